@@ -1,0 +1,35 @@
+package app.auth;
+
+import K2.Function0;
+import x2.Unit;
+
+/**
+ * Every tag calls clearLoginSuccess, so any tag value has the same effect, including values
+ * outside 0 to 2.
+ */
+public final class ActionInvoker implements Function0 {
+    public final /* synthetic */ int tag;
+    public final /* synthetic */ LoginViewModel viewModel;
+
+    public ActionInvoker(LoginViewModel loginViewModel, int i) {
+        this.tag = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override // K2.Function0
+    public final Object invoke() {
+        int i = this.tag;
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                loginViewModel.clearLoginSuccess();
+                return Unit.a;
+            case 1:
+                loginViewModel.clearLoginSuccess();
+                return Unit.a;
+            default:
+                loginViewModel.clearLoginSuccess();
+                return Unit.a;
+        }
+    }
+}

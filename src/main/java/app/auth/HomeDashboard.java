@@ -1,0 +1,245 @@
+package app.auth;
+
+import A0.r1_2;
+
+import O.T0_2;
+import O.Z_2;
+import O.j0_2;
+
+import app.render.DispatchFunction;
+import app.ui.screens.FleetScreens;
+import app.ui.screens.Tint;
+import app.ui.screens.VehicleComplianceKt;
+
+import com.evdanix.customer.network.VehicleDto;
+
+import h0.U_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two renderings share this class. variant is set only by the constructor and picks the branch in
+ * c, and the eight Object fields mean different things in each variant.
+ */
+public final class HomeDashboard implements K2.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    /**
+     * Variant 0 is the card that holds the animated login steps. first holds the current
+     * LoginState, and the other six values go to SignInContent in this order.
+     */
+    public HomeDashboard(Z_2 stepState, r1_2 vehicleListState, Z_2 thirdState, LoginViewModel loginViewModel, Z_2 fifthState, Z_2 sixthState, Z_2 seventhState, Z_2 eighthState) {
+        this.variant = 0;
+        this.first = stepState;
+        this.second = vehicleListState;
+        this.third = thirdState;
+        this.fourth = loginViewModel;
+        this.fifth = fifthState;
+        this.sixth = sixthState;
+        this.seventh = seventhState;
+        this.eighth = eighthState;
+    }
+
+    /**
+     * Variant 1 is the four dashboard stat cards. Each list is paired with the click handler
+     * passed right after it.
+     */
+    public HomeDashboard(List activeJobs, K2.a_2 onActiveJobs, List serviceDue, K2.a_2 onServiceDue, ArrayList needsAttention, K2.a_2 onNeedsAttention, List vehicles, K2.a_2 onMaintenance) {
+        this.variant = 1;
+        this.first = activeJobs;
+        this.second = onActiveJobs;
+        this.third = serviceDue;
+        this.fourth = onServiceDue;
+        this.fifth = needsAttention;
+        this.sixth = onNeedsAttention;
+        this.seventh = vehicles;
+        this.eighth = onMaintenance;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changed) {
+        switch (this.variant) {
+            case 0:
+                u.x_2 cardScope = (u.x_2) receiver;
+                O.p_2 composer = (O.p_2) composerObj;
+                int intValue = ((Number) changed).intValue();
+                L2.l_2.e("$this$Card", cardScope);
+                // The body is skipped only when bit 16 of changed is set, bit 1 is clear and
+                // composer.E() returns true. Any other mask renders again.
+                if ((intValue & 17) == 16 && composer.E()) {
+                    composer.S();
+                } else {
+                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 22);
+                    u.w_2 measurePolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
+                    int keyHash = composer.P_3;
+                    j0_2 localMap = composer.n();
+                    a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                    z0.k_2.e.getClass();
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.c0();
+                    // composer.O_3 chooses between creating a node from nodeFactory and the l0
+                    // call. The same flag also forces the hash write below.
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    O.d_2.T(z0.j_2.f, composer, measurePolicy);
+                    O.d_2.T(z0.j_2.e, composer, localMap);
+                    z0.h_2 hashSetter = z0.j_2.g;
+                    // keyHash is written when O_3 is set or when the value read from composer.N()
+                    // differs, so an unchanged key is not written again.
+                    if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                        l.p_2.i(keyHash, composer, keyHash, hashSetter);
+                    }
+                    O.d_2.T(z0.j_2.d, composer, materialized);
+                    LoginState loginState = (LoginState) ((Z_2) this.first).getValue();
+                    composer.Y(1096483772);
+                    Object cached = composer.N();
+                    // A DispatchFunction is built only when the value read back equals O.l_2.a.
+                    // Otherwise the stored one is reused, so stepTransition keeps one identity
+                    // across passes.
+                    if (cached == O.l_2.a) {
+                        cached = new DispatchFunction(9);
+                        composer.i0(cached);
+                    }
+                    K2.c_2 stepTransition = (K2.c_2) cached;
+                    composer.r(false);
+                    V1.n_2.H(loginState, null, stepTransition, null, "login-step-anim", null, W.f_2.b(-2038592358, new SignInContent((r1_2) this.second, (Z_2) this.third, (LoginViewModel) this.fourth, (Z_2) this.fifth, (Z_2) this.sixth, (Z_2) this.seventh, (Z_2) this.eighth), composer), composer, 1597824);
+                    composer.r(true);
+                }
+                return x2.z_2.a;
+            default:
+                v.c_2 lazyItemScope = (v.c_2) receiver;
+                O.p_2 composer2 = (O.p_2) composerObj;
+                int intValue2 = ((Number) changed).intValue();
+                L2.l_2.e("$this$item", lazyItemScope);
+                if ((intValue2 & 17) == 16 && composer2.E()) {
+                    composer2.S();
+                } else {
+                    a0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0.0f, 2);
+                    u.w_2 measurePolicy2 = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer2, 6);
+                    int keyHash2 = composer2.P_3;
+                    j0_2 localMap2 = composer2.n();
+                    a0.q_2 materialized2 = a0.a_2.d(composer2, modifier2);
+                    z0.k_2.e.getClass();
+                    z0.i_2 nodeFactory2 = z0.j_2.b;
+                    composer2.c0();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.l0();
+                    }
+                    O.d_2.T(z0.j_2.f, composer2, measurePolicy2);
+                    O.d_2.T(z0.j_2.e, composer2, localMap2);
+                    z0.h_2 hashSetter2 = z0.j_2.g;
+                    if (composer2.O_3 || !L2.l_2.a(composer2.N(), Integer.valueOf(keyHash2))) {
+                        l.p_2.i(keyHash2, composer2, keyHash2, hashSetter2);
+                    }
+                    O.d_2.T(z0.j_2.d, composer2, materialized2);
+                    List list = (List) this.first;
+                    // The count shown is list.size(), and the subtitle depends only on whether the
+                    // list is empty.
+                    FleetScreens.StatCard("Active Jobs", list.size(), N1.v_2.l(), FleetScreens.onRoadChip, list.isEmpty() ? "No active jobs" : "View in-progress services", (K2.a_2) this.second, composer2, 3078);
+                    List list2 = (List) this.third;
+                    FleetScreens.StatCard("Service Due", list2.size(), N2.a_2.s(), FleetScreens.dueChip, list2.isEmpty() ? "All up-to-date" : "Request scheduled service", (K2.a_2) this.fourth, composer2, 3078);
+                    ArrayList arrayList = (ArrayList) this.fifth;
+                    int size = arrayList.size();
+                    n0.f_2 imageVector = V1.d_2.p;
+                    // The warning icon is built once and kept in a static field, and later passes
+                    // reuse it.
+                    if (imageVector == null) {
+                        n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = n0.H.a;
+                        long fillColor = h0.u_2.b;
+                        U_2 solidColor = new U_2(fillColor);
+                        T0_2 pathBuilder = new T0_2(1);
+                        pathBuilder.h(1.0f, 21.0f);
+                        pathBuilder.e(22.0f);
+                        pathBuilder.f(12.0f, 2.0f);
+                        pathBuilder.f(1.0f, 21.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 18.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 14.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.l(-4.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(4.0f);
+                        pathBuilder.a();
+                        n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        V1.d_2.p = imageVector;
+                    }
+                    FleetScreens.StatCard("Needs Attention", size, imageVector, new Tint(h0.M_2.d(4294830578L), v2.a_2.e), arrayList.isEmpty() ? "All profiles complete" : "Vehicles with missing details", (K2.a_2) this.sixth, composer2, 6);
+                    List<VehicleDto> list3 = (List) this.seventh;
+                    // This counts documents, not vehicles: two vehicles with two and one documents
+                    // due give 3.
+                    int expiringTotal = 0;
+                    for (VehicleDto vehicleDto : list3) {
+                        List dates = y2.m_2.d0(new String[]{vehicleDto.getInsuranceUpto(), vehicleDto.getPucUpto(), vehicleDto.getFitnessUpto(), vehicleDto.getGreenTaxUpto(), vehicleDto.getPermitUpto()});
+                        int expiring = 0;
+                        if (!dates.isEmpty()) {
+                            // Documents due within 30 days count as expiring
+                            for (Object date : dates) {
+                                Long daysLeft = VehicleComplianceKt.daysUntil((String) date);
+                                // Only daysLeft <= 30 is tested, so documents already past their
+                                // date (say -5 days) also count. A null result is never counted.
+                                if (daysLeft != null && daysLeft <= 30L && ++expiring < 0) {
+                                    y2.m_2.g0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        expiringTotal += expiring;
+                    }
+                    n0.f_2 shieldIcon = N1.v_2.p;
+                    // This uses the same build-once static caching as the warning icon.
+                    if (shieldIcon == null) {
+                        n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = n0.H.a;
+                        long fillColor = h0.u_2.b;
+                        U_2 solidColor = new U_2(fillColor);
+                        T0_2 pathBuilder = new T0_2(1);
+                        pathBuilder.h(12.0f, 2.0f);
+                        pathBuilder.f(4.0f, 5.0f);
+                        pathBuilder.l(6.09f);
+                        pathBuilder.c(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
+                        pathBuilder.c(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
+                        pathBuilder.k(5.0f);
+                        pathBuilder.f(12.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(18.0f, 11.09f);
+                        pathBuilder.c(0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f);
+                        pathBuilder.c(-3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f);
+                        pathBuilder.l(-4.7f);
+                        pathBuilder.g(6.0f, -2.25f);
+                        pathBuilder.g(6.0f, 2.25f);
+                        pathBuilder.k(11.09f);
+                        pathBuilder.a();
+                        n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                        shieldIcon = imageVectorBuilder.b();
+                        N1.v_2.p = shieldIcon;
+                    }
+                    // The subtitle lists the document kinds while nothing is due and switches to
+                    // the expiry text once expiringTotal is above zero.
+                    FleetScreens.StatCard("Vehicle Maintenance", expiringTotal, shieldIcon, FleetScreens.okChip, expiringTotal == 0 ? "Insurance, PUC, fitness, tax" : "Kuch documents expire ho rahe hain", (K2.a_2) this.eighth, composer2, 3078);
+                    composer2.r(true);
+                }
+                return x2.z_2.a;
+        }
+    }
+}

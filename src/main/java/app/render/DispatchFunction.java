@@ -1,0 +1,164 @@
+package app.render;
+
+import A0.h0_2;
+
+import W2.s_2;
+
+import com.evdanix.customer.network.InvoiceDto;
+import com.evdanix.customer.network.JobDto;
+import com.evdanix.customer.network.VehicleDto;
+
+import app.ui.screens.WorkshopComposables;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import l3.y_2;
+
+import n.C_2;
+import n.D_2;
+import n.I;
+import n.J_2;
+import n.S_2;
+import n.w_2;
+
+import o.n0_2;
+
+import x0.P_2;
+
+import x2.z_2;
+
+/**
+ * Kind selects the branch, and the argument is cast to a different type in each. The wrong pairing
+ * throws ClassCastException.
+ */
+public final class DispatchFunction implements K2.c_2 {
+    public final int kind;
+
+    public DispatchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // K2.c_2
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                L2.l_2.e("it", obj);
+                return f.f_2.f.invoke();
+            case 1:
+                return Boolean.valueOf(obj == null);
+            case 2: {
+                B2.g_2 element = (B2.g_2) obj;
+                return element instanceof s_2 ? (s_2) element : null;
+            }
+            case 3: {
+                P_2 ignored = (P_2) obj;
+                return z_2.a;
+            }
+            case 4:
+                return (b2.h_2) obj;
+            case 5:
+                L2.l_2.e("<this>", (h3.a_2) obj);
+                return z_2.a;
+            case 6: {
+                h3.a_2 builder = (h3.a_2) obj;
+                L2.l_2.e("$this$buildSerialDescriptor", builder);
+                h3.a_2.a(builder, "JsonPrimitive", new k3.l_2(new a2.e_2(2)), false, 12);
+                h3.a_2.a(builder, "JsonNull", new k3.l_2(new a2.e_2(3)), false, 12);
+                h3.a_2.a(builder, "JsonLiteral", new k3.l_2(new a2.e_2(4)), false, 12);
+                h3.a_2.a(builder, "JsonObject", new k3.l_2(new a2.e_2(5)), false, 12);
+                h3.a_2.a(builder, "JsonArray", new k3.l_2(new a2.e_2(6)), false, 12);
+                return z_2.a;
+            }
+            case 7: {
+                // This renders one JSON object entry as key:value. The key is written through
+                // y_2.a before the colon.
+                Map.Entry entry = (Map.Entry) obj;
+                L2.l_2.e("<destruct>", entry);
+                String key = (String) entry.getKey();
+                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                y_2.a(sb, key);
+                sb.append(':');
+                sb.append(value);
+                return sb.toString();
+            }
+            case 8:
+                L2.l_2.e("it", (String) obj);
+                return z_2.a;
+            case 9: {
+                L2.l_2.e("$this$AnimatedContent", (n.n_2) obj);
+                // Enter and exit each combine a fade with a slide. The slide offsets come from
+                // kinds 10 and 11 below.
+                I fade = D_2.a(o.d_2.q(220, 60, null, 4), 2);
+                n0_2 enterSlideSpec = o.d_2.q(220, 0, null, 6);
+                DispatchFunction enterOffset = new DispatchFunction(10);
+                h0_2 enterOffsetMapper = new h0_2(29, enterOffset);
+                Object defaultEnter = I.b;
+                n.P_2 enterSlide = new n.P_2(enterOffsetMapper, enterSlideSpec);
+                S_2 enterData = new S_2(null, enterSlide, null, null, false, null, 61);
+                I enterTransition = fade.a(new I(enterData));
+                J_2 fadeOut = D_2.b(o.d_2.q(160, 0, null, 6), 2);
+                n0_2 exitSlideSpec = o.d_2.q(160, 0, null, 6);
+                DispatchFunction exitOffset = new DispatchFunction(11);
+                C_2 exitOffsetMapper = new C_2(0, exitOffset);
+                Object defaultExit = J_2.b;
+                n.P_2 exitSlide = new n.P_2(exitOffsetMapper, exitSlideSpec);
+                S_2 exitData = new S_2(null, exitSlide, null, null, false, null, 61);
+                J_2 exitTransition = fadeOut.a(new J_2(exitData));
+                return new w_2(enterTransition, exitTransition);
+            }
+            case 10:
+                // Enter starts a third of the size on the positive side, and exit moves a third
+                // toward the negative side. Integer division truncates, so 100 gives 33 and -33.
+                return Integer.valueOf(((Integer) obj).intValue() / 3);
+            case 11:
+                return Integer.valueOf(-((Integer) obj).intValue() / 3);
+            case 12:
+                // This gives two lowercase hex digits per byte. Negative bytes print unsigned, so
+                // -1 gives "ff".
+                Object[] copyOf = Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1);
+                return String.format("%02x", Arrays.copyOf(copyOf, copyOf.length));
+            case 13:
+                L2.l_2.e("it", (VehicleDto) obj);
+                return ((VehicleDto) obj).getId();
+            case 14:
+                L2.l_2.e("it", (String) obj);
+                return z_2.a;
+            case 15:
+                L2.l_2.e("it", (VehicleDto) obj);
+                return ((VehicleDto) obj).getId();
+            case 16:
+                L2.l_2.e("it", (JobDto) obj);
+                return ((JobDto) obj).getId();
+            case 17:
+                L2.l_2.e("it", (InvoiceDto) obj);
+                return ((InvoiceDto) obj).getId();
+            case 18: {
+                v.g_2 scope = (v.g_2) obj;
+                L2.l_2.e("$this$LazyColumn", scope);
+                v.g_2.c0(scope, 4, WorkshopComposables.repeatedItem);
+                return z_2.a;
+            }
+            case 19: {
+                v.g_2 scope = (v.g_2) obj;
+                L2.l_2.e("$this$LazyColumn", scope);
+                v.g_2.a0(scope, WorkshopComposables.firstItem);
+                v.g_2.a0(scope, WorkshopComposables.secondItem);
+                v.g_2.a0(scope, WorkshopComposables.thirdItem);
+                v.g_2.a0(scope, WorkshopComposables.fourthItem);
+                v.g_2.a0(scope, WorkshopComposables.fifthItem);
+                return z_2.a;
+            }
+            case 20: {
+                v.g_2 scope = (v.g_2) obj;
+                L2.l_2.e("$this$LazyColumn", scope);
+                v.g_2.c0(scope, 4, WorkshopComposables.otherRepeatedItem);
+                return z_2.a;
+            }
+            default:
+                Object[] copyOf2 = Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1);
+                return String.format("%02x", Arrays.copyOf(copyOf2, copyOf2.length));
+        }
+    }
+}

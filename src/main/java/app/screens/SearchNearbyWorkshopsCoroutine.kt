@@ -1,0 +1,29 @@
+package app.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+class SearchNearbyWorkshopsCoroutine(
+    val viewModel: CustomerViewModel,
+    val latitude: Double,
+    val longitude: Double,
+) {
+    suspend fun run() {
+        val currentViewModelcurrentViewModel = viewModel
+        currentViewModelcurrentViewModel.searchLoading.value = true
+        currentViewModelcurrentViewModel.searchError.value = null
+        try {
+            val res = viewModel.api.getDriverNearestWorkshops(latitude, longitude)
+            if (res.success) {
+                // Success without data shows an empty list rather than keeping old results.
+                currentViewModelcurrentViewModel.nearbyWorkshops.value = res.data ?: emptyList()
+            } else {
+                // Earlier results stay in place when the search fails.
+                currentViewModelcurrentViewModel.searchError.value = res.message ?: "Search fail hui"
+            }
+        } catch (e: Exception) {
+            currentViewModelcurrentViewModel.searchError.value = friendlyMessage(e)
+        }
+        // Reached after success, failure or a caught exception.
+        currentViewModelcurrentViewModel.searchLoading.value = false
+    }
+}

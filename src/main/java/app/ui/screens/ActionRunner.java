@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.Action;
+
+/**
+ * Wraps an action and runs it on invoke, always returning Unit.
+ */
+public final class ActionRunner implements Action {
+    public final int kind;
+    public final Action action;
+
+    public ActionRunner(Action action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Action action = this.action;
+        // Kinds 0 and 1 call the action with no null check. Any other kind skips a null action.
+        switch (i) {
+            case 0:
+                action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                action.invoke();
+                return Unit.INSTANCE;
+            default:
+                Action action2 = action;
+                if (action2 != null) {
+                    action2.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

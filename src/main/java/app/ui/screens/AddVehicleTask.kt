@@ -1,0 +1,28 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+
+class AddVehicleTask(
+  private val viewModel: CustomerViewModel,
+  private val regNo: String,
+  private val make: String,
+  private val model: String,
+) {
+  suspend fun CoroutineScope.run() {
+    // isSaving is cleared after both success and a caught failure.
+    viewModel.isSaving.value = true
+    try {
+      val slot = viewModel.customerApi.addVehicle(
+        mapOf("registration_no" to regNo, "make" to make, "model" to model)
+      )
+      // selectedVehicle carries the user-facing result text here.
+      viewModel.selectedVehicle.value = if (slot.success) "Vehicle added" else (slot.message ?: "Failed")
+      // Data is reloaded only after the server confirms the add.
+      if (slot.success) viewModel.loadInitialData()
+    } catch (e: Exception) {
+      viewModel.selectedVehicle.value = e.friendlyMessage()
+    }
+    viewModel.isSaving.value = false
+  }
+}

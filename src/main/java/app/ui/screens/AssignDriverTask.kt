@@ -1,0 +1,29 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+
+class AssignDriverTask(
+  private val viewModel: CustomerViewModel,
+  private val requestId: String,
+  private val driverName: String,
+  private val driverPhone: String,
+) {
+  suspend fun CoroutineScope.run() {
+    try {
+      // A blank phone is sent as null rather than as an empty string.
+      val slot = viewModel.customerApi.assignDriver(
+        requestId,
+        mapOf("driver_name" to driverName, "driver_phone" to driverPhone.ifBlank { null })
+      )
+      // The server message is preferred on failure, with a fixed fallback.
+      viewModel.selectedVehicle.value =
+        if (slot.success) "Driver assigned successfully ✓"
+        else (slot.message ?: "Failed to assign driver")
+      // Data is reloaded only after a successful assignment.
+      if (slot.success) viewModel.loadInitialData()
+    } catch (e: Exception) {
+      viewModel.selectedVehicle.value = e.friendlyMessage()
+    }
+  }
+}

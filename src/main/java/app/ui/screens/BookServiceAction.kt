@@ -1,0 +1,45 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+
+class BookServiceAction(private val vm: AccountViewModel, private val scheduledDate: String?, private val vehicleId: String, private val preferredTime: String?, private val complaintDescription: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.isSaving.value = true
+        try {
+            // A blank time is sent as null, not as an empty string.
+            val timeSlot = if (preferredTime == null || preferredTime.isBlank()) null else preferredTime
+
+            // A non-blank date books a scheduled slot with scheduled_date/scheduled_time;
+            // otherwise a plain request goes out with preferred_time_slot instead.
+            val resp = if (scheduledDate != null && !scheduledDate.isBlank()) {
+                val scheduleParams = y2.x_2.D0(
+                    Pair("vehicle_id", vehicleId),
+                    Pair("scheduled_date", scheduledDate),
+                    Pair("scheduled_time", timeSlot),
+                    Pair("complaint_description", complaintDescription)
+                )
+                vm.customerApi.bookService(scheduleParams)
+            } else {
+                val requestParams = y2.x_2.D0(
+                    Pair("vehicle_id", vehicleId),
+                    Pair("complaint_description", complaintDescription),
+                    Pair("preferred_time_slot", timeSlot)
+                )
+                vm.customerApi.submitServiceRequest(requestParams)
+            }
+
+            val respMessage = if (resp.success) { resp.message ?: "Service request submitted successfully" } else { resp.message ?: "Failed" }
+            vm.selectedVehicle.value = respMessage
+
+            if (resp.success) {
+                // State is refreshed only on success.
+                vm.deleteVehicle()
+                vm.loadInitialData()
+            }
+        } catch (e: Exception) { vm.selectedVehicle.value = friendlyMessage(e) }
+
+        // Runs after both success and a caught exception, so the saving flag is always cleared.
+        vm.isSaving.value = false
+    }
+}

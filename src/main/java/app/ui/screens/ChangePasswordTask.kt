@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+
+class ChangePasswordTask(
+  private val viewModel: CustomerViewModel,
+  private val oldPassword: String,
+  private val newPassword: String,
+) {
+  suspend fun CoroutineScope.run() {
+    try {
+      // Both passwords are sent as given, with no local checks.
+      val slot = viewModel.customerApi.changePassword(
+        mapOf("current_password" to oldPassword, "new_password" to newPassword)
+      )
+      // The server message is preferred on failure; exceptions are shown through friendlyMessage.
+      viewModel.selectedVehicle.value =
+        if (slot.success) "Password changed successfully ✓"
+        else (slot.message ?: "Failed to change password")
+    } catch (e: Exception) {
+      viewModel.selectedVehicle.value = e.friendlyMessage()
+    }
+  }
+}

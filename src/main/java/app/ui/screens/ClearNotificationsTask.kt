@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+internal class ClearNotificationsTask(private val viewModel: CustomerViewModel) {
+    suspend operator fun invoke() {
+        // A failed request shows its message and returns before anything is refreshed.
+        val response = try {
+            viewModel.customerApi.clearNotifications()
+        } catch (error: Exception) {
+            viewModel.selectedVehicle.value = error.friendlyMessage()
+            return
+        }
+
+        try {
+            val message = response.message ?: "Notifications cleared."
+            viewModel.selectedVehicle.value = message
+            // Only a reported success triggers a refresh; the server message, or the default, is
+            // shown either way.
+            if (response.success) viewModel.refreshAll()
+        } catch (error: Exception) {
+            viewModel.selectedVehicle.value = error.friendlyMessage()
+        }
+    }
+}

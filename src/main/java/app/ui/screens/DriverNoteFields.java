@@ -1,0 +1,126 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.auth.StateSetter;
+import app.ui.compose.ComposeNodeUpdateHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+// variant 0: button that acts on both field states; otherwise the two text fields with the sign-in note
+public final class DriverNoteFields implements Function2 {
+
+    public final int variant;
+
+    public final MutableState primaryText;
+
+    public final MutableState secondaryText;
+
+    public DriverNoteFields(MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.primaryText = mutableState;
+        this.secondaryText = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+                    composer.S();
+                } else {
+                    composer.Y(-1367998363);
+                    MutableState first = this.primaryText;
+                    boolean changed = composer.g(first);
+                    Object remembered = composer.N();
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new StateResetAction2(first, this.secondaryText, 6);
+                        composer.i0(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.r(false);
+                    ButtonKt.h(action, null, false, null, null, ComposableSingletons2.lambdaCaption, composer, 196608, 30);
+                }
+                break;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+                    composer.S();
+                } else {
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.g(12);
+                    Modifier.Companion modifier = Modifier.Companion.a;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, a0.b_2.r, composer, 6);
+                    int keyHash = composer.P_3;
+                    O.j0_2 localMap = composer.n();
+                    Modifier materialized = a0.a_2.d(composer, modifier);
+                    ComposeUiNode.e.getClass();
+                    z0.i_2 constructor = ComposeUiNode.Companion.b;
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    O.d_2.T(ComposeUiNode.Companion.f, composer, columnPolicy);
+                    O.d_2.T(ComposeUiNode.Companion.e, composer, localMap);
+                    z0.h_2 setKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.O_3 || !Intrinsics.a(composer.N(), keyHash)) {
+                        ComposeNodeUpdateHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.T(ComposeUiNode.Companion.d, composer, materialized);
+                    MutableState mutableState = this.primaryText;
+                    String firstValue = (String) mutableState.getValue();
+                    Modifier firstModifier = SizeKt.c(modifier, 1.0F);
+                    composer.Y(660449018);
+                    Object firstSetter = composer.N();
+                    O.T_2 empty = O.l_2.a;
+                    if (firstSetter == empty) {
+                        firstSetter = new StateSetter(21, mutableState);
+                        composer.i0(firstSetter);
+                    }
+                    Function1 function1 = (Function1) firstSetter;
+                    composer.r(false);
+                    OutlinedTextFieldKt.a(firstValue, function1, firstModifier, false, false, null, DriverCardComposables.lambda35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    MutableState mutableState2 = this.secondaryText;
+                    String secondValue = (String) mutableState2.getValue();
+                    Modifier secondModifier = SizeKt.c(modifier, 1.0F);
+                    composer.Y(660454459);
+                    Object secondSetter = composer.N();
+                    if (secondSetter == empty) {
+                        secondSetter = new StateSetter(22, mutableState2);
+                        composer.i0(secondSetter);
+                    }
+                    Function1 function12 = (Function1) secondSetter;
+                    composer.r(false);
+                    OutlinedTextFieldKt.a(secondValue, function12, secondModifier, false, false, null, DriverCardComposables.lambda36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextStyle noteStyle = ((Typography) composer.l(TypographyKt.a)).o;
+                    TextKt.b("Note: The driver can sign in with this mobile number. Their default password will be their phone number.", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    composer.r(true);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.screens;
+
+import app.auth.ComplianceContent;
+import app.auth.ServiceScreenContent;
+import app.render.DispatchFunction;
+import app.ui.lazy.items.IndexedItemsLambda;
+import java.util.List;
+
+/**
+ * Builds the lazy list: header sections, then the milestone items, or an empty state if there are none.
+ */
+public final class DueListContent implements K2.c_2 {
+    public final List dues;
+    public final List milestones;
+    public final O.Z_2 onAction;
+    public final int minHeight;
+    public final int maxHeight;
+    public final int spacing;
+    public final O.Z_2 onFooterAction;
+    public final int count;
+    public final K2.e_2 itemContent;
+    public final K2.c_2 itemKey;
+
+    public DueListContent(List dues, List milestones, O.Z_2 onAction, int minHeight, int maxHeight, int spacing, O.Z_2 onFooterAction, int count, K2.e_2 itemContent, K2.c_2 itemKey) {
+        this.dues = dues;
+        this.milestones = milestones;
+        this.onAction = onAction;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+        this.spacing = spacing;
+        this.onFooterAction = onFooterAction;
+        this.count = count;
+        this.itemContent = itemContent;
+        this.itemKey = itemKey;
+    }
+
+    /**
+     * Sections are added in call order: service sections, then the rating summary only when dues
+     * is non-empty, then compliance and the item list, which are always present, then one tail
+     * section.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        v.g_2 LazyColumn = (v.g_2) obj;
+        L2.l_2.e("$this$LazyColumn", LazyColumn);
+        v.g_2.a0(LazyColumn, new W.a_2(954071505, new ServiceSections(0, dues), true));
+        if (!dues.isEmpty()) {
+            v.g_2.a0(LazyColumn, new W.a_2(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
+        }
+        v.g_2.a0(LazyColumn, new W.a_2(389352250, new ComplianceContent(11, onFooterAction), true));
+        v.g_2.a0(LazyColumn, new W.a_2(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
+        // The tail depends on dues first. With no dues the empty state is shown even if milestones
+        // has entries, so milestones are read only when dues is non-empty.
+        if (dues.isEmpty()) {
+            v.g_2.a0(LazyColumn, ComposableSingletons2.lambda_51);
+        } else {
+            List list = milestones;
+            if (list.isEmpty()) {
+                v.g_2.a0(LazyColumn, new W.a_2(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
+            } else {
+                // One lazy item per milestone, list.size() in all. An empty milestone list goes to
+                // ServiceScreenContent instead.
+                LazyColumn.b0(list.size(), new IndexedItemsLambda(16, new DispatchFunction(16), list), new IndexedListAccessor(2, list), new W.a_2(-632812321, new JobItemContent(list, itemContent, itemKey, 0), true));
+            }
+        }
+        return x2.z_2.a;
+    }
+}

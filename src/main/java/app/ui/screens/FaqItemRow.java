@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import com.evdanix.customer.network.FaqItemDto;
+
+import java.util.List;
+
+import ui.customer.CustomerScreens;
+
+public final class FaqItemRow implements K2.g_2 {
+    public final List faqItems;
+
+    public FaqItemRow(List faqItems) {
+        this.faqItems = faqItems;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2, Object o3) {
+        v.c_2 itemScope = (v.c_2) o;
+        int position = ((Number) o1).intValue();
+        O.p_2 composer = (O.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        L2.l_2.e("$this$items", itemScope);
+        // When bits 0x30 are clear, 32 or 16 is merged in from composer.e(position). Skipping
+        // needs bits 7 and 4 set and bit 0 clear: changed 128 with e false gives 144.
+        if ((((changed & 0x30) == 0 ? changed | (composer.e(position) ? 32 : 16) : changed) & 0x91) == 144 && composer.E()) {
+            composer.S();
+        } else {
+            // position must be inside faqItems, otherwise get throws.
+            FaqItemDto faqItem = (FaqItemDto) faqItems.get(position);
+            CustomerScreens.showLabeledDropdown(faqItem.getQuestion(), faqItem.getAnswer(), composer, 0);
+        }
+        return x2.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.HomeCardsData
+
+internal class HomeCardsLoader(private val viewModel: CustomerViewModel) {
+    suspend operator fun invoke() {
+        val cards = viewModel.statusFlow
+        // Any failure or missing payload empties the cards rather than keeping the previous list.
+        try {
+            val response = viewModel.customerApi.getHomeCards()
+            val payload = response.data as HomeCardsData?
+            cards.value = payload?.cards ?: emptyList()
+        } catch (error: Exception) {
+            viewModel.statusFlow.value = emptyList()
+        }
+    }
+}

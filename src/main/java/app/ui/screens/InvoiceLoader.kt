@@ -1,0 +1,30 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+internal class InvoiceLoader(
+    private val viewModel: CustomerViewModel,
+    private val invoiceNo: String,
+    private val title: String?,
+) {
+    suspend operator fun invoke() {
+        // Holds the invoice number while loading; the finally block clears it on success, error or
+        // cancellation.
+        viewModel.dialogMessage.value = invoiceNo
+        try {
+            val html = viewModel.customerApi.getInvoiceHtml(invoiceNo).string()
+            // A failed request answers with a JSON body instead of the invoice markup.
+            if (html.trim().startsWith("{\"success\":false")) {
+                viewModel.selectedVehicle.value = "Failed to load invoice"
+            } else {
+                // Without a title this falls back to the number, e.g. "Invoice #1042" for "1042".
+                viewModel.noticeMessage.value = title ?: "Invoice #$invoiceNo"
+                viewModel.errorMessage.value = html
+            }
+        } catch (error: Exception) {
+            viewModel.selectedVehicle.value = error.friendlyMessage()
+        } finally {
+            viewModel.dialogMessage.value = null
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+private class JobDetailLoader(
+    private val viewModel: CustomerViewModel,
+    private val jobId: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.isRefreshing.value = true
+        // Both are cleared before the request so a failed load shows no earlier job detail or
+        // message.
+        viewModel.selectedWorkshop.value = null
+        viewModel.draftEmail.value = null
+        try {
+            val response = viewModel.customerApi.getJobDetail(jobId)
+            viewModel.selectedWorkshop.value = response.data
+        } catch (e: Exception) {
+            val message = e.friendlyMessage()
+            viewModel.draftEmail.value = message
+            viewModel.selectedVehicle.value = message
+        }
+        viewModel.isRefreshing.value = false
+    }
+}

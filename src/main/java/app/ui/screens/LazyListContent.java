@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import java.util.List;
+
+public final class LazyListContent implements K2.c_2 {
+    public final List items;
+    public final int minSpacing;
+    public final int maxSpacing;
+    public final String headerText;
+    public final K2.c_2 onItemClick;
+
+    public LazyListContent(List items, int minSpacing, int maxSpacing, String headerText, K2.c_2 onItemClick) {
+        this.items = items;
+        this.minSpacing = minSpacing;
+        this.maxSpacing = maxSpacing;
+        this.headerText = headerText;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.g_2 listScope = (v.g_2) obj;
+        L2.l_2.e("$this$LazyColumn", listScope);
+        // The header is added before the rows, so it always comes first, even when items is empty.
+        DestructiveActionSheet header = new DestructiveActionSheet(this.minSpacing, this.maxSpacing, 1);
+        v.g_2.a0(listScope, new W.a_2(-1378873345, header, true));
+        List items = this.items;
+        int size = items.size();
+        IndexedListAccessor contentType = new IndexedListAccessor(4, items);
+        JobItemContent itemContent = new JobItemContent(items, this.headerText, this.onItemClick, 1);
+        // The row count is items.size() at this call. contentType and itemContent read the same
+        // list, so their indexes line up with that count.
+        listScope.b0(size, null, contentType, new W.a_2(-632812321, itemContent, true));
+        return x2.z_2.a;
+    }
+
+}

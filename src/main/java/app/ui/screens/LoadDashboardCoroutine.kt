@@ -1,0 +1,50 @@
+package app.ui.screens
+
+import androidx.lifecycle.viewModelScope
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.launch
+
+suspend fun AccountViewModel.loadDashboard() {
+isSaving.value = true
+selectedOwner.value = null
+var ok = 0
+var msg: String? = null
+// Each fetch has its own try, so one failure leaves the other lists loading.
+try {
+vehicleFlow.value = customerApi.getVehicles().data ?: emptyList()
+ok++
+} catch (e: Exception) {
+msg = e.friendlyMessage()
+}
+try {
+ownerFlow.value = customerApi.getActiveJobs().data ?: emptyList()
+ok++
+} catch (e: Exception) {
+// Only the first failure's message is kept.
+if (msg == null) msg = e.friendlyMessage()
+}
+try {
+bookingFlow.value = customerApi.getJobHistory().data ?: emptyList()
+ok++
+} catch (e: Exception) {
+if (msg == null) msg = e.friendlyMessage()
+}
+try {
+invoiceFlow.value = (customerApi.getInvoices().data ?: emptyList()).filter { !it.id.startsWith("job_") }
+ok++
+} catch (e: Exception) {
+if (msg == null) msg = e.friendlyMessage()
+}
+// Fire and forget; not awaited here.
+viewModelScope.launch { loadExtras() }
+deleteVehicle()
+refreshAll()
+submitEdit()
+// An error shows only when all four fetches failed; one success clears it.
+if (ok == 0 && msg != null) {
+selectedOwner.value = msg
+} else {
+selectedOwner.value = null
+}
+isSaving.value = false
+}

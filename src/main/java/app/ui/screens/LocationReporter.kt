@@ -1,0 +1,27 @@
+package app.ui.screens
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.customer.screens.CustomerScreens
+import kotlinx.coroutines.launch
+
+/** Best-effort one-shot location report through the view model. */
+class LocationReporter(
+    private val context: Context,
+    private val viewModel: CustomerViewModel
+) {
+    suspend fun report() {
+        // Any failure while fetching is reported as missing coordinates instead of propagating.
+        val location = try {
+            CustomerScreens.awaitLastLocation(context)
+        } catch (e: Exception) {
+            null
+        }
+        val lat = location?.latitude
+        val lng = location?.longitude
+        // The report runs in the view model scope, so report() returns without waiting for it.
+        viewModel.viewModelScope.launch {
+            reportLocation(viewModel, lat, lng)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+private class MarkAllNotificationsRead(
+    private val viewModel: CustomerViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.customerApi.markAllNotificationsRead()
+            // Local state changes only after the server call succeeds, so a failure leaves the
+            // list and count as they were.
+            viewModel.dataFlow.value = viewModel.dataFlow.value.map { notification ->
+                notification.copy(isRead = true)
+            }
+            viewModel.editCount.value = 0
+        } catch (e: Exception) {
+            viewModel.selectedVehicle.value = e.friendlyMessage()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens
+
+private class NotificationsLoader(
+    private val viewModel: CustomerViewModel,
+) {
+    suspend operator fun invoke() {
+        // A failed request returns early and keeps the current list and unread count.
+        val response = try {
+            viewModel.customerApi.getNotifications()
+        } catch (e: Exception) {
+            return
+        }
+        try {
+            val notifications = response.data ?: emptyList()
+            viewModel.dataFlow.value = notifications
+            // Holds the number of unread notifications.
+            viewModel.editCount.value = notifications.count { notification -> !notification.isRead }
+        } catch (e: Exception) {
+            // Failures are ignored; the previous state is kept.
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+/**
+ * Shows the server message on failure, or "Failed" if absent; reloads data only on success.
+ */
+suspend fun AccountViewModel.rateJob(jobId: String, rating: Int) {
+    try {
+        val resp = customerApi.rateService(mapOf("job_id" to jobId, "rating" to rating.toString()))
+        selectedVehicle.value = if (resp.success) "Rating submitted successfully" else resp.message ?: "Failed"
+        if (resp.success) loadInitialData()
+    } catch (e: Exception) {
+        selectedVehicle.value = e.friendlyMessage()
+    }
+}

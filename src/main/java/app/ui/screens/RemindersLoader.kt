@@ -1,0 +1,24 @@
+package app.ui.screens
+
+private class RemindersLoader(
+    private val viewModel: CustomerViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val list = viewModel.customerApi.getReminders().data ?: emptyList()
+            viewModel.historyFlow.value = list
+            // Ids of reminders with a pending request. A null list gives an empty set.
+            val ids: Set<String> = buildSet {
+                for (element in list) {
+                    if (element.hasPendingRequest) {
+                        add(element.id)
+                    }
+                }
+            }
+            viewModel.sortOrder.value = ids
+        } catch (e: Exception) {
+            // On failure the list is emptied, but sortOrder keeps its earlier ids.
+            viewModel.historyFlow.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each failure path ends in a message too: the server's text, a default, or friendlyMessage for a
+ * thrown exception.
+ */
+class RemoveDriverAction(private val viewModel: AccountViewModel, private val driverId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val resp = viewModel.customerApi.removeDriver(driverId)
+            val message =
+                if (resp.success) { "Driver removed successfully" }
+                else { resp.message ?: "Failed to remove driver" }
+
+            viewModel.selectedVehicle.value = message
+            // Data is reloaded only after a successful removal.
+            if (resp.success) { viewModel.loadInitialData(); }
+
+        } catch (e: Exception) {
+            viewModel.selectedVehicle.value = friendlyMessage(e)
+        }
+    }
+}

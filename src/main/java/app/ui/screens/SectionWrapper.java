@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import app.customer.screens.CustomerScreens;
+import app.ui.AppUi;
+
+/**
+ * Index 0 renders partsTotalFooter, index 1 serviceScheduleList, and any other index
+ * AppUi.itemsSection, all with the same items list.
+ */
+public final class SectionWrapper implements K2.e_2 {
+    public final int index;
+    public final List items;
+    public final int changedFlags;
+
+    public SectionWrapper(int changedFlags, int index, List items) {
+        this.index = index;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        int index = this.index;
+        O.p_2 composer = (O.p_2) o;
+        ((Integer) o1).intValue();
+        switch (index) {
+            case 0:
+                {
+                    // Bit 0 is forced on in each branch, so changedFlags 2 becomes 3. o1 is only
+                    // unboxed, and a null throws NullPointerException.
+                    int flags = O.d_2.X(changedFlags | 1);
+                    CustomerScreens.partsTotalFooter(items, composer, flags);
+                    return x2.z_2.a;
+                }
+            case 1:
+                {
+                    int flags = O.d_2.X(changedFlags | 1);
+                    CustomerScreens.serviceScheduleList(items, composer, flags);
+                    return x2.z_2.a;
+                }
+            default:
+                {
+                    int flags = O.d_2.X(changedFlags | 1);
+                    AppUi.itemsSection(items, composer, flags);
+                    return x2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,756 @@
+package app.ui.screens;
+
+/** Composable lambda bodies for the service screens, selected by {@link #index}. */
+public final class ServiceItemContent implements K2.f_2 {
+    /**
+     * Set once at construction. Values 0 to 28 each reach their own body. Any other value,
+     * including 29, a negative or anything above 29, reaches navigateButton through the default
+     * branch.
+     */
+    public final int index;
+    public static final ServiceItemContent emptyServiceRecordsCard = new ServiceItemContent(0);
+    public static final ServiceItemContent serviceHistoryHeader = new ServiceItemContent(1);
+    public static final ServiceItemContent serviceSpacer24 = new ServiceItemContent(2);
+    public static final ServiceItemContent clearAllButton = new ServiceItemContent(3);
+    public static final ServiceItemContent cancelButtonFirst = new ServiceItemContent(4);
+    public static final ServiceItemContent saveButton = new ServiceItemContent(5);
+    public static final ServiceItemContent removeButton = new ServiceItemContent(6);
+    public static final ServiceItemContent cancelButtonSecond = new ServiceItemContent(7);
+    public static final ServiceItemContent updateButton = new ServiceItemContent(8);
+    public static final ServiceItemContent cancelButtonThird = new ServiceItemContent(9);
+    public static final ServiceItemContent callWorkshopButton = new ServiceItemContent(10);
+    public static final ServiceItemContent changeRatingButton = new ServiceItemContent(11);
+    public static final ServiceItemContent signOutButton = new ServiceItemContent(12);
+    public static final ServiceItemContent cancelButtonFourth = new ServiceItemContent(13);
+    public static final ServiceItemContent separatorItem = new ServiceItemContent(14);
+    public static final ServiceItemContent serviceCardLayout = new ServiceItemContent(15);
+    public static final ServiceItemContent serviceSpacer68 = new ServiceItemContent(16);
+    public static final ServiceItemContent loadingCardPlaceholders = new ServiceItemContent(17);
+    public static final ServiceItemContent warrantySectionHeader = new ServiceItemContent(18);
+    public static final ServiceItemContent serviceSpacer110 = new ServiceItemContent(19);
+    public static final ServiceItemContent serviceSummaryCard = new ServiceItemContent(20);
+    public static final ServiceItemContent claimsSectionHeader = new ServiceItemContent(21);
+    public static final ServiceItemContent confirmDialogCard = new ServiceItemContent(22);
+    public static final ServiceItemContent nearestServiceCenterItem = new ServiceItemContent(23);
+    public static final ServiceItemContent faqItem = new ServiceItemContent(24);
+    public static final ServiceItemContent warrantyClaimHistoryItem = new ServiceItemContent(25);
+    public static final ServiceItemContent noWarrantyClaimsCard = new ServiceItemContent(26);
+    public static final ServiceItemContent emptyStateIcon = new ServiceItemContent(27);
+    public static final ServiceItemContent callButton = new ServiceItemContent(28);
+    public static final ServiceItemContent navigateButton = new ServiceItemContent(29);
+
+    public ServiceItemContent(int i) {
+        this.index = i;
+    }
+
+    /**
+     * obj3 must be a Number, and obj must match the parameter type of the chosen body, or the cast
+     * throws ClassCastException before anything is emitted. obj2 is always cast to O.p_2.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Case labels line up with the static field indices, not with the numeric suffixes on the
+        // body names. For example, case 3 calls clearAllButton$lambda$45. Renumber a field and its
+        // case together.
+        switch (this.index) {
+            case 0:
+                return emptyServiceRecordsCard$lambda$7((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 1:
+                return serviceHistoryHeader$lambda$2((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 2:
+                return serviceSpacer24$lambda$3((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 3:
+                return clearAllButton$lambda$45((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 4:
+                return cancelButtonFirst$lambda$35((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 5:
+                return saveButton$lambda$31((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 6:
+                return removeButton$lambda$29((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 7:
+                return cancelButtonSecond$lambda$33((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 8:
+                return updateButton$lambda$27((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 9:
+                return cancelButtonThird$lambda$25((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 10:
+                return callWorkshopButton$lambda$42((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 11:
+                return changeRatingButton$lambda$22((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 12:
+                return signOutButton$lambda$18((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 13:
+                return cancelButtonFourth$lambda$14((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 14:
+                return separatorItem$lambda$51((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 15:
+                return serviceCardLayout$lambda$55((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 16:
+                return serviceSpacer68$lambda$69((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 17:
+                return loadingCardPlaceholders$lambda$78((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 18:
+                return warrantySectionHeader$lambda$102((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 19:
+                return serviceSpacer110$lambda$103((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 20:
+                return serviceSummaryCard$lambda$107((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 21:
+                return claimsSectionHeader$lambda$134((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 22:
+                return confirmDialogCard$lambda$146((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 23:
+                return nearestServiceCenterItem$lambda$171((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 24:
+                return faqItem$lambda$172((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 25:
+                return warrantyClaimHistoryItem$lambda$173((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 26:
+                return noWarrantyClaimsCard$lambda$174((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 27:
+                return emptyStateIcon$lambda$184((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            case 28:
+                return callButton$lambda$185((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+            // There is no explicit case 29. Adding a body means giving navigateButton its own case
+            // first, or the new index would never be reached.
+            default:
+                return navigateButton$lambda$186((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+        }
+    }
+
+    /**
+     * Padded column holding an icon, a gap of 8 and a message line. The icon and the text read the
+     * same colour field `s`; the icon uses half of its alpha.
+     */
+    private static final Object emptyServiceRecordsCard$lambda$7(u.x_2 Card, O.p_2 composer, int i) {
+        // Every body opens with this test. (i & 17) == 16 needs bit 4 set and bit 0 clear. For
+        // example, i = 16 gives 16 and qualifies, while i = 17 gives 17 and i = 0 gives 0, and
+        // neither does. Only when that holds and composer.E() is true does the body call S() and
+        // emit nothing.
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddingAll = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
+            u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.s, composer, 48);
+            // Read before c0() and compared with composer.N() further down. Keep this read above
+            // the node-opening call.
+            int i2 = composer.P_3;
+            O.j0_2 localMap = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, paddingAll);
+            z0.k_2.e.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.c0();
+            // O_3 chooses between m(nodeFactory) and l0(). Every layout opened in this file goes
+            // through the same two-way branch.
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            // The setter order is the same in every body: f with the layout policy, e with the
+            // local map, the conditional g call, then d with the materialized modifier.
+            O.d_2.T(z0.j_2.f, composer, columnPolicy);
+            O.d_2.T(z0.j_2.e, composer, localMap);
+            z0.h_2 composeNodeSetter = z0.j_2.g;
+            // l.p_2.i runs when O_3 is set or when N() no longer equals the value read into i2.
+            // Otherwise it is skipped.
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            }
+            z0.h_2 composeNodeSetter2 = z0.j_2.d;
+            O.d_2.T(composeNodeSetter2, composer, materialized);
+            n0.f_2 imageVector = N1.v_2.p();
+            O.V0_2 compositionLocal = K.f0_2.a;
+            a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32);
+            // icon tinted at half alpha
+            long idleColor = h0.u_2.b(0.5f, ((K.d0_2) composer.l(compositionLocal)).s);
+            K.Q0_2.a(432, 0, idleColor, composer, iconModifier, null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
+            long textColor = ((K.d0_2) composer.l(compositionLocal)).s;
+            // The trailing ints change whenever another argument moves off its default. Compare
+            // the plain "Cancel" calls (6 and 131070) with those passing N0.k_2.k (196614 and
+            // 131038).
+            K.E2_2.b("No service records found for this vehicle yet.", null, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+            // Closes the column opened above. It is the only layout opened in this body.
+            composer.r(true);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object serviceHistoryHeader$lambda$2(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // The card body is ServiceHistoryComposables.headerCardContent with corner value 16.
+            // The warranty and claims headers use the same call shape with 20.
+            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(16), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, ServiceHistoryComposables.headerCardContent, composer, 196614, 16);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Goes through u.e_2.a. The entries named serviceSpacer68 and serviceSpacer110 instead draw
+     * shaped blocks through u.q_2.a.
+     */
+    private static final Object serviceSpacer24$lambda$3(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 24));
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object clearAllButton$lambda$45(u.i0_2 Button, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // Passes N0.k_2.k in sixth place, which is why the ints are 196614 and 131038 rather
+            // than 6 and 131070.
+            K.E2_2.b("Clear All", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object cancelButtonFirst$lambda$35(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object saveButton$lambda$31(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object removeButton$lambda$29(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            O.V0_2 compositionLocal = K.f0_2.a;
+            // Only this label sets its colour, from field `w`. That is why its last int is 131066
+            // instead of 131070.
+            K.E2_2.b("Remove", null, ((K.d0_2) composer.l(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object cancelButtonSecond$lambda$33(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object updateButton$lambda$27(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object cancelButtonThird$lambda$25(u.i0_2 TextButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Icon 16, gap 6, then the label. The icon's first two ints (432, 8) are shared by every
+     * icon-plus-label button in this file.
+     */
+    private static final Object callWorkshopButton$lambda$42(u.i0_2 Button, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            n0.f_2 imageVector = a.a_2.s();
+            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
+            K.E2_2.b("Call Workshop", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Icon 14 with gap 6. The label takes text style `n` but no sixth argument, giving 6 and
+     * 65534.
+     */
+    private static final Object changeRatingButton$lambda$22(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            n0.f_2 imageVector = V1.d_2.u();
+            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 14), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
+            K.E2_2.b("Change Rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).n, composer, 6, 0, 65534);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Icon 18 with a wider gap of 8. The label takes both N0.k_2.k and style `i`, giving 196614
+     * and 65502.
+     */
+    private static final Object signOutButton$lambda$18(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            n0.f_2 imageVector = N1.v_2.r();
+            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 18), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 8));
+            K.E2_2.b("Sign Out Account", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).i, composer, 196614, 0, 65502);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object cancelButtonFourth$lambda$14(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * A single block built with the values 140 and corner 24 through the same chain as the
+     * placeholder bars.
+     */
+    private static final Object separatorItem$lambda$51(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 140), A.e_2.a(24))), composer, 0);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Padded column with spacing 10 holding three rows of blocks: two blocks (110/18, corner 4;
+     * 70/20, corner 6), one full-row block (14 high, corner 4), then two more (120/12 and 80/14,
+     * both corner 4).
+     */
+    private static final Object serviceCardLayout$lambda$55(u.x_2 Card, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer, 6);
+            // Each nested layout takes its own key read (i2, i3, i5) just before opening. Reusing
+            // an outer one would compare against the wrong value.
+            int i2 = composer.P_3;
+            O.j0_2 localMap = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+            z0.k_2.e.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.T(z0.j_2.f, composer, columnPolicy);
+            O.d_2.T(z0.j_2.e, composer, localMap);
+            z0.h_2 composeNodeSetter = z0.j_2.g;
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            }
+            z0.h_2 composeNodeSetter2 = z0.j_2.d;
+            O.d_2.T(composeNodeSetter2, composer, materialized);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            // The same arrangement and alignment objects serve both rows, so a change here affects
+            // both.
+            u.g_2 rowArrangement = u.m_2.f;
+            a0.h_2 rowAlignment = a0.b_2.o;
+            u.h0_2 rowPolicy = u.g0_2.b(rowArrangement, rowAlignment, composer, 6);
+            int i3 = composer.P_3;
+            O.j0_2 rowComposition = composer.n();
+            a0.q_2 rowElementModifier = a0.a_2.d(composer, fullWidth);
+            composer.c0();
+            if (composer.O_3) composer.m(nodeFactory);
+            else composer.l0();
+            O.d_2.T(z0.j_2.f, composer, rowPolicy);
+            O.d_2.T(z0.j_2.e, composer, rowComposition);
+            if (composer.O_3 || !L2.l_2.a(composer.N(), i3)) {
+                l.p_2.i(i3, composer, i3, composeNodeSetter);
+            }
+            O.d_2.T(composeNodeSetter2, composer, rowElementModifier);
+            a0.q_2 firstBarModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 110), 18);
+            // Corner value 4 is shared by four blocks in this body. Changing f changes all of
+            // them.
+            float f = 4;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(firstBarModifier, A.e_2.a(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), 20), A.e_2.a(6))), composer, 0);
+            // Closes the first row only. The column stays open for the next block and row.
+            composer.r(true);
+            a0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            float f2 = 14;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(fullWidth2, f2), A.e_2.a(f))), composer, 0);
+            a0.q_2 fullWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            u.h0_2 rowPolicy2 = u.g0_2.b(rowArrangement, rowAlignment, composer, 6);
+            int i5 = composer.P_3;
+            O.j0_2 rowComposition2 = composer.n();
+            a0.q_2 rowElementModifier2 = a0.a_2.d(composer, fullWidth3);
+            composer.c0();
+            if (composer.O_3) composer.m(nodeFactory);
+            else composer.l0();
+            O.d_2.T(z0.j_2.f, composer, rowPolicy2);
+            O.d_2.T(z0.j_2.e, composer, rowComposition2);
+            if (composer.O_3 || !L2.l_2.a(composer.N(), i5)) {
+                l.p_2.i(i5, composer, i5, composeNodeSetter);
+            }
+            O.d_2.T(composeNodeSetter2, composer, rowElementModifier2);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 12), A.e_2.a(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), f2), A.e_2.a(f))), composer, 0);
+            // The first call closes the second row and the second closes the column. Removing
+            // either leaves the layouts unbalanced.
+            composer.r(true);
+            composer.r(true);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * A shaped block (68 with corner 18), not a call to u.e_2.a.
+     */
+    private static final Object serviceSpacer68$lambda$69(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 68), A.e_2.a(18))), composer, 0);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Padded column with spacing 12: a title block, then a row of tiles with spacing 10.
+     */
+    private static final Object loadingCardPlaceholders$lambda$78(u.x_2 Card, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(12), a0.b_2.r, composer, 6);
+            int i2 = composer.P_3;
+            O.j0_2 localMap = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+            z0.k_2.e.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.T(z0.j_2.f, composer, columnPolicy);
+            O.d_2.T(z0.j_2.e, composer, localMap);
+            z0.h_2 composeNodeSetter = z0.j_2.g;
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            }
+            z0.h_2 composeNodeSetter3 = z0.j_2.d;
+            O.d_2.T(composeNodeSetter3, composer, materialized);
+            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 18);
+            float f = 6;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            a0.h_2 horizontal = a0.b_2.o;
+            u.h0_2 rowPolicy3 = u.g0_2.b(u.m_2.g(10), horizontal, composer, 6);
+            int i3 = composer.P_3;
+            O.j0_2 rowComposition3 = composer.n();
+            a0.q_2 rowElementModifier3 = a0.a_2.d(composer, fullWidth);
+            composer.c0();
+            if (composer.O_3) composer.m(nodeFactory);
+            else composer.l0();
+            O.d_2.T(z0.j_2.f, composer, rowPolicy3);
+            O.d_2.T(z0.j_2.e, composer, rowComposition3);
+            if (composer.O_3 || !L2.l_2.a(composer.N(), i3)) {
+                l.p_2.i(i3, composer, i3, composeNodeSetter);
+            }
+            O.d_2.T(composeNodeSetter3, composer, rowElementModifier3);
+            u.j0_2 rowScope = u.j0_2.a;
+            // Opens a group around the loop. The q call at the end follows this group plus the row
+            // and column opened above. No r(true) is called in this body.
+            composer.Y(-1292069762);
+            // three equally weighted placeholder tiles
+            for (int i4 = 0; i4 < 3; i4++) {
+                a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
+                u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(weighted, 72), A.e_2.a(14))), composer, 0);
+            }
+            // Issued after the Y group, the row and the column. Adding or removing a layout above
+            // means changing this call to match.
+            A0.Y_2.q(composer, false, true, true);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object warrantySectionHeader$lambda$102(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // Despite the section name, the content comes from WorkshopComposables.cardLambda.
+            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(20), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.cardLambda, composer, 196614, 16);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object serviceSpacer110$lambda$103(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // A shaped block (110 with corner 20), like serviceSpacer68.
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 110), A.e_2.a(20))), composer, 0);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Padded column with spacing 10 holding a title block (100/16, corner 4) and a full-row block
+     * (80, corner 12).
+     */
+    private static final Object serviceSummaryCard$lambda$107(u.x_2 Card, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer, 6);
+            int i2 = composer.P_3;
+            O.j0_2 localMap = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+            z0.k_2.e.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.T(z0.j_2.f, composer, columnPolicy);
+            O.d_2.T(z0.j_2.e, composer, localMap);
+            z0.h_2 composeNodeSetter = z0.j_2.g;
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            }
+            z0.h_2 composeNodeSetter1 = z0.j_2.d;
+            O.d_2.T(composeNodeSetter1, composer, materialized);
+            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), 16);
+            float f = 4;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 80), A.e_2.a(12))), composer, 0);
+            // Closes the column. It is the only layout opened here.
+            composer.r(true);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object claimsSectionHeader$lambda$134(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // Same call as the warranty header except for WorkshopComposables.iconLambda.
+            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(20), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.iconLambda, composer, 196614, 16);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Padded row: a 48 block, a 14 gap, then a weighted column. That column holds two blocks and
+     * an inner row of two chips.
+     */
+    private static final Object confirmDialogCard$lambda$146(u.x_2 Card, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, a0.b_2.p, composer, 48);
+            int i2 = composer.P_3;
+            O.j0_2 localMap = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+            z0.k_2.e.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            z0.h_2 composeNodeSetter = z0.j_2.f;
+            O.d_2.T(composeNodeSetter, composer, rowPolicy);
+            z0.h_2 composeNodeSetter1 = z0.j_2.e;
+            O.d_2.T(composeNodeSetter1, composer, localMap);
+            z0.h_2 composeNodeSetter2 = z0.j_2.g;
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
+                l.p_2.i(i2, composer, i2, composeNodeSetter2);
+            }
+            z0.h_2 composeNodeSetter3 = z0.j_2.d;
+            O.d_2.T(composeNodeSetter3, composer, materialized);
+            u.j0_2 rowScope = u.j0_2.a;
+            // The shape comes from the field A.e_2.a rather than a call with a radius like the
+            // other blocks.
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), A.e_2.a)), composer, 0);
+            Float gap = null;
+            // Reused below as the second value of the 100 block, so the gap and that block move
+            // together.
+            float f3 = 14;
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f3));
+            // The column takes weight 1.0f from rowScope, so it is the part of the row that varies
+            // in size.
+            a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
+            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(6), a0.b_2.r, composer, 6);
+            int i3 = composer.P_3;
+            O.j0_2 localMap2 = composer.n();
+            a0.q_2 materialized2 = a0.a_2.d(composer, weighted);
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.T(composeNodeSetter, composer, columnPolicy);
+            O.d_2.T(composeNodeSetter1, composer, localMap2);
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i3))) {
+                l.p_2.i(i3, composer, i3, composeNodeSetter2);
+            }
+            O.d_2.T(composeNodeSetter3, composer, materialized2);
+            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 140), 18);
+            float f = 4;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), f3), A.e_2.a(f))), composer, 0);
+            u.h0_2 rowPolicy2 = u.g0_2.b(u.m_2.g(6), a0.b_2.o, composer, 6);
+            int i4 = composer.P_3;
+            O.j0_2 localMap3 = composer.n();
+            a0.q_2 materialized3 = a0.a_2.d(composer, modifierCompanion);
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.T(composeNodeSetter, composer, rowPolicy2);
+            O.d_2.T(composeNodeSetter1, composer, localMap3);
+            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i4))) {
+                l.p_2.i(i4, composer, i4, composeNodeSetter2);
+            }
+            O.d_2.T(composeNodeSetter3, composer, materialized3);
+            a0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 60);
+            float f2 = 20;
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(chipModifier, f2), A.e_2.a(6))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), f2), A.e_2.a(6))), composer, 0);
+            // Three layouts (outer row, weighted column, inner row) are opened above and none is
+            // closed with r(true). Keep the three flags in step with that count.
+            A0.Y_2.q(composer, true, true, true);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object nearestServiceCenterItem$lambda$171(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // The three title items share text style `h`, N0.k_2.k, 196614 and 65502, and differ
+            // only in their string.
+            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
+            K.E2_2.b("Nearest Service Center", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object faqItem$lambda$172(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
+            K.E2_2.b("Frequently Asked Questions", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object warrantyClaimHistoryItem$lambda$173(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
+            K.E2_2.b("Warranty Claim History", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * The only text call here given a modifier (padding 16), which is why its ints are 54 and
+     * 65528.
+     */
+    private static final Object noWarrantyClaimsCard$lambda$174(u.x_2 Card, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
+            long textColor = ((K.d0_2) composer.l(K.f0_2.a)).s;
+            K.E2_2.b("No warranty claims recorded for this vehicle.", paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+        }
+        return x2.z_2.a;
+    }
+
+    private static final Object emptyStateIcon$lambda$184(v.c_2 item, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            // Passes null for the three middle arguments that the header items fill in, and 28
+            // instead of 16 as the last int. Its body is EmptyStateComposables.bodySlot.
+            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(16), null, null, null, EmptyStateComposables.bodySlot, composer, 196614, 28);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Icon from r0.c_2.w() at 16 with gap 6, and a plain label with no N0.k_2.k.
+     */
+    private static final Object callButton$lambda$185(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            n0.f_2 imageVector = r0.c_2.w();
+            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
+            K.E2_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return x2.z_2.a;
+    }
+
+    /**
+     * Reached for index 29 and for any index outside 0 to 28. Its label passes N0.k_2.k, unlike
+     * callButton.
+     */
+    private static final Object navigateButton$lambda$186(u.i0_2 Button, O.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            n0.f_2 imageVector = M1.B_2.w();
+            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
+            K.E2_2.b("Navigate", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return x2.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.screens
+
+private class ServiceRequestsLoader(
+    private val viewModel: CustomerViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val requests = viewModel.customerApi.getServiceRequests().data
+            // A null payload and a failed request both leave an empty list.
+            viewModel.filterFlow.value = requests ?: emptyList()
+        } catch (e: Exception) {
+            viewModel.filterFlow.value = emptyList()
+        }
+    }
+}

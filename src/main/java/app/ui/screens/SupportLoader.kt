@@ -1,0 +1,18 @@
+package app.ui.screens
+
+private class SupportLoader(
+    private val viewModel: CustomerViewModel,
+    private val latitude: Double?,
+    private val longitude: Double?,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Null coordinates are passed through unchanged. On failure the previous support data
+            // stays.
+            val response = viewModel.customerApi.getSupport(latitude, longitude)
+            viewModel.pendingRequest.value = response.data
+        } catch (e: Exception) {
+            // Failures are ignored; the previous state is kept.
+        }
+    }
+}

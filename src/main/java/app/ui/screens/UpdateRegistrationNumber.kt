@@ -1,0 +1,28 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+suspend fun updateRegistrationNumber(
+    viewModel: AccountViewModel,
+    vehicleId: String,
+    newReg: String
+) {
+    try {
+        val payload = mapOf("registration_no" to newReg)
+        val response = viewModel.customerApi.updateRegistrationNo(vehicleId, payload)
+        // A server message wins on success as well as on failure. The fixed text is used only when
+        // the message is null.
+        val msg = if (response.success) {
+            response.message ?: "Registration number updated ✓"
+        } else {
+            response.message ?: "Failed to update registration number"
+        }
+        viewModel.selectedVehicle.value = msg
+        if (response.success) {
+            viewModel.loadInitialData()
+        }
+    } catch (e: Exception) {
+        val friendlyMsg = friendlyMessage(e)
+        viewModel.selectedVehicle.value = friendlyMsg
+    }
+}

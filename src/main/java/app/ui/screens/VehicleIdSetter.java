@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import com.evdanix.customer.network.VehicleDto;
+
+/**
+ * Stores either the whole vehicle (kinds 0 and 1) or only its id (kind 2 and any other value). The
+ * state holder must expect the matching type.
+ */
+public final class VehicleIdSetter implements functions.Action {
+
+    public final int kind;
+
+    public final VehicleDto vehicle;
+
+    public final runtime.StateHolder state;
+
+    public VehicleIdSetter(VehicleDto vehicleDto, runtime.StateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.vehicle = vehicleDto;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.vehicle);
+                return core.UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(this.vehicle);
+                return core.UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue(this.vehicle.getId());
+                return core.UnitValue.INSTANCE;
+            default:
+                this.state.setValue(this.vehicle.getId());
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

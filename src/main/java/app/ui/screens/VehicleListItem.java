@@ -1,0 +1,239 @@
+package app.ui.screens;
+
+import com.evdanix.customer.network.JobDto;
+import com.evdanix.customer.network.JobPhotoDto;
+import com.evdanix.customer.network.NotificationDto;
+import com.evdanix.customer.network.VehicleDto;
+
+import java.util.List;
+
+import ui.customer.CustomerScreens;
+
+/**
+ * The list's element type must match kind: VehicleDto for 0 and 1, JobDto for 2, NotificationDto
+ * for 3, and JobPhotoDto for any other value. A mismatch fails at the cast. An index outside the
+ * list fails in List.get.
+ */
+public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
+    public final int kind;
+    public final List list;
+    public final K2.c_2 onItemClick;
+
+    public VehicleListItem(List list, K2.c_2 function1, int i) {
+        super(4);
+        this.kind = i;
+        this.list = list;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+        O.T_2 composerCompanion = O.l_2.a;
+        x2.z_2 unit = x2.z_2.a;
+        K2.c_2 onItemClick = this.onItemClick;
+        List vehicles = this.list;
+        int i = 4;
+        switch (this.kind) {
+            case 0:
+                v.c_2 items = (v.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                O.p_2 composer = (O.p_2) obj3;
+                int i2 = ((Number) obj4).intValue();
+                // The flag bits for the items argument (mask 6) and the index (mask 48) are filled
+                // in only when the caller left them unset. They use 4 or 2, and 32 or 16.
+                if ((i2 & 6) == 0) {
+                    i2 |= composer.g(items) ? 4 : 2;
+                }
+                if ((i2 & 48) == 0) {
+                    i2 |= composer.e(index) ? 32 : 16;
+                }
+                // Content is emitted unless the masked flags equal 146 (128 + 16 + 2) and
+                // composer.E() returns true. In that case composer.S() runs instead.
+                if ((i2 & 147) != 146 || !composer.E()) {
+                    VehicleDto vehicle = (VehicleDto) vehicles.get(index);
+                    composer.Y(656122804);
+                    // Case 0 passes onItemClick straight through, while the other cases build a
+                    // per-item callback.
+                    VehicleComplianceKt.VehicleCard(vehicle, onItemClick, composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            case 1:
+                v.c_2 items2 = (v.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                O.p_2 composer2 = (O.p_2) obj3;
+                int i3 = ((Number) obj4).intValue();
+                if ((i3 & 6) == 0) {
+                    i3 |= composer2.g(items2) ? 4 : 2;
+                }
+                if ((i3 & 48) == 0) {
+                    i3 |= composer2.e(index2) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !composer2.E()) {
+                    VehicleDto vehicle2 = (VehicleDto) vehicles.get(index2);
+                    composer2.Y(779131662);
+                    composer2.Y(1826249619);
+                    boolean changed = composer2.g(onItemClick) | composer2.g(vehicle2);
+                    Object rememberedValue = composer2.N();
+                    // Here and in the matching blocks of the later cases, the stored handler is
+                    // rebuilt when either g check returns true or the slot still holds the O.l_2.a
+                    // marker. This keeps it tied to both the click callback and the current
+                    // element.
+                    if (changed || rememberedValue == composerCompanion) {
+                        rememberedValue = new ActionHandler(1, onItemClick, vehicle2);
+                        composer2.i0(rememberedValue);
+                    }
+                    K2.a_2 action = (K2.a_2) rememberedValue;
+                    composer2.r(false);
+                    CustomerScreens.VehicleCard(vehicle2, action, composer2, 0);
+                    composer2.r(false);
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            case 2:
+                v.c_2 items3 = (v.c_2) obj;
+                int index3 = ((Number) obj2).intValue();
+                O.p_2 composer3 = (O.p_2) obj3;
+                int i4 = ((Number) obj4).intValue();
+                if ((i4 & 6) == 0) {
+                    i4 |= composer3.g(items3) ? 4 : 2;
+                }
+                if ((i4 & 48) == 0) {
+                    i4 |= composer3.e(index3) ? 32 : 16;
+                }
+                if ((i4 & 147) != 146 || !composer3.E()) {
+                    JobDto job = (JobDto) vehicles.get(index3);
+                    composer3.Y(1480099063);
+                    composer3.Y(1156124810);
+                    boolean changed2 = composer3.g(onItemClick) | composer3.g(job);
+                    Object rememberedValue2 = composer3.N();
+                    if (changed2 || rememberedValue2 == composerCompanion) {
+                        rememberedValue2 = new JobSelectAction(onItemClick, job, 1);
+                        composer3.i0(rememberedValue2);
+                    }
+                    K2.a_2 action2 = (K2.a_2) rememberedValue2;
+                    composer3.r(false);
+                    FleetScreens.JobCard(job, action2, composer3, 0);
+                    composer3.r(false);
+                } else {
+                    composer3.S();
+                }
+                return unit;
+            case 3:
+                v.c_2 items4 = (v.c_2) obj;
+                int index4 = ((Number) obj2).intValue();
+                O.p_2 composer4 = (O.p_2) obj3;
+                int i5 = ((Number) obj4).intValue();
+                if ((i5 & 6) == 0) {
+                    i5 |= composer4.g(items4) ? 4 : 2;
+                }
+                if ((i5 & 48) == 0) {
+                    i5 |= composer4.e(index4) ? 32 : 16;
+                }
+                if ((i5 & 147) != 146 || !composer4.E()) {
+                    NotificationDto notification = (NotificationDto) vehicles.get(index4);
+                    composer4.Y(-2047261486);
+                    composer4.Y(-2005702414);
+                    boolean changed3 = composer4.g(onItemClick) | composer4.g(notification);
+                    Object rememberedValue3 = composer4.N();
+                    if (changed3 || rememberedValue3 == composerCompanion) {
+                        rememberedValue3 = new ActionHandler(2, onItemClick, notification);
+                        composer4.i0(rememberedValue3);
+                    }
+                    K2.a_2 action3 = (K2.a_2) rememberedValue3;
+                    composer4.r(false);
+                    // This call is fully qualified because the imported CustomerScreens is a
+                    // different class in another package.
+                    app.customer.screens.CustomerScreens.notificationItem(notification, action3, composer4, 0);
+                    composer4.r(false);
+                } else {
+                    composer4.S();
+                }
+                return unit;
+            default:
+                v.c_2 items5 = (v.c_2) obj;
+                int index5 = ((Number) obj2).intValue();
+                O.p_2 composer5 = (O.p_2) obj3;
+                int i6 = ((Number) obj4).intValue();
+                // This is the same flag fill as the other cases, written through the local i,
+                // which starts at 4 on every call.
+                if ((i6 & 6) == 0) {
+                    if (!composer5.g(items5)) {
+                        i = 2;
+                    }
+                    i6 |= i;
+                }
+                if ((i6 & 48) == 0) {
+                    i6 |= composer5.e(index5) ? 32 : 16;
+                }
+                if ((i6 & 147) != 146 || !composer5.E()) {
+                    JobPhotoDto attachment = (JobPhotoDto) vehicles.get(index5);
+                    composer5.Y(-329141746);
+                    // Public photo URL: base URL without trailing '/', then "/public/", then the path without leading '/'
+                    String baseUrl = "https://app.example/";
+                    char[] baseDelimiters = {'/'};
+                    CharSequence trimmedBase = "";
+                    // Scans from the end for the last non-'/' character. If the string is all
+                    // slashes, the prefix stays empty and the result starts with "/public/".
+                    for (int i7 = baseUrl.length() - 1; i7 >= 0; i7--) {
+                        char baseChar = baseUrl.charAt(i7);
+                        boolean isBaseDelimiter = false;
+                        for (char delimiter : baseDelimiters) {
+                            if (baseChar == delimiter) {
+                                isBaseDelimiter = true;
+                                break;
+                            }
+                        }
+                        if (!isBaseDelimiter) {
+                            trimmedBase = baseUrl.subSequence(0, i7 + 1);
+                            break;
+                        }
+                    }
+                    String str = trimmedBase.toString();
+                    String filePath = attachment.getFilePath();
+                    char[] delimiters = {'/'};
+                    L2.l_2.e("<this>", filePath);
+                    CharSequence raw = "";
+                    int length = filePath.length();
+                    // Drops every leading '/' from the path, while slashes inside it are kept. For
+                    // example, base "host/" and path "//jobs/a.jpg" give "host/public/jobs/a.jpg".
+                    for (int i9 = 0; i9 < length; i9++) {
+                        char c = filePath.charAt(i9);
+                        boolean contains = false;
+                        for (char delimiter : delimiters) {
+                            if (c == delimiter) {
+                                contains = true;
+                                break;
+                            }
+                        }
+                        if (!contains) {
+                            raw = filePath.subSequence(i9, filePath.length());
+                            break;
+                        }
+                    }
+                    String str2 = str + "/public/" + raw.toString();
+                    A.d_2 shape = A.e_2.a(14);
+                    a0.q_2 modifier = androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 140, 110);
+                    composer5.Y(820675315);
+                    // The tap handler is keyed on the built URL string, not on the attachment
+                    // object.
+                    boolean changed4 = composer5.g(onItemClick) | composer5.g(str2);
+                    Object rememberedValue4 = composer5.N();
+                    if (changed4 || rememberedValue4 == composerCompanion) {
+                        rememberedValue4 = new StringCallbackInvoker(1, str2, onItemClick);
+                        composer5.i0(rememberedValue4);
+                    }
+                    K2.a_2 action4 = (K2.a_2) rememberedValue4;
+                    composer5.r(false);
+                    K.M1_2.d(androidx.compose.foundation.a_2.f(modifier, false, null, action4, 7), shape, null, K.M1_2.n(2, 0.0F, 0.0F, 0.0F, 62), null, W.f_2.b(1162442509, new ServiceScreenContent2(6, str2, attachment), composer5), composer5, 196608, 20);
+                    composer5.r(false);
+                } else {
+                    composer5.S();
+                }
+                return unit;
+        }
+    }
+}

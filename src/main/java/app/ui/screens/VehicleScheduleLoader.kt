@@ -1,0 +1,25 @@
+package app.ui.screens
+
+private class VehicleScheduleLoader(
+    private val viewModel: CustomerViewModel,
+    private val vehicleId: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.isConfirmed.value = true
+        try {
+            val response = viewModel.customerApi.getVehicleServiceSchedule(vehicleId)
+            // A result is applied only while this vehicle is still selected, so an older slower
+            // request cannot overwrite a newer one.
+            if (viewModel.selectedRegistration == vehicleId) {
+                viewModel.confirmText.value = response.data
+            }
+        } catch (e: Exception) {
+            if (viewModel.selectedRegistration == vehicleId) {
+                viewModel.confirmText.value = null
+            }
+        }
+        if (viewModel.selectedRegistration == vehicleId) {
+            viewModel.isConfirmed.value = false
+        }
+    }
+}

@@ -1,0 +1,372 @@
+package app.ui.screens;
+
+import com.evdanix.customer.network.VehicleDto;
+import components.PlateBadge;
+import ui.customer.CustomerScreens;
+import app.auth.StateSetter;
+import theme.ColorPalette;
+
+/**
+ * A single K2.f_2 implementation serving three different bodies, chosen by kind. All fields are
+ * final, so an instance always renders the same variant with the same inputs.
+ */
+public final class VehicleSectionRenderer implements K2.f_2 {
+
+    // Selects which composable body this instance renders.
+    public final int kind;
+
+    /**
+     * Holds the registration hint text for kind 0, the VehicleDto for kind 1, and the title text
+     * for other kinds.
+     */
+    public final Object payload;
+    /**
+     * For kind 0 this state backs the text field. For kind 1 it is handed to VehicleIdSetter. For
+     * other kinds it is cast to String and shown as the second line.
+     */
+    public final Object valueState;
+    /**
+     * Switches icon, colours and weight between the selected and unselected look. For kind 1 it is
+     * also the checkbox's checked value.
+     */
+    public final boolean selected;
+
+    /**
+     * Always creates kind 0. value is the payload checked at 81 and shown in the success message,
+     * and mutableState holds the field's current text.
+     */
+    public VehicleSectionRenderer(String value, O.Z_2 mutableState, boolean selectedState) {
+        this.kind = 0;
+        this.payload = value;
+        this.valueState = mutableState;
+        this.selected = selectedState;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        O.T_2 emptyMarker = O.l_2.a;
+        boolean selectedFlag = this.selected;
+        x2.z_2 unitV = x2.z_2.a;
+        Object stateObj = this.valueState;
+        Object payloadObj = this.payload;
+        a0.n_2 modifierCompanion = a0.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                u.x_2 $this$FormSection = (u.x_2) arg1;
+                O.p_2 composer = (O.p_2) arg2;
+                int $changed = ((Number) arg3).intValue();
+                L2.l_2.e("$this$FormSection", $this$FormSection);
+                // The render is skipped only when the 0x11 bits read exactly 16 (bit 4 set, bit 0
+                // clear) and composer.E() returns true. Otherwise the body is always drawn.
+                if (($changed & 0x11) == 16 && composer.E()) {
+                    composer.S();
+                    return unitV;
+                }
+                u.w_2 rowPolicy$iv = u.u_2.a(u.m_2.g(5), a0.b_2.r, composer, 6);
+                int compositeKeyHash$iv = composer.P_3;
+                O.j0_2 compositionLocalMap$iv = composer.n();
+                a0.q_2 rowModifier$iv = a0.a_2.d(composer, modifierCompanion);
+                z0.k_2.e.getClass();
+                z0.i_2 constructor$iv = z0.j_2.b;
+                composer.c0();
+                if (composer.O_3) {
+                    composer.m(constructor$iv);
+                } else {
+                    composer.l0();
+                }
+                z0.h_2 setterSet = z0.j_2.f;
+                O.d_2.T(setterSet, composer, rowPolicy$iv);
+                z0.h_2 setterDensity = z0.j_2.e;
+                O.d_2.T(setterDensity, composer, compositionLocalMap$iv);
+                z0.h_2 setterCompositeKey = z0.j_2.g;
+                if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash$iv)) {
+                    l.p_2.i(compositeKeyHash$iv, composer, compositeKeyHash$iv, setterCompositeKey);
+                }
+                z0.h_2 setterModifier = z0.j_2.d;
+                O.d_2.T(setterModifier, composer, rowModifier$iv);
+                // The field displays this state's value, and edits reach the state only through
+                // the setter stored at 73.
+                O.Z_2 mutableState = (O.Z_2) stateObj;
+                String str = (String) mutableState.getValue();
+                A.d_2 shape = A.e_2.a(12);
+                a0.q_2 m$iv = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                composer.Y(1437053519);
+                Object objN = composer.N();
+                // The setter is created only when N() returns emptyMarker. On later passes the
+                // stored object is reused, so the text field gets the same setter each time.
+                if (objN == emptyMarker) {
+                    objN = new StateSetter(9, mutableState);
+                    composer.i0(objN);
+                }
+                K2.c_2 function1 = (K2.c_2) objN;
+                composer.r(false);
+                K.w1_2.a(str, function1, m$iv, false, false, null, null, ComposableSingletons2.lambdaSearchClear, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
+                composer.Y(1437062718);
+                String str2 = (String) payloadObj;
+                // The icon and message row appears only when T2.k_2.d0 returns false for the
+                // payload. Otherwise only the text field is rendered.
+                if (!T2.k_2.d0(str2)) {
+                    u.h0_2 rowPolicy$iv2 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer, 48);
+                    int compositeKeyHash$iv2 = composer.P_3;
+                    O.j0_2 compositionLocalMap$iv2 = composer.n();
+                    a0.q_2 rowModifier$iv2 = a0.a_2.d(composer, modifierCompanion);
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.m(constructor$iv);
+                    } else {
+                        composer.l0();
+                    }
+                    O.d_2.T(setterSet, composer, rowPolicy$iv2);
+                    O.d_2.T(setterDensity, composer, compositionLocalMap$iv2);
+                    if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash$iv2)) {
+                        l.p_2.i(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setterCompositeKey);
+                    }
+                    O.d_2.T(setterModifier, composer, rowModifier$iv2);
+                    n0.f_2 imageVectorO;
+                    if (selectedFlag) {
+                        imageVectorO = M1.B_2.s();
+                    } else {
+                        n0.f_2 imageVectorC = r0.c_2.n;
+                        // The outlined icon is built once and cached in r0.c_2.n. Later renders,
+                        // including other instances, reuse it instead of rebuilding the path.
+                        if (imageVectorC == null) {
+                            // Path coordinates below are in the 24 by 24 viewport declared here.
+                            n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i = n0.H.a;
+                            h0.U_2 solidColor = new h0.U_2(h0.u_2.b);
+                            O.T0_2 pathBuilder = new O.T0_2(1);
+                            pathBuilder.h(11.0f, 7.0f);
+                            pathBuilder.e(2.0f);
+                            pathBuilder.l(2.0f);
+                            pathBuilder.e(-2.0f);
+                            pathBuilder.a();
+                            pathBuilder.h(11.0f, 11.0f);
+                            pathBuilder.e(2.0f);
+                            pathBuilder.l(6.0f);
+                            pathBuilder.e(-2.0f);
+                            pathBuilder.a();
+                            pathBuilder.h(12.0f, 2.0f);
+                            pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
+                            pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
+                            pathBuilder.i(17.52f, 2.0f, 12.0f, 2.0f);
+                            pathBuilder.a();
+                            pathBuilder.h(12.0f, 20.0f);
+                            pathBuilder.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            pathBuilder.j(3.59f, -8.0f, 8.0f, -8.0f);
+                            pathBuilder.j(8.0f, 3.59f, 8.0f, 8.0f);
+                            pathBuilder.j(-3.59f, 8.0f, -8.0f, 8.0f);
+                            pathBuilder.a();
+                            n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                            imageVectorC = imageVectorBuilder.b();
+                            r0.c_2.n = imageVectorC;
+                        }
+                        imageVectorO = imageVectorC;
+                    }
+                    composer.Y(-1116943066);
+                    // The icon and the message text (144) use the same colour rule,
+                    // ColorPalette.success when selected, so they always match each other.
+                    long jC = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.l(K.f0_2.a)).s;
+                    composer.r(false);
+                    K.Q0_2.a(432, 0, jC, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), null, imageVectorO);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
+                    // When selected, the payload is appended to the message. With payload
+                    // "MH12AB0001" the text reads "Valid registration format: MH12AB0001".
+                    String strP0 = selectedFlag ? "Valid registration format: ".concat(str2) : "Standard format is e.g. MH12 AB 0001. Other state and BH series formats are also accepted.";
+                    I0.K_2 provided = ((K.L2_2) composer.l(K.M2_2.a)).o;
+                    composer.Y(-1116925242);
+                    long jB0 = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.l(K.f0_2.a)).s;
+                    composer.r(false);
+                    K.E2_2.b(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
+                    composer.r(true);
+                }
+                // Closing order matters: r(false) ends the group from 79, then r(true) ends the
+                // outer row opened at 50. The inner row from 86 was already closed at 147, and
+                // only when the hint was drawn.
+                composer.r(false);
+                composer.r(true);
+                return unitV;
+            }
+            case 1: {
+                u.x_2 $this$Card = (u.x_2) arg1;
+                O.p_2 composer2 = (O.p_2) arg2;
+                int $changed2 = ((Number) arg3).intValue();
+                L2.l_2.e("$this$Card", $this$Card);
+                if (($changed2 & 0x11) == 16 && composer2.E()) {
+                    composer2.S();
+                    return unitV;
+                }
+                a0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                u.h0_2 rowPolicy$iv3 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer2, 48);
+                int compositeKeyHash$iv3 = composer2.P_3;
+                O.j0_2 compositionLocalMap$iv3 = composer2.n();
+                a0.q_2 rowModifier$iv3 = a0.a_2.d(composer2, modifierH);
+                z0.k_2.e.getClass();
+                z0.i_2 constructor$iv2 = z0.j_2.b;
+                composer2.c0();
+                if (composer2.O_3) {
+                    composer2.m(constructor$iv2);
+                } else {
+                    composer2.l0();
+                }
+                z0.h_2 setterSet2 = z0.j_2.f;
+                O.d_2.T(setterSet2, composer2, rowPolicy$iv3);
+                z0.h_2 setterDensity2 = z0.j_2.e;
+                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv3);
+                z0.h_2 setterCompositeKey2 = z0.j_2.g;
+                if (composer2.O_3 || !L2.l_2.a(composer2.N(), compositeKeyHash$iv3)) {
+                    l.p_2.i(compositeKeyHash$iv3, composer2, compositeKeyHash$iv3, setterCompositeKey2);
+                }
+                z0.h_2 setterModifier2 = z0.j_2.d;
+                O.d_2.T(setterModifier2, composer2, rowModifier$iv3);
+                u.j0_2 rowScope = u.j0_2.a;
+                composer2.Y(1187443718);
+                VehicleDto vehicleDto = (VehicleDto) payloadObj;
+                boolean zG = composer2.g(vehicleDto);
+                Object objN2 = composer2.N();
+                // The action is rebuilt when composer2.g reports a change for vehicleDto, not only
+                // on the first pass. This way the checkbox is never left bound to a previous
+                // vehicle.
+                if (zG || objN2 == emptyMarker) {
+                    objN2 = new VehicleIdSetter(vehicleDto, (O.Z_2) stateObj, 1);
+                    composer2.i0(objN2);
+                }
+                K2.a_2 action = (K2.a_2) objN2;
+                composer2.r(false);
+                K.I1_2 checkboxColors = K.M1_2.o(ColorPalette.accent, composer2);
+                K.K1_2.a(this.selected, action, null, false, checkboxColors, null, composer2, 0, 44);
+                // The same width of 8 is used for the gap after the checkbox and the gap before
+                // the unit model.
+                float f = 8;
+                u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f));
+                a0.q_2 modifierB = rowScope.b(modifierCompanion, 1.0f, true);
+                u.w_2 colPolicy$iv = u.u_2.a(u.m_2.c, a0.b_2.r, composer2, 0);
+                int columnKeyHash$iv = composer2.P_3;
+                O.j0_2 compositionLocalMap$iv4 = composer2.n();
+                a0.q_2 colModifier$iv = a0.a_2.d(composer2, modifierB);
+                composer2.c0();
+                if (composer2.O_3) {
+                    composer2.m(constructor$iv2);
+                } else {
+                    composer2.l0();
+                }
+                O.d_2.T(setterSet2, composer2, colPolicy$iv);
+                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv4);
+                if (composer2.O_3 || !L2.l_2.a(composer2.N(), columnKeyHash$iv)) {
+                    l.p_2.i(columnKeyHash$iv, composer2, columnKeyHash$iv, setterCompositeKey2);
+                }
+                O.d_2.T(setterModifier2, composer2, colModifier$iv);
+                u.h0_2 rowPolicy$iv4 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer2, 48);
+                int compositeKeyHash$iv4 = composer2.P_3;
+                O.j0_2 compositionLocalMap$iv5 = composer2.n();
+                a0.q_2 rowModifier$iv4 = a0.a_2.d(composer2, modifierCompanion);
+                composer2.c0();
+                if (composer2.O_3) {
+                    composer2.m(constructor$iv2);
+                } else {
+                    composer2.l0();
+                }
+                O.d_2.T(setterSet2, composer2, rowPolicy$iv4);
+                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv5);
+                if (composer2.O_3 || !L2.l_2.a(composer2.N(), compositeKeyHash$iv4)) {
+                    l.p_2.i(compositeKeyHash$iv4, composer2, compositeKeyHash$iv4, setterCompositeKey2);
+                }
+                O.d_2.T(setterModifier2, composer2, rowModifier$iv4);
+                String strDisplayRegistration = CustomerScreens.displayRegistration(vehicleDto);
+                PlateBadge.render(strDisplayRegistration, null, false, null, composer2, 384, 10);
+                String unitModel = vehicleDto.getUnitModel();
+                composer2.Y(165379520);
+                // Only null hides the model line. An empty string still gets the spacer and an
+                // empty Text.
+                if (unitModel != null) {
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f));
+                    I0.K_2 textStyleL = ((K.L2_2) composer2.l(K.M2_2.a)).l;
+                    K.E2_2.b(unitModel, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer2, 196608, 0, 65502);
+                }
+                composer2.r(false);
+                composer2.r(true);
+                String driverName = vehicleDto.getDriverName();
+                // A driver name that is null, or for which T2.k_2.d0 returns true, counts as
+                // absent, so no "Driver: " line or its spacer is drawn.
+                if (driverName == null || T2.k_2.d0(driverName)) {
+                    driverName = null;
+                }
+                composer2.Y(494384084);
+                if (driverName != null) {
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                    String str3 = "Driver: ".concat(driverName);
+                    I0.K_2 textStyleL2 = ((K.L2_2) composer2.l(K.M2_2.a)).o;
+                    K.E2_2.b(str3, null, ((K.d0_2) composer2.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer2, 0, 0, 65530);
+                }
+                // The three flags line up with what is still open at this point: the group opened
+                // at 248, the column opened at 205 and the outer row opened at 169. Adding or
+                // moving any of those openings means changing this call too.
+                A0.Y_2.q(composer2, false, true, true);
+                return unitV;
+            }
+            default: {
+                u.x_2 $this$Card2 = (u.x_2) arg1;
+                O.p_2 composer3 = (O.p_2) arg2;
+                int $changed3 = ((Number) arg3).intValue();
+                L2.l_2.e("$this$Card", $this$Card2);
+                if (($changed3 & 0x11) == 16 && composer3.E()) {
+                    composer3.S();
+                    return unitV;
+                }
+                a0.q_2 colModifier$iv2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6, 10);
+                u.w_2 colPolicy$iv2 = u.u_2.a(u.m_2.c, a0.b_2.s, composer3, 48);
+                int columnKeyHash$iv2 = composer3.P_3;
+                O.j0_2 compositionLocalMap$iv6 = composer3.n();
+                a0.q_2 colModifier$iv3 = a0.a_2.d(composer3, colModifier$iv2);
+                z0.k_2.e.getClass();
+                z0.i_2 constructor$iv3 = z0.j_2.b;
+                composer3.c0();
+                if (composer3.O_3) {
+                    composer3.m(constructor$iv3);
+                } else {
+                    composer3.l0();
+                }
+                z0.h_2 setterSet3 = z0.j_2.f;
+                O.d_2.T(setterSet3, composer3, colPolicy$iv2);
+                z0.h_2 setterDensity3 = z0.j_2.e;
+                O.d_2.T(setterDensity3, composer3, compositionLocalMap$iv6);
+                z0.h_2 setterCompositeKey3 = z0.j_2.g;
+                if (composer3.O_3 || !L2.l_2.a(composer3.N(), columnKeyHash$iv2)) {
+                    l.p_2.i(columnKeyHash$iv2, composer3, columnKeyHash$iv2, setterCompositeKey3);
+                }
+                z0.h_2 setterModifier3 = z0.j_2.d;
+                O.d_2.T(setterModifier3, composer3, colModifier$iv3);
+                // When selected, the title uses N0.k_2.k weight and ColorPalette.accent. Otherwise
+                // it uses N0.k_2.j and the palette's q colour.
+                N0.k_2 fontWeightK = selectedFlag ? N0.k_2.k : N0.k_2.j;
+                I0.K_2 textStyleL3 = ((K.L2_2) composer3.l(K.M2_2.a)).n;
+                composer3.Y(1187741868);
+                long jO2 = selectedFlag ? ColorPalette.accent : ((K.d0_2) composer3.l(K.f0_2.a)).q;
+                composer3.r(false);
+                K.E2_2.b((String) payloadObj, null, jO2, 0L, null, fontWeightK, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer3, 0, 0, 65498);
+                u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
+                I0.K_2 textStyleL4 = ((K.L2_2) composer3.l(K.M2_2.a)).o;
+                composer3.Y(1187753607);
+                // The selected subtitle derives its colour from ColorPalette.accent with 0.85. The
+                // unselected one uses the same s colour as the kind 0 hint.
+                long jOColor = selectedFlag ? h0.u_2.b(0.85f, ColorPalette.accent) : ((K.d0_2) composer3.l(K.f0_2.a)).s;
+                composer3.r(false);
+                K.E2_2.b((String) stateObj, null, jOColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer3, 0, 0, 65530);
+                composer3.r(true);
+                return unitV;
+            }
+        }
+    }
+
+    /**
+     * Casts happen only when c runs, not here. Kind 0 expects a String payload and an O.Z_2
+     * holding a String, kind 1 a VehicleDto and an O.Z_2, and every other kind two Strings, so a
+     * mismatch shows up as a ClassCastException during rendering.
+     */
+    public VehicleSectionRenderer(int kind, Object payload, Object valueState, boolean selected) {
+        this.kind = kind;
+        this.payload = payload;
+        this.valueState = valueState;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import com.evdanix.customer.network.MissingDetailsInfo;
+import com.evdanix.customer.network.ModelsKt;
+import com.evdanix.customer.network.ServiceScheduleResponseDto;
+import com.evdanix.customer.network.VehicleDto;
+
+import java.util.ArrayList;
+
+// Content lambda for the vehicle service list header and body
+public final class VehicleServiceListContent implements K2.c_2 {
+    /**
+     * Passed unchanged to the child item lambdas built in invoke; a new instance is needed
+     * whenever any of these values changes.
+     */
+    public final VehicleDto vehicle;
+    /**
+     * Must not be null, since invoke calls isEmpty on it. The same list drives the header, the
+     * count, the item key factory and the item bodies.
+     */
+    public final ArrayList serviceItems;
+    public final boolean isExpanded;
+    public final O.Z_2 onItemClick;
+    public final K2.c_2 onDismiss;
+    public final boolean showDetails;
+    public final O.Z_2 onEdit;
+    public final O.Z_2 onDelete;
+    public final K2.a_2 onSchedule;
+    public final ServiceScheduleResponseDto scheduleResponse;
+    public final String vehicleTitle;
+    public final Context context;
+    public final boolean isLoading;
+    public final K2.a_2 onRefresh;
+    public final K2.c_2 onEmptyAction;
+
+    public VehicleServiceListContent(
+            VehicleDto vehicle,
+            ArrayList serviceItems,
+            boolean isExpanded,
+            O.Z_2 onItemClick,
+            K2.c_2 onDismiss,
+            boolean showDetails,
+            O.Z_2 onEdit,
+            O.Z_2 onDelete,
+            K2.a_2 onSchedule,
+            ServiceScheduleResponseDto scheduleResponse,
+            String vehicleTitle,
+            Context context,
+            boolean isLoading,
+            K2.a_2 onRefresh,
+            K2.c_2 onEmptyAction) {
+        this.vehicle = vehicle;
+        this.serviceItems = serviceItems;
+        this.isExpanded = isExpanded;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.showDetails = showDetails;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onSchedule = onSchedule;
+        this.scheduleResponse = scheduleResponse;
+        this.vehicleTitle = vehicleTitle;
+        this.context = context;
+        this.isLoading = isLoading;
+        this.onRefresh = onRefresh;
+        this.onEmptyAction = onEmptyAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Throws ClassCastException unless the scope is a v.g_2; every item below is added to this
+        // same scope.
+        v.g_2 LazyColumn = (v.g_2) scope;
+        L2.l_2.e("$this$LazyColumn", LazyColumn);
+
+        // Item 1: Vehicle Header (always visible)
+        v.g_2.a0(LazyColumn, new W.a_2(1413177045, new VehicleHeaderContent(
+                vehicle, isExpanded, onItemClick, onDismiss, serviceItems, showDetails, 1), true));
+
+        // Item 2: Missing Details Warning (conditional)
+        MissingDetailsInfo missingDetails = ModelsKt.missingDetailsInfo(vehicle);
+        // Recomputed from vehicle on every invoke. When the details are complete this item is left
+        // out, so every later item moves up one place.
+        if (missingDetails.isIncomplete()) {
+            v.g_2.a0(LazyColumn, new W.a_2(1543841264, new MissingDetailsContent(
+                    missingDetails, onItemClick, onEdit, onDelete, 1), true));
+        }
+
+        // Item 3: Service Schedule
+        v.g_2.a0(LazyColumn, new W.a_2(-1327132980, new ServiceScheduleContent(
+                onSchedule, this.vehicle, scheduleResponse, 1), true));
+
+        // Item 4: Vehicle Actions
+        v.g_2.a0(LazyColumn, new W.a_2(-1555922931, new VehicleActionsContent(
+                showDetails, vehicle, vehicleTitle, context, onEdit, 1), true));
+
+        // Item 5: Expandable Details
+        v.g_2.a0(LazyColumn, new W.a_2(-1784712882, new ExpandableDetailsContent(
+                isLoading, scheduleResponse, 1), true));
+
+        // Item 6: Price
+        v.g_2.a0(LazyColumn, new W.a_2(-2013502833, new VehiclePriceContent(7, vehicle, onDelete), true));
+
+        // Item 7: Services Header
+        v.g_2.a0(LazyColumn, new W.a_2(2052674512, new ServiceItemsHeader(onRefresh, 2), true));
+
+        // Item 8: Items Count
+        v.g_2.a0(LazyColumn, new W.a_2(1823884561, new ServiceItemsCount(2, serviceItems), true));
+
+        // Service items, or a placeholder item when there are none
+        if (serviceItems.isEmpty()) {
+            // An empty list still yields exactly one placeholder item instead of zero rows, so the
+            // section is never blank.
+            v.g_2.a0(LazyColumn, VehicleServiceSingletons.lambda22);
+        } else {
+            // The item count must equal the list size, because both keyFactory and the item lambda
+            // index into this same list.
+            int size = serviceItems.size();
+            F.K_2 keyFactory = new F.K_2(7, serviceItems);
+            W.a_2 composableLambda = new W.a_2(-632812321, new ServiceItemsContent(
+                    serviceItems, onEmptyAction, 1), true);
+            LazyColumn.b0(size, null, keyFactory, composableLambda);
+        }
+
+        // Trailing item after the service list
+        v.g_2.a0(LazyColumn, VehicleServiceSingletons.lambda23);
+
+        return x2.z_2.a;
+    }
+}

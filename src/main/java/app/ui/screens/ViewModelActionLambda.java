@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+/**
+ * Two-argument callback that launches one ViewModel coroutine chosen by kind. Kind 0 takes two
+ * Doubles, kind 1 a String and an Integer, any other kind two Strings. Launching in viewModelScope
+ * cancels the job when the ViewModel is cleared.
+ */
+public final class ViewModelActionLambda implements functions.Function2 {
+    public final int kind;
+    public final AccountViewModel viewModel;
+
+    public ViewModelActionLambda(AccountViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    // Unboxing throws NullPointerException if either argument is null.
+                    double firstValue = (Double) first;
+                    double secondValue = (Double) second;
+                    AccountViewModel viewModel = this.viewModel;
+                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new NearestWorkshopSearchAction(viewModel, firstValue, secondValue, null), 3);
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String id = (String) first;
+                    int number = (Integer) second;
+                    AccountViewModel viewModel = this.viewModel;
+                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RateJobCoroutine(viewModel, id, number, null), 3);
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    String id = (String) first;
+                    String text = (String) second;
+                    AccountViewModel viewModel = this.viewModel;
+                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new InvoiceLoader(viewModel, id, text, null), 3);
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

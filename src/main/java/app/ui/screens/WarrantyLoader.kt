@@ -1,0 +1,19 @@
+package app.ui.screens
+
+import com.evdanix.customer.network.friendlyMessage
+
+private class WarrantyLoader(
+    private val viewModel: CustomerViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val data = viewModel.customerApi.getWarranty().data
+            // A null payload or missing field gives empty lists. On failure both lists keep their
+            // earlier values.
+            viewModel.searchFlow.value = data?.units ?: emptyList()
+            viewModel.listFlow.value = data?.claims ?: emptyList()
+        } catch (e: Exception) {
+            viewModel.selectedVehicle.value = e.friendlyMessage()
+        }
+    }
+}

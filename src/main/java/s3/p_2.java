@@ -1,0 +1,12 @@
+package s3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime for reflective reads, and value may be left out.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface p_2 {
+    String value() default "";
+}

@@ -1,0 +1,14 @@
+package s3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Visible at runtime. value is required and encoded defaults to false.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface t_2 {
+    boolean encoded() default false;
+
+    String value();
+}
