@@ -5,8 +5,8 @@ import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import s3.Path
-import s3.Query
+import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
