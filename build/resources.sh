@@ -5,9 +5,9 @@
 set -e
 root="$1"; target="$2"
 framework=/usr/share/android-framework-res/framework-res.apk
-out="$target/generated-sources/r"
+out="$target/src"
 libs="$target/res-libs"
-rm -rf "$out" "$libs"; mkdir -p "$out" "$libs" "$target/test-classes/com/android/tools"
+rm -rf "$libs"; mkdir -p "$out" "$libs" "$target/test-classes/com/android/tools"
 args=(); packages=()
 for dir in "$root"/build/aars/target/aar/*/; do
   name=$(basename "$dir")

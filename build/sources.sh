@@ -5,6 +5,9 @@ set -e
 root="$1"; dest="$2"
 rm -rf "$dest"; mkdir -p "$dest"
 cd "$root/src/main/java"
-cat "$root"/build/sources/*.txt | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' | sort -u | while read -r f; do
+lists=("$root"/build/sources/*.txt)
+# SOURCE_LISTS="network auth" builds only those lists (a development aid).
+if [ -n "$SOURCE_LISTS" ]; then lists=(); for l in $SOURCE_LISTS; do lists+=("$root/build/sources/$l.txt"); done; fi
+cat "${lists[@]}" | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' | sort -u | while read -r f; do
   mkdir -p "$dest/$(dirname "$f")"; cp "$f" "$dest/$f"
 done

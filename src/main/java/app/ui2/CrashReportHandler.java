@@ -37,11 +37,11 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    N2.a_2.b(printWriter, th2);
+                    kotlin.io.CloseableKt.closeFinally(printWriter, th2);
                     throw th3;
                 }
             }
-            N2.a_2.b(printWriter, null);
+            kotlin.io.CloseableKt.closeFinally(printWriter, null);
         } catch (Throwable th4) {
             // The crash report is best effort; the default handler still runs.
         }

@@ -3,9 +3,11 @@ package com.evdanix.customer;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.work.impl.model.WorkSpec;
-
-import collections.CollectionsKt;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.evdanix.customer.network.ApiClient;
 import com.evdanix.customer.network.CustomerApi;
@@ -14,29 +16,22 @@ import com.evdanix.customer.work.NotificationWorker;
 
 import app.ui2.CrashReportHandler;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jobs.PeriodicRequest;
-import jobs.PeriodicRequestBuilder;
-import jobs.WorkConstraints;
-import jobs.WorkLogger;
-
-import ranges.ColorDefaults;
-
-import requests.RequestBuilder;
-
-import runtime.Intrinsics;
-
-import scheduling.UniqueWorkContinuation;
-import scheduling.WorkScheduler;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.NotificationPrefs;
 
 public final class CustomerApplication extends Application {
     public static final int $stable;
+
+    /**
+     * Read by CrashReportHandler; it has no effect there.
+     */
+    public static final int DEFAULT_CODE = 0;
 
     public CustomerApi api;
 
@@ -64,8 +59,8 @@ public final class CustomerApplication extends Application {
      */
     public final void scheduleNotificationWork() {
         Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
-        WorkConstraints constraints = new WorkConstraints(
-                2,
+        Constraints constraints = new Constraints(
+                NetworkType.CONNECTED,
                 false,
                 false,
                 false,
@@ -75,38 +70,17 @@ public final class CustomerApplication extends Application {
         );
 
         TimeUnit unit = TimeUnit.MINUTES;
-        RequestBuilder builder = new PeriodicRequestBuilder(NotificationWorker.class, 1);
-        WorkSpec workSpec = (WorkSpec) builder.workSpec;
-        // 15 minutes is 900000 ms, exactly the minimum interval, so the clamps below leave it
-        // unchanged.
-        long intervalMillis = unit.toMillis(15L);
-        String tag = WorkSpec.TAG;
-        if (intervalMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long interval = ColorDefaults.coerceAtLeast(intervalMillis, 900000L);
-        // Flex starts equal to the interval. coerceIn below keeps it between 300000 ms and the
-        // interval, here giving 900000.
-        long flex = ColorDefaults.coerceAtLeast(intervalMillis, 900000L);
-        if (interval < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.intervalDuration = ColorDefaults.coerceAtLeast(interval, 900000L);
-        if (flex < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (flex > workSpec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
-        }
-        workSpec.flexDuration = ColorDefaults.coerceIn(flex, 300000L, workSpec.intervalDuration);
-        ((WorkSpec) builder.workSpec).constraints = constraints;
+        // 15 minutes is exactly the minimum interval, and the flex defaults to the interval, so the
+        // builder's clamps leave both unchanged.
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(NotificationWorker.class, 15L, unit);
+        builder.setConstraints(constraints);
 
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        PeriodicWorkRequest request = builder.build();
 
-        WorkScheduler manager = WorkScheduler.getInstance(this);
+        WorkManager manager = WorkManager.getInstance(this);
         // The fixed unique name makes scheduling on every app start target the same job rather
         // than add another.
-        new UniqueWorkContinuation(manager, "evdanix_notif_poll", 2, Collections.singletonList(request)).enqueue();
+        manager.enqueueUniquePeriodicWork("evdanix_notif_poll", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 
     @Override

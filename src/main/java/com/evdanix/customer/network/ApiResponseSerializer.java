@@ -2,24 +2,21 @@ package com.evdanix.customer.network;
 
 import android.util.Log;
 
-import builtins.BooleanSerializer;
-import builtins.StringSerializer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
-
-import core.Unit;
-
-import descriptors.ClassDescriptorBuilder;
-import descriptors.ClassSerialDescriptor;
-import descriptors.StructureKind;
-
-import errors.SerializationException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Iterator;
 
-import jsonformat.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,9 +28,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import runtime.Intrinsics;
-
-import text.StringUtils;
 
 /**
  * Custom deserializer for the backend response format:
@@ -45,54 +39,46 @@ import text.StringUtils;
  * - When a list is expected, the first array value inside an object is used,
  *   falling back to an empty array.
  */
-public final class ApiResponseSerializer<T> implements KSerializer {
+public final class ApiResponseSerializer<T> implements KSerializer<ApiResponse<T>> {
     public static final int $stable = 8;
 
-    private final KSerializer dataSerializer;
+    private final KSerializer<T> dataSerializer;
 
     private final SerialDescriptor descriptor;
 
     /**
      * Build a class serial descriptor with the data serializer's descriptor nested.
      */
-    public ApiResponseSerializer(KSerializer dataSerializer) {
-        Intrinsics.checkParameterNotNull("dataSerializer", dataSerializer);
+    public ApiResponseSerializer(KSerializer<T> dataSerializer) {
+        Intrinsics.checkNotNullParameter(dataSerializer, "dataSerializer");
         this.dataSerializer = dataSerializer;
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (StringUtils.isBlank("ApiResponse")) {
+        if (StringsKt.isBlank("ApiResponse")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ApiResponse");
-        descriptor$lambda$0(this, builder);
-        // The element count comes from what the lambda registered: three (success, message, data).
-        this.descriptor = new ClassSerialDescriptor("ApiResponse", StructureKind.CLASS, builder.elementNames.size(),
-                ArraysKt.toList(typeParameters), builder);
+        // The element count comes from what the lambda registers: three (success, message, data).
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ApiResponse", typeParameters,
+                builder -> descriptor$lambda$0(this, builder));
     }
 
-    private static final Unit descriptor$lambda$0(ApiResponseSerializer serializer, ClassDescriptorBuilder serialName) {
-        Intrinsics.checkParameterNotNull("$this$buildClassSerialDescriptor", serialName);
+    private static final Unit descriptor$lambda$0(ApiResponseSerializer serializer, ClassSerialDescriptorBuilder serialName) {
+        Intrinsics.checkNotNullParameter(serialName, "$this$buildClassSerialDescriptor");
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        ClassDescriptorBuilder.element(
-            serialName,
+        serialName.element(
             "success",
-            BooleanSerializer.DESCRIPTOR,
-            false,
-            12
+            booleanSerializer.getDescriptor(), CollectionsKt.emptyList(),
+            false
         );
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ClassDescriptorBuilder.element(
-            serialName,
+        serialName.element(
             "message",
-            StringSerializer.DESCRIPTOR,
-            true,
-            4
+            stringSerializer.getDescriptor(), CollectionsKt.emptyList(),
+            true
         );
-        ClassDescriptorBuilder.element(
-            serialName,
+        serialName.element(
             "data",
-            serializer.dataSerializer.getDescriptor(),
-            true,
-            4
+            serializer.dataSerializer.getDescriptor(), CollectionsKt.emptyList(),
+            true
         );
         return Unit.INSTANCE;
     }
@@ -103,13 +89,8 @@ public final class ApiResponseSerializer<T> implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        this.serialize(encoder, (ApiResponse) obj);
-    }
-
-    @Override
     public ApiResponse<T> deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         // Only JSON input is supported, because the body is inspected as a tree before anything is
         // decoded.
@@ -123,7 +104,7 @@ public final class ApiResponseSerializer<T> implements KSerializer {
             // step below.
             final boolean expectsArray = Intrinsics.areEqual(
                     dataSerializer.getDescriptor().getKind(),
-                    StructureKind.LIST
+                    StructureKind.LIST.INSTANCE
             );
 
             Object parsedData;
@@ -138,7 +119,7 @@ public final class ApiResponseSerializer<T> implements KSerializer {
                         // data field parse failure is non-fatal
                     }
                 }
-                return new ApiResponse<>(true, null, parsedData);
+                return new ApiResponse<>(true, null, (T) parsedData);
             }
 
             final JsonObject obj2 = element instanceof JsonObject ? (JsonObject) element : null;
@@ -199,7 +180,7 @@ public final class ApiResponseSerializer<T> implements KSerializer {
             if (rawData instanceof JsonObject && expectsArray) {
                 // The first array in the object's iteration order wins, e.g.
                 // {"total":3,"items":[...]} yields items.
-                Iterator iter = ((JsonObject) rawData).content.values().iterator();
+                Iterator iter = ((JsonObject) rawData).values().iterator();
                 JsonElement found = null;
                 while (iter.hasNext()) {
                     JsonElement v = (JsonElement) iter.next();
@@ -212,7 +193,7 @@ public final class ApiResponseSerializer<T> implements KSerializer {
                     rawData = found;
                 } else {
                     // No array value found -> empty array
-                    rawData = new JsonArray(EmptyList.INSTANCE);
+                    rawData = new JsonArray(CollectionsKt.emptyList());
                 }
             }
 
@@ -222,8 +203,8 @@ public final class ApiResponseSerializer<T> implements KSerializer {
                 JsonObject obj = (JsonObject) rawData;
                 // A single-key wrapper like {"user":{...}} becomes {...}. Objects with two or more
                 // keys, or whose one value is not an object, are decoded as they are.
-                if (obj.content.size() == 1) {
-                    JsonElement sole = (JsonElement) CollectionsKt.first(obj.content.values());
+                if (obj.size() == 1) {
+                    JsonElement sole = (JsonElement) CollectionsKt.first(obj.values());
                     if (sole instanceof JsonObject) {
                         rawData = sole;
                     }
@@ -232,7 +213,7 @@ public final class ApiResponseSerializer<T> implements KSerializer {
 
             // If rawData is an empty array and the serializer is NOT a list, skip it and leave data null.
             if (rawData instanceof JsonArray
-                    && ((JsonArray) rawData).content.isEmpty()
+                    && ((JsonArray) rawData).isEmpty()
                     && !expectsArray) {
                 // This turns a [] placeholder into null instead of a decode error for object
                 // types.
@@ -252,16 +233,17 @@ public final class ApiResponseSerializer<T> implements KSerializer {
                     data = null;
                 }
             }
-            return new ApiResponse<>(success, message, data);
+            return new ApiResponse<>(success, message, (T) data);
         }
     }
 
     /**
      * Encoding always throws; this serializer only reads responses.
      */
+    @Override
     public void serialize(Encoder encoder, ApiResponse<T> value) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         throw new SerializationException("ApiResponse is read-only");
     }
 }

@@ -1,10 +1,12 @@
 package com.evdanix.customer.network;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.DefaultScheduler;
-import dispatch.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.IOException;
 
@@ -12,13 +14,12 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.NotificationPrefs;
 import session.SessionExpiredTask;
 
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Adds the customer Authorization header to all network requests
@@ -28,13 +29,13 @@ final class AuthInterceptor implements Interceptor {
     private final NotificationPrefs session;
 
     public AuthInterceptor(NotificationPrefs session) {
-        Intrinsics.checkParameterNotNull("session", session);
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.checkParameterNotNull("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
 
         // Read once, so the header and the 401 check below use the same token even if another
         // thread clears it.
@@ -54,7 +55,7 @@ final class AuthInterceptor implements Interceptor {
 
         // Login and OTP endpoints are exempt, so a rejected login does not clear the session.
         String path = chain.request().url().encodedPath();
-        boolean isLoginRequest = StringChecks.endsWith(path, "/api/login", false) || StringUtils.contains(path, "/api/driver/request-otp", false) || StringUtils.contains(path, "/api/driver/verify-otp", false);
+        boolean isLoginRequest = StringsKt.endsWith(path, "/api/login", false) || StringsKt.contains(path, "/api/driver/request-otp", false) || StringsKt.contains(path, "/api/driver/verify-otp", false);
 
         // Only a request that carried a token can end the session. The token is cleared in memory
         // and in prefs before the async task starts.
@@ -65,13 +66,12 @@ final class AuthInterceptor implements Interceptor {
             // once.
             sess.prefs.edit().remove("fast_jwt_token").apply();
 
-            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(
-                    BuildersKt.createScope(IoScheduler.INSTANCE),
-                    null,
-                    null,
-                    new SessionExpiredTask(sess, null),
-                    3
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SessionExpiredTask(sess, null)
             );
         }
 

@@ -1,10 +1,10 @@
 package com.evdanix.customer.network;
 
-import descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
-import app.ui.AppUi;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import jsonformat.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom [kotlinx.serialization.KSerializer] for [Boolean] that coerces string
  * representations: "true" and "1" become true, everything else false.
  */
-public final class CoercingBooleanSerializer implements KSerializer {
+public final class CoercingBooleanSerializer implements KSerializer<Boolean> {
     public static final CoercingBooleanSerializer INSTANCE = new CoercingBooleanSerializer();
-    private static final SerialDescriptor descriptor = AppUi.createDescriptorChecked(
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(
             "CoercingBoolean",
-            PrimitiveKind.BOOLEAN
+            PrimitiveKind.BOOLEAN.INSTANCE
     );
     public static final int $stable;
 
@@ -40,13 +40,13 @@ public final class CoercingBooleanSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Boolean value) {
         this.serialize(encoder, ((Boolean) value).booleanValue());
     }
 
     @Override
     public Boolean deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // Non-JSON formats fall back to a plain boolean decode with no coercion.
@@ -71,7 +71,7 @@ public final class CoercingBooleanSerializer implements KSerializer {
     }
 
     public void serialize(Encoder encoder, boolean value) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Written as a real boolean, so the output can differ from the string form it was read
         // from.
         encoder.encodeBoolean(value);

@@ -1,12 +1,12 @@
 package com.evdanix.customer.network;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
-import app.ui.AppUi;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import kinds.Primitives;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ public final class CoercingDoubleSerializer implements KSerializer<Object> {
 
    public static final int $stable = 8;
    public static final CoercingDoubleSerializer INSTANCE = new CoercingDoubleSerializer();
-   private static final SerialDescriptor descriptor = AppUi.createDescriptorChecked("CoercingDouble", Primitives.DOUBLE);
+   private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CoercingDouble", PrimitiveKind.DOUBLE.INSTANCE);
 
    private CoercingDoubleSerializer() {
   }
@@ -42,7 +42,7 @@ public final class CoercingDoubleSerializer implements KSerializer<Object> {
 
    @Override
    public Double deserialize(Decoder decoder) {
-      NullChecks.checkParameter("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Only a JSON decoder exposes the raw element. Any other format reads a plain double and
       // gets none of the coercion below.
       JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
@@ -62,7 +62,7 @@ public final class CoercingDoubleSerializer implements KSerializer<Object> {
          try {
             // Text rejected by isNumeric returns 0.0 without parsing. A NumberFormatException also
             // ends in 0.0, so one bad field never fails the whole payload.
-            if (StringChecks.isNumeric(str)) {
+            if (StringsKt.toDoubleOrNull(str) != null) {
          Double doubleOrNull = Double.parseDouble(str);
          if (doubleOrNull != null) {
             return doubleOrNull.doubleValue();
@@ -80,7 +80,7 @@ public final class CoercingDoubleSerializer implements KSerializer<Object> {
   }
 
    public void serialize(Encoder encoder, double value) {
-      NullChecks.checkParameter("encoder", encoder);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       encoder.encodeDouble(value);
   }
 }

@@ -1,12 +1,12 @@
 package com.evdanix.customer.network;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.IntParsing;
+import kotlin.text.StringsKt;
 
-import app.ui.AppUi;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import kinds.Primitives;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ public final class CoercingIntNullableSerializer implements KSerializer<Object> 
 
    public static final int $stable = 8;
    public static final CoercingIntNullableSerializer INSTANCE = new CoercingIntNullableSerializer();
-   private static final SerialDescriptor descriptor = AppUi.createDescriptorChecked("CoercingIntNullable", Primitives.INT);
+   private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CoercingIntNullable", PrimitiveKind.INT.INSTANCE);
 
    private CoercingIntNullableSerializer() {
   }
@@ -42,7 +42,7 @@ public final class CoercingIntNullableSerializer implements KSerializer<Object> 
 
    @Override
    public Integer deserialize(Decoder decoder) {
-      NullChecks.checkParameter("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Coercion applies only to JSON. Other formats read a plain int.
       JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
       if (jsonDecoder == null) {
@@ -59,7 +59,7 @@ public final class CoercingIntNullableSerializer implements KSerializer<Object> 
          if (content != null) {
             // A parse failure yields null, the same result as an explicit JSON null, so callers
             // cannot tell the two apart.
-            return IntParsing.toIntOrNull(content);
+            return StringsKt.toIntOrNull(content);
          }
       }
       // Objects and arrays also decode as null.
@@ -67,7 +67,7 @@ public final class CoercingIntNullableSerializer implements KSerializer<Object> 
   }
 
    public void serialize(Encoder encoder, Integer value) {
-      NullChecks.checkParameter("encoder", encoder);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       // Null is written as JSON null rather than rejected, so a null field round-trips.
       if (value != null) {
       encoder.encodeInt(value);

@@ -1,10 +1,10 @@
 package com.evdanix.customer.network;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.AppUi;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import kinds.Primitives;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ public final class CoercingStringSerializer implements KSerializer<Object> {
 
    public static final int $stable = 8;
    public static final CoercingStringSerializer INSTANCE = new CoercingStringSerializer();
-   private static final SerialDescriptor descriptor = AppUi.createDescriptorChecked("CoercingString", Primitives.STRING);
+   private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CoercingString", PrimitiveKind.STRING.INSTANCE);
 
    private CoercingStringSerializer() {
   }
@@ -39,7 +39,7 @@ public final class CoercingStringSerializer implements KSerializer<Object> {
 
    @Override
    public String deserialize(Decoder decoder) {
-      NullChecks.checkParameter("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Coercion applies only to JSON. Other formats must supply a real string.
       JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
       if (jsonDecoder == null) {
@@ -62,9 +62,9 @@ public final class CoercingStringSerializer implements KSerializer<Object> {
   }
 
    public void serialize(Encoder encoder, String value) {
-      NullChecks.checkParameter("encoder", encoder);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       // A null value is rejected here rather than encoded as JSON null.
-      NullChecks.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.encodeString(value);
   }
 }

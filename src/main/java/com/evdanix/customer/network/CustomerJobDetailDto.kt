@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CustomerJobDetailDto(
-    @Serializable(with = CoercingStringSerializer::class) val id: String = "",
+    @Serializable(with = CoercingString::class) val id: String = "",
     @SerialName("job_number") val jobNumber: String? = null,
     @SerialName("custom_job_card_no") val jobCardNumber: String? = null,
     @SerialName("job_card_number") val jobCardNumberAlt: String? = null,
-    @Serializable(with = CoercingIntNullableSerializer::class) @SerialName("service_number") val serviceNumber: Int? = null,
+    @Serializable(with = CoercingIntNullable::class) @SerialName("service_number") val serviceNumber: Int? = null,
     @SerialName("service_type") val serviceType: String = "repair",
     val priority: String = "normal",
     val status: String = "pending",

@@ -1,12 +1,9 @@
 package com.evdanix.customer.network;
 
-import ui.ListEmptyState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import checks.NullChecks;
-
-import text.StringUtils;
-
-import loading.LoadFailure;
+import kotlinx.serialization.SerializationException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -18,8 +15,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import http.ComposableFunctionsB;
-import http.HttpException;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ErrorMessagesKt {
 
@@ -28,7 +25,7 @@ public final class ErrorMessagesKt {
     * the error body is used where present, except for 5xx responses.
     */
    public static final String friendlyMessage(Throwable e) {
-      NullChecks.checkParameter("<this>", e);
+      Intrinsics.checkNotNullParameter(e, "<this>");
       String message;
       if (e instanceof UnknownHostException) {
          message = "Unable to connect to the internet. Please check your Wi-Fi or mobile data connection.";
@@ -41,30 +38,30 @@ public final class ErrorMessagesKt {
          // per-status default below.
          message = null;
          try {
-            ComposableFunctionsB response = ((HttpException) e).response;
+            Response<?> response = ((HttpException) e).response();
             ResponseBody errorBody;
             String body;
-            if (response != null && (errorBody = response.errorBody) != null) {
+            if (response != null && (errorBody = response.errorBody()) != null) {
                // An OkHttp body can be read only once, so nothing else can read this error body
                // afterwards.
                body = errorBody.string();
             } else {
                body = null;
             }
-            if (body != null && !StringUtils.isBlank(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                String serverMessage = new JSONObject(body).optString("message");
-               if (!StringUtils.isBlank(serverMessage)) {
+               if (!StringsKt.isBlank(serverMessage)) {
                   message = serverMessage;
                }
             }
          } catch (Exception ignored) {
          }
-         int code = ((HttpException) e).code;
+         int code = ((HttpException) e).code();
          if (code == 401) {
             // A 401 server message that mentions token, expired or auth (any case) is replaced by
             // the standard text. isSessionExpiredMessage recognises that text through "session
             // expired" and "sign in again".
-            if (message == null || StringUtils.contains(message, "token", true) || StringUtils.contains(message, "expired", true) || StringUtils.contains(message, "auth", true)) {
+            if (message == null || StringsKt.contains(message, "token", true) || StringsKt.contains(message, "expired", true) || StringsKt.contains(message, "auth", true)) {
                message = "Session expired. Please sign in again.";
             }
          } else if (code == 403) {
@@ -81,9 +78,9 @@ public final class ErrorMessagesKt {
          } else if (message == null) {
             // Other codes keep a server message when one was found, otherwise they show a generic
             // text with the code.
-            message = ListEmptyState.wrapNumber("Request failed (HTTP ", code, ")");
+            message = "Request failed (HTTP " + code + ")";
          }
-      } else if (e instanceof LoadFailure) {
+      } else if (e instanceof SerializationException) {
          message = "Failed to load data. Please try again in a moment.";
       } else {
          message = e.getMessage();
@@ -100,7 +97,7 @@ public final class ErrorMessagesKt {
     */
    public static final boolean isSessionExpiredError(Throwable t) {
       if (t instanceof HttpException) {
-      return ((HttpException) t).code == 401;
+      return ((HttpException) t).code() == 401;
       }
       return isSessionExpiredMessage(t != null ? t.getMessage() : null);
   }
@@ -112,7 +109,7 @@ public final class ErrorMessagesKt {
       if (msg == null) {
       return false;
       }
-      if (!StringUtils.contains(msg, "session expired", true) && !StringUtils.contains(msg, "sign in again", true) && !StringUtils.contains(msg, "expired token", true) && !StringUtils.contains(msg, "token expired", true) && !StringUtils.contains(msg, "token has expired", true) && !StringUtils.contains(msg, "invalid or expired", true) && !StringUtils.contains(msg, "authentication required", true) && !StringUtils.contains(msg, "jwt expired", true) && !StringUtils.contains(msg, "unauthorized", true) && !StringUtils.contains(msg, "re-login", true)) {
+      if (!StringsKt.contains(msg, "session expired", true) && !StringsKt.contains(msg, "sign in again", true) && !StringsKt.contains(msg, "expired token", true) && !StringsKt.contains(msg, "token expired", true) && !StringsKt.contains(msg, "token has expired", true) && !StringsKt.contains(msg, "invalid or expired", true) && !StringsKt.contains(msg, "authentication required", true) && !StringsKt.contains(msg, "jwt expired", true) && !StringsKt.contains(msg, "unauthorized", true) && !StringsKt.contains(msg, "re-login", true)) {
       return false;
       }
       return true;

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HomeCardDto(
-    @Serializable(with = CoercingStringSerializer::class) val id: String = "",
+    @Serializable(with = CoercingString::class) val id: String = "",
     val kind: String = "info",
     val title: String = "",
     val body: String? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class InvoiceDto(
-    @Serializable(with = CoercingStringSerializer::class)
+    @Serializable(with = CoercingString::class)
     val id: String = "",
     @SerialName("invoice_number")
     val invoiceNumber: String? = null,

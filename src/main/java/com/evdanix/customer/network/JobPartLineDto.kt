@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable
 data class JobPartLineDto(
     @SerialName("part_name") val partName: String? = null,
     @SerialName("part_number") val partNumber: String? = null,
-    @Serializable(with = CoercingStringSerializer::class) val quantity: String = "1",
-    @SerialName("unit_price") @Serializable(with = CoercingDoubleSerializer::class) val unitPrice: Double = 0.0,
-    @SerialName("total_price") @Serializable(with = CoercingDoubleSerializer::class) val totalPrice: Double = 0.0,
-    @SerialName("is_warranty_part") @Serializable(with = CoercingBooleanSerializer::class) val isWarrantyPart: Boolean = false
+    @Serializable(with = CoercingString::class) val quantity: String = "1",
+    @SerialName("unit_price") @Serializable(with = CoercingDouble::class) val unitPrice: Double = 0.0,
+    @SerialName("total_price") @Serializable(with = CoercingDouble::class) val totalPrice: Double = 0.0,
+    @SerialName("is_warranty_part") @Serializable(with = CoercingBoolean::class) val isWarrantyPart: Boolean = false
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class JobPhotoDto(
-    @Serializable(with = CoercingStringSerializer::class) val id: String = "",
+    @Serializable(with = CoercingString::class) val id: String = "",
     @SerialName("photo_type") val photoType: String? = null,
     @SerialName("file_path") val filePath: String = "",
     val caption: String? = null

@@ -1,10 +1,7 @@
 package com.evdanix.customer.network;
 
-import ui.ListEmptyState;
-
-import checks.NullChecks;
-
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -14,36 +11,36 @@ public final class ModelsKt {
     * Returns the missing-detail snapshot for this vehicle (registration / driver / docs).
     */
    public static final MissingDetailsInfo missingDetailsInfo(VehicleDto $this$missingDetailsInfo) {
-      NullChecks.checkParameter("<this>", $this$missingDetailsInfo);
+      Intrinsics.checkNotNullParameter($this$missingDetailsInfo, "<this>");
       // Trimmed first, so " pending " with spaces still counts as a placeholder.
-      String trimmed = StringUtils.trim($this$missingDetailsInfo.getRegistrationNo()).toString();
+      String trimmed = StringsKt.trim((CharSequence) $this$missingDetailsInfo.getRegistrationNo()).toString();
       // Placeholder registrations count as missing.
-      boolean missingReg = StringUtils.isBlank(trimmed) || trimmed.equalsIgnoreCase("PENDING") || trimmed.equalsIgnoreCase("NO-REG") || trimmed.equalsIgnoreCase("NO REG")
+      boolean missingReg = StringsKt.isBlank(trimmed) || trimmed.equalsIgnoreCase("PENDING") || trimmed.equalsIgnoreCase("NO-REG") || trimmed.equalsIgnoreCase("NO REG")
             || trimmed.equalsIgnoreCase("UNREGISTERED") || trimmed.equalsIgnoreCase("NEW");
       String driverName = $this$missingDetailsInfo.getDriverName();
       // A blank driver name counts the same as none.
-      boolean noDriver = driverName == null || StringUtils.isBlank(driverName);
+      boolean noDriver = driverName == null || StringsKt.isBlank(driverName);
       // Entries follow the fixed order Insurance, PUC, Fitness, Green Tax, Permit. Only absent or
       // blank dates are listed; a present date is not checked for expiry.
       ArrayList<String> missing = new ArrayList<>();
       String it2 = $this$missingDetailsInfo.getInsuranceUpto();
-      if (it2 == null || StringUtils.isBlank(it2)) {
+      if (it2 == null || StringsKt.isBlank(it2)) {
          missing.add("Insurance");
       }
       String it3 = $this$missingDetailsInfo.getPucUpto();
-      if (it3 == null || StringUtils.isBlank(it3)) {
+      if (it3 == null || StringsKt.isBlank(it3)) {
          missing.add("PUC");
       }
       String it4 = $this$missingDetailsInfo.getFitnessUpto();
-      if (it4 == null || StringUtils.isBlank(it4)) {
+      if (it4 == null || StringsKt.isBlank(it4)) {
          missing.add("Fitness");
       }
       String it5 = $this$missingDetailsInfo.getGreenTaxUpto();
-      if (it5 == null || StringUtils.isBlank(it5)) {
+      if (it5 == null || StringsKt.isBlank(it5)) {
          missing.add("Green Tax");
       }
       String it6 = $this$missingDetailsInfo.getPermitUpto();
-      if (it6 == null || StringUtils.isBlank(it6)) {
+      if (it6 == null || StringsKt.isBlank(it6)) {
          missing.add("Permit");
       }
       return new MissingDetailsInfo(missingReg, noDriver, missing);
@@ -53,7 +50,7 @@ public final class ModelsKt {
     * True when [missingDetailsInfo] reports this vehicle as incomplete.
     */
    public static final boolean needsAttention(VehicleDto $this$needsAttention) {
-      NullChecks.checkParameter("<this>", $this$needsAttention);
+      Intrinsics.checkNotNullParameter($this$needsAttention, "<this>");
       return missingDetailsInfo($this$needsAttention).isIncomplete();
   }
 
@@ -80,7 +77,7 @@ public final class ModelsKt {
     */
    public static final String serviceBadge(Integer $this$serviceBadge) {
       if ($this$serviceBadge != null && $this$serviceBadge.intValue() > 0) {
-      return ListEmptyState.formatBadge($this$serviceBadge.intValue(), "PMA");
+      return "PMA " + $this$serviceBadge.intValue();
       }
       return null;
   }

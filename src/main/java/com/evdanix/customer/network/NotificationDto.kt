@@ -9,17 +9,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NotificationDto(
-    @kotlinx.serialization.Serializable(with = CoercingStringSerializer::class)
+    @kotlinx.serialization.Serializable(with = CoercingString::class)
     val id: String = "",
     val title: String = "",
     val message: String = "",
     val type: String = "",
-    @kotlinx.serialization.Serializable(with = CoercingBooleanSerializer::class)
+    @kotlinx.serialization.Serializable(with = CoercingBoolean::class)
     @SerialName("is_read")
     val isRead: Boolean = false,
     @SerialName("created_at")
     val date: String = "",
-    @kotlinx.serialization.Serializable(with = CoercingIntNullableSerializer::class)
+    @kotlinx.serialization.Serializable(with = CoercingIntNullable::class)
     @SerialName("reference_id")
     val referenceId: Int? = null
 )

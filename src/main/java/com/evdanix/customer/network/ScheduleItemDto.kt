@@ -15,10 +15,10 @@ data class ScheduleItemDto(
     @SerialName("due_date") val dueDate: String? = null,
     val status: String = "upcoming",
     @SerialName("post_warranty")
-    @Serializable(with = CoercingBooleanSerializer::class)
+    @Serializable(with = CoercingBoolean::class)
     val postWarranty: Boolean = false,
     @SerialName("is_final")
-    @Serializable(with = CoercingBooleanSerializer::class)
+    @Serializable(with = CoercingBoolean::class)
     val isFinal: Boolean = false,
     val date: String? = null,
     @SerialName("job_number") val jobNumber: String? = null,

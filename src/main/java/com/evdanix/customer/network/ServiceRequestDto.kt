@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ServiceRequestDto(
-    @Serializable(with = CoercingStringSerializer::class)
+    @Serializable(with = CoercingString::class)
     val id: String = "",
-    @SerialName("reminder_id") @Serializable(with = CoercingStringSerializer::class)
+    @SerialName("reminder_id") @Serializable(with = CoercingString::class)
     val reminderId: String? = null,
     val status: String = "pending",
     @SerialName("preferred_date") val preferredDate: String? = null,
@@ -23,7 +23,7 @@ data class ServiceRequestDto(
     @SerialName("customer_note") val customerNote: String? = null,
     @SerialName("vehicle_no") val vehicleNo: String? = null,
     @SerialName("job_number") val jobNumber: String? = null,
-    @SerialName("service_number") @Serializable(with = CoercingIntNullableSerializer::class)
+    @SerialName("service_number") @Serializable(with = CoercingIntNullable::class)
     val serviceNumber: Int? = null,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("can_cancel") val canCancel: Boolean = false,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class VehicleDto(
-    @Serializable(with = CoercingStringSerializer::class)
+    @Serializable(with = CoercingString::class)
     val id: String = "",
     @SerialName("registration_no") val registrationNo: String = "",
     @SerialName("chassis_no") val chassisNo: String? = null,
@@ -22,7 +22,7 @@ data class VehicleDto(
     @SerialName("lifecycle_status") val lifecycleStatus: String? = null,
     @SerialName("driver_name") val driverName: String? = null,
     @SerialName("driver_phone") val driverPhone: String? = null,
-    @Serializable(with = CoercingIntNullableSerializer::class)
+    @Serializable(with = CoercingIntNullable::class)
     @SerialName("unit_id") val unitId: Int? = null,
     @SerialName("unit_serial") val unitSerial: String? = null,
     @SerialName("unit_model") val unitModel: String? = null,

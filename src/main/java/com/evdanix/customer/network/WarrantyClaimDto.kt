@@ -9,9 +9,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WarrantyClaimDto(
-    @Serializable(with = CoercingStringSerializer::class) val id: String = "",
+    @Serializable(with = CoercingString::class) val id: String = "",
     @SerialName("claim_number") val claimNumber: String? = null,
-    @SerialName("unit_id") @Serializable(with = CoercingStringSerializer::class) val unitId: String = "",
+    @SerialName("unit_id") @Serializable(with = CoercingString::class) val unitId: String = "",
     @SerialName("claim_type") val claimType: String? = null,
     val status: String = "pending",
     @SerialName("warranty_decision") val warrantyDecision: String? = null,

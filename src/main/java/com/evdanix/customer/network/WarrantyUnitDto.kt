@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class WarrantyUnitDto(
-    @Serializable(with = CoercingStringSerializer::class)
+    @Serializable(with = CoercingString::class)
     val id: String = "",
-    @SerialName("vehicle_id") @Serializable(with = CoercingStringSerializer::class)
+    @SerialName("vehicle_id") @Serializable(with = CoercingString::class)
     val vehicleId: String = "",
     @SerialName("unit_code") val unitCode: String? = null,
     @SerialName("serial_number") val serialNumber: String? = null,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WorkshopDto(
-    @Serializable(with = CoercingStringSerializer::class)
+    @Serializable(with = CoercingString::class)
     val id: String = "",
     @SerialName("company_name") val companyName: String = "",
     val address: String? = null,
@@ -19,6 +19,6 @@ data class WorkshopDto(
     val latitude: String = "0",
     val longitude: String = "0",
     @SerialName("distance_km") val distanceKm: Double = 0.0,
-    @Serializable(with = CoercingBooleanSerializer::class)
+    @Serializable(with = CoercingBoolean::class)
     val linked: Boolean = false,
 )

@@ -1,10 +1,7 @@
 package com.evdanix.customer.work;
 
-import checks.NullChecks;
-
-import text.StringUtils;
-
-import app.ui.PermissionChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -19,6 +16,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.evdanix.customer.MainActivity;
 import com.evdanix.customer.R;
@@ -48,15 +46,15 @@ public final class NotificationPoster {
     * "cancel" gets the confirm colour. The due/reminder/service value equals BRAND_INDIGO.
     */
    private final int accentColor(String type) {
-      return (StringUtils.contains(type, "approved", false) || StringUtils.contains(type, "confirm", false)) ? -14703517 : ((StringUtils.contains(type, "reject", false) || StringUtils.contains(type, "cancel", false)) ? -1747893 : (StringUtils.contains(type, "warranty", false) ? -1799925 : ((StringUtils.contains(type, "due", false) || StringUtils.contains(type, "reminder", false) || StringUtils.contains(type, "service", false)) ? -11901966 : ((StringUtils.contains(type, "invoice", false) || StringUtils.contains(type, "payment", false)) ? -1950074 : BRAND_INDIGO))));
+      return (StringsKt.contains(type, "approved", false) || StringsKt.contains(type, "confirm", false)) ? -14703517 : ((StringsKt.contains(type, "reject", false) || StringsKt.contains(type, "cancel", false)) ? -1747893 : (StringsKt.contains(type, "warranty", false) ? -1799925 : ((StringsKt.contains(type, "due", false) || StringsKt.contains(type, "reminder", false) || StringsKt.contains(type, "service", false)) ? -11901966 : ((StringsKt.contains(type, "invoice", false) || StringsKt.contains(type, "payment", false)) ? -1950074 : BRAND_INDIGO))));
   }
 
    private final Bitmap typeIconBitmap(String type, int accent) {
       // Keyword order follows accentColor, but "service" has no branch here, so such types get the
       // default symbol.
-      String symbol = (StringUtils.contains(type, "approved", false) || StringUtils.contains(type, "confirm", false)) ? "✓" : ((StringUtils.contains(type, "reject", false) || StringUtils.contains(type, "cancel", false)) ? "✕" : (StringUtils.contains(type, "warranty", false) ? "⛨" : ((StringUtils.contains(type, "due", false) || StringUtils.contains(type, "reminder", false)) ? "⏰" : ((StringUtils.contains(type, "invoice", false) || StringUtils.contains(type, "payment", false)) ? "₹" : "❄"))));
+      String symbol = (StringsKt.contains(type, "approved", false) || StringsKt.contains(type, "confirm", false)) ? "✓" : ((StringsKt.contains(type, "reject", false) || StringsKt.contains(type, "cancel", false)) ? "✕" : (StringsKt.contains(type, "warranty", false) ? "⛨" : ((StringsKt.contains(type, "due", false) || StringsKt.contains(type, "reminder", false)) ? "⏰" : ((StringsKt.contains(type, "invoice", false) || StringsKt.contains(type, "payment", false)) ? "₹" : "❄"))));
       Bitmap bmp = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
-      NullChecks.checkExpression("createBitmap(...)", bmp);
+      Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
       Canvas canvas = new Canvas(bmp);
       Paint bgPaint = new Paint(1);
       bgPaint.setColor(accent);
@@ -76,7 +74,7 @@ public final class NotificationPoster {
   }
 
    public final void ensureChannel(Context context) {
-      NullChecks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       // Notification channels exist only from API 26. Below that this does nothing.
       if (Build.VERSION.SDK_INT >= 26) {
          NotificationChannelHelper.prepare();
@@ -95,31 +93,31 @@ public final class NotificationPoster {
   }
 
    public final boolean canPost(Context context) {
-      NullChecks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       boolean z = true;
       // POST_NOTIFICATIONS is a runtime permission only from API 33. Earlier versions always
       // return true.
       if (Build.VERSION.SDK_INT >= 33) {
-         boolean z2 = PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+         boolean z2 = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
          return z2;
       }
       return z;
   }
 
    public final void post(Context context, int id, String title, String body, String type) {
-      NullChecks.checkParameter("context", context);
-      NullChecks.checkParameter("title", title);
-      NullChecks.checkParameter("message", body);
-      NullChecks.checkParameter("type", type);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(body, "message");
+      Intrinsics.checkNotNullParameter(type, "type");
       // A blank title falls back to the app name.
-      String displayTitle = StringUtils.isBlank(title) ? "Evdanix" : title;
+      String displayTitle = StringsKt.isBlank(title) ? "Evdanix" : title;
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(335544320);
       // The notification id doubles as the request code, so each id gets its own PendingIntent.
       PendingIntent pending = PendingIntent.getActivity(context, id, intent, 67108864 | 134217728);
       int accent = accentColor(type);
       Bitmap iconBitmap = typeIconBitmap(type, accent);
-      NotificationCompat.Builder b = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.ic_launcher_round).setColor(accent).setContentTitle(displayTitle).setContentText(body).setSubText("Evdanix");
+      NotificationCompat.Builder b = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher_round).setColor(accent).setContentTitle(displayTitle).setContentText(body).setSubText("Evdanix");
       NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
       style.bigText(body);
       NotificationCompat.Builder builderStyle = b.setStyle(style);
@@ -129,7 +127,7 @@ public final class NotificationPoster {
       // The shared group key lets the system bundle these under the summary from postSummary.
       NotificationCompat.Builder b2 = builderStyle.setPriority(1).setCategory("status").setAutoCancel(true).setGroup(GROUP_KEY).setContentIntent(pending);
       Notification notification = b2.build();
-      NullChecks.checkExpression("build(...)", notification);
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       // A failure to post is dropped silently. Use canPost to know in advance whether posting is
       // allowed.
       try {
@@ -139,15 +137,15 @@ public final class NotificationPoster {
   }
 
    public final void postSummary(Context context, int count) {
-      NullChecks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(335544320);
       PendingIntent pending = PendingIntent.getActivity(context, 0, intent, 67108864 | 134217728);
       NotificationCompat.InboxStyle inbox = new NotificationCompat.InboxStyle().setSummaryText(count + " naye updates");
       // The fixed SUMMARY_ID makes each call replace the previous summary with the new count.
-      NotificationCompat.Builder b = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.ic_launcher_round).setColor(BRAND_INDIGO).setContentTitle("Evdanix").setContentText(count + " naye updates").setStyle(inbox).setGroup(GROUP_KEY).setGroupSummary(true).setAutoCancel(true).setContentIntent(pending);
+      NotificationCompat.Builder b = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher_round).setColor(BRAND_INDIGO).setContentTitle("Evdanix").setContentText(count + " naye updates").setStyle(inbox).setGroup(GROUP_KEY).setGroupSummary(true).setAutoCancel(true).setContentIntent(pending);
       Notification notification = b.build();
-      NullChecks.checkExpression("build(...)", notification);
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       try {
          NotificationManagerCompat.from(context).notify(SUMMARY_ID, notification);
       } catch (Throwable th) {

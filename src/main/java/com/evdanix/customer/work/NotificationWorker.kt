@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.evdanix.customer.network.ApiClient
 import kotlinx.coroutines.flow.first
-import prefs.NotificationPrefs
+import session.NotificationPrefs
 
 class NotificationWorker(
     appContext: Context,
@@ -26,7 +26,7 @@ class NotificationWorker(
         }
 
         return try {
-            val api    = ApiClient.create(prefs)
+            val api    = ApiClient.INSTANCE.create(prefs)
             val resp   = api.getNotifications()
             val list   = resp.data ?: emptyList()
 
@@ -45,18 +45,18 @@ class NotificationWorker(
                 .filter { (it.id.toIntOrNull() ?: 0) > lastSeen && !it.isRead }
                 .sortedBy { it.id.toIntOrNull() ?: 0 }
 
-            if (fresh.isNotEmpty() && NotificationPoster.canPost(applicationContext)) {
+            if (fresh.isNotEmpty() && NotificationPoster.INSTANCE.canPost(applicationContext)) {
                 fresh.forEach { note ->
-                    NotificationPoster.post(
-                        ctx          = applicationContext,
-                        notificationId = note.id.toIntOrNull() ?: 0,
-                        title        = note.title,
-                        message      = note.message,
-                        type         = note.type
+                    NotificationPoster.INSTANCE.post(
+                        applicationContext,
+                        note.id.toIntOrNull() ?: 0,
+                        note.title,
+                        note.message,
+                        note.type
                     )
                 }
                 if (fresh.size > 1) {
-                    NotificationPoster.postSummary(applicationContext, fresh.size)
+                    NotificationPoster.INSTANCE.postSummary(applicationContext, fresh.size)
                 }
             }
 
