@@ -1,34 +1,29 @@
 package app.auth;
 
-import app.core.Unit;
-import app.functions.ComposableSlot;
-import app.lang.Intrinsics;
-import app.ui.font.FontWeight;
-import app.ui.graphics.Color;
-import app.ui.graphics.SolidColor;
-import app.ui.icons.IconCache;
-import app.ui.layout.ButtonScope;
-import app.ui.layout.Spacer;
-import app.ui.material.AppColors;
-import app.ui.material.AppThemeLocal;
-import app.ui.material.ButtonComponent;
-import app.ui.material.ContentColors;
-import app.ui.material.LocalContentColor;
-import app.ui.material.TextKt;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.runtime.Composer;
-import app.ui.runtime.PathBuilder;
-import app.ui.text.TextStyle;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.VectorDefaults;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slot type for three button contents; variant picks the branch in invoke. Only 0 and 1 have
  * their own branches, so any other value, not just 2, draws the remind label.
  */
 public final class ActionButtons
-implements ComposableSlot {
+implements Function3 {
     /**
      * Shared instances that ButtonLambdas and SheetButtonLambdas wrap, so their variant numbers
      * must keep matching the switch below.
@@ -37,52 +32,53 @@ implements ComposableSlot {
     public static final ActionButtons downloadButton = new ActionButtons(1);
     public static final ActionButtons remindButton = new ActionButtons(2);
     public final int variant;
+    private static ImageVector openInBrowser;
 
     public ActionButtons(int variant) {
         this.variant = variant;
     }
 
     /**
-     * Expects p0 to be a ButtonScope, p1 a Composer and p2 a Number; other types fail with
+     * Expects p0 to be a RowScope, p1 a Composer and p2 a Number; other types fail with
      * ClassCastException. Returns Unit on every path, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ButtonScope $this$TextButton = (ButtonScope)p0;
+                RowScope $this$TextButton = (RowScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Unchanged parameters: the previous output can be reused
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Change", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material.TextKt.Text("Change", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 1: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)p0;
+                RowScope $this$OutlinedButton = (RowScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Mask 0x11 keeps bits 0 and 4, and the result must be exactly 16, so 17 (bit 0
                 // set) always draws.
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector = IconCache.openInBrowser;
+                    ImageVector imageVector = openInBrowser;
                     // The icon is built once and cached
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
                         // Coordinates are in the 24 by 24 viewport given to the builder. Relative
                         // steps add to the current point, so reordering lines moves every later
                         // point. The outline runs (19,4), (5,4), (3,6), (3,18), (5,20), (9,20).
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 4.0F);
                         path.lineTo(5.0F, 4.0F);
                         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -113,31 +109,31 @@ implements ComposableSlot {
                         path.horizontalLineToRelative(3.0F);
                         path.lineToRelative(-4.0F, -4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         imageVector = builder.build();
-                        IconCache.openInBrowser = imageVector;
+                        openInBrowser = imageVector;
                     }
                     // Icon, spacer and label are emitted in this order, which is the order they
                     // appear in.
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    ButtonComponent.icon(432, 8, 0L, $composer, androidx.compose.foundation.layout.c_2.k(modifier, 18), null, imageVector);
-                    Spacer.render($composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                    TextKt.text("Download via Browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    material.IconKt.Icon(imageVector, null, layout.SizeKt.size(modifier, 18), 0L, $composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 8), $composer, 0);
+                    material.TextKt.Text("Download via Browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope)p0;
+                RowScope $this$TextButton = (RowScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Style and color are read from composition locals, so the label follows
                     // whatever values the enclosing composition provides.
-                    TextStyle style = ((ContentColors)$composer.consume(LocalContentColor.local)).bodyLarge;
-                    TextKt.text("Remind me later", null, ((AppColors)$composer.consume(AppThemeLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                    TextStyle style = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    material.TextKt.Text("Remind me later", null, material.ColorSchemes.onSurfaceVariant((ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import K2.Function0;
-import x2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every tag calls clearLoginSuccess, so any tag value has the same effect, including values
@@ -16,20 +16,20 @@ public final class ActionInvoker implements Function0 {
         this.viewModel = loginViewModel;
     }
 
-    @Override // K2.Function0
+    @Override
     public final Object invoke() {
         int i = this.tag;
         LoginViewModel loginViewModel = this.viewModel;
         switch (i) {
             case 0:
                 loginViewModel.clearLoginSuccess();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 loginViewModel.clearLoginSuccess();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 loginViewModel.clearLoginSuccess();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

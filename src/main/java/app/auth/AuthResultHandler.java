@@ -1,6 +1,5 @@
 package app.auth;
 
-import O.Z_2;
 import app.updater.AuthError;
 import app.updater.AuthMessage;
 import app.updater.AuthResult;
@@ -10,13 +9,13 @@ import app.updater.AuthSuccess;
  * Callback that ends loading and records a message. For every kind, loading is set false before
  * errorState is written.
  */
-public final class AuthResultHandler implements K2.c_2 {
+public final class AuthResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Z_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public AuthResultHandler(Z_2 mutableState, Z_2 mutableState2, int kind) {
+    public AuthResultHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.loadingState = mutableState;
         this.errorState = mutableState2;
@@ -39,28 +38,28 @@ public final class AuthResultHandler implements K2.c_2 {
                     if (!(authResult instanceof AuthMessage)) {
                         // Any other AuthResult subtype throws here rather than leaving errorState
                         // unchanged.
-                        throw new E0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = ((AuthMessage) authResult).message;
                 }
                 this.errorState.setValue(str);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 and the default kind are identical: the argument string goes straight into
             // errorState.
             case 1: {
                 String str = (String) obj;
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(str);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
-                L2.l_2.e("id", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(str2);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,24 @@
 package app.auth;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared ComposableLambda wrappers, built once when the class initialises. The integer first
+ * Shared ComposableLambdaImpl wrappers, built once when the class initialises. The integer first
  * argument differs for every field here and in SheetButtonLambdas.
  */
 public abstract class ButtonLambdas {
-    public static final ComposableLambda firstLambda = new ComposableLambda(2113049490, ButtonContent.firstContent, false);
-    public static final ComposableLambda secondLambda = new ComposableLambda(1378633171, ButtonContent.secondContent, false);
-    public static final ComposableLambda thirdLambda = new ComposableLambda(-1314465203, ButtonContent.thirdContent, false);
-    public static final ComposableLambda fourthLambda = new ComposableLambda(-1752350718, ButtonContent.fourthContent, false);
+    public static final kotlin.jvm.functions.Function2 emailLabel = new ComposableLambdaImpl(2113049490, false, ButtonContent.firstContent);
+    public static final kotlin.jvm.functions.Function2 emailPlaceholder = new ComposableLambdaImpl(1378633171, false, ButtonContent.secondContent);
+    public static final kotlin.jvm.functions.Function2 clearButtonContent = new ComposableLambdaImpl(-1314465203, false, ButtonContent.thirdContent);
+    public static final kotlin.jvm.functions.Function2 passwordBackIcon = new ComposableLambdaImpl(-1752350718, false, ButtonContent.fourthContent);
     /**
      * Reading ActionButtons.changeButton initialises ActionButtons first, so the instance already
      * exists when this field is built.
      */
-    public static final ComposableLambda changeButtonLambda = new ComposableLambda(1614824969, ActionButtons.changeButton, false);
-    public static final ComposableLambda fifthLambda = new ComposableLambda(-78757431, ButtonContent.fifthContent, false);
-    public static final ComposableLambda sixthLambda = new ComposableLambda(-1478203446, ButtonContent.sixthContent, false);
-    public static final ComposableLambda seventhLambda = new ComposableLambda(1417317835, ButtonContent.seventhContent, false);
-    public static final ComposableLambda eighthLambda = new ComposableLambda(-1012576723, ButtonContent.eighthContent, false);
-    public static final ComposableLambda ninthLambda = new ComposableLambda(-689162109, ButtonContent.ninthContent, false);
+    public static final kotlin.jvm.functions.Function3 accountActionContent = new ComposableLambdaImpl(1614824969, false, ActionButtons.changeButton);
+    public static final kotlin.jvm.functions.Function2 passwordLabel = new ComposableLambdaImpl(-78757431, false, ButtonContent.fifthContent);
+    public static final kotlin.jvm.functions.Function2 passwordPlaceholder = new ComposableLambdaImpl(-1478203446, false, ButtonContent.sixthContent);
+    public static final kotlin.jvm.functions.Function2 passwordLeadingIcon = new ComposableLambdaImpl(1417317835, false, ButtonContent.seventhContent);
+    public static final kotlin.jvm.functions.Function2 driverNotice = new ComposableLambdaImpl(-1012576723, false, ButtonContent.eighthContent);
+    public static final kotlin.jvm.functions.Function2 chooseTypeBackIcon = new ComposableLambdaImpl(-689162109, false, ButtonContent.ninthContent);
 }

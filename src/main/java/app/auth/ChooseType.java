@@ -1,8 +1,6 @@
 package app.auth;
 
-import A0.Y_2;
-
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use identifier only, so two instances with the same identifier compare
@@ -13,7 +11,7 @@ public final class ChooseType extends LoginState {
 
     public ChooseType(String identifier) {
         super();
-        l_2.e("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
     }
 
@@ -26,7 +24,7 @@ public final class ChooseType extends LoginState {
             return false;
         }
         ChooseType chooseType = (ChooseType) other;
-        return l_2.a(this.identifier, chooseType.identifier);
+        return Intrinsics.areEqual(this.identifier, chooseType.identifier);
     }
 
     @Override
@@ -36,6 +34,6 @@ public final class ChooseType extends LoginState {
 
     @Override
     public final String toString() {
-        return Y_2.m(new StringBuilder("ChooseType(identifier="), this.identifier, ")");
+        return new StringBuilder("ChooseType(identifier=").append(this.identifier).append(")").toString();
     }
 }

@@ -1,27 +1,27 @@
 package app.auth;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl;
-import app.functions.Function2;
-import app.ui.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that resets the form, setting the text to "" and then the flag to false, in that
  * order.
  */
 public final class ClearFormEffect
-extends ContinuationImpl
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState textState;
     public final MutableState flagState;
 
     public ClearFormEffect(MutableState $textState, MutableState $flagState, Continuation $completion) {
+        super(2, $completion);
         this.textState = $textState;
         this.flagState = $flagState;
-        super(2, $completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ClearFormEffect effect = (ClearFormEffect)create((CoroutineScope)object, (Continuation)object2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ implements Function2 {
         this.textState.setValue("");
         Boolean flag = Boolean.FALSE;
         this.flagState.setValue(flag);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,62 +1,16 @@
 package app.auth;
 
-import A.RoundedCornerShapeKt;
-import I0.TextStyle;
-import K.ColorScheme;
-import K.ColorSchemeKt;
-import K.IconKt;
-import K.TextKt;
-import K.Typography;
-import K.TypographyKt;
-import K2.Function2;
-import L2.Intrinsics;
-import N0.FontWeight;
-import N1.ServiceIcons;
-import N2.ColorDefaults;
-import O.Composer;
-import O.PathBuilder;
-import O.Updater;
-import O.V0_2;
-import O.j0_2;
-import U2.ClipKt;
-import a.Dimensions;
-import a0.Alignments;
-import a0.ComposedModifierKt;
-import a0.Modifier;
-import a0.ModifierCompanion;
-import a0.VerticalAlignment2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import app.customer.screens.ThemeIconsKt;
-import h0.Color;
-import h0.RectangleShapeKt;
-import h0.SolidColor;
-import l.ComposeNodeUpdateHelper;
-import n0.ImageVector;
-import n0.ImageVectorBuilder;
-import n0.VectorKt;
-import r0.StatusIcons;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxKt;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SpacerKt;
 import v2.ColorPalette;
-import x2.Unit;
-import z0.ComposeUiNode;
-import z0.h_2;
-import z0.i_2;
-import z0.j_2;
 
 /**
  * Composable lambdas selected by tag, each switching on inWarranty. Tag 0 draws an icon, 1 a hint
  * row, 2 a dot with a status label, 3 the edit-vehicle row, and any other tag an in-warranty or
  * expired badge.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int tag;
     public final /* synthetic */ boolean inWarranty;
+    private static androidx.compose.ui.graphics.vector.ImageVector phoneIcon;
 
     public ComposableContent(int i, boolean z) {
         this.tag = i;
@@ -64,265 +18,264 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override // K2.Function2
-    public final Object d(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean inWarranty = this.inWarranty;
         switch (this.tag) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // The body runs unless the second argument's low two bits equal 2 and composer.E()
-                // is true. In that case composer.S() runs instead. Every case repeats this check.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    ImageVector imageVector;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // The body runs unless the second argument's low two bits equal 2 and composer.getSkipping()
+                // is true. In that case composer.skipToGroupEnd() runs instead. Every case repeats this check.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector;
                     if (inWarranty) {
-                        imageVector = ColorDefaults.w();
+                        imageVector = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     } else {
                         // Phone icon is built once and cached
-                        imageVector = Dimensions.r;
+                        imageVector = phoneIcon;
                         // The null check means the path is built only on the first non-warranty
-                        // call. Later calls reuse the same ImageVector instance from Dimensions.r.
+                        // call. Later calls reuse the same androidx.compose.ui.graphics.vector.ImageVector instance from phoneIcon.
                         if (imageVector == null) {
-                            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(Color.b);
-                            PathBuilder pathBuilder = new PathBuilder(1);
-                            pathBuilder.h(16.0f, 1.0f);
-                            pathBuilder.f(8.0f, 1.0f);
-                            pathBuilder.b(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-                            pathBuilder.l(16.0f);
-                            pathBuilder.c(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                            pathBuilder.e(8.0f);
-                            pathBuilder.c(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                            pathBuilder.f(19.0f, 4.0f);
-                            pathBuilder.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                            pathBuilder.a();
-                            pathBuilder.h(17.0f, 18.0f);
-                            pathBuilder.f(7.0f, 18.0f);
-                            pathBuilder.f(7.0f, 4.0f);
-                            pathBuilder.e(10.0f);
-                            pathBuilder.l(14.0f);
-                            pathBuilder.a();
-                            pathBuilder.h(14.0f, 21.0f);
-                            pathBuilder.e(-4.0f);
-                            pathBuilder.l(-1.0f);
-                            pathBuilder.e(4.0f);
-                            pathBuilder.l(1.0f);
-                            pathBuilder.a();
-                            ImageVectorBuilder.a(vectorBuilder, pathBuilder.f, solidColor);
-                            imageVector = vectorBuilder.b();
-                            Dimensions.r = imageVector;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = vector.ImageVectorBuilder.create("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor solidColor = graphics.Brushes.solid(graphics.Colors.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                            pathBuilder.moveTo(16.0f, 1.0f);
+                            pathBuilder.lineTo(8.0f, 1.0f);
+                            pathBuilder.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                            pathBuilder.verticalLineToRelative(16.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilder.horizontalLineToRelative(8.0f);
+                            pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                            pathBuilder.lineTo(19.0f, 4.0f);
+                            pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(17.0f, 18.0f);
+                            pathBuilder.lineTo(7.0f, 18.0f);
+                            pathBuilder.lineTo(7.0f, 4.0f);
+                            pathBuilder.horizontalLineToRelative(10.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 21.0f);
+                            pathBuilder.horizontalLineToRelative(-4.0f);
+                            pathBuilder.verticalLineToRelative(-1.0f);
+                            pathBuilder.horizontalLineToRelative(4.0f);
+                            pathBuilder.verticalLineToRelative(1.0f);
+                            pathBuilder.close();
+                            vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
+                            imageVector = vectorBuilder.build();
+                            phoneIcon = imageVector;
                         }
                     }
-                    // The tint is field a of the ColorScheme in both branches. Only the vector
+                    // The tint is field a of the androidx.compose.material3.ColorScheme in both branches. Only the vector
                     // depends on inWarranty.
-                    IconKt.a(48, 4, ((ColorScheme) composer.l(ColorSchemeKt.a)).a, composer, null, null, imageVector);
+                    material.IconKt.Icon(imageVector, null, null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // spacing feeds both the padding call and the spacer after the icon, so
                     // changing it moves both.
                     float spacing = 6;
-                    Modifier padded = PaddingKt.i(modifierCompanion, 12, spacing);
-                    VerticalAlignment2 verticalAlignment = Alignments.p;
-                    RowMeasurePolicy rowMeasure = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
-                    // The key is read before the node starts. It is compared with composer.N()
+                    androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifierCompanion, 12, spacing);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    // The key is read before the node starts. It is compared with composer.rememberedValue()
                     // below to decide whether setCompositeKeyHash has to run.
-                    int currentComposerKey = composer.P_3;
-                    j0_2 localMap = composer.n();
-                    Modifier resolvedModifier = ComposedModifierKt.d(composer, padded);
-                    ComposeUiNode.e.getClass();
-                    i_2 constructor = j_2.b;
-                    composer.c0();
-                    // composer.O_3 chooses between m(constructor) and l0(). The same flag also
+                    int currentComposerKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between m(constructor) and l0(). The same flag also
                     // forces the key-hash update below.
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // All row cases apply the measure policy, local map, key hash and modifier in
                     // this order.
-                    Updater.T(j_2.f, composer, rowMeasure);
-                    Updater.T(j_2.e, composer, localMap);
-                    h_2 setCompositeKeyHash = j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), Integer.valueOf(currentComposerKey))) {
-                        ComposeNodeUpdateHelper.i(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
+                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
                     }
-                    Updater.T(j_2.d, composer, resolvedModifier);
-                    ImageVector icon = ThemeIconsKt.s();
-                    V0_2 colorSchemeLocal = ColorSchemeKt.a;
-                    IconKt.a(432, 0, ((ColorScheme) composer.l(colorSchemeLocal)).s, composer, SizeKt.k(modifierCompanion, 14), null, icon);
-                    SpacerKt.a(composer, SizeKt.o(modifierCompanion, spacing));
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 14), material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     // The hint text depends on inWarranty. Icon and text both use field s of the
-                    // ColorScheme.
+                    // androidx.compose.material3.ColorScheme.
                     String s = inWarranty ? "Security: Sessions expire periodically to keep your account safe"
                             : "Tip: Verify Wi-Fi or cellular network settings";
-                    TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).o;
-                    TextKt.b(s, null, ((ColorScheme) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    material.TextKt.Text(s, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 65530);
                     // Matches the c0() call above. Each row case ends with one r(true).
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // dotSize sets both the dot's size and the first padding argument.
                     float dotSize = 6;
-                    Modifier padded = PaddingKt.i(modifierCompanion, dotSize, 3);
-                    VerticalAlignment2 verticalAlignment = Alignments.p;
-                    RowMeasurePolicy rowMeasure = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
-                    int currentComposerKey = composer.P_3;
-                    j0_2 localMap = composer.n();
-                    Modifier resolvedModifier = ComposedModifierKt.d(composer, padded);
-                    ComposeUiNode.e.getClass();
-                    i_2 constructor = j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifierCompanion, dotSize, 3);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int currentComposerKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    Updater.T(j_2.f, composer, rowMeasure);
-                    Updater.T(j_2.e, composer, localMap);
-                    h_2 setCompositeKeyHash = j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), Integer.valueOf(currentComposerKey))) {
-                        ComposeNodeUpdateHelper.i(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
+                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
                     }
-                    Updater.T(j_2.d, composer, resolvedModifier);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
                     // Round status dot
-                    BoxKt.a(BackgroundKt.b(ClipKt.p(SizeKt.k(modifierCompanion, dotSize), RoundedCornerShapeKt.a),
-                            inWarranty ? ColorPalette.d : ColorPalette.c, RectangleShapeKt.a), composer, 0);
-                    SpacerKt.a(composer, SizeKt.o(modifierCompanion, 4));
+                    androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                            inWarranty ? ColorPalette.maintenance : ColorPalette.onRoad, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 4), composer, 0);
                     // Dot color, label and text color all follow inWarranty, using ColorPalette.d
                     // when true and ColorPalette.c otherwise. Change them together.
                     String s = inWarranty ? "MAINTENANCE" : "ON-ROAD";
-                    TextStyle textStyle = TextStyle.a(((Typography) composer.l(TypographyKt.a)).o, 0L, Dimensions.y(9.5d), null, null, 0L, 0L, null, null,
-                            16777213);
-                    FontWeight fontWeight = FontWeight.l;
-                    TextKt.b(s, null, inWarranty ? ColorPalette.d : ColorPalette.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, 0L, 16777213);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    material.TextKt.Text(s, null, inWarranty ? ColorPalette.maintenance : ColorPalette.onRoad, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, textStyle, composer, 196608, 3456, 53210);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    VerticalAlignment2 verticalAlignment = Alignments.p;
-                    RowMeasurePolicy rowMeasure = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
-                    int currentComposerKey = composer.P_3;
-                    j0_2 localMap = composer.n();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int currentComposerKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // This row gets the bare companion modifier, so unlike the other rows it has
                     // no padding.
-                    Modifier resolvedModifier = ComposedModifierKt.d(composer, modifierCompanion);
-                    ComposeUiNode.e.getClass();
-                    i_2 constructor = j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    Updater.T(j_2.f, composer, rowMeasure);
-                    Updater.T(j_2.e, composer, localMap);
-                    h_2 setCompositeKeyHash = j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), Integer.valueOf(currentComposerKey))) {
-                        ComposeNodeUpdateHelper.i(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
+                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
                     }
-                    Updater.T(j_2.d, composer, resolvedModifier);
-                    ImageVector icon = inWarranty ? ServiceIcons.o() : ColorDefaults.z();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    androidx.compose.ui.graphics.vector.ImageVector icon = inWarranty ? androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint;
                     // Each branch calls Y with its own constant before reading the tint. Both
                     // branches share the r(false) after. Keep that shape when changing either
                     // branch.
                     if (inWarranty) {
-                        composer.Y(-1708864224);
-                        iconTint = ((ColorScheme) composer.l(ColorSchemeKt.a)).a;
+                        composer.startReplaceGroup(-1708864224);
+                        iconTint = material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer.Y(-1708862978);
-                        iconTint = ((ColorScheme) composer.l(ColorSchemeKt.a)).w;
+                        composer.startReplaceGroup(-1708862978);
+                        iconTint = material.ColorSchemes.error(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer.r(false);
-                    IconKt.a(432, 0, iconTint, composer, SizeKt.k(modifierCompanion, 20), null, icon);
-                    SpacerKt.a(composer, SizeKt.o(modifierCompanion, 8));
+                    composer.endReplaceGroup();
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 20), iconTint, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);
                     // The label is fixed. Only the icon and its tint depend on inWarranty.
-                    TextKt.b("Edit Vehicle Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    material.TextKt.Text("Edit Vehicle Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.E()) {
-                    Modifier padded = PaddingKt.i(modifierCompanion, 10, 6);
-                    VerticalAlignment2 verticalAlignment = Alignments.p;
-                    RowMeasurePolicy rowMeasure = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
-                    int currentComposerKey = composer.P_3;
-                    j0_2 localMap = composer.n();
-                    Modifier resolvedModifier = ComposedModifierKt.d(composer, padded);
-                    ComposeUiNode.e.getClass();
-                    i_2 constructor = j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifierCompanion, 10, 6);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int currentComposerKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    Updater.T(j_2.f, composer, rowMeasure);
-                    Updater.T(j_2.e, composer, localMap);
-                    h_2 setCompositeKeyHash = j_2.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), Integer.valueOf(currentComposerKey))) {
-                        ComposeNodeUpdateHelper.i(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
+                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
                     }
-                    Updater.T(j_2.d, composer, resolvedModifier);
-                    // Icon, tint, label and text color switch together. They use ColorScheme field
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    // Icon, tint, label and text color switch together. They use androidx.compose.material3.ColorScheme field
                     // d in warranty and field z when expired.
-                    ImageVector icon = inWarranty ? ColorDefaults.D() : StatusIcons.B();
-                    Modifier iconModifier = SizeKt.k(modifierCompanion, 14);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = inWarranty ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifierCompanion, 14);
                     long tint;
                     if (inWarranty) {
-                        composer.Y(521402989);
-                        tint = ((ColorScheme) composer.l(ColorSchemeKt.a)).d;
+                        composer.startReplaceGroup(521402989);
+                        tint = material.ColorSchemes.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer.Y(521404587);
-                        tint = ((ColorScheme) composer.l(ColorSchemeKt.a)).z;
+                        composer.startReplaceGroup(521404587);
+                        tint = material.ColorSchemes.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer.r(false);
-                    IconKt.a(432, 0, tint, composer, iconModifier, null, icon);
-                    SpacerKt.a(composer, SizeKt.o(modifierCompanion, 4));
+                    composer.endReplaceGroup();
+                    material.IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 4), composer, 0);
                     String s = inWarranty ? "In Warranty" : "Expired";
-                    TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     long textColor;
                     // The text color repeats the tint lookup with its own Y and r(false) pair
                     // instead of reusing tint.
                     if (inWarranty) {
-                        composer.Y(521416333);
-                        textColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).d;
+                        composer.startReplaceGroup(521416333);
+                        textColor = material.ColorSchemes.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer.Y(521417931);
-                        textColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).z;
+                        composer.startReplaceGroup(521417931);
+                        textColor = material.ColorSchemes.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer.r(false);
-                    TextKt.b(s, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                    composer.endReplaceGroup();
+                    material.TextKt.Text(s, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

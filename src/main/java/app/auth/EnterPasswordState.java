@@ -11,7 +11,7 @@ public final class EnterPasswordState extends LoginState {
 
     public EnterPasswordState(String identifier, boolean isDriver) {
         super();
-        L2.l_2.e("identifier", identifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.isDriver = isDriver;
     }
@@ -25,7 +25,7 @@ public final class EnterPasswordState extends LoginState {
             return false;
         }
         EnterPasswordState enterPasswordState = (EnterPasswordState) obj;
-        return L2.l_2.a(this.identifier, enterPasswordState.identifier) && this.isDriver == enterPasswordState.isDriver;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, enterPasswordState.identifier) && this.isDriver == enterPasswordState.isDriver;
     }
 
     @Override

@@ -13,8 +13,8 @@ suspend fun identifyLogin(viewModel: LoginViewModel, identifier: String) {
             if (response.success && !response.data?.type.isNullOrBlank()) {
                 // An unrecognised type sets only an error and leaves identifyResult untouched.
                 when (response.data!!.type) {
-                    "customer" -> viewModel.identifyResult.value = EnterPasswordState(identifier, isDriver = false)
-                    "driver" -> viewModel.identifyResult.value = EnterPasswordState(identifier, isDriver = true)
+                    "customer" -> viewModel.identifyResult.value = EnterPasswordState(identifier, false)
+                    "driver" -> viewModel.identifyResult.value = EnterPasswordState(identifier, true)
                     "both" -> viewModel.identifyResult.value = ChooseType(identifier)
                     else -> viewModel.errorMessage.value = "Account not found"
                 }

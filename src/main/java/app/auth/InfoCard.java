@@ -1,47 +1,8 @@
 package app.auth;
 
-import app.core.Unit;
-import app.customer.screens.ScreenIcons;
-import app.functions.ComposableSlot;
-import app.lang.Intrinsics;
-import app.ui.common.SkeletonKt;
-import app.ui.compose.ComposeHelpers;
-import app.ui.font.FontWeight;
-import app.ui.graphics.Color;
-import app.ui.graphics.RectangleShapes;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.CardScope;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowScopeImpl;
-import app.ui.layout.Spacer;
-import app.ui.material.AppColors;
-import app.ui.material.AppThemeLocal;
-import app.ui.material.ButtonComponent;
-import app.ui.material.ContentColors;
-import app.ui.material.LocalContentColor;
-import app.ui.material.TextKt;
-import app.ui.measure.LayoutPolicy;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeCallbacks;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.LocalMap;
-import app.ui.runtime.Updater;
-import app.ui.shape.Shapes;
-import app.ui.text.TextStyle;
-import app.ui.units.Dimensions;
-import app.ui.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content in two layouts, chosen by kind, which only the constructors set. Kind 0 is a
@@ -49,18 +10,18 @@ import app.ui.vector.ImageVector;
  * and subtitle in a column.
  */
 public final class InfoCard
-implements ComposableSlot {
+implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long color;
     public final String title;
     public final String subtitle;
-    public final ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Builds kind 1. The two constructors differ only in parameter order, here color, title,
      * subtitle, icon; moving icon before the strings selects the row layout instead.
      */
-    public InfoCard(long color, String title, String subtitle, ImageVector icon) {
+    public InfoCard(long color, String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.kind = 1;
         this.color = color;
         this.title = title;
@@ -69,7 +30,7 @@ implements ComposableSlot {
     }
 
     /**
-     * p0 must be a CardScope, p1 a Composer and p2 a Number. Every startReusableNode below is
+     * p0 must be a androidx.compose.foundation.layout.ColumnScope, p1 a Composer and p2 a Number. Every startReusableNode below is
      * matched by an endNode(true) in nesting order; a missing or extra end would attach later
      * children to the wrong parent.
      */
@@ -77,193 +38,193 @@ implements ComposableSlot {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                CardScope $this$Card = (CardScope)p0;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Unchanged parameters: the previous output can be reused
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // 14 is reused for the row modifier, the Shapes.rounded value of the icon box
                     // and the spacer after it, so changing it changes all three.
                     float padding = 14;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, the same order used for every node in this method.
-                    int rowKeyHash = $composer.compoundKeyHash;
-                    LocalMap rowLocals = $composer.currentLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeCallbacks.constructor;
+                    int rowKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // On first composition the node is created; afterwards the existing node is
                     // reused.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeSetter setLocalMap = NodeCallbacks.setLocalMap;
-                    Updater.set(setLocalMap, $composer, rowLocals);
-                    NodeSetter setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalMap); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no write.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        $composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); $composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeCallbacks.setModifier;
-                    Updater.set(setModifier, $composer, rowMaterialized);
-                    RowScopeImpl rowScope = RowScopeImpl.instance;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Tinted rounded box behind the leading icon
-                    Modifier iconBoxModifier = SkeletonKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 46), Shapes.rounded(padding));
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 46), shapes.RoundedShapes.rounded(padding));
                     long color = this.color;
                     // The background uses the card color at alpha 0.15 while the icon below gets
                     // the same color unmodified, so both follow one value.
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, Color.withAlpha(0.15F, color), RectangleShapes.rectangle);
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                    int boxKeyHash = $composer.compoundKeyHash;
-                    LocalMap boxLocals = $composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize($composer, iconBackground);
+                    androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconBoxModifier, graphics.Colors.withAlpha(0.15F, color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, $composer, boxPolicy);
-                    Updater.set(setLocalMap, $composer, boxLocals);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocalMap); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                        $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(setModifier, $composer, boxMaterialized);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
-                    ImageVector icon = this.icon;
-                    ButtonComponent.icon(432, 0, color, $composer, iconModifier, null, icon);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, setModifier); }
+                    androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifier, 24);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
+                    material.IconKt.Icon(icon, null, iconModifier, color, $composer, 432, 0);
                     // Closes the icon box; the spacer and column that follow are its siblings
                     // inside the row.
-                    $composer.endNode(true);
-                    Spacer.render($composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
+                    $composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, padding), $composer, 0);
                     // Only the text column is weighted (1.0, fill), which makes it the child that
                     // absorbs the row's free width.
-                    Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-                    int columnKeyHash = $composer.compoundKeyHash;
-                    LocalMap columnLocals = $composer.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+                    androidx.compose.ui.Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    int columnKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
-                    Updater.set(setLocalMap, $composer, columnLocals);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocalMap); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                        $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(setModifier, $composer, columnMaterialized);
-                    CompositionLocalKey stylesLocal = LocalContentColor.local;
-                    TextStyle titleStyle = ((ContentColors)$composer.consume(stylesLocal)).titleMedium;
-                    FontWeight titleWeight = FontWeight.semiBold;
-                    CompositionLocalKey colorsLocal = AppThemeLocal.local;
-                    long titleColor = ((AppColors)$composer.consume(colorsLocal)).primaryText;
-                    TextKt.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65498);
-                    Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                    TextStyle subtitleStyle = ((ContentColors)$composer.consume(stylesLocal)).bodyLarge;
-                    long subtitleColor = ((AppColors)$composer.consume(colorsLocal)).secondaryText;
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
+                    androidx.compose.runtime.CompositionLocal stylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getTitleMedium();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long titleColor = material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme)$composer.consume(colorsLocal));
+                    material.TextKt.Text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65498);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 2), $composer, 0);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getBodyLarge();
+                    long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme)$composer.consume(colorsLocal));
                     // The explicit 16 sp size is passed alongside the bodyLarge style.
-                    long fontSize = Dimensions.sp(16);
-                    TextKt.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 6, 64506);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                    material.TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 6, 64506);
                     // Closes the column, so the trailing spacer and icon become row children
                     // placed after the text.
-                    $composer.endNode(true);
-                    Spacer.render($composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                    ImageVector trailingIcon = ScreenIcons.trailingIcon();
-                    ButtonComponent.icon(432, 0, color, $composer, androidx.compose.foundation.layout.c_2.k(modifier, 18), null, trailingIcon);
+                    $composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 8), $composer, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector trailingIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    material.IconKt.Icon(trailingIcon, null, layout.SizeKt.size(modifier, 18), color, $composer, 432, 0);
                     // Closes the row opened at the top of this branch.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
-                CardScope $this$Card = (CardScope)p0;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Same skip test as kind 0: the value masked with 0x11 must equal exactly 16.
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-                    int columnKeyHash = $composer.compoundKeyHash;
-                    LocalMap columnLocals = $composer.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeCallbacks.constructor;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(modifier, 14);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    int columnKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeCallbacks.setLocalMap;
-                    Updater.set(setLocalMap, $composer, columnLocals);
-                    NodeSetter setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocalMap); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                        $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeCallbacks.setModifier;
-                    Updater.set(setModifier, $composer, columnMaterialized);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
                     // Tinted rounded box behind the icon
-                    Modifier iconBoxModifier = SkeletonKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 30), Shapes.rounded(9));
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 30), shapes.RoundedShapes.rounded(9));
                     long color = this.color;
                     // Alpha is 0.14 here against 0.15 in the row layout, and the box uses 9 for
                     // Shapes.rounded rather than the padding value.
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, Color.withAlpha(0.14F, color), RectangleShapes.rectangle);
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                    int boxKeyHash = $composer.compoundKeyHash;
-                    LocalMap boxLocals = $composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize($composer, iconBackground);
+                    androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconBoxModifier, graphics.Colors.withAlpha(0.14F, color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, $composer, boxPolicy);
-                    Updater.set(setLocalMap, $composer, boxLocals);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocalMap); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                        $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(setModifier, $composer, boxMaterialized);
-                    ButtonComponent.icon(432, 0, color, $composer, androidx.compose.foundation.layout.c_2.k(modifier, 17), null, this.icon);
-                    $composer.endNode(true);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, setModifier); }
+                    material.IconKt.Icon(this.icon, null, layout.SizeKt.size(modifier, 17), color, $composer, 432, 0);
+                    $composer.endNode();
                     // Spacer between the icon box and the title. Title and subtitle follow with no
                     // spacer between them.
-                    Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    FontWeight titleWeight = FontWeight.bold;
-                    CompositionLocalKey stylesLocal = LocalContentColor.local;
-                    TextStyle titleStyle = ((ContentColors)$composer.consume(stylesLocal)).titleSmall;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 8), $composer, 0);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.runtime.CompositionLocal stylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getTitleSmall();
                     String title = this.title;
-                    TextKt.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
-                    TextStyle subtitleStyle = ((ContentColors)$composer.consume(stylesLocal)).bodySmall;
-                    long subtitleColor = ((AppColors)$composer.consume(AppThemeLocal.local)).secondaryText;
-                    TextKt.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+                    material.TextKt.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getBodySmall();
+                    long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme)$composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    material.TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
                     // Closes the column. The icon box was already closed, so this ends the last of
                     // the two nodes.
-                    $composer.endNode(true);
+                    $composer.endNode();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -271,7 +232,7 @@ implements ComposableSlot {
     /**
      * Builds kind 0, with parameters in the order color, icon, title, subtitle.
      */
-    public InfoCard(long color, ImageVector icon, String title, String subtitle) {
+    public InfoCard(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle) {
         this.kind = 0;
         this.color = color;
         this.icon = icon;

@@ -1,14 +1,13 @@
 package app.auth;
 
-import A0.DelegatingSoftwareKeyboardController;
-import A0.SoftwareKeyboardController;
-import K2.Function0;
-import K2.Function1;
-import K2.Function3;
-import O.MutableState;
-import T2.StringsKt;
-import x2.Function;
-import x2.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One Function0 that switches on tag. The four constructors fill the same four slots with
@@ -54,19 +53,19 @@ public final class LambdaActionHandler implements Function0 {
         this.dataState = dataState;
     }
 
-    @Override // K2.Function0
+    @Override
     public final Object invoke() {
         int i = this.tag;
         Object itemRef = this.itemRef;
         Object dataState = this.dataState;
         Object controller = this.controller;
         MutableState textState = this.textState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) controller;
                 if (keyboardController != null) {
-                    ((DelegatingSoftwareKeyboardController) keyboardController).a();
+                    keyboardController.hide();
                 }
                 // Unlike KeyboardActionHandler, this tag runs no input or error check before
                 // logging in.
@@ -94,17 +93,17 @@ public final class LambdaActionHandler implements Function0 {
                 return unit;
             case 3:
                 // Trimmed values; blank ones are passed on as null
-                String trimmedText = StringsKt.w0((String) textState.getValue()).toString();
-                if (StringsKt.d0(trimmedText)) {
+                String trimmedText = StringsKt.trim((CharSequence) (String) textState.getValue()).toString();
+                if (StringsKt.isBlank(trimmedText)) {
                     trimmedText = null;
                 }
                 // dataState gets the same treatment as textState. itemRef is passed through
                 // unchanged as the first argument.
-                String trimmedData = StringsKt.w0((String) ((MutableState) dataState).getValue()).toString();
-                if (StringsKt.d0(trimmedData)) {
+                String trimmedData = StringsKt.trim((CharSequence) (String) ((MutableState) dataState).getValue()).toString();
+                if (StringsKt.isBlank(trimmedData)) {
                     trimmedData = null;
                 }
-                ((Function3) controller).c((String) itemRef, trimmedText, trimmedData);
+                ((Function3) controller).invoke((String) itemRef, trimmedText, trimmedData);
                 return unit;
             case 4:
                 ((Function1) controller).invoke(Integer.valueOf(((Number) textState.getValue()).intValue()));
@@ -117,7 +116,7 @@ public final class LambdaActionHandler implements Function0 {
                 String textValue = (String) textState.getValue();
                 String itemValue = (String) ((MutableState) itemRef).getValue();
                 String dataValue = (String) ((MutableState) dataState).getValue();
-                ((Function3) controller).c(textValue, itemValue, dataValue);
+                ((Function3) controller).invoke(textValue, itemValue, dataValue);
                 return unit;
         }
     }

@@ -1,6 +1,16 @@
 package app.auth;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.evdanix.customer.network.CustomerApi;
 
@@ -15,90 +25,108 @@ public final class LoginViewModel extends ViewModel {
     public final CustomerApi customerApi;
     public final AuthRepository authRepository;
 
-    public final Z2.P_2 mutableLoginSuccess;
+    public final MutableStateFlow<LoginState> mutableLoginSuccess;
 
-    public final Z2.P_2 loginSuccess;
+    public final MutableStateFlow<LoginState> loginSuccess;
 
-    public final Z2.P_2 mutableIsLoading;
+    public final MutableStateFlow<Boolean> mutableIsLoading;
 
-    public final Z2.P_2 isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
 
-    public final Z2.P_2 mutableErrorMessage;
+    public final MutableStateFlow<String> mutableErrorMessage;
 
-    public final Z2.P_2 errorMessage;
+    public final MutableStateFlow<String> errorMessage;
 
-    public final Z2.P_2 mutablePasswordResetResult;
+    public final MutableStateFlow<String> mutablePasswordResetResult;
 
-    public final Z2.P_2 passwordResetResult;
+    public final MutableStateFlow<String> passwordResetResult;
+
+    // The names the login screen and the jobs read: loginState, identifyResult and
+    // enterPasswordFlow are the step, busyState the loading flag, errorState the error, loginRole
+    // and sessionState the signed-in role.
+    public final MutableStateFlow<LoginState> loginState;
+    public final MutableStateFlow<LoginState> identifyResult;
+    public final MutableStateFlow<LoginState> enterPasswordFlow;
+    public final MutableStateFlow<Boolean> busyState;
+    public final MutableStateFlow<String> errorState;
+    public final MutableStateFlow<String> loginRole;
+    public final MutableStateFlow<String> sessionState;
 
     public LoginViewModel(final CustomerApi customerApi, AuthRepository authRepository) {
         this.customerApi = customerApi;
         this.authRepository = authRepository;
         // Login starts at IdleStep and loading starts false. Error and reset result both start
         // null.
-        Z2.P_2 mutableLoginSuccess = Z2.F_2.b(IdleStep.INSTANCE);
+        MutableStateFlow mutableLoginSuccess = StateFlowKt.MutableStateFlow(IdleStep.INSTANCE);
         this.mutableLoginSuccess = mutableLoginSuccess;
         this.loginSuccess = mutableLoginSuccess;
-        final Z2.P_2 mutableIsLoading = Z2.F_2.b(Boolean.FALSE);
+        final MutableStateFlow mutableIsLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableIsLoading = mutableIsLoading;
         this.isLoading = mutableIsLoading;
-        final Z2.P_2 mutableErrorMessage = Z2.F_2.b(null);
+        final MutableStateFlow mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorMessage = mutableErrorMessage;
         this.errorMessage = mutableErrorMessage;
-        this.mutablePasswordResetResult = Z2.F_2.b(null);
+        this.mutablePasswordResetResult = StateFlowKt.MutableStateFlow(null);
         this.passwordResetResult = this.mutablePasswordResetResult;
+        this.loginState = mutableLoginSuccess;
+        this.identifyResult = mutableLoginSuccess;
+        this.enterPasswordFlow = mutableLoginSuccess;
+        this.busyState = mutableIsLoading;
+        this.errorState = mutableErrorMessage;
+        this.loginRole = this.mutablePasswordResetResult;
+        this.sessionState = this.mutablePasswordResetResult;
     }
 
     public final void clearLoginSuccess() {
         // Clears any pending error as well as returning the login step to IdleStep.
-        this.mutableErrorMessage.i(null);
+        this.mutableErrorMessage.setValue(null);
         IdleStep idleStep = IdleStep.INSTANCE;
-        Z2.P_2 mutableLoginSuccess = this.mutableLoginSuccess;
+        MutableStateFlow mutableLoginSuccess = this.mutableLoginSuccess;
         mutableLoginSuccess.getClass();
-        mutableLoginSuccess.j(null, idleStep);
+        mutableLoginSuccess.setValue(idleStep);
     }
 
     public final void loginWithIdentifier(String identifier, String password) {
-        L2.l_2.e("identifier", identifier);
-        L2.l_2.e("password", password);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(password, "password");
         // When isBlank holds, only the error is set and no job is launched. The identifier gets no
         // such check here.
-        boolean isBlank = T2.k_2.d0(password);
-        Z2.P_2 mutableErrorMessage = this.mutableErrorMessage;
+        boolean isBlank = StringsKt.isBlank(password);
+        MutableStateFlow mutableErrorMessage = this.mutableErrorMessage;
         if (isBlank) {
             mutableErrorMessage.getClass();
-            mutableErrorMessage.j(null, "Password is required");
+            mutableErrorMessage.setValue("Password is required");
             return;
         }
         // Identifier login launches CustomerLoginJob; phone login below launches DriverLoginJob.
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new CustomerLoginJob(this, identifier, password, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerLoginJobKt.customerLogin(this, identifier, password, continuation));
     }
 
     public final void loginWithPhone(String phone, String password) {
-        L2.l_2.e("phone", phone);
-        L2.l_2.e("password", password);
-        boolean isBlank = T2.k_2.d0(password);
-        Z2.P_2 mutableErrorMessage = this.mutableErrorMessage;
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        boolean isBlank = StringsKt.isBlank(password);
+        MutableStateFlow mutableErrorMessage = this.mutableErrorMessage;
         if (isBlank) {
             mutableErrorMessage.getClass();
-            mutableErrorMessage.j(null, "Password is required");
+            mutableErrorMessage.setValue("Password is required");
             return;
         }
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new DriverLoginJob(this, phone, password, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DriverLoginJobKt.driverLogin(this, phone, password, continuation));
     }
 
     public final void requestPasswordReset(String identifier) {
-        L2.l_2.e("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         // Unlike the login methods, both the blank check and the job use trimmed, never the raw
         // identifier.
-        String trimmed = T2.k_2.w0(identifier).toString();
-        boolean isBlank = T2.k_2.d0(trimmed);
-        Z2.P_2 mutableErrorMessage = this.mutableErrorMessage;
+        String trimmed = StringsKt.trim((CharSequence) identifier).toString();
+        boolean isBlank = StringsKt.isBlank(trimmed);
+        MutableStateFlow mutableErrorMessage = this.mutableErrorMessage;
         if (isBlank) {
             mutableErrorMessage.getClass();
-            mutableErrorMessage.j(null, "Please enter your email or mobile number");
+            mutableErrorMessage.setValue("Please enter your email or mobile number");
             return;
         }
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new IdentifyLoginJob(this, trimmed, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> IdentifyLoginJobKt.identifyLogin(this, trimmed, continuation));
     }
 }

@@ -1,27 +1,27 @@
 package app.auth;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.ui.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that reads textState once and hands a non-null value to onValue.
  */
 public final class ObserveTextEffect
-extends ContinuationImpl
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final MutableState textState;
     public final Function1 onValue;
 
     public ObserveTextEffect(MutableState $textState, Function1 $onValue, Continuation $completion) {
+        super(2, $completion);
         this.textState = $textState;
         this.onValue = $onValue;
-        super(2, $completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ObserveTextEffect effect = (ObserveTextEffect)create((CoroutineScope)object, (Continuation)object2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ implements Function2 {
         if (value != null) {
             this.onValue.invoke(value);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

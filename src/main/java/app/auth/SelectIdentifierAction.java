@@ -1,9 +1,9 @@
 package app.auth;
 
-import K2.Function0;
-import L2.Intrinsics;
-import Z2.MutableStateFlow;
-import x2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Moves from a ChooseType state to password entry. It clears the view model error, then publishes
@@ -21,7 +21,7 @@ public final class SelectIdentifierAction implements Function0 {
         this.identifierHolder = identifierState;
     }
 
-    @Override // K2.Function0
+    @Override
     public final Object invoke() {
         LoginState loginState = this.identifierHolder;
         int i = this.tag;
@@ -30,20 +30,20 @@ public final class SelectIdentifierAction implements Function0 {
             case 0:
                 // The cast requires the holder to be a ChooseType.
                 String identifier = ((ChooseType) loginState).identifier;
-                Intrinsics.e("identifier", identifier);
-                loginViewModel.errorState.i(null);
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
+                loginViewModel.errorState.setValue(null);
                 MutableStateFlow mutableStateFlow = loginViewModel.enterPasswordFlow;
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, new EnterPasswordState(identifier, false));
-                return Unit.a;
+                mutableStateFlow.setValue(new EnterPasswordState(identifier, false));
+                return Unit.INSTANCE;
             default:
                 String identifier2 = ((ChooseType) loginState).identifier;
-                Intrinsics.e("identifier", identifier2);
-                loginViewModel.errorState.i(null);
+                Intrinsics.checkNotNullParameter(identifier2, "identifier");
+                loginViewModel.errorState.setValue(null);
                 MutableStateFlow mutableStateFlow2 = loginViewModel.enterPasswordFlow;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.j(null, new EnterPasswordState(identifier2, true));
-                return Unit.a;
+                mutableStateFlow2.setValue(new EnterPasswordState(identifier2, true));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers of the same kind for the download and remind variants.
  */
 public abstract class SheetButtonLambdas {
-    public static final ComposableLambda downloadButtonLambda = new ComposableLambda(1303206294, ActionButtons.downloadButton, false);
-    public static final ComposableLambda remindButtonLambda = new ComposableLambda(308298388, ActionButtons.remindButton, false);
+    public static final kotlin.jvm.functions.Function3 downloadButtonLambda = new ComposableLambdaImpl(1303206294, false, ActionButtons.downloadButton);
+    public static final kotlin.jvm.functions.Function3 remindButtonLambda = new ComposableLambdaImpl(308298388, false, ActionButtons.remindButton);
 }

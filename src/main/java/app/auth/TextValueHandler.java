@@ -1,9 +1,9 @@
 package app.auth;
 
-import K2.Function1;
-import L2.Intrinsics;
-import O.MutableState;
-import x2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Text-change callback. Every tag runs the same code. It stores the new text and, only when the
@@ -23,25 +23,25 @@ public final class TextValueHandler implements Function1 {
         this.errorState = errorState;
     }
 
-    @Override // K2.Function1
+    @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
         String newText = (String) obj;
         switch (i) {
             case 0:
-                Intrinsics.e("it", newText);
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.textState.setValue(newText);
                 if (((String) this.errorState.getValue()) != null) {
-                    this.viewModel.errorState.i(null);
+                    this.viewModel.errorState.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e("it", newText);
+                Intrinsics.checkNotNullParameter(newText, "it");
                 this.textState.setValue(newText);
                 if (((String) this.errorState.getValue()) != null) {
-                    this.viewModel.errorState.i(null);
+                    this.viewModel.errorState.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,41 +1,38 @@
 package app.lifecycle
 
-import B2.CoroutineContext
-import B2.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
-import O.N0_2
-import O.l0_2
+import androidx.compose.runtime.ProduceStateScope
 
-import W2.coroutineScope
-import W2.withContext
+import kotlinx.coroutines.withContext
 
-import Z2.Flow
+import kotlinx.coroutines.flow.Flow
 
-import androidx.lifecycle.H
-import androidx.lifecycle.P_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 // Collects the flow into the state scope while the lifecycle is at least minState.
 internal class LifecycleScopeLambda(
-    private val lifecycle: P_2,
-    private val minState: o_2,
+    private val lifecycle: Lifecycle,
+    private val minState: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: Flow<*>,
 ) {
-    suspend operator fun invoke(scope: l0_2<*>) {
-        if (minState === o_2.INITIALIZED) {
+    suspend operator fun invoke(scope: ProduceStateScope<Any?>) {
+        if (minState === Lifecycle.State.INITIALIZED) {
             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         }
-        if (lifecycle.g() === o_2.DESTROYED) return
+        if (lifecycle.currentState === Lifecycle.State.DESTROYED) return
 
-        coroutineScope(H(lifecycle, minState, {
+        lifecycle.repeatOnLifecycle(minState) {
             if (context == EmptyCoroutineContext) {
-                flow.collect(N0_2(scope, 2))
+                flow.collect { scope.value = it }
             } else {
                 withContext(context) {
-                    flow.collect(N0_2(scope, 3))
+                    flow.collect { scope.value = it }
                 }
             }
-        }, null))
+        }
     }
 }

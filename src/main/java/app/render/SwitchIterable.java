@@ -1,7 +1,5 @@
 package app.render;
 
-import S2.i_2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +7,7 @@ import java.util.List;
  * Kind 0 hands out the same stored iterator each time, so it can be traversed only once. Other
  * kinds return a fresh iterator from the List on every call.
  */
-public final class SwitchIterable implements i_2 {
+public final class SwitchIterable implements kotlin.sequences.Sequence {
 
     public final int kind;
 
@@ -20,7 +18,7 @@ public final class SwitchIterable implements i_2 {
         this.source = source;
     }
 
-    @Override // S2.i_2
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:

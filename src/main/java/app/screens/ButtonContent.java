@@ -1,23 +1,8 @@
 package app.screens;
 
-import I0.K_2;
-
-import K.E2_2;
-import K.L2_2;
-import K.M1_2;
-import K.M2_2;
-import K.Q0_2;
-import K.d0_2;
-import K.f0_2;
-
-import N1.v_2;
-
-import h0.u_2;
-
-import x2.z_2;
 
 // Each instance renders one composable body with a receiver scope, selected by its index.
-public final class ButtonContent implements K2.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Index 9 and any value without a case run the default branch that passes "Call Workshop".
@@ -39,141 +24,141 @@ public final class ButtonContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object $this$OutlineTextButton, Object _c, Object _changed) {
+    public final Object invoke(Object $this$OutlineTextButton, Object _c, Object _changed) {
         switch (index) {
             case 0: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 // Mask 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
-                // clear and $composer.E() is true. $changed 16 or 18 can skip, while 0 or 17
+                // clear and $composer.getSkipping() is true. $changed 16 or 18 can skip, while 0 or 17
                 // always renders.
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    E2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    material.TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    N0.k_2 fontWeight = N0.k_2.k;
-                    K_2 style = ((L2_2) $composer.l(M2_2.a)).i;
-                    E2_2.b("My Vehicle", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0.0F, 2), 0L, 0L,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    material.TextKt.Text("My Vehicle", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f), 0L, 0L,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196662,
                             0, 65500);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
                     // Cases 1 and 2 pass the same "My Vehicle" string. Case 1 uses style field i
                     // plus a modifier, and case 2 uses style field g with no modifier.
-                    K_2 labelStyle = ((L2_2) $composer.l(M2_2.a)).g;
-                    E2_2.b("My Vehicle", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+                    material.TextKt.Text("My Vehicle", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, $composer, 196614, 0, 65502);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    E2_2.b("No vehicle currently assigned — please contact your fleet manager.",
-                            androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 16), ((d0_2) $composer.l(f0_2.a)).s, 0L,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    material.TextKt.Text("No vehicle currently assigned — please contact your fleet manager.",
+                            layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
                     // Index 4 embeds the index 3 body through ComposableCache.NoVehicleCardLambda.
                     // That field is read when this branch runs, not when this class loads, so the
                     // two classes referring to each other does not depend on load order.
-                    M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), A.e_2.a(16),
-                            M1_2.m(u_2.b(0.4F, ((d0_2) $composer.l(f0_2.a)).r), $composer, 0), null, null,
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), shapes.RoundedShapes.rounded(16),
+                            material.CardDefaults.cardColors(graphics.Colors.withAlpha(0.4F, material.ColorSchemes.surfaceVariant(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))), $composer, 0), null, null,
                             ComposableCache.NoVehicleCardLambda, $composer, 196614, 24);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
                     // Cases 5 and 6 emit a call with 16 or 18, then a spacer of 6 or 8, then the
                     // label. The composer receives them in this order.
-                    n0.f_2 icon = a.a_2.s();
-                    a0.n_2 companion = a0.n_2.a;
-                    Q0_2.a(432, 8, 0L, $composer, androidx.compose.foundation.layout.c_2.k(companion, 16), null, icon);
-                    u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(companion, 6));
-                    E2_2.b("Call Service Center", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 16), 0L, $composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 6), $composer, 0);
+                    material.TextKt.Text("Call Service Center", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    n0.f_2 icon = v_2.r();
-                    a0.n_2 companion = a0.n_2.a;
-                    Q0_2.a(432, 8, 0L, $composer, androidx.compose.foundation.layout.c_2.k(companion, 18), null, icon);
-                    u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                    E2_2.b("Logout", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 18), 0L, $composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 8), $composer, 0);
+                    material.TextKt.Text("Logout", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 196614, 0, 131038);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    E2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    material.TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 17) == 16 && $composer.E())) {
-                    E2_2.b("Call Workshop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                if (!(($changed & 17) == 16 && $composer.getSkipping())) {
+                    material.TextKt.Text("Call Workshop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,9 @@
 package app.screens;
 
-import app.ui.AppUi;
 
-import x2.z_2;
 
 // Restart lambda that recomposes the main content with the captured arguments.
-final public class ContentWrapper implements K2.e_2 {
+final public class ContentWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Only selects a branch of the switch. All three branches make the same call with the same
      * fields, so every kind value behaves identically.
@@ -13,14 +11,14 @@ final public class ContentWrapper implements K2.e_2 {
     public final int kind;
     public final CustomerViewModel model;
     public final String title;
-    public final K2.a_2 primaryAction;
-    public final K2.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changedFlags;
 
     /**
-     * Arguments are stored as given; d() reads them again on every invocation.
+     * Arguments are stored as given; invoke() reads them again on every invocation.
      */
-    public ContentWrapper(CustomerViewModel model, String title, K2.a_2 primaryAction, K2.a_2 secondaryAction, int changedFlags, int kind) {
+    public ContentWrapper(CustomerViewModel model, String title, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changedFlags, int kind) {
         this.kind = kind;
         this.model = model;
         this.title = title;
@@ -30,39 +28,39 @@ final public class ContentWrapper implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object _c, Object _changed) {
+    public final Object invoke(Object _c, Object _changed) {
         switch (kind) {
             case 0: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 // The low bit is forced on before X is called. For changedFlags 4 the value passed
                 // is 5, and for 5 it stays 5.
-                int changed = O.d_2.X(changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CustomerViewModel customerViewModel = model;
-                K2.a_2 lambda = primaryAction;
-                K2.a_2 lambda2 = secondaryAction;
+                kotlin.jvm.functions.Function0 lambda = primaryAction;
+                kotlin.jvm.functions.Function0 lambda2 = secondaryAction;
                 String str = title;
-                AppUi.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
-                return z_2.a;
+                DriverMainScreen.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 $composer = (O.p_2) _c;
-                int changed = O.d_2.X(changedFlags | 1);
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CustomerViewModel customerViewModel = model;
-                K2.a_2 lambda = primaryAction;
-                K2.a_2 lambda2 = secondaryAction;
+                kotlin.jvm.functions.Function0 lambda = primaryAction;
+                kotlin.jvm.functions.Function0 lambda2 = secondaryAction;
                 String str = title;
-                AppUi.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
-                return z_2.a;
+                DriverMainScreen.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.p_2 $composer = (O.p_2) _c;
-                int changed = O.d_2.X(changedFlags | 1);
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CustomerViewModel customerViewModel = model;
-                K2.a_2 lambda = primaryAction;
-                K2.a_2 lambda2 = secondaryAction;
+                kotlin.jvm.functions.Function0 lambda = primaryAction;
+                kotlin.jvm.functions.Function0 lambda2 = secondaryAction;
                 String str = title;
-                AppUi.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
-                return z_2.a;
+                DriverMainScreen.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ class PollingCoroutine(
     suspend fun run(userSession: CoroutineScope) {
         while (userSession.isActive) {
             delay(30_000)
-            if (!viewModel.isRefreshing) {
+            if (!viewModel.isRefreshing.value) {
                 // Launched separately so a slow refresh doesn't hold up the next delay.
                 viewModel.viewModelScope.launch { RefreshDriverDataCoroutine(viewModel).run() }
             }

@@ -4,7 +4,7 @@ class RefreshDriverDataCoroutine(
     val viewModel: CustomerViewModel,
 ) {
     suspend fun run() {
-        viewModel.isRefreshing = true
+        viewModel.isRefreshing.value = true
         try {
             // Each call is guarded on its own, so one failing endpoint doesn't block the others.
             try { val r = viewModel.api.getDriverProfile(); r.data?.let { viewModel.driverInfo.value = it } } catch (_: Throwable) {}
@@ -12,7 +12,7 @@ class RefreshDriverDataCoroutine(
             try { val r = viewModel.api.getDriverJobs(); r.data?.let { viewModel.jobs.value = it } } catch (_: Throwable) {}
         } finally {
             // Clears the flag on every exit, so polling can refresh again.
-            viewModel.isRefreshing = false
+            viewModel.isRefreshing.value = false
         }
     }
 }

@@ -1,33 +1,13 @@
 package app.screens;
 
-import K.E2_2;
-import K.L2_2;
-import K.M2_2;
-import K.Q0_2;
-import K.d0_2;
-import K.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import N1.v_2;
-
-import O.V0_2;
-import O.j0_2;
-
-import h0.M_2;
-import h0.u_2;
-
-import app.ui.layout.g0_2;
-import app.ui.layout.h0_2;
-import app.ui.layout.w_2;
-
-import x0.H;
-
-import x2.z_2;
 
 // Each instance renders one composable body, selected by its index.
-final public class ScreenContent implements K2.e_2 {
+final public class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
-     * Each constant's index must match its case in d(); indexes 0 through 14 have their own case,
+     * Each constant's index must match its case in invoke(); indexes 0 through 14 have their own case,
      * and 15 or any other value falls to the default branch that passes "Profile".
      */
     public static final ScreenContent PlaceholderScreen = new ScreenContent(0);
@@ -47,7 +27,7 @@ final public class ScreenContent implements K2.e_2 {
     public static final ScreenContent ActionBarScreen = new ScreenContent(14);
     public static final ScreenContent ProfileScreen = new ScreenContent(15);
     /**
-     * Fixed at construction and switched on at every call of d(), so one instance always renders
+     * Fixed at construction and switched on at every call of invoke(), so one instance always renders
      * the same body.
      */
     public final int index;
@@ -57,280 +37,280 @@ final public class ScreenContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object _c, Object _changed) {
+    public final Object invoke(Object _c, Object _changed) {
         switch (index) {
             case 0: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 // The body is skipped only when the two low bits of $changed equal 2 and
-                // $composer.E() is true; S() is called instead. For $changed 2 or 6 the body can
+                // $composer.getSkipping() is true; S() is called instead. For $changed 2 or 6 the body can
                 // be skipped, while for 0, 1 or 3 it always runs.
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    Q0_2.a(48, 12, 0L, $composer, null, null, N2.a_2.y());
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    n0.f_2 icon = r0.c_2.B();
-                    Q0_2.a(3120, 4, v2.a_2.e, $composer, null, null, icon);
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    material.IconKt.Icon(icon, null, null, v2.ColorPalette.attention, $composer, 3120, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Emergency SOS", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Emergency SOS", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131038);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
                     // Row: round icon badge, title column, trailing icon
-                    a0.n_2 companion = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Children go in a fixed order: badge box, spacer of 14, column of two
                     // strings, spacer of 10, trailing call. Each node opens with c0() and closes
                     // with r(true). The three r(true) calls close the box, the column and the row
                     // in that order, so adding or removing a node must keep them balanced.
-                    a0.q_2 padding = androidx.compose.foundation.layout.a_2.h(companion, 18);
-                    a0.h_2 verticalAlignment = a0.b_2.p;
-                    h0_2 rowPolicy = g0_2.b(u.m_2.a, verticalAlignment, $composer, 48);
+                    androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(companion, 18);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     // The key is read and the locals fetched before c0() opens the node. The box
                     // repeats this with $curKey2 and the column with $curKey3.
-                    int $curKey = $composer.P_3;
-                    j0_2 rowLocals = $composer.n();
-                    a0.q_2 materialized = a0.a_2.d($composer, padding);
-                    z0.i_2 constructor = z0.j_2.b;
-                    $composer.c0();
+                    int $curKey = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
                     // When O_3 is true the node is created from constructor via m(); otherwise
                     // l0() is called instead.
-                    if ($composer.O_3) {
-                        $composer.m(constructor);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     // These setters are fetched once and reused for the nested box and column, as
                     // is constructor.
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d_2.T(setMeasurePolicy, $composer, rowPolicy);
-                    z0.h_2 setLocals = z0.j_2.e;
-                    O.d_2.T(setLocals, $composer, rowLocals);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when O_3 is true or N() differs from the captured
                     // key, so an unchanged node skips it.
-                    if ($composer.O_3 || !L2.l_2.a($composer.N(), $curKey)) {
-                        l.p_2.i($curKey, $composer, $curKey, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $curKey)) {
+                        $composer.updateRememberedValue(Integer.valueOf($curKey)); $composer.apply(Integer.valueOf($curKey), setCompositeKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.T(setModifier, $composer, materialized);
-                    u.j0_2 rowScope = u.j0_2.a;
-                    a0.q_2 modifier = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, 50), A.e_2.a);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, setModifier); }
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 50), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     // This one value feeds the badge background with 0.2, the subtitle with 0.9,
-                    // the title and both icons, so changing u_2.e changes all of them.
-                    long contentColor = u_2.e;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(modifier, u_2.b(0.2F, contentColor), M_2.a);
-                    H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                    int $curKey2 = $composer.P_3;
-                    j0_2 boxLocals = $composer.n();
-                    a0.q_2 materialized2 = a0.a_2.d($composer, background);
-                    $composer.c0();
-                    if ($composer.O_3) {
-                        $composer.m(constructor);
+                    // the title and both icons, so changing androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL) changes all of them.
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+                    androidx.compose.ui.Modifier background = decor.BackgroundModifiers.background(modifier, graphics.Colors.withAlpha(0.2F, contentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int $curKey2 = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, background);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    O.d_2.T(setMeasurePolicy, $composer, boxPolicy);
-                    O.d_2.T(setLocals, $composer, boxLocals);
-                    if ($composer.O_3 || !L2.l_2.a($composer.N(), $curKey2)) {
-                        l.p_2.i($curKey2, $composer, $curKey2, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $curKey2)) {
+                        $composer.updateRememberedValue(Integer.valueOf($curKey2)); $composer.apply(Integer.valueOf($curKey2), setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, $composer, materialized2);
-                    n0.f_2 icon = r0.c_2.B();
-                    Q0_2.a(3504, 0, contentColor, $composer, androidx.compose.foundation.layout.c_2.k(companion, 26), null, icon);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, setModifier); }
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 26), contentColor, $composer, 3504, 0);
                     // Closes the badge box; the spacer that follows is a child of the row.
-                    $composer.r(true);
-                    u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(companion, 14));
-                    a0.q_2 weightModifier = rowScope.b(companion, 1.0F, true);
-                    w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, $composer, 0);
-                    int $curKey3 = $composer.P_3;
-                    j0_2 columnLocals = $composer.n();
-                    a0.q_2 materialized3 = a0.a_2.d($composer, weightModifier);
-                    $composer.c0();
-                    if ($composer.O_3) {
-                        $composer.m(constructor);
+                    $composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 14), $composer, 0);
+                    androidx.compose.ui.Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    int $curKey3 = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    O.d_2.T(setMeasurePolicy, $composer, columnPolicy);
-                    O.d_2.T(setLocals, $composer, columnLocals);
-                    if ($composer.O_3 || !L2.l_2.a($composer.N(), $curKey3)) {
-                        l.p_2.i($curKey3, $composer, $curKey3, setCompositeKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $curKey3)) {
+                        $composer.updateRememberedValue(Integer.valueOf($curKey3)); $composer.apply(Integer.valueOf($curKey3), setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, $composer, materialized3);
-                    N0.k_2 bold = N0.k_2.k;
-                    V0_2 typography = M2_2.a;
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, setModifier); }
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     // Typography is read through $composer.l on every call. The title takes field
                     // h and the subtitle takes field o.
-                    E2_2.b("Emergency SOS", null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((L2_2) $composer.l(typography)).h, $composer, 196998, 0, 65498);
-                    E2_2.b("Breakdown? Tap for immediate assistance", null, u_2.b(0.9F, contentColor), 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) $composer.l(typography)).o,
+                    material.TextKt.Text("Emergency SOS", null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((androidx.compose.material3.Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196998, 0, 65498);
+                    material.TextKt.Text("Breakdown? Tap for immediate assistance", null, graphics.Colors.withAlpha(0.9F, contentColor), 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typography)).getLabelSmall(),
                             $composer, 390, 0, 65530);
                     // Closes the column; the remaining spacer and trailing call are children of
                     // the row.
-                    $composer.r(true);
-                    u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(companion, 10));
-                    Q0_2.a(3120, 4, contentColor, $composer, null, null, a.a_2.s());
+                    $composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 10), $composer, 0);
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, contentColor, $composer, 3120, 4);
                     // Closes the row itself, balancing the first c0().
-                    $composer.r(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    n0.f_2 icon = N2.a_2.z();
-                    // The color is read through $composer from f0_2.a on each call rather than
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    // The color is read through $composer from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() on each call rather than
                     // taken from a fixed value.
-                    Q0_2.a(48, 4, ((d0_2) $composer.l(f0_2.a)).a, $composer, null, null, icon);
+                    material.IconKt.Icon(icon, null, null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), $composer, 48, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Change Password", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Change Password", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 196614, 0, 131038);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("New Password (min 6 chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("New Password (min 6 chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    Q0_2.a(48, 12, 0L, $composer, null, null, a.a_2.v());
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("My Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("My Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    Q0_2.a(48, 12, 0L, $composer, null, null, v_2.q());
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Workshops", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Workshops", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    Q0_2.a(48, 12, 0L, $composer, null, null, a.a_2.x());
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by index 15 and by any index that has no case above.
             default: {
-                O.p_2 $composer = (O.p_2) _c;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
-                if (!(($changed & 3) == 2 && $composer.E())) {
-                    E2_2.b("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+                    material.TextKt.Text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Draws the account balance card. Every branch tests balance > 0: a positive value means an amount
  * is due, while zero and negative both take the cleared path.
  */
-public final class AccountBalanceCard implements K2.f_2 {
+public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 {
     public final double balance;
     public final ArrayList pendingInvoices;
 
@@ -20,137 +20,137 @@ public final class AccountBalanceCard implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        u.x_2 card = (u.x_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        L2.l_2.e("$this$Card", card);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // As elsewhere, only 16 or 18 style flags (bit 0 clear, bit 4 set) let E() decide to skip
         // drawing.
-        if ((intValue & 17) == 16 && composer.E()) {
-            composer.S();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 16);
-            a0.h_2 verticalAlignment = a0.b_2.p;
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P_3;
-            O.j0_2 rowLocalMap = composer.n();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 composeNodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 composeNodeSetter = z0.j_2.f;
-            O.d_2.T(composeNodeSetter, composer, rowMeasurePolicy);
-            z0.h_2 composeNodeSetter2 = z0.j_2.e;
-            O.d_2.T(composeNodeSetter2, composer, rowLocalMap);
-            z0.h_2 composeNodeSetter3 = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
-                l.p_2.i(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, composeNodeSetter); };
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, composeNodeSetter2); };
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), composeNodeSetter3); };
             }
-            z0.h_2 composeNodeSetter4 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter4, composer, rowMaterialized);
-            u.j0_2 rowScope = u.j0_2.a;
-            a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 46);
+            kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, composeNodeSetter4); };
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 46);
             float iconSpacing = 14;
-            a0.q_2 iconClip = U2.c_2.p(iconSize, A.e_2.a(iconSpacing));
+            androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(iconSize, shapes.RoundedShapes.rounded(iconSpacing));
             double amount = this.balance;
             // The icon background, glyph colour, title text, title colour and button colour all
             // switch on the same balance > 0 test, so change them together.
-            a0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconClip, h0.M_2.d(amount > 0.0d ? 4294898631L : 4292672743L),
-                    h0.M_2.a);
-            x0.H boxMeasurePolicy = u.q_2.e(a0.b_2.j, false);
-            int boxKeyHash = composer.P_3;
-            O.j0_2 boxLocalMap = composer.n();
-            a0.q_2 boxMaterialized = a0.a_2.d(composer, iconModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.Modifier iconModifier = decor.BackgroundModifiers.background(iconClip, androidx.compose.ui.graphics.ColorKt.Color(amount > 0.0d ? 4294898631L : 4292672743L),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(composeNodeSetter, composer, boxMeasurePolicy);
-            O.d_2.T(composeNodeSetter2, composer, boxLocalMap);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(boxKeyHash))) {
-                l.p_2.i(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, composeNodeSetter); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, composeNodeSetter2); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                { composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), composeNodeSetter3); };
             }
-            O.d_2.T(composeNodeSetter4, composer, boxMaterialized);
-            long iconFontSize = a.a_2.z(24);
-            N0.k_2 valueWeight = N0.k_2.l;
-            K.E2_2.b("₹", null, amount > 0.0d ? h0.M_2.d(4290007817L) : h0.M_2.d(4279599165L), iconFontSize, null, valueWeight, null, 0L,
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, composeNodeSetter4); };
+            long iconFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            material.TextKt.Text("₹", null, amount > 0.0d ? androidx.compose.ui.graphics.ColorKt.Color(4290007817L) : androidx.compose.ui.graphics.ColorKt.Color(4279599165L), iconFontSize, null, valueWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            composer.r(true);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconSpacing));
-            a0.q_2 modifier2C = rowScope.b(modifierCompanion, 1.0F, true);
-            u.w_2 columnMeasurePolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-            int columnKeyHash = composer.P_3;
-            O.j0_2 columnLocalMap = composer.n();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, modifier2C);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, iconSpacing), composer, 0);
+            androidx.compose.ui.Modifier modifier2C = rowScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2C);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(composeNodeSetter, composer, columnMeasurePolicy);
-            O.d_2.T(composeNodeSetter2, composer, columnLocalMap);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
-                l.p_2.i(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, composeNodeSetter); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, composeNodeSetter2); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), composeNodeSetter3); };
             }
-            O.d_2.T(composeNodeSetter4, composer, columnMaterialized);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, composeNodeSetter4); };
             String title = amount > 0.0d ? "DUE BALANCE" : "ACCOUNT BALANCE";
-            I0.K_2 titleStyle = K.M1_2.r(composer).o;
-            N0.k_2 titleWeight = N0.k_2.k;
-            K.E2_2.b(title, null, amount > 0.0d ? h0.M_2.d(4290007817L) : h0.M_2.d(4279599165L), 0L, null, titleWeight, null,
-                    a.a_2.y(0.8d), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 12779520, 0, 65370);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            material.TextKt.Text(title, null, amount > 0.0d ? androidx.compose.ui.graphics.ColorKt.Color(4290007817L) : androidx.compose.ui.graphics.ColorKt.Color(4279599165L), 0L, null, titleWeight, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(0.8d), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 12779520, 0, 65370);
             float lineSpacing = 2;
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, lineSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, lineSpacing), composer, 0);
             if (amount > 0.0d) {
-                composer.Y(-1835398485);
+                composer.startReplaceGroup(-1835398485);
                 // Rounds to whole units using the default locale's grouping, so 12345.6 becomes
                 // "₹12,346". Arrays.copyOf only builds the varargs array.
                 String str = String.format("₹%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-                I0.K_2 amountStyle = K.M1_2.r(composer).g;
-                K.E2_2.b(str, null, K.M1_2.p(composer).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
+                androidx.compose.ui.text.TextStyle amountStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+                material.TextKt.Text(str, null, material.ColorSchemes.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                         196608, 0, 65498);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, lineSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, lineSpacing), composer, 0);
                 ArrayList arrayList = this.pendingInvoices;
                 // The plural is dropped only for exactly 1: 0 gives "0 pending invoices", 1 gives
                 // "1 pending invoice" and 3 gives "3 pending invoices".
                 String invoiceCount = arrayList.size() + " pending invoice" + (arrayList.size() == 1 ? "" : "s");
-                I0.K_2 invoiceStyle = K.M1_2.r(composer).o;
-                K.E2_2.b(invoiceCount, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoiceStyle,
+                androidx.compose.ui.text.TextStyle invoiceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                material.TextKt.Text(invoiceCount, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoiceStyle,
                         composer, 0, 0, 65530);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // Negative balances also reach this branch and are shown as cleared, without their
                 // amount.
-                composer.Y(-1834747826);
-                I0.K_2 clearedStyle = K.M1_2.r(composer).h;
-                K.E2_2.b("All Dues Cleared", null, h0.M_2.d(4279657780L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-1834747826);
+                androidx.compose.ui.text.TextStyle clearedStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+                material.TextKt.Text("All Dues Cleared", null, androidx.compose.ui.graphics.ColorKt.Color(4279657780L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, clearedStyle, composer, 196998, 0, 65498);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, lineSpacing));
-                I0.K_2 zeroStyle = K.M1_2.r(composer).o;
-                long zeroColor = h0.M_2.d(4279599165L);
-                K.E2_2.b("Zero outstanding balance", null, zeroColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, lineSpacing), composer, 0);
+                androidx.compose.ui.text.TextStyle zeroStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                long zeroColor = androidx.compose.ui.graphics.ColorKt.Color(4279599165L);
+                material.TextKt.Text("Zero outstanding balance", null, zeroColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, zeroStyle, composer, 390, 0, 65530);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-            A.d_2 buttonShape = A.e_2.a(10);
-            composer.Y(-1111073940);
-            long buttonColor = amount > 0.0d ? K.M1_2.p(composer).a : h0.u_2.b(0.12F, h0.M_2.d(4279673674L));
-            composer.r(false);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(10);
+            composer.startReplaceGroup(-1111073940);
+            long buttonColor = amount > 0.0d ? material.ColorSchemes.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)) : graphics.Colors.withAlpha(0.12F, androidx.compose.ui.graphics.ColorKt.Color(4279673674L));
+            composer.endReplaceGroup();
             // The button content receives the raw balance, including zero or negative values.
-            K.x2_2.a(null, buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, W.f_2.b(-1365389192, new BillsButtonContent(amount), composer), composer, 12582912, 121);
-            composer.r(true);
+            material.SurfaceKt.Surface(null, buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365389192, true, new BillsButtonContent(amount), composer, 54), composer, 12582912, 121);
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.evdanix.customer.network.VehicleDto;
  * Click action whose meaning depends on kind. The types of contextOrCallback and payload change
  * with it.
  */
-public final class ActionHandler implements K2.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object contextOrCallback;
     public final Object payload;
@@ -42,13 +42,13 @@ public final class ActionHandler implements K2.a_2 {
                 break;
             // Passes only the vehicle id, not the VehicleDto.
             case 1:
-                ((K2.c_2) this.contextOrCallback).invoke(((VehicleDto) this.payload).getId());
+                ((kotlin.jvm.functions.Function1) this.contextOrCallback).invoke(((VehicleDto) this.payload).getId());
                 break;
             // Every kind other than 0 and 1 forwards the payload as a NotificationDto.
             default:
-                ((K2.c_2) this.contextOrCallback).invoke((NotificationDto) this.payload);
+                ((kotlin.jvm.functions.Function1) this.contextOrCallback).invoke((NotificationDto) this.payload);
                 break;
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

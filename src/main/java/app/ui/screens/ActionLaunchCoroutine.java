@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-public final class ActionLaunchCoroutine extends D2.j_2 implements K2.e_2 {
-    public final K2.a_2 action;
+public final class ActionLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionLaunchCoroutine(K2.a_2 action, B2.d_2 continuation) {
+    public ActionLaunchCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         // The arity of 2 matches the two parameters that d accepts.
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final B2.d_2 create(Object obj, B2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance bound to the given continuation, carrying over the same
         // action.
         return new ActionLaunchCoroutine(this.action, continuation);
@@ -21,17 +21,17 @@ public final class ActionLaunchCoroutine extends D2.j_2 implements K2.e_2 {
      * always returns unit.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ActionLaunchCoroutine actionLaunchCoroutine = (ActionLaunchCoroutine) create((W2.w_2) obj, (B2.d_2) obj2);
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ActionLaunchCoroutine actionLaunchCoroutine = (ActionLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.invoke();
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

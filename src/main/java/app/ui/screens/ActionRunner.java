@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action and runs it on invoke, always returning Unit.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
-    public ActionRunner(Action action, int kind) {
+    public ActionRunner(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class ActionRunner implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Action action = this.action;
+        Function0 action = this.action;
         // Kinds 0 and 1 call the action with no null check. Any other kind skips a null action.
         switch (i) {
             case 0:
@@ -28,7 +28,7 @@ public final class ActionRunner implements Action {
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                Action action2 = action;
+                Function0 action2 = action;
                 if (action2 != null) {
                     action2.invoke();
                 }

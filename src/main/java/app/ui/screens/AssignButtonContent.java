@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import callbacks.ComposableSlot;
-import checks.Intrinsics;
-import core.Unit;
-import fonts.FontWeight;
-import app.ui.layout.ButtonScope;
-import material.ContentColors;
-import material.LocalContentColor;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows "Change" when isChange is true and "Assign" otherwise, in bold with the label style of the
  * current content colors.
  */
-public final class AssignButtonContent implements ComposableSlot {
+public final class AssignButtonContent implements Function3 {
     public final boolean isChange;
 
     public AssignButtonContent(boolean isChange) {
@@ -22,11 +22,11 @@ public final class AssignButtonContent implements ComposableSlot {
     }
 
     @Override
-    public final Object render(Object $this$OutlinedButton, Object $composer, Object $changed) {
-        ButtonScope $this$OutlinedButton2 = (ButtonScope) $this$OutlinedButton;
+    public final Object invoke(Object $this$OutlinedButton, Object $composer, Object $changed) {
+        RowScope $this$OutlinedButton2 = (RowScope) $this$OutlinedButton;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
         // Returns early only when the masked bits equal 16 and the composer may skip. Otherwise
         // the label is drawn again.
         if (($dirty & 17) == 16 && $composer2.getSkipping()) {
@@ -34,7 +34,7 @@ public final class AssignButtonContent implements ComposableSlot {
             return Unit.INSTANCE;
         }
         String label = this.isChange ? "Change" : "Assign";
-        TextKt.text(label, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) $composer2.consume(LocalContentColor.key)).labelStyle, $composer2, 196608, 0, 65502);
+        TextKt.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer2, 196608, 0, 65502);
         return Unit.INSTANCE;
     }
 }

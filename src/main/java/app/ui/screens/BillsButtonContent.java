@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Button content lambda for bills and payments
-public final class BillsButtonContent implements K2.e_2 {
+public final class BillsButtonContent implements kotlin.jvm.functions.Function2 {
     /**
      * A strictly positive amount selects the pay label and colours. Zero, negative or NaN amounts
      * show the muted bills variant, because NaN > 0.0 is false.
@@ -13,56 +13,56 @@ public final class BillsButtonContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
-        // When the low two bits of changed equal 2 and composer.E() holds, the whole row below is
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // When the low two bits of changed equal 2 and composer.getSkipping() holds, the whole row below is
         // skipped for this call.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 companion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 12, 8);
-            a0.h_2 verticalAlignment = a0.b_2.p;
-            u.h0_2 measurePolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-            int compoundKeyHash = composer.P_3;
-            O.j0_2 currentCompositionLocalMap = composer.n();
-            a0.q_2 materializeModifier = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 composeNodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 12, 8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, measurePolicy);
-            O.d_2.T(z0.j_2.e, composer, currentCompositionLocalMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKeyHash)) {
-                l.p_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                { composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash); };
             }
-            O.d_2.T(z0.j_2.d, composer, materializeModifier);
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).n;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             // Both the text colour and the icon tint use this one value, so they stay matched when
             // there is nothing due.
             long mutedColorValue = 4279657780L;
             String outstandingText = amountDue > 0.0 ? "View & Pay" : "View Bills";
-            long textColor = amountDue > 0.0 ? h0.u_2.e : h0.M_2.d(mutedColorValue);
-            N0.k_2 fontWeight = N0.k_2.k;
-            K.E2_2.b(outstandingText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            long textColor = amountDue > 0.0 ? graphics.Colors.White : androidx.compose.ui.graphics.ColorKt.Color(mutedColorValue);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            material.TextKt.Text(outstandingText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
 
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 4), composer, 0);
 
-            n0.f_2 icon = N2.a_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
 
             // This repeats the comparison from the label. If only one of the two is changed, the
             // icon tint and the text no longer agree.
-            long iconTint = amountDue > 0.0 ? h0.u_2.e : h0.M_2.d(mutedColorValue);
+            long iconTint = amountDue > 0.0 ? graphics.Colors.White : androidx.compose.ui.graphics.ColorKt.Color(mutedColorValue);
 
-            K.Q0_2.a(432, 0, iconTint, composer, androidx.compose.foundation.layout.c_2.k(companion, 16), null, icon);
+            material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 16), iconTint, composer, 432, 0);
 
-            composer.r(true);
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

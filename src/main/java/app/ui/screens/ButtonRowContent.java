@@ -34,11 +34,11 @@ public final class ButtonRowContent implements Function2 {
                 if ((((Number) u).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     StatusBadge badge = state;
                     // The label, color, bold weight and 11 sp size override the labelSmall style.
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 4);
+                    Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 8, 4);
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(11);
-                    TextKt.Text(badge.label, modifier, badge.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 199728, 0, 65488);
+                    material.TextKt.Text(badge.label, modifier, badge.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 199728, 0, 65488);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -51,8 +51,8 @@ public final class ButtonRowContent implements Function2 {
                     TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(11);
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 3);
-                    TextKt.Text(badge.label, modifier, badge.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 199728, 0, 65488);
+                    Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 8, 3);
+                    material.TextKt.Text(badge.label, modifier, badge.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 199728, 0, 65488);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

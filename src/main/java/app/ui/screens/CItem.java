@@ -5,10 +5,10 @@ package app.ui.screens;
  */
 public final class CItem {
     public final String date;
-    public final n0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public CItem(String label, n0.f_2 icon, String date) {
+    public CItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String date) {
         this.label = label;
         this.icon = icon;
         this.date = date;
@@ -23,13 +23,13 @@ public final class CItem {
             return false;
         }
         CItem that = (CItem) other;
-        if (!L2.l_2.a(this.label, that.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!L2.l_2.a(this.icon, that.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!L2.l_2.a(this.date, that.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         return true;

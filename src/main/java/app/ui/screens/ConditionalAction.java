@@ -4,13 +4,13 @@ package app.ui.screens;
  * Invokes primaryAction only when useFirst is true and primaryAction is non-null. Otherwise
  * fallbackAction runs, so it must be non-null whenever that path can be reached.
  */
-public final class ConditionalAction implements K2.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
    public final int classId;
-   public final K2.a_2 fallbackAction;
-   public final K2.a_2 primaryAction;
+   public final kotlin.jvm.functions.Function0 fallbackAction;
+   public final kotlin.jvm.functions.Function0 primaryAction;
    public final boolean useFirst;
 
-   public ConditionalAction(boolean useFirst, K2.a_2 primaryAction, K2.a_2 fallbackAction, int classId) {
+   public ConditionalAction(boolean useFirst, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 fallbackAction, int classId) {
       this.classId = classId;
       this.useFirst = useFirst;
       this.primaryAction = primaryAction;
@@ -21,23 +21,23 @@ public final class ConditionalAction implements K2.a_2 {
    public final Object invoke() {
       switch(this.classId) {
       case 0:
-         K2.a_2 action;
+         kotlin.jvm.functions.Function0 action;
          if (this.useFirst && (action = this.primaryAction) != null) {
             action.invoke();
          } else {
             this.fallbackAction.invoke();
          }
 
-         return x2.z_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
-         K2.a_2 otherAction;
+         kotlin.jvm.functions.Function0 otherAction;
          if (this.useFirst && (otherAction = this.primaryAction) != null) {
             otherAction.invoke();
          } else {
             this.fallbackAction.invoke();
          }
 
-         return x2.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

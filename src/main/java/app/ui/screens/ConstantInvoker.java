@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 // Passes a fixed value, chosen by selector, to the callback.
-public final class ConstantInvoker implements functions.Action {
+public final class ConstantInvoker implements kotlin.jvm.functions.Function0 {
     public final int selector;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ConstantInvoker(int selector, functions.Function1 callback) {
+    public ConstantInvoker(int selector, kotlin.jvm.functions.Function1 callback) {
         this.selector = selector;
         this.callback = callback;
     }
@@ -18,42 +18,42 @@ public final class ConstantInvoker implements functions.Action {
         switch (selector) {
             case 0:
                 this.callback.invoke("");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The callback must accept null.
                 this.callback.invoke(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(-2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.invoke(3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.invoke(-1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.invoke("system");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.invoke("light");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Selector 11 and any unlisted value pass "dark".
             default:
                 this.callback.invoke("dark");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ import android.widget.Toast;
  * Puts the text on the clipboard, then shows a short toast that repeats it. Both caseIndex
  * branches do exactly the same thing.
  */
-public final class CopyToClipboardAction implements K2.a_2 {
+public final class CopyToClipboardAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final A0.H0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final String text;
     public final Context context;
 
-    public CopyToClipboardAction(A0.H0_2 clipboard, String text, Context context, int caseIndex) {
+    public CopyToClipboardAction(androidx.compose.ui.platform.ClipboardManager clipboard, String text, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.clipboard = clipboard;
         this.text = text;
@@ -26,15 +26,15 @@ public final class CopyToClipboardAction implements K2.a_2 {
 
         switch (this.caseIndex) {
             case 0: {
-                ((A0.i_2) clipboard).a(new I0.f_2((str = text), null, 6));
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString((str = text), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 // The toast shows the whole copied text, so a long value gives a long message.
                 Toast.makeText(context, "Copied: " + str, Toast.LENGTH_SHORT).show();
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                ((A0.i_2) clipboard).a(new I0.f_2(str = text, null, 6));
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(str = text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 Toast.makeText(context, "Copied: ".concat(str), Toast.LENGTH_SHORT).show();
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * The callback runs before the dialog is hidden. If the callback throws, the dialog stays visible.
  */
-public final class DismissingCallback implements functions.Function1 {
+public final class DismissingCallback implements kotlin.jvm.functions.Function1 {
     public final int selector;
-    public final functions.Function1 callback;
-    public final runtime.MutableState dialogVisible;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState dialogVisible;
 
-    public DismissingCallback(functions.Function1 callback, runtime.MutableState dialogVisible, int selector) {
+    public DismissingCallback(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState dialogVisible, int selector) {
         this.selector = selector;
         this.callback = callback;
         this.dialogVisible = dialogVisible;
@@ -22,16 +22,16 @@ public final class DismissingCallback implements functions.Function1 {
             case 0:
                 Map m = (Map) p1;
                 // A null value throws here, before the callback or the dialog state is touched.
-                intrinsics.Intrinsics.checkNotNullParameter("m", m);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 callback.invoke(m);
                 dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newReg = (String) p1;
-                intrinsics.Intrinsics.checkNotNullParameter("newReg", newReg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReg, "newReg");
                 callback.invoke(newReg);
                 dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

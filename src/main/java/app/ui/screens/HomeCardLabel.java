@@ -3,21 +3,20 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.compose.ComposeNodeUpdateHelper;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 import com.evdanix.customer.network.HomeCardDto;
 
@@ -42,59 +41,59 @@ public final class HomeCardLabel implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeCardDto homeCardDto = this.card;
                     String upperCase = homeCardDto.getKind().toUpperCase(Locale.ROOT);
-                    Intrinsics.d("toUpperCase(...)", upperCase);
-                    long textColor = Color.e;
-                    Object labelStyle = ((Typography) composer.l(TypographyKt.a)).o;
-                    long fontSize = a.a_2.z(10);
-                    FontWeight fontWeight = FontWeight.l;
-                    TextKt.b(upperCase, PaddingKt.i(Modifier.Companion.a, 8, 2), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) labelStyle, composer, 200112, 0, 65488);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    long textColor = graphics.Colors.White;
+                    Object labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+                    material.TextKt.Text(upperCase, layout.PaddingKt.padding(Modifier.Companion, 8, 2), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) labelStyle, composer, 200112, 0, 65488);
                 }
                 break;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.a;
-                    Modifier paddedModifier = PaddingKt.i(modifier, 14, 8);
-                    a0.h_2 centerVertically = a0.b_2.p;
-                    RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
-                    int keyHash = composer.P_3;
-                    O.j0_2 localMap = composer.n();
-                    Modifier materialized = a0.a_2.d(composer, paddedModifier);
-                    ComposeUiNode.e.getClass();
-                    z0.i_2 constructor = ComposeUiNode.Companion.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14, 8);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(ComposeUiNode.Companion.f, composer, rowPolicy);
-                    O.d_2.T(ComposeUiNode.Companion.e, composer, localMap);
-                    z0.h_2 setKeyHash = ComposeUiNode.Companion.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), keyHash)) {
-                        ComposeNodeUpdateHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); };
                     }
-                    O.d_2.T(ComposeUiNode.Companion.d, composer, materialized);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); };
                     // Blank or missing label falls back to "Open"
                     String actionLabel = this.card.getActionLabel();
-                    if (actionLabel == null || (actionLabel = T2.k_2.d0(actionLabel) ? null : actionLabel) == null) {
+                    if (actionLabel == null || (actionLabel = kotlin.text.StringsKt.isBlank(actionLabel) ? null : actionLabel) == null) {
                         actionLabel = "Open";
                     }
-                    long accent = ColorPalette.accent;
-                    TextKt.b(actionLabel, null, accent, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).m, composer, 196992, 0, 65498);
-                    SpacerKt.a(composer, SizeKt.o(modifier, 6));
-                    ImageVector trailingIcon = r0.c_2.m();
-                    IconKt.a(3504, 0, accent, composer, SizeKt.k(modifier, 15), null, trailingIcon);
-                    composer.r(true);
+                    long accent = ColorPalette.accentColor;
+                    material.TextKt.Text(actionLabel, null, accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 196992, 0, 65498);
+                    SpacerKt.Spacer(layout.SizeKt.width(modifier, 6), composer, 0);
+                    ImageVector trailingIcon = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    material.IconKt.Icon(trailingIcon, null, layout.SizeKt.size(modifier, 15), accent, composer, 3504, 0);
+                    composer.endNode();
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * index outside 0 to size()-1 raises the list's IndexOutOfBoundsException, and a non-Number
  * argument fails the cast.
  */
-public final class IndexedListAccessor extends L2.m_2 implements K2.c_2 {
+public final class IndexedListAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List items;
 

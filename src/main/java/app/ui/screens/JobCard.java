@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 import com.evdanix.customer.network.JobDto;
 import com.evdanix.customer.network.ModelsKt;
 
@@ -8,7 +8,7 @@ import com.evdanix.customer.network.ModelsKt;
  * This is the card body for one job: a header row with the number and status badge, then an
  * optional service label and description, then a footer row with the date and technician.
  */
-public final class JobCard implements K2.f_2 {
+public final class JobCard implements kotlin.jvm.functions.Function3 {
     /**
      * This is the badge background; labelColor goes to JobStatusContent instead.
      */
@@ -23,86 +23,86 @@ public final class JobCard implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        u.x_2 $this$Card = (u.x_2) receiver;
-        O.p_2 $composer = (O.p_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$Card", $this$Card);
-        if (($changed & 0x11) == 16 && $composer.E()) {
-            $composer.S();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(8), a0.b_2.r, $composer, 6);
-            int columnKeyHash = $composer.P_3;
-            O.j0_2 columnLocalMap = $composer.n();
-            a0.q_2 columnModifier = a0.a_2.d($composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Three nodes are opened here: this column, the header row and the footer row. The
             // r(true) after the badge closes the header row, and the two at the end close the
             // footer row and then the column.
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, $composer, columnPolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
-            O.d_2.T(setLocalMap, $composer, columnLocalMap);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if ($composer.O_3 || !L2.l_2.a($composer.N(), columnKeyHash)) {
-                l.p_2.i(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); };
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnLocalMap)) { $composer.updateRememberedValue(columnLocalMap); $composer.apply(columnLocalMap, setLocalMap); };
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                { $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash); };
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, $composer, columnModifier);
-            a0.q_2 headerRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            u.g_2 spaceBetween = u.m_2.f;
-            a0.h_2 centerVertically = a0.b_2.p;
-            u.h0_2 headerRowPolicy = u.g0_2.b(spaceBetween, centerVertically, $composer, 54);
-            int headerKeyHash = $composer.P_3;
-            O.j0_2 headerLocalMap = $composer.n();
-            a0.q_2 headerMaterialized = a0.a_2.d($composer, headerRowModifier);
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.m(nodeFactory);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnModifier)) { $composer.updateRememberedValue(columnModifier); $composer.apply(columnModifier, setModifier); };
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+            int headerKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, headerRowModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, $composer, headerRowPolicy);
-            O.d_2.T(setLocalMap, $composer, headerLocalMap);
-            if ($composer.O_3 || !L2.l_2.a($composer.N(), headerKeyHash)) {
-                l.p_2.i(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerRowPolicy)) { $composer.updateRememberedValue(headerRowPolicy); $composer.apply(headerRowPolicy, setMeasurePolicy); };
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerLocalMap)) { $composer.updateRememberedValue(headerLocalMap); $composer.apply(headerLocalMap, setLocalMap); };
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
+                { $composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); $composer.apply(Integer.valueOf(headerKeyHash), setKeyHash); };
             }
-            O.d_2.T(setModifier, $composer, headerMaterialized);
-            K.E2_2.b("#" + this.job.displayNumber(), null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.M1_2.r($composer).k, $composer, 196608, 0, 65502);
-            A.d_2 badgeShape = A.e_2.a(12);
-            W.a_2 badgeContent = W.f_2.b(2090612410, new JobStatusContent(this.job, this.labelColor), $composer);
-            K.x2_2.a(null, badgeShape, this.containerColor, 0L, 0.0F, 0.0F, null, badgeContent, $composer, 12582912, 121);
-            $composer.r(true);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerMaterialized)) { $composer.updateRememberedValue(headerMaterialized); $composer.apply(headerMaterialized, setModifier); };
+            material.TextKt.Text("#" + this.job.displayNumber(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium(), $composer, 196608, 0, 65502);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = shapes.RoundedShapes.rounded(12);
+            androidx.compose.runtime.internal.ComposableLambda badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2090612410, true, new JobStatusContent(this.job, this.labelColor), $composer, 54);
+            material.SurfaceKt.Surface(null, badgeShape, this.containerColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) badgeContent, $composer, 12582912, 121);
+            $composer.endNode();
             String serviceLabel = ModelsKt.serviceLabel(this.job.getServiceNumber());
-            $composer.Y(890333874);
+            $composer.startReplaceGroup(890333874);
             // When serviceLabel is null, no label text is drawn, but the Y/r(false) pair still
             // runs.
             if (serviceLabel != null) {
-                I0.K_2 serviceStyle = K.M1_2.r($composer).o;
-                K.E2_2.b(serviceLabel, null, K.M1_2.p($composer).a, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, serviceStyle, $composer, 196608, 0, 65498);
+                androidx.compose.ui.text.TextStyle serviceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall();
+                material.TextKt.Text(serviceLabel, null, material.ColorSchemes.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6)), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, serviceStyle, $composer, 196608, 0, 65498);
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
             String string = this.job.getDescription();
-            // A null description, or one for which T2.k_2.d0 returns true, is set to null so that
+            // A null description, or one for which isBlank returns true, is set to null so that
             // no text is drawn for it.
-            if (string == null || T2.k_2.d0(string)) {
+            if (string == null || kotlin.text.StringsKt.isBlank(string)) {
                 string = null;
             }
-            $composer.Y(890342598);
+            $composer.startReplaceGroup(890342598);
             if (string != null) {
-                I0.K_2 descriptionStyle = K.M1_2.r($composer).l;
-                K.E2_2.b(string, null, K.M1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, $composer, 0, 3072, 57338);
+                androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getBodySmall();
+                material.TextKt.Text(string, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, $composer, 0, 3072, 57338);
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
             // Prefer the completion date, then the scheduled date, then the creation date.
             String dateText;
             String str = this.job.getCompletedAt();
@@ -112,56 +112,56 @@ public final class JobCard implements K2.f_2 {
                     str = this.job.getCreatedAt();
                     // If all three dates are null, dateText stays null and the footer row holds at
                     // most the technician text.
-                    dateText = str == null ? null : T2.k_2.v0(10, str);
+                    dateText = str == null ? null : kotlin.text.StringsKt.take(str, 10);
                 } else {
                     // The scheduled date is shown as given, while the completion and creation
-                    // dates both pass through T2.k_2.v0(10, …).
+                    // dates both pass through kotlin.text.StringsKt.take(…, 10).
                     dateText = scheduledDate;
                 }
             } else {
-                dateText = T2.k_2.v0(10, str);
+                dateText = kotlin.text.StringsKt.take(str, 10);
             }
-            a0.q_2 footerRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            u.h0_2 footerRowPolicy = u.g0_2.b(spaceBetween, centerVertically, $composer, 54);
-            int footerKeyHash = $composer.P_3;
-            O.j0_2 footerLocalMap = $composer.n();
-            a0.q_2 footerMaterialized = a0.a_2.d($composer, footerRowModifier);
-            $composer.c0();
-            if ($composer.O_3) {
-                $composer.m(nodeFactory);
+            androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+            int footerKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, footerRowModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, $composer, footerRowPolicy);
-            O.d_2.T(setLocalMap, $composer, footerLocalMap);
-            if ($composer.O_3 || !L2.l_2.a($composer.N(), footerKeyHash)) {
-                l.p_2.i(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerRowPolicy)) { $composer.updateRememberedValue(footerRowPolicy); $composer.apply(footerRowPolicy, setMeasurePolicy); };
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerLocalMap)) { $composer.updateRememberedValue(footerLocalMap); $composer.apply(footerLocalMap, setLocalMap); };
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKeyHash)) {
+                { $composer.updateRememberedValue(Integer.valueOf(footerKeyHash)); $composer.apply(Integer.valueOf(footerKeyHash), setKeyHash); };
             }
-            O.d_2.T(setModifier, $composer, footerMaterialized);
-            $composer.Y(-727090025);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerMaterialized)) { $composer.updateRememberedValue(footerMaterialized); $composer.apply(footerMaterialized, setModifier); };
+            $composer.startReplaceGroup(-727090025);
             if (dateText != null) {
-                I0.K_2 dateStyle = K.M1_2.r($composer).o;
-                K.E2_2.b(dateText, null, K.M1_2.p($composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall();
+                material.TextKt.Text(dateText, null, material.ColorSchemes.outline(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 65530);
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
             String str2 = this.job.getTechnicianName();
-            // The technician name follows the same rule as the description: null or a T2.k_2.d0
+            // The technician name follows the same rule as the description: null or a isBlank
             // match gives no line. Otherwise the line reads "By: " followed by the name.
-            if (str2 == null || T2.k_2.d0(str2)) {
+            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = null;
             }
-            $composer.Y(-727081915);
+            $composer.startReplaceGroup(-727081915);
             if (str2 != null) {
                 String technicianText = "By: ".concat(str2);
-                I0.K_2 technicianStyle = K.M1_2.r($composer).o;
-                N0.k_2 technicianWeight = N0.k_2.j;
-                K.E2_2.b(technicianText, null, ColorPalette.accentColor, 0L, null, technicianWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, technicianStyle, $composer, 196992, 0, 65498);
+                androidx.compose.ui.text.TextStyle technicianStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight technicianWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                material.TextKt.Text(technicianText, null, ColorPalette.accentColor, 0L, null, technicianWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, technicianStyle, $composer, 196992, 0, 65498);
             }
-            $composer.r(false);
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import com.evdanix.customer.network.CustomerJobDetailDto;
  * complaint block, and any other variant the work-done block. Each call reads $job directly with
  * no null check, so it must be non-null.
  */
-public final class JobDetailSections implements K2.e_2 {
+public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
     // Selects which of the bundled composable bodies this instance runs.
     public final int variant;
     public final CustomerJobDetailDto $job;
@@ -18,273 +18,269 @@ public final class JobDetailSections implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Mask 3 keeps the low two bits. The test passes only when they equal 2: 6 & 3
                     // = 2 passes, while 7 & 3 = 3 and 0 do not. Otherwise the whole body runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 14);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every node here follows one order: c0, then m(nodeFactory) when O_3 is
                         // set or l0 otherwise, then the policy, locals, hash and modifier setters.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        z0.h_2 setHash = z0.j_2.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when O_3 is set or N() differs from the
                         // captured hash.
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowHash)) {
-                            l.p_2.i(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, rowModifier);
-                        u.j0_2 rowScope = u.j0_2.a;
-                        a0.q_2 clippedModifier = U2.c_2.p(
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 42), A.e_2.a);
-                        O.V0_2 colorSchemeLocal = K.f0_2.a;
-                        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedModifier,
-                                h0.u_2.b(0.2F, ((K.d0_2) composer.l(colorSchemeLocal)).j), h0.M_2.a);
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int boxHash = composer.P_3;
-                        O.j0_2 boxLocals = composer.n();
-                        a0.q_2 boxModifier = a0.a_2.d(composer, iconBoxModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(
+                                layout.SizeKt.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(clippedModifier, graphics.Colors.withAlpha(0.2F, material.ColorSchemes.tertiary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                        O.d_2.T(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxHash)) {
-                            l.p_2.i(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash); };
                         }
-                        O.d_2.T(setModifier, composer, boxModifier);
-                        n0.f_2 icon = N1.v_2.j();
-                        K.Q0_2.a(3504, 0, v2.a_2.f, composer,
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), null, icon);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); };
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 22), v2.ColorPalette.highlight, composer, 3504, 0);
                         // This r(true) pairs with the icon box's c0. The text column and the row
                         // stay open past the serial block; no r(true) follows them in this branch.
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12));
-                        a0.q_2 weightModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, weightModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 12), composer, 0);
+                        androidx.compose.ui.Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
                         }
-                        O.d_2.T(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
                         CustomerJobDetailDto job = this.$job;
                         String unitModel = job.getUnitModel();
                         // Only null falls back to the fixed title; an empty model string is drawn
                         // as it is.
                         String title = unitModel == null ? "Frostline Cooling Unit" : unitModel;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        I0.K_2 titleStyle = ((K.L2_2) composer.l(typographyLocal)).k;
-                        K.E2_2.b(title, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+                        material.TextKt.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         String unitSerial = job.getUnitSerial();
                         // A serial that is null, or for which T2.k_2.d0 returns true, counts as
                         // absent, and the serial line is then not drawn.
-                        if (unitSerial == null || T2.k_2.d0(unitSerial)) {
+                        if (unitSerial == null || kotlin.text.StringsKt.isBlank(unitSerial)) {
                             unitSerial = null;
                         }
                         // Y is called whether or not a serial is shown, so the calls before the
                         // conditional are the same on both paths.
-                        composer.Y(-485658120);
+                        composer.startReplaceGroup(-485658120);
                         if (unitSerial != null) {
                             // The serial is appended after "Serial: #": a serial "AB12" shows as
                             // "Serial: #AB12".
                             String serialText = "Serial: #".concat(unitSerial);
-                            I0.K_2 serialStyle = ((K.L2_2) composer.l(typographyLocal)).o;
-                            N0.m_2 serialFont = N0.q_2.c;
-                            K.E2_2.b(serialText, null, ((K.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle serialStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+                            androidx.compose.ui.text.font.FontFamily serialFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                            material.TextKt.Text(serialText, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null,
                                     serialFont, 0L, null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0,
                                     65466);
                         }
                         // Last step of this branch, after the text column and row opened above;
                         // the false argument follows the conditional serial block.
-                        A0.Y_2.q(composer, false, true, true);
+                        { composer.endReplaceGroup(); composer.endNode(); composer.endNode(); };
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowHash)) {
-                            l.p_2.i(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
                         }
-                        O.d_2.T(setModifier, composer, rowModifier);
-                        n0.f_2 icon = V1.d_2.s();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // One accent colour is shared by the icon and the heading, so both change
                         // together.
-                        long accentColor = v2.a_2.a;
-                        K.Q0_2.a(3504, 0, accentColor, composer,
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), null, icon);
+                        long accentColor = v2.ColorPalette.brandPrimary;
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 16), accentColor, composer, 3504, 0);
                         // The same 6 is the width between icon and heading and the height between
                         // the heading row and the body.
                         float smallGap = 6;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallGap));
-                        N0.k_2 headingWeight = N0.k_2.k;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b("Customer Complaint / Issue:", null, accentColor, 0L, null, headingWeight, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).n,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, smallGap), composer, 0);
+                        androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("Customer Complaint / Issue:", null, accentColor, 0L, null, headingWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(),
                                 composer, 196998, 0, 65498);
                         // This ends the heading row; the column ends after the body text.
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, smallGap), composer, 0);
                         String description = this.$job.getDescription();
                         // A null description becomes "", so an empty body text is still drawn
                         // rather than skipped.
                         String bodyText = description == null ? "" : description;
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                        K.E2_2.b(bodyText, null, ((K.d0_2) composer.l(K.f0_2.a)).q, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                        material.TextKt.Text(bodyText, null, material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.r(true);
+                        composer.endNode();
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowHash)) {
-                            l.p_2.i(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
                         }
-                        O.d_2.T(setModifier, composer, rowModifier);
-                        n0.f_2 icon = M1.B_2.s();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Same layout as variant 1, but with a different accent colour, icon and
                         // heading, and the job's work-performed text as the body.
-                        long accentColor = v2.a_2.c;
-                        K.Q0_2.a(3504, 0, accentColor, composer,
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), null, icon);
+                        long accentColor = v2.ColorPalette.onRoad;
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 16), accentColor, composer, 3504, 0);
                         float smallGap = 6;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallGap));
-                        N0.k_2 headingWeight = N0.k_2.k;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b("Work Done / Resolution:", null, accentColor, 0L, null, headingWeight, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).n, composer,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, smallGap), composer, 0);
+                        androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("Work Done / Resolution:", null, accentColor, 0L, null, headingWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer,
                                 196998, 0, 65498);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, smallGap), composer, 0);
                         String workPerformed = this.$job.getWorkPerformed();
                         // A null work-performed value becomes "", so the body text is always
                         // drawn.
                         String bodyText = workPerformed == null ? "" : workPerformed;
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                        K.E2_2.b(bodyText, null, ((K.d0_2) composer.l(K.f0_2.a)).q, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                        material.TextKt.Text(bodyText, null, material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.r(true);
+                        composer.endNode();
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Renders a job status label in one of three layouts picked by kind. Where a dot is drawn, it uses
  * the same color as the text, so the two always match.
  */
-public final class JobStatusContent implements functions.Lambda2 {
+public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -40,105 +40,105 @@ public final class JobStatusContent implements functions.Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, nothing is emitted and the previous output stays as it was.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     long statusColor = this.color;
-                    ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 4);
-                    ui.VerticalAlignment2 verticalAlignment2 = ui.Alignments.verticalCenter;
-                    layouts.RowMeasurePolicy rowPolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.start, verticalAlignment2, composer, 48);
-                    int iCompoundKeyHash = composer.compoundKeyHash;
-                    runtime.LocalValueMap composeNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ui.Modifier2 materializedModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.ComposeNodeFactory composeNodeFactory = node.NodeSetters.factory;
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 8, 4);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
+                    int iCompoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composeNodeCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the row node, which endBlock(true) closes after all of its children.
                     // On recomposition the existing node is reused instead of being created again.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeSupport.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    runtime.ComposeSupport.set(node.NodeSetters.setLocalMap, composer, composeNodeCurrentCompositionLocalMap);
-                    node.ComposeNodeSetter composeNodeSetter = node.NodeSetters.setKeyHash;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNodeCurrentCompositionLocalMap)) { composer.updateRememberedValue(composeNodeCurrentCompositionLocalMap); composer.apply(composeNodeCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it has changed, so
                     // an unchanged row is not rewritten.
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedCompositeKeyHash(), Integer.valueOf(iCompoundKeyHash))) {
-                        helpers.ComposeNodeUpdateHelper.updateKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, composeNodeSetter);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                        { composer.updateRememberedValue(Integer.valueOf(iCompoundKeyHash)); composer.apply(Integer.valueOf(iCompoundKeyHash), composeNodeSetter); };
                     }
-                    runtime.ComposeSupport.set(node.NodeSetters.setModifier, composer, materializedModifier);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
                     // The round dot is emitted before the spacer and the text, so it sits at the
                     // start of the row.
-                    ui.Modifier2 dotModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6), shape.CornerShapes.CIRCLE);
-                    geometry.RectangleShapes rectangleShapes = graphics.ColorConstants.RECTANGLE_SHAPE;
-                    app.ui.layout.BoxMeasurer.box(androidx.compose.foundation.a_2.b(dotModifier, statusColor, rectangleShapes), composer, 0);
-                    layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 5));
+                    androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.graphics.Shape rectangleShapes = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(dotModifier, statusColor, rectangleShapes), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 5), composer, 0);
                     // Underscores become spaces, and the text is upper-cased with Locale.ROOT so
                     // the label does not depend on the device language. For example, "in_progress"
                     // becomes "IN PROGRESS".
-                    String status = strings.StringUtils.replaceChar(((JobDto) this.job).getStatus(), '_', ' ').toUpperCase(Locale.ROOT);
-                    styles.TextAppearance labelStyle = ((material.AppTypography) composer.consume(material.LocalAppTypography.local)).labelSmall;
-                    material.StyledText.text(status, null, statusColor, 0L, null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    String status = kotlin.text.StringsKt.replace(((JobDto) this.job).getStatus(), '_', ' ', false).toUpperCase(Locale.ROOT);
+                    androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    material.TextKt.Text(status, null, statusColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     // Closes the row node opened above.
-                    composer.endBlock(true);
+                    composer.endNode();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Text only: no dot and no row node, so this branch has nothing to close.
             case 1:
-                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String status2 = strings.StringUtils.replaceChar(((JobDto) this.job).getStatus(), '_', ' ').toUpperCase(Locale.ROOT);
-                    styles.TextAppearance labelStyle2 = ((material.AppTypography) composer2.consume(material.LocalAppTypography.local)).labelSmall;
-                    font.FontWeights semiBold = font.FontWeights.SEMI_BOLD;
-                    material.StyledText.text(status2, androidx.compose.foundation.layout.a_2.i(ui.ModifierCompanion.INSTANCE, 8, 3), this.color, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 196656, 0, 65496);
+                    String status2 = kotlin.text.StringsKt.replace(((JobDto) this.job).getStatus(), '_', ' ', false).toUpperCase(Locale.ROOT);
+                    androidx.compose.ui.text.TextStyle labelStyle2 = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    material.TextKt.Text(status2, layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 3), this.color, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 196656, 0, 65496);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.UiComposer composer3 = (runtime.UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     long statusColor3 = this.color;
-                    ui.Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 10, 5);
-                    ui.VerticalAlignment2 verticalAlignment22 = ui.Alignments.verticalCenter;
-                    layouts.RowMeasurePolicy rowPolicy2 = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.start, verticalAlignment22, composer3, 48);
-                    int iCompoundKeyHash2 = composer3.compoundKeyHash;
-                    runtime.LocalValueMap composeNodeCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    ui.Modifier2 materializedModifier2 = ui.ModifierMaterializer.materialize(composer3, paddedModifier2);
-                    node.ComposeNodeFactory composeNodeFactory2 = node.NodeSetters.factory;
-                    composer3.startNode();
-                    if (composer3.inserting) {
+                    androidx.compose.ui.Modifier paddedModifier2 = layout.PaddingKt.padding(modifierCompanion2, 10, 5);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment22, composer3, 48);
+                    int iCompoundKeyHash2 = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composeNodeCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeSupport.set(node.NodeSetters.setMeasurePolicy, composer3, rowPolicy2);
-                    runtime.ComposeSupport.set(node.NodeSetters.setLocalMap, composer3, composeNodeCurrentCompositionLocalMap2);
-                    node.ComposeNodeSetter composeNodeSetter2 = node.NodeSetters.setKeyHash;
-                    if (composer3.inserting || !util.Checks.areEqual(composer3.rememberedCompositeKeyHash(), Integer.valueOf(iCompoundKeyHash2))) {
-                        helpers.ComposeNodeUpdateHelper.updateKeyHash(iCompoundKeyHash2, composer3, iCompoundKeyHash2, composeNodeSetter2);
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowPolicy2)) { composer3.updateRememberedValue(rowPolicy2); composer3.apply(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeNodeCurrentCompositionLocalMap2)) { composer3.updateRememberedValue(composeNodeCurrentCompositionLocalMap2); composer3.apply(composeNodeCurrentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                        { composer3.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2)); composer3.apply(Integer.valueOf(iCompoundKeyHash2), composeNodeSetter2); };
                     }
-                    runtime.ComposeSupport.set(node.NodeSetters.setModifier, composer3, materializedModifier2);
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), materializedModifier2)) { composer3.updateRememberedValue(materializedModifier2); composer3.apply(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
                     // Uses 7 here and 6 for the spacer, where kind 0 uses 6 and 5.
-                    ui.Modifier2 dotModifier2 = draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 7), shape.CornerShapes.CIRCLE);
-                    geometry.RectangleShapes rectangleShapes2 = graphics.ColorConstants.RECTANGLE_SHAPE;
-                    app.ui.layout.BoxMeasurer.box(androidx.compose.foundation.a_2.b(dotModifier2, statusColor3, rectangleShapes2), composer3, 0);
-                    layouts.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.o(modifierCompanion2, 6));
+                    androidx.compose.ui.Modifier dotModifier2 = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion2, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.graphics.Shape rectangleShapes2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(dotModifier2, statusColor3, rectangleShapes2), composer3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion2, 6), composer3, 0);
                     // This branch reads a CustomerJobDetailDto, unlike kinds 0 and 1.
-                    String status3 = strings.StringUtils.replaceChar(((CustomerJobDetailDto) this.job).getStatus(), '_', ' ').toUpperCase(Locale.ROOT);
-                    styles.TextAppearance labelStyle3 = ((material.AppTypography) composer3.consume(material.LocalAppTypography.local)).labelSmall;
-                    material.StyledText.text(status3, null, statusColor3, 0L, null, font.FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer3, 196608, 0, 65498);
-                    composer3.endBlock(true);
+                    String status3 = kotlin.text.StringsKt.replace(((CustomerJobDetailDto) this.job).getStatus(), '_', ' ', false).toUpperCase(Locale.ROOT);
+                    androidx.compose.ui.text.TextStyle labelStyle3 = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    material.TextKt.Text(status3, null, statusColor3, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer3, 196608, 0, 65498);
+                    composer3.endNode();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,8 @@ package app.ui.screens;
  * One class for three label styles chosen by $kind: 0 is a padded box, 1 a row with a status icon,
  * anything else a plain text label.
  */
-public final class ModeLabelComposable implements K2.e_2 {
+public final class ModeLabelComposable implements kotlin.jvm.functions.Function2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector outlinedCircleIconCache;
     public final boolean $isActive;
     public final String $label;
     public final int $kind;
@@ -16,133 +17,133 @@ public final class ModeLabelComposable implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        a0.n_2 companion = a0.n_2.a;
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isActive = this.$isActive;
         String label = this.$label;
         // Only 0 and 1 have their own cases; the second constructor's 2, or any other value, falls
         // through to default.
         switch (this.$kind) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                a0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 4, 10);
-                x0.H boxMeasurePolicy = u.q_2.e(a0.b_2.j, false);
-                int keyHash = composer.P_3;
-                O.j0_2 compositionLocalMap = composer.n();
-                a0.q_2 modifier2 = a0.a_2.d(composer, modifier);
-                z0.k_2.e.getClass();
-                z0.i_2 factory = z0.j_2.b;
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(factory);
+                androidx.compose.ui.Modifier modifier = layout.PaddingKt.padding(companion, 4, 10);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(z0.j_2.f, composer, boxMeasurePolicy);
-                O.d_2.T(z0.j_2.e, composer, compositionLocalMap);
-                z0.h_2 setKeyHash = z0.j_2.g;
-                if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                    l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); };
                 }
-                O.d_2.T(z0.j_2.d, composer, modifier2);
-                I0.K_2 bodySmall = ((K.L2_2) composer.l(K.M2_2.a)).o;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 // isActive switches the font weight and, below, the colour. The colour read sits
                 // in its own Y/r(false) group.
-                N0.k_2 bold2 = isActive ? N0.k_2.k : N0.k_2.j;
-                composer.Y(1324896042);
-                long textColor = isActive ? h0.u_2.e : ((K.d0_2) composer.l(K.f0_2.a)).s;
-                composer.r(false);
-                K.E2_2.b(label, null, textColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65498);
-                composer.r(true);
+                androidx.compose.ui.text.font.FontWeight bold2 = isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                composer.startReplaceGroup(1324896042);
+                long textColor = isActive ? graphics.Colors.White : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceGroup();
+                material.TextKt.Text(label, null, textColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65498);
+                composer.endNode();
                 return unit;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.S();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                a0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.i(companion, 12, 9);
-                a0.h_2 alignment = a0.b_2.p;
-                u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.a, alignment, composer2, 48);
-                int keyHash2 = composer2.P_3;
-                O.j0_2 compositionLocalMap2 = composer2.n();
-                a0.q_2 modifier4 = a0.a_2.d(composer2, modifier3);
-                z0.k_2.e.getClass();
-                z0.i_2 factory2 = z0.j_2.b;
-                composer2.c0();
-                if (composer2.O_3) {
-                    composer2.m(factory2);
+                androidx.compose.ui.Modifier modifier3 = layout.PaddingKt.padding(companion, 12, 9);
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
+                int keyHash2 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory2);
                 } else {
-                    composer2.l0();
+                    composer2.useNode();
                 }
-                O.d_2.T(z0.j_2.f, composer2, rowMeasurePolicy);
-                O.d_2.T(z0.j_2.e, composer2, compositionLocalMap2);
-                z0.h_2 setKeyHash2 = z0.j_2.g;
-                if (composer2.O_3 || !L2.l_2.a(composer2.N(), keyHash2)) {
-                    l.p_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowMeasurePolicy)) { composer2.updateRememberedValue(rowMeasurePolicy); composer2.apply(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositionLocalMap2)) { composer2.updateRememberedValue(compositionLocalMap2); composer2.apply(compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    { composer2.updateRememberedValue(Integer.valueOf(keyHash2)); composer2.apply(Integer.valueOf(keyHash2), setKeyHash2); };
                 }
-                O.d_2.T(z0.j_2.d, composer2, modifier4);
-                n0.f_2 icon;
-                // Active rows use the icon from M1.B_2.s(). Inactive rows use the outlined circle.
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), modifier4)) { composer2.updateRememberedValue(modifier4); composer2.apply(modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                androidx.compose.ui.graphics.vector.ImageVector icon;
+                // Active rows use the icon from androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE). Inactive rows use the outlined circle.
                 if (isActive) {
-                    icon = M1.B_2.s();
+                    icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 } else {
                     // Build the outlined circle icon once and cache it
-                    icon = r0.c_2.m;
-                    // The icon is stored in the static r0.c_2.m, so it is built on the first
+                    icon = outlinedCircleIconCache;
+                    // The icon is stored in the static outlinedCircleIconCache, so it is built on the first
                     // inactive render and reused by every instance after that.
                     if (icon == null) {
-                        n0.e_2 builder = new n0.e_2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = n0.H.a;
-                        h0.U_2 fill = new h0.U_2(h0.u_2.b);
-                        O.T0_2 path = A0.Y_2.c(12.0F, 2.0F);
-                        path.b(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                        path.c(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.47F, 10.0F, -10.0F);
-                        path.b(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(12.0F, 20.0F);
-                        path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                        path.j(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.b(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
-                        path.a();
-                        n0.e_2.a(builder, path.f, fill);
-                        icon = builder.b();
-                        r0.c_2.m = icon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0F, 2.0F);
+                        path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                        path.curveToRelative(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                        path.curveTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        outlinedCircleIconCache = icon;
                     }
                 }
-                composer2.Y(370606133);
+                composer2.startReplaceGroup(370606133);
                 // The inactive tint is derived from the theme colour at 0.55, so it follows the
                 // theme. The active tint is a fixed colour.
-                long iconTint = isActive ? h0.M_2.d(4279673674L) : h0.u_2.b(0.55f, ((K.d0_2) composer2.l(K.f0_2.a)).s);
-                composer2.r(false);
-                K.Q0_2.a(432, 0, iconTint, composer2, androidx.compose.foundation.layout.c_2.k(companion, 16), null, icon);
-                u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(companion, 10));
-                I0.K_2 labelMedium = ((K.L2_2) composer2.l(K.M2_2.a)).l;
-                N0.k_2 bold = isActive ? N0.k_2.j : N0.k_2.h;
-                composer2.Y(370619393);
-                long textColor2 = isActive ? h0.M_2.d(4279522093L) : ((K.d0_2) composer2.l(K.f0_2.a)).s;
-                composer2.r(false);
-                K.E2_2.b(label, null, textColor2, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 65498);
-                composer2.r(true);
+                long iconTint = isActive ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : graphics.Colors.withAlpha(0.55f, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+                composer2.endReplaceGroup();
+                material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 16), iconTint, composer2, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 10), composer2, 0);
+                androidx.compose.ui.text.TextStyle labelMedium = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.ui.text.font.FontWeight bold = isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                composer2.startReplaceGroup(370619393);
+                long textColor2 = isActive ? androidx.compose.ui.graphics.ColorKt.Color(4279522093L) : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                composer2.endReplaceGroup();
+                material.TextKt.Text(label, null, textColor2, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 65498);
+                composer2.endNode();
                 return unit;
             default:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    composer3.S();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // This branch opens no layout node, so unlike cases 0 and 1 it has no closing
                 // r(true).
-                N0.k_2 medium = isActive ? N0.k_2.k : N0.k_2.i;
-                I0.K_2 bodySmall2 = ((K.L2_2) composer3.l(K.M2_2.a)).o;
-                K.E2_2.b(label, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer3, 0, 0, 65502);
+                androidx.compose.ui.text.font.FontWeight medium = isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                androidx.compose.ui.text.TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                material.TextKt.Text(label, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer3, 0, 0, 65502);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Draws a small row with a dot and the "NEW" label. Both use the color passed in, so a single
  * value keeps them matching.
  */
-public final class NewBadgeContent implements K2.e_2 {
+public final class NewBadgeContent implements kotlin.jvm.functions.Function2 {
     public final long color;
 
     public NewBadgeContent(long color) {
@@ -12,49 +12,49 @@ public final class NewBadgeContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
-        // The composer.S() branch is taken only when bit 1 is set, bit 0 is clear and composer.E()
+        // The composer.skipToGroupEnd() branch is taken only when bit 1 is set, bit 0 is clear and composer.getSkipping()
         // returns true.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 padding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 6, 2);
-            a0.h_2 centerVertically = a0.b_2.p;
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-            int hashCode = composer.P_3;
-            O.j0_2 composeNode = composer.n();
-            a0.q_2 top = a0.a_2.d(composer, padding);
-            z0.k_2.e.getClass();
-            z0.i_2 koalaView = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(koalaView);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(modifierCompanion, 6, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier top = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 koalaView = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(koalaView);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, rowMeasurePolicy);
-            O.d_2.T(z0.j_2.e, composer, composeNode);
-            z0.h_2 requestLayout = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(hashCode))) {
-                l.p_2.i(hashCode, composer, hashCode, requestLayout);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNode)) { composer.updateRememberedValue(composeNode); composer.apply(composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+            kotlin.jvm.functions.Function2 requestLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), requestLayout); };
             }
-            O.d_2.T(z0.j_2.d, composer, top);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), top)) { composer.updateRememberedValue(top); composer.apply(top, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
             // Small colored dot in front of the label
-            a0.q_2 size = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 5), A.e_2.a);
-            A1.e_2 shape = h0.M_2.a;
+            androidx.compose.ui.Modifier size = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             long color = this.color;
-            u.q_2.a(androidx.compose.foundation.a_2.b(size, color, shape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(size, color, shape), composer, 0);
             // A width-3 spacer separates the size-5 dot from the label.
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 3));
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-            N0.k_2 fontWeight = N0.k_2.m;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 3), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             TextCall:
-            K.E2_2.b("NEW", null, color, a.a_2.z(9), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199686, 0, 65490);
-            composer.r(true);
+            material.TextKt.Text("NEW", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199686, 0, 65490);
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import base.ResultKt;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import jvm.LocationState;
-import jvm.RuntimeChecks;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -18,12 +14,12 @@ import java.util.ArrayList;
  * `listeners`.
  */
 public final class OneShotLocationListener implements LocationListener {
-	public final LocationState state;
+	public final Ref.BooleanRef state;
 	public final ArrayList listeners;
-	public final Continuation continuation;
+	public final kotlin.coroutines.Continuation continuation;
 	public final LocationManager locationManager;
 
-	public OneShotLocationListener(LocationState state1, ArrayList listeners1, Continuation continuation1, Location location, CoroutineScope scope, LocationManager locationManager1) {
+	public OneShotLocationListener(Ref.BooleanRef state1, ArrayList listeners1, kotlin.coroutines.Continuation continuation1, Location location, kotlinx.coroutines.CoroutineScope scope, LocationManager locationManager1) {
 		state = state1;
 		listeners = listeners1;
 		continuation = continuation1;
@@ -32,20 +28,20 @@ public final class OneShotLocationListener implements LocationListener {
 
 	@Override
 	public final void onLocationChanged(Location location) {
-		RuntimeChecks.checkParameter("location", location);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
 		LocationManager manager = locationManager;
-		LocationState localState = state;
+		Ref.BooleanRef localState = state;
 		// The handled flag stops a second fix from resuming the continuation again, since a
 		// continuation may be resumed only once.
-		if (!localState.handled) {
-			localState.handled = true;
+		if (!localState.element) {
+			localState.element = true;
 			for (LocationListener listener : (ArrayList<LocationListener>) listeners) {
 				try {
 					manager.removeUpdates(listener);
 				} catch (Throwable e) {
 					// Removal errors are wrapped and discarded. One failing listener then neither
 					// stops the rest from being removed nor blocks delivery of the result.
-					ResultKt.createFailure(e);
+					kotlin.ResultKt.createFailure(e);
 				}
 			}
 			continuation.resumeWith(location);
@@ -58,11 +54,11 @@ public final class OneShotLocationListener implements LocationListener {
 
 	@Override
 	public final void onProviderEnabled(String provider) {
-		RuntimeChecks.checkParameter("provider", provider);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
 	}
 
 	@Override
 	public final void onProviderDisabled(String provider) {
-		RuntimeChecks.checkParameter("provider", provider);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
 	}
 }

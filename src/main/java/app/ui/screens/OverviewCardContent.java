@@ -1,13 +1,12 @@
 package app.ui.screens;
 
-import app.customer.screens.ThemeIconsKt;
 
 /**
  * One class serves two layouts, chosen by kind. 0 lays out the card's inner row. Any other value
  * wraps that row in a full-width card with corner size 20. The counts are carried unchanged into
  * the inner instance.
  */
-public final class OverviewCardContent implements K2.f_2 {
+public final class OverviewCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final int pendingCount;
@@ -25,121 +24,121 @@ public final class OverviewCardContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                u.x_2 card = (u.x_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                L2.l_2.e("$this$Card", card);
-                // When bit 4 is set and bit 0 is clear in the flags, and composer.E() returns
-                // true, only composer.S() runs and nothing below is emitted.
-                if ((i & 17) == 16 && composer.E()) {
-                    composer.S();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // When bit 4 is set and bit 0 is clear in the flags, and composer.getSkipping() returns
+                // true, only composer.skipToGroupEnd() runs and nothing below is emitted.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 padding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                    a0.h_2 centerVertically = a0.b_2.p;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(modifierCompanion, 16);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Three node setups follow, each with the same c0, m or l0, then T sequence:
                     // the outer row, the icon box and the text column. They are matched in count
                     // by three r(true) calls: one after the icon and two at the end.
-                    u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                    int hashCode = composer.P_3;
-                    O.j0_2 composeNode = composer.n();
-                    a0.q_2 top = a0.a_2.d(composer, padding);
-                    z0.k_2.e.getClass();
-                    z0.i_2 koalaView = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(koalaView);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int hashCode = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier top = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 koalaView = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(koalaView);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    z0.h_2 columnScope = z0.j_2.f;
-                    O.d_2.T(columnScope, composer, rowMeasurePolicy);
-                    z0.h_2 composeNodeSetter = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter, composer, composeNode);
-                    z0.h_2 requestLayout = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(hashCode))) {
-                        l.p_2.i(hashCode, composer, hashCode, requestLayout);
+                    kotlin.jvm.functions.Function2 columnScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, columnScope); };
+                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNode)) { composer.updateRememberedValue(composeNode); composer.apply(composeNode, composeNodeSetter); };
+                    kotlin.jvm.functions.Function2 requestLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), requestLayout); };
                     }
-                    z0.h_2 composeNodeSetter2 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter2, composer, top);
-                    u.j0_2 rowScope = u.j0_2.a;
+                    kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), top)) { composer.updateRememberedValue(top); composer.apply(top, composeNodeSetter2); };
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Rounded tinted box holding the overview icon
-                    a0.q_2 size = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 46);
-                    a0.q_2 clipped = U2.c_2.p(size, A.e_2.a);
-                    long orangeTint = h0.M_2.d(4293782014L);
-                    A1.e_2 shape = h0.M_2.a;
-                    a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, orangeTint, shape);
-                    x0.H measurePolicy = u.q_2.e(a0.b_2.j, false);
-                    int i2 = composer.P_3;
-                    O.j0_2 composeNodeInstance = composer.n();
-                    a0.q_2 then = a0.a_2.d(composer, iconBackground);
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(koalaView);
+                    androidx.compose.ui.Modifier size = layout.SizeKt.size(modifierCompanion, 46);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(size, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    long orangeTint = androidx.compose.ui.graphics.ColorKt.Color(4293782014L);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(clipped, orangeTint, shape);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int i2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composeNodeInstance = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(koalaView);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(columnScope, composer, measurePolicy);
-                    O.d_2.T(composeNodeSetter, composer, composeNodeInstance);
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                        l.p_2.i(i2, composer, i2, requestLayout);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, columnScope); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNodeInstance)) { composer.updateRememberedValue(composeNodeInstance); composer.apply(composeNodeInstance, composeNodeSetter); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        { composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), requestLayout); };
                     }
-                    O.d_2.T(composeNodeSetter2, composer, then);
-                    n0.f_2 icon = ThemeIconsKt.overviewIcon();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), then)) { composer.updateRememberedValue(then); composer.apply(then, composeNodeSetter2); };
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     // The icon is sized 24 inside the 46 box. A width-14 spacer then separates the
                     // box from the text column.
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4286331629L), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), null, icon);
-                    composer.r(true);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
-                    a0.q_2 modifier = rowScope.b(modifierCompanion, 1.0F, true);
-                    u.w_2 columnMeasurePolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int i3 = composer.P_3;
-                    O.j0_2 capturedView = composer.n();
-                    a0.q_2 then2 = a0.a_2.d(composer, modifier);
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(koalaView);
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 24), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), composer, 3504, 0);
+                    composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 14), composer, 0);
+                    androidx.compose.ui.Modifier modifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int i3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap capturedView = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier then2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(koalaView);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(columnScope, composer, columnMeasurePolicy);
-                    O.d_2.T(composeNodeSetter, composer, capturedView);
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i3))) {
-                        l.p_2.i(i3, composer, i3, requestLayout);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, columnScope); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), capturedView)) { composer.updateRememberedValue(capturedView); composer.apply(capturedView, composeNodeSetter); };
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        { composer.updateRememberedValue(Integer.valueOf(i3)); composer.apply(Integer.valueOf(i3), requestLayout); };
                     }
-                    O.d_2.T(composeNodeSetter2, composer, then2);
-                    N0.k_2 SemiBold = N0.k_2.k;
-                    O.V0_2 compositionLocalKey = K.M2_2.a;
-                    K.E2_2.b("Requests Overview", null, 0L, 0L, null, SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(compositionLocalKey)).h, composer, 196614, 0, 65502);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), then2)) { composer.updateRememberedValue(then2); composer.apply(then2, composeNodeSetter2); };
+                    androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    material.TextKt.Text("Requests Overview", null, 0L, 0L, null, SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(compositionLocalKey)).getTitleMedium(), composer, 196614, 0, 65502);
                     // Counts are printed as given, with no plural handling or clamping. Pending 3
                     // and scheduled 1 give "3 pending review · 1 scheduled", and a zero still
                     // prints "0 pending review".
                     String summary = "" + pendingCount + " pending review \u00b7 " + scheduledCount + " scheduled";
-                    I0.K_2 textStyle = ((K.L2_2) composer.l(compositionLocalKey)).l;
-                    K.E2_2.b(summary, null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    composer.r(true);
-                    composer.r(true);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(compositionLocalKey)).getBodySmall();
+                    material.TextKt.Text(summary, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.c_2 scope = (v.c_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
-                L2.l_2.e("$this$item", scope);
-                if ((i4 & 17) == 16 && composer2.E()) {
-                    composer2.S();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((i4 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    a0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-                    A.d_2 shape2 = A.e_2.a(20);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape2 = shapes.RoundedShapes.rounded(20);
                     // The content lambda always builds a kind-0 instance, so the card body is the
                     // row above and not this wrapper again.
-                    K.M1_2.d(fillMaxWidth2, shape2, K.M1_2.m(((K.d0_2) composer2.l(K.f0_2.a)).p, composer2, 0), v2.a_2.b(composer2), null, W.f_2.b(1485471437, new OverviewCardContent(pendingCount, scheduledCount, 0), composer2), composer2, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(fillMaxWidth2, shape2, material.CardDefaults.cardColors(material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer2, 0), material.CardDefaults.cardElevation(0, composer2, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1485471437, true, new OverviewCardContent(pendingCount, scheduledCount, 0), composer2, 54), composer2, 196614, 16);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

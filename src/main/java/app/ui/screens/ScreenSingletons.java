@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Shared composable lambdas for several screens; classId selects which content is drawn.
-public final class ScreenSingletons implements K2.e_2 {
+public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
    /**
     * Ids 0 to 29 are each used by exactly one instance. Cases with identical bodies still get
     * separate ids, so editing one of them leaves its twin unchanged.
@@ -37,6 +37,8 @@ public final class ScreenSingletons implements K2.e_2 {
    public static final ScreenSingletons trailingIcon3 = new ScreenSingletons(24);
    public static final ScreenSingletons trailingIcon4 = new ScreenSingletons(28);
    public final int classId;
+   private static androidx.compose.ui.graphics.vector.ImageVector cachedLogoutIcon;
+   private static androidx.compose.ui.graphics.vector.ImageVector cachedMoreVertIcon;
 
    public ScreenSingletons(int classId) {
       this.classId = classId;
@@ -44,679 +46,679 @@ public final class ScreenSingletons implements K2.e_2 {
 
    /**
     * Draws the content chosen by classId and always returns unit, on both the drawing path and the
-    * short path. composerArg must be an O.p_2 and changedArg a Number; any other type throws
+    * short path. composerArg must be an androidx.compose.runtime.Composer and changedArg a Number; any other type throws
     * ClassCastException at the cast, and a null changedArg throws NullPointerException at
     * intValue().
     */
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
-      A1.e_2 rectangleShape = h0.M_2.a;
-      a0.n_2 modifier = a0.n_2.a;
-      x2.z_2 unit = x2.z_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Any classId without its own case, including 29 and any value passed to the public
       // constructor outside 0 to 28, draws the date placeholder in the default branch.
       switch (this.classId) {
          case 0: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
             // Every case starts with this guard. Only the low two bits of changed are tested, so 6
-            // (binary 110) and 2 both give 2. In that state, if E() also returns true, only S()
+            // (binary 110) and 2 both give 2. In that state, if getSkipping() also returns true, only skipToGroupEnd()
             // runs and nothing is drawn.
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The box is 36 square and clipped. Its background uses the same tint as the icon
                // at alpha 0.15; cases 3, 8 and 13 use 0.14.
-               a0.q_2 clipped = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 36), A.e_2.a);
-               long tint = h0.u_2.e;
+               androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+               long tint = graphics.Colors.White;
                // The background colour comes from the icon tint, so changing tint changes both.
-               a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, h0.u_2.b(0.15F, tint), rectangleShape);
-               x0.H measurePolicy = u.q_2.e(a0.b_2.j, false);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               // Every case that calls c0() ends with r(true). Keep them paired and keep the
+               androidx.compose.ui.Modifier boxModifier = decor.BackgroundModifiers.background(clipped, graphics.Colors.withAlpha(0.15F, tint), rectangleShape);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               // Every case that calls startReusableNode() ends with endNode(). Keep them paired and keep the
                // setters in between, or the calls will not match up.
-               composer.c0();
-               // When O_3 is true, factory goes to m(); otherwise l0() is called. Exactly one of
+               composer.startReusableNode();
+               // When getInserting() is true, factory goes to createNode(); otherwise useNode() is called. Exactly one of
                // the two runs before the setters.
-               if (composer.O_3) {
-                  composer.m(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, measurePolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               // keyHash is stored when O_3 is true or when the value from N() does not match
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // keyHash is stored when getInserting() is true or when the value from rememberedValue() does not match
                // keyHash, so an unchanged hash is not written again.
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
                // The materialized modifier is set after the measure policy, the local map and the
                // key hash. Keep it last, as in every other case.
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = N2.a_2.o();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                // The icon is 18 inside the 36 box, so 9 is left on each side.
-               K.Q0_2.a(3504, 0, tint, composer, androidx.compose.foundation.layout.c_2.k(modifier, 18), "Back", icon);
-               composer.r(true);
+               material.IconKt.Icon(icon, "Back", layout.SizeKt.size(modifier, 18), tint, composer, 3504, 0);
+               composer.endNode();
             }
 
             return unit;
          }
          case 1: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This is a plain placeholder; the format shown is display text only, and nothing
                // here reads or checks it.
-               K.E2_2.b("YYYY-MM-DD (e.g. 2026-12-31)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("YYYY-MM-DD (e.g. 2026-12-31)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 2: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = V1.d_2.o();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // Cases 2, 25 and 27 all show a described clear icon. Case 2 takes its icon from
                // V1.d_2 at size 18, and cases 25 and 27 take theirs from a.a_2 at sizes 18 and 16.
-               K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifier, 18), "Clear", icon);
+               material.IconKt.Icon(icon, "Clear", layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             }
 
             return unit;
          }
          case 3: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               a0.q_2 clipped = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 36), A.e_2.a);
-               long tint = h0.u_2.e;
-               a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, h0.u_2.b(0.14F, tint), rectangleShape);
-               x0.H measurePolicy = u.q_2.e(a0.b_2.j, false);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+               long tint = graphics.Colors.White;
+               androidx.compose.ui.Modifier boxModifier = decor.BackgroundModifiers.background(clipped, graphics.Colors.withAlpha(0.14F, tint), rectangleShape);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, measurePolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = N1.v_2.q();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // This icon is 19 inside the 36 box. The back button uses 18 and the menu button
                // uses 20, so the boxed buttons are not all identical.
-               K.Q0_2.a(3504, 0, tint, composer, androidx.compose.foundation.layout.c_2.k(modifier, 19), "Find Workshop", icon);
-               composer.r(true);
+               material.IconKt.Icon(icon, "Find Workshop", layout.SizeKt.size(modifier, 19), tint, composer, 3504, 0);
+               composer.endNode();
             }
 
             return unit;
          }
          case 4: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               N0.k_2 fontWeight = N0.k_2.k;
+               androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // The text colour is theme colour w, read through the composer, so it follows the
                // same lookup the logout icon uses.
-               K.E2_2.b("Sign Out", null, ((K.d0_2) composer.l(K.f0_2.a)).w, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               material.TextKt.Text("Sign Out", null, material.ColorSchemes.error(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
 
             return unit;
          }
          case 5: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Icon is built once and cached in its holder field.
-               n0.f_2 icon = V1.d_2.h;
-               // The cache is checked before building, so the path below runs only while V1.d_2.h
+               androidx.compose.ui.graphics.vector.ImageVector icon = cachedLogoutIcon;
+               // The cache is checked before building, so the path below runs only while cachedLogoutIcon
                // is null. The stored icon is then used on every later call.
                if (icon == null) {
                   // The name string and the four 24.0F values go to the builder once, at first
                   // build. Changing the path has no effect while a cached icon is already stored.
-                  n0.e_2 builder = new n0.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = n0.H.a;
-                  h0.U_2 fill = new h0.U_2(h0.u_2.b);
-                  O.T0_2 path = new O.T0_2(1);
-                  path.h(17.0F, 7.0F);
-                  path.g(-1.41F, 1.41F);
-                  path.f(18.17F, 11.0F);
-                  path.d(8.0F);
-                  path.l(2.0F);
-                  path.e(10.17F);
-                  path.g(-2.58F, 2.58F);
-                  path.f(17.0F, 17.0F);
-                  path.g(5.0F, -5.0F);
-                  path.a();
-                  path.h(4.0F, 5.0F);
-                  path.e(8.0F);
-                  path.k(3.0F);
-                  path.d(4.0F);
-                  path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.l(14.0F);
-                  path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.e(8.0F);
-                  path.l(-2.0F);
-                  path.d(4.0F);
-                  path.k(5.0F);
-                  path.a();
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                  androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                  path.moveTo(17.0F, 7.0F);
+                  path.lineToRelative(-1.41F, 1.41F);
+                  path.lineTo(18.17F, 11.0F);
+                  path.horizontalLineTo(8.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(10.17F);
+                  path.lineToRelative(-2.58F, 2.58F);
+                  path.lineTo(17.0F, 17.0F);
+                  path.lineToRelative(5.0F, -5.0F);
+                  path.close();
+                  path.moveTo(4.0F, 5.0F);
+                  path.horizontalLineToRelative(8.0F);
+                  path.verticalLineTo(3.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(8.0F);
+                  path.verticalLineToRelative(-2.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.verticalLineTo(5.0F);
+                  path.close();
                   // The path is handed to the builder only after every subpath is closed with a().
                   // Commands added after this line are not part of the icon.
-                  n0.e_2.a(builder, path.f, fill);
-                  icon = builder.b();
-                  V1.d_2.h = icon;
+                  vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                  icon = builder.build();
+                  cachedLogoutIcon = icon;
                }
 
                // The tint is the theme colour w, the same colour the sign-out text in case 4 uses,
                // so the icon and the label match.
-               K.Q0_2.a(48, 4, ((K.d0_2) composer.l(K.f0_2.a)).w, composer, null, null, icon);
+               material.IconKt.Icon(icon, null, null, material.ColorSchemes.error(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
             }
 
             return unit;
          }
          case 6: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.E2_2.b("Add Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("Add Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 7: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Unlike the other clear icons, this one passes no description.
-               K.Q0_2.a(48, 12, 0L, composer, null, null, V1.d_2.k());
+               material.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 8: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This box is the same as the find-workshop box except for the icon and its
                // description. Keep the two in step if the style changes.
-               a0.q_2 clipped = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 36), A.e_2.a);
-               long tint = h0.u_2.e;
-               a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, h0.u_2.b(0.14F, tint), rectangleShape);
-               x0.H measurePolicy = u.q_2.e(a0.b_2.j, false);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+               long tint = graphics.Colors.White;
+               androidx.compose.ui.Modifier boxModifier = decor.BackgroundModifiers.background(clipped, graphics.Colors.withAlpha(0.14F, tint), rectangleShape);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, measurePolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = N1.v_2.s();
-               K.Q0_2.a(3504, 0, tint, composer, androidx.compose.foundation.layout.c_2.k(modifier, 19), "Notifications", icon);
-               composer.r(true);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, "Notifications", layout.SizeKt.size(modifier, 19), tint, composer, 3504, 0);
+               composer.endNode();
             }
 
             return unit;
          }
          case 9: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = V1.d_2.u();
-               // The tint is h0.u_2.e, the same value the boxed buttons use for their icons.
-               K.Q0_2.a(3120, 4, h0.u_2.e, composer, null, "Refresh", icon);
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               // The tint is graphics.Colors.White, the same value the boxed buttons use for their icons.
+               material.IconKt.Icon(icon, "Refresh", null, graphics.Colors.White, composer, 3120, 4);
             }
 
             return unit;
          }
          case 10: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.E2_2.b("Search plate, model, unit, driver...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("Search plate, model, unit, driver...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 11: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 11 and 16 have identical bodies. Both use theme colour s and no
                // description.
-               n0.f_2 icon = r0.c_2.z();
-               K.Q0_2.a(48, 4, ((K.d0_2) composer.l(K.f0_2.a)).s, composer, null, null, icon);
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, null, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
             }
 
             return unit;
          }
          case 12: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 12 and 17 have identical bodies. Case 22 differs only in its description,
                // "Close".
-               K.Q0_2.a(48, 12, 0L, composer, null, "Clear", a.a_2.u());
+               material.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 13: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               a0.q_2 clipped = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 36), A.e_2.a);
-               long tint = h0.u_2.e;
-               a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, h0.u_2.b(0.14F, tint), rectangleShape);
-               x0.H measurePolicy = u.q_2.e(a0.b_2.j, false);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+               long tint = graphics.Colors.White;
+               androidx.compose.ui.Modifier boxModifier = decor.BackgroundModifiers.background(clipped, graphics.Colors.withAlpha(0.14F, tint), rectangleShape);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, measurePolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
                // Icon is built once and cached in its holder field.
-               n0.f_2 icon = a.a_2.k;
+               androidx.compose.ui.graphics.vector.ImageVector icon = cachedMoreVertIcon;
                // This uses the same cache-on-first-use rule as the logout icon, but it stores into
-               // a.a_2.k.
+               // cachedMoreVertIcon.
                if (icon == null) {
-                  n0.e_2 builder = new n0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = n0.H.a;
-                  h0.U_2 fill = new h0.U_2(h0.u_2.b);
-                  O.T0_2 path = A0.Y_2.c(12.0F, 8.0F);
-                  path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.j(-2.0F, 0.9F, -2.0F, 2.0F);
-                  path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.a();
-                  path.h(12.0F, 10.0F);
-                  path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.a();
-                  path.h(12.0F, 16.0F);
-                  path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.a();
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                  androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0F, 8.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.close();
+                  path.moveTo(12.0F, 10.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(12.0F, 16.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
                   // The three closed subpaths above are all added with one fill; dropping an a()
                   // call would join two of them into one.
-                  n0.e_2.a(builder, path.f, fill);
-                  icon = builder.b();
-                  a.a_2.k = icon;
+                  vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                  icon = builder.build();
+                  cachedMoreVertIcon = icon;
                }
 
                // The menu icon is 20 inside the 36 box, slightly larger than the other boxed
                // icons.
-               K.Q0_2.a(3504, 0, tint, composer, androidx.compose.foundation.layout.c_2.k(modifier, 20), "Menu", icon);
-               composer.r(true);
+               material.IconKt.Icon(icon, "Menu", layout.SizeKt.size(modifier, 20), tint, composer, 3504, 0);
+               composer.endNode();
             }
 
             return unit;
          }
          case 14: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // gap is used both as the vertical padding and as the spacer width after the icon.
                // Changing it moves both.
                float gap = 3;
-               a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 6, gap);
-               a0.h_2 verticalAlignment = a0.b_2.p;
-               u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, padded);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 6, gap);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, rowPolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = r0.c_2.B();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The icon is 10 with no description, so the text that follows carries the meaning.
-               K.Q0_2.a(3504, 0, h0.M_2.d(4292441862L), composer, androidx.compose.foundation.layout.c_2.k(modifier, 10), null, icon);
-               u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-               // This copies theme style o with one value replaced by a.a_2.z(9); the other
+               material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 10), androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, 3504, 0);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, gap), composer, 0);
+               // This copies theme style o with one value replaced by androidx.compose.ui.unit.TextUnitKt.getSp(9); the other
                // arguments keep the copied style's values.
-               I0.K_2 labelStyle = I0.K_2.a(((K.L2_2) composer.l(K.M2_2.a)).o, 0L, a.a_2.z(9), null, null, 0L, 0L, null, null, 16777213);
-               N0.k_2 fontWeight = N0.k_2.l;
-               K.E2_2.b("INCOMPLETE", null, h0.M_2.d(4290007817L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196998, 3456, 53210);
-               composer.r(true);
+               androidx.compose.ui.text.TextStyle labelStyle = text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, null, 0L, 16777213);
+               androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+               material.TextKt.Text("INCOMPLETE", null, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196998, 3456, 53210);
+               composer.endNode();
             }
 
             return unit;
          }
          case 15: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.E2_2.b("Search plate, job card, technician or workshop...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("Search plate, job card, technician or workshop...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 16: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = r0.c_2.z();
-               K.Q0_2.a(48, 4, ((K.d0_2) composer.l(K.f0_2.a)).s, composer, null, null, icon);
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, null, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
             }
 
             return unit;
          }
          case 17: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.Q0_2.a(48, 12, 0L, composer, null, "Clear", a.a_2.u());
+               material.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 18: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Here the padding values 8 and 3 and the spacer width 4 are literals, not a shared
                // gap, so each must be changed separately.
-               a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 8, 3);
-               a0.h_2 verticalAlignment = a0.b_2.p;
-               u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, padded);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 8, 3);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, rowPolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = V1.d_2.v();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The icon and the label pass the same colour literal, so they stay the same colour
                // only if both are edited together.
-               K.Q0_2.a(3504, 0, h0.M_2.d(4294286859L), composer, androidx.compose.foundation.layout.c_2.k(modifier, 14), null, icon);
-               u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-               I0.K_2 bodyStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-               N0.k_2 fontWeight = N0.k_2.k;
-               K.E2_2.b("Rate Service", null, h0.M_2.d(4294286859L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196998, 0, 65498);
-               composer.r(true);
+               material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 14), androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, 3504, 0);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 4), composer, 0);
+               androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+               androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               material.TextKt.Text("Rate Service", null, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196998, 0, 65498);
+               composer.endNode();
             }
 
             return unit;
          }
          case 19: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = r0.c_2.p();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The tint is theme colour s at alpha 0.7, so it follows the theme rather than a
                // fixed colour.
-               K.Q0_2.a(432, 0, h0.u_2.b(0.7F, ((K.d0_2) composer.l(K.f0_2.a)).s), composer, androidx.compose.foundation.layout.c_2.k(modifier, 14), "Copy bill number", icon);
+               material.IconKt.Icon(icon, "Copy bill number", layout.SizeKt.size(modifier, 14), graphics.Colors.withAlpha(0.7F, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))), composer, 432, 0);
             }
 
             return unit;
          }
          case 20: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               // Only the font weight N0.k_2.i is set; colour and style keep their defaults.
-               K.E2_2.b("Profile & Settings", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               // Only the font weight androidx.compose.ui.text.font.FontWeight.Companion.getMedium() is set; colour and style keep their defaults.
+               material.TextKt.Text("Profile & Settings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
 
             return unit;
          }
          case 21: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // gap is 6 here, giving 10 and 6 padding and a 6 spacer between the icon and the
                // notice.
                float gap = 6;
-               a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 10, gap);
-               a0.h_2 verticalAlignment = a0.b_2.p;
-               u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-               int keyHash = composer.P_3;
-               O.j0_2 localMap = composer.n();
-               a0.q_2 materialized = a0.a_2.d(composer, padded);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 10, gap);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(z0.j_2.f, composer, rowPolicy);
-               O.d_2.T(z0.j_2.e, composer, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                  l.p_2.i(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
-               O.d_2.T(z0.j_2.d, composer, materialized);
-               n0.f_2 icon = V1.d_2.s();
-               K.Q0_2.a(3504, 0, h0.M_2.d(4293284096L), composer, androidx.compose.foundation.layout.c_2.k(modifier, 14), null, icon);
-               u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-               I0.K_2 bodyStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 14), androidx.compose.ui.graphics.ColorKt.Color(4293284096L), composer, 3504, 0);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, gap), composer, 0);
+               androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                // The notice text and the icon use different colour literals, unlike the
                // rate-service row.
-               K.E2_2.b("Proforma invoice — not a tax invoice. Not valid for GST / input tax credit claim.", null, h0.M_2.d(4290721292L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
-               composer.r(true);
+               material.TextKt.Text("Proforma invoice — not a tax invoice. Not valid for GST / input tax credit claim.", null, androidx.compose.ui.graphics.ColorKt.Color(4290721292L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+               composer.endNode();
             }
 
             return unit;
          }
          case 22: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.Q0_2.a(48, 12, 0L, composer, null, "Close", a.a_2.u());
+               material.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 23: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The padding of 14 goes only on this message. The text uses theme colour z and
                // style l.
-               a0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-               I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).l;
-               K.E2_2.b("No vehicles linked to your account. Add vehicle from Vehicles section first.", padded, ((K.d0_2) composer.l(K.f0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+               androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 14);
+               androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+               material.TextKt.Text("No vehicles linked to your account. Add vehicle from Vehicles section first.", padded, material.ColorSchemes.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
             }
 
             return unit;
          }
          case 24: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = N1.v_2.m();
-               a0.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 16);
-               // The icon is 16 and has no description; its tint comes from v2.a_2.a, not the
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               androidx.compose.ui.Modifier sized = layout.SizeKt.size(modifier, 16);
+               // The icon is 16 and has no description; its tint comes from v2.ColorPalette.brandPrimary, not the
                // theme.
-               K.Q0_2.a(3504, 0, v2.a_2.a, composer, sized, null, icon);
+               material.IconKt.Icon(icon, null, sized, v2.ColorPalette.brandPrimary, composer, 3504, 0);
             }
 
             return unit;
          }
          case 25: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = a.a_2.u();
-               K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifier, 18), "Clear", icon);
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, "Clear", layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             }
 
             return unit;
          }
          case 26: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K.E2_2.b("Describe the issue or service requirements in detail...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("Describe the issue or service requirements in detail...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 27: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = a.a_2.u();
-               K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifier, 16), "Clear", icon);
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+               material.IconKt.Icon(icon, "Clear", layout.SizeKt.size(modifier, 16), 0L, composer, 432, 8);
             }
 
             return unit;
          }
          case 28: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               n0.f_2 icon = a.a_2.x();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The tint is theme colour a, where the other trailing icons use s.
-               K.Q0_2.a(48, 4, ((K.d0_2) composer.l(K.f0_2.a)).a, composer, null, null, icon);
+               material.IconKt.Icon(icon, null, null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
             }
 
             return unit;
          }
          default: {
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Number changed = (Number) changedArg;
-            if ((changed.intValue() & 3) == 2 && composer.E()) {
-               composer.S();
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The default branch reaches this placeholder, and so does classId 29
                // (selectedDatePlaceholder).
-               K.E2_2.b("Selected Date (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               material.TextKt.Text("Selected Date (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return unit;

@@ -5,16 +5,16 @@ package app.ui.screens;
  * switches the icon tint, title color and title weight. value identifies this option to the
  * setter.
  */
-public final class SelectableOptionCard implements K2.f_2 {
+public final class SelectableOptionCard implements kotlin.jvm.functions.Function3 {
 
     public final String value;
     public final boolean isSelected;
-    public final n0.f_2 icon;
-    public final O.Z_2 onSelected;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.runtime.MutableState onSelected;
     public final String title;
     public final String description;
 
-    public SelectableOptionCard(boolean isSelected, n0.f_2 icon, String value, String title, String description, O.Z_2 onSelected) {
+    public SelectableOptionCard(boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, String value, String title, String description, androidx.compose.runtime.MutableState onSelected) {
         this.isSelected = isSelected;
         this.icon = icon;
         this.value = value;
@@ -24,97 +24,97 @@ public final class SelectableOptionCard implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        O.p_2 composer = (O.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the composer reports nothing changed
-        if ((intValue & 17) == 16 && composer.E()) {
-            composer.S();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 companion = a0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // spacing (12) goes into the padding and again after the icon, so changing it moves
             // both.
             float spacing = 12;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 14, spacing);
-            a0.h_2 centerVertically = a0.b_2.p;
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-            int compoundKeyHash = composer.P_3;
-            O.j0_2 currentCompositionLocalMap = composer.n();
-            a0.q_2 rowModifier = a0.a_2.d(composer, paddedModifier);
-            // The row opened next is closed by the final r(true). The text column opened later is
-            // closed by the first r(true).
-            z0.i_2 constructor = z0.j_2.b;
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 14, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            // The row opened next is closed by the final endNode(). The text column opened later is
+            // closed by the first endNode().
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row node
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
-            z0.h_2 setCompositionLocalMap = z0.j_2.e;
-            O.d_2.T(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKeyHash)) {
-                l.p_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setCompositionLocalMap); }
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, rowModifier);
-            u.j0_2 rowScope = u.j0_2.a;
-            // Each Y(...)/r(false) pair wraps one conditional color read. Keep the pairs balanced
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            // Each startReplaceGroup(...)/endReplaceGroup() pair wraps one conditional color read. Keep the pairs balanced
             // if the color logic changes.
-            composer.Y(1187839763);
-            long iconTint = isSelected ? v2.ColorPalette.primary : ((K.d0_2) composer.l(K.f0_2.a)).s;
-            composer.r(false);
-            K.Q0_2.a(432, 0, iconTint, composer, androidx.compose.foundation.layout.c_2.k(companion, 22), null, icon);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-            a0.q_2 weightModifier = rowScope.b(companion, 1.0F, true);
-            u.w_2 columnMeasurePolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-            int compoundKeyHash2 = composer.P_3;
-            O.j0_2 currentCompositionLocalMap2 = composer.n();
-            a0.q_2 columnModifier = a0.a_2.d(composer, weightModifier);
+            composer.startReplaceGroup(1187839763);
+            long iconTint = isSelected ? v2.ColorPalette.brandPrimary : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            composer.endReplaceGroup();
+            material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 22), iconTint, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, spacing), composer, 0);
+            androidx.compose.ui.Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             // Text column node
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
-            O.d_2.T(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKeyHash2)) {
-                l.p_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, setCompositionLocalMap); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, composer, columnModifier);
-            N0.k_2 titleWeight = isSelected ? N0.k_2.k : N0.k_2.j;
-            O.V0_2 localTypography = K.M2_2.a;
-            I0.K_2 titleStyle = ((K.L2_2) composer.l(localTypography)).k;
-            composer.Y(494768363);
-            long titleColor = isSelected ? v2.ColorPalette.primary : ((K.d0_2) composer.l(K.f0_2.a)).q;
-            composer.r(false);
-            K.E2_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65498);
-            I0.K_2 captionStyle = ((K.L2_2) composer.l(localTypography)).o;
-            long textSecondary = ((K.d0_2) composer.l(K.f0_2.a)).s;
-            K.E2_2.b(description, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-            composer.r(true);
-            composer.Y(1187878621);
-            // The setter is rebuilt only when value changes or the slot holds O.l_2.a. A new
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            androidx.compose.ui.text.font.FontWeight titleWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            composer.startReplaceGroup(494768363);
+            long titleColor = isSelected ? v2.ColorPalette.brandPrimary : material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            composer.endReplaceGroup();
+            material.TextKt.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65498);
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+            long textSecondary = material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            material.TextKt.Text(description, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            composer.startReplaceGroup(1187878621);
+            // The setter is rebuilt only when value changes or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). A new
             // onSelected with an unchanged value keeps the earlier setter.
             String key = value;
-            boolean changed = composer.g(key);
-            Object rememberedValue = composer.N();
-            if (changed || rememberedValue == O.l_2.a) {
+            boolean changed = composer.changed(key);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new StringStateSetter(key, onSelected, 1);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            K2.a_2 action = (K2.a_2) rememberedValue;
-            composer.r(false);
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
             // isSelected and the remembered action are passed straight through. The color argument
             // always comes from ColorPalette.primary, whether or not the option is selected.
-            K.K1_2.a(isSelected, action, null, false, K.M1_2.o(v2.ColorPalette.primary, composer), null, composer, 0, 44);
-            composer.r(true);
+            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, action, null, false, material.RadioButtonStyles.colors(v2.ColorPalette.brandPrimary, composer, 0), null, composer, 0, 44);
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

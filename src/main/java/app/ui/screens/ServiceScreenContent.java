@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Composable content blocks; the index chosen at construction selects which one d renders.
-public final class ServiceScreenContent implements K2.e_2 {
+public final class ServiceScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Indices run from 0 to 29 with no gaps and no repeats. d handles 0 to 28 with explicit cases
      * and sends everything else to default, so a new constant given an unused index will draw the
@@ -45,541 +45,541 @@ public final class ServiceScreenContent implements K2.e_2 {
 
     /**
      * Draws the block for index 27: an icon on the left, then a column with a title line and a
-     * smaller hint line. obj must be an O.p_2 and obj2 a non-null Number, or the casts and
-     * intValue() throw. Returns x2.z_2.a on both paths.
+     * smaller hint line. obj must be an androidx.compose.runtime.Composer and obj2 a non-null Number, or the casts and
+     * intValue() throw. Returns kotlin.Unit.INSTANCE on both paths.
      */
     private final Object driverNotAssignedContent(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        // Only the low two bits of obj2 are tested. With 6 (6 & 3 = 2), composer.E() is consulted
-        // and a true result means only S() runs and nothing is emitted. With 7 (7 & 3 = 3), E() is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Only the low two bits of obj2 are tested. With 6 (6 & 3 = 2), composer.getSkipping() is consulted
+        // and a true result means only skipToGroupEnd() runs and nothing is emitted. With 7 (7 & 3 = 3), getSkipping() is
         // never called because && short-circuits, and the content is always emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 companion = a0.n_2.a;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 10, 7);
-            a0.h_2 verticalAlignment2 = a0.b_2.p;
-            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment2, composer, 48);
-            // P_3 is read before c0() opens the node. The node's hash check further down compares
-            // against this value, so the read must stay ahead of c0().
-            int intValue = composer.P_3;
-            O.j0_2 currentCompositionLocalMap = composer.n();
-            a0.q_2 materialize = a0.a_2.d(composer, rowModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 composeNodeFactory = z0.j_2.b;
-            // Each c0() here is matched by one r(true) at the end of the method. This row is the
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 10, 7);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
+            // getCompoundKeyHash() is read before startReusableNode() opens the node. The node's hash check further down compares
+            // against this value, so the read must stay ahead of startReusableNode().
+            int intValue = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // Each startReusableNode() here is matched by one endNode() at the end of the method. This row is the
             // first of two nested openings.
-            composer.c0();
-            // When O_3 is true, the node is created through the factory. Otherwise l0() is called
-            // instead. Exactly one of the two must run between c0() and the setters.
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            // When getInserting() is true, the node is created through the factory. Otherwise useNode() is called
+            // instead. Exactly one of the two must run between startReusableNode() and the setters.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, then local map, then the conditional hash step, then
             // the modifier. The same order is repeated for every node in this file.
-            O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
-            O.d_2.T(setLocalMap, composer, currentCompositionLocalMap);
-            z0.h_2 setHash = z0.j_2.g;
-            // l.p_2.i runs when O_3 is true, or when N() no longer equals the value read from P_3
-            // before c0(). When neither holds, the hash step is skipped.
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(intValue))) {
-                l.p_2.i(intValue, composer, intValue, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setLocalMap); }
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // the key-hash update runs when getInserting() is true, or when rememberedValue() no longer equals the value read from getCompoundKeyHash()
+            // before startReusableNode(). When neither holds, the hash step is skipped.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue))) {
+                composer.updateRememberedValue(Integer.valueOf(intValue)); composer.apply(Integer.valueOf(intValue), setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, materialize);
-            K.Q0_2.a(3504, 0, h0.M_2.d(4278355143L), composer, androidx.compose.foundation.layout.c_2.k(companion, 16), null, V1.d_2.t());
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
+            material.IconKt.Icon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion, 16), androidx.compose.ui.graphics.ColorKt.Color(4278355143L), composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 8), composer, 0);
             // The inner column reuses the factory and the setters taken for the outer row. Its own
-            // P_3 value, local map and modifier are read again, because they belong to this second
+            // getCompoundKeyHash() value, local map and modifier are read again, because they belong to this second
             // node.
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-            int intValue2 = composer.P_3;
-            O.j0_2 currentCompositionLocalMap2 = composer.n();
-            a0.q_2 materialize2 = a0.a_2.d(composer, companion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int intValue2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            O.d_2.T(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(intValue2))) {
-                l.p_2.i(intValue2, composer, intValue2, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, setLocalMap); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue2))) {
+                composer.updateRememberedValue(Integer.valueOf(intValue2)); composer.apply(Integer.valueOf(intValue2), setHash);
             }
-            O.d_2.T(setModifier, composer, materialize2);
-            long labelColor = h0.M_2.d(4278671749L);
-            O.V0_2 compositionLocalKey = K.M2_2.a;
-            // The title style comes from field o of the K.L2_2 read through K.M2_2.a. The hint
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
+            long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4278671749L);
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            // The title style comes from field o of the androidx.compose.material3.Typography read through androidx.compose.material3.TypographyKt.getLocalTypography(). The hint
             // line below starts from field l of the same object and overrides one value with
-            // a.a_2.z(11).
-            K.E2_2.b("Driver Not Assigned", null, labelColor, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(compositionLocalKey)).o, composer, 196998, 0, 65498);
-            long labelColor2 = h0.M_2.d(4278413729L);
-            K.E2_2.b("Tap to allocate driver name & contact", null, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.K_2.a(((K.L2_2) composer.l(compositionLocalKey)).l, 0L, a.a_2.z(11), null, null, 0L, 0L, null, null, 16777213), composer, 390, 0, 65530);
-            // Two r(true) calls close the inner column and then the outer row, in that order.
-            // Adding or removing a nesting level means changing the c0() openings and these closes
+            // androidx.compose.ui.unit.TextUnitKt.getSp(11).
+            material.TextKt.Text("Driver Not Assigned", null, labelColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(compositionLocalKey)).getLabelSmall(), composer, 196998, 0, 65498);
+            long labelColor2 = androidx.compose.ui.graphics.ColorKt.Color(4278413729L);
+            material.TextKt.Text("Tap to allocate driver name & contact", null, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(compositionLocalKey)).getBodySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 16777213), composer, 390, 0, 65530);
+            // Two endNode() calls close the inner column and then the outer row, in that order.
+            // Adding or removing a nesting level means changing the startReusableNode() openings and these closes
             // together.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws the block for index 28: a bold label, a spacer, then an icon, all in one row. Both
-     * colors are read from field a of the K.d0_2 behind K.f0_2.a, so label and icon always share a
+     * colors are read from field a of the androidx.compose.material3.ColorScheme behind androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), so label and icon always share a
      * color. The same cast and skip rules apply as in driverNotAssignedContent.
      */
     private final Object trackDetailsContent(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 10, 6);
-            a0.h_2 verticalAlignment2 = a0.b_2.p;
-            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment2, composer, 48);
-            int intValue = composer.P_3;
-            O.j0_2 currentCompositionLocalMap = composer.n();
-            a0.q_2 materialize = a0.a_2.d(composer, rowModifier);
-            z0.i_2 composeNodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 6);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
+            int intValue = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 composeNodeSetter = z0.j_2.f;
-            O.d_2.T(composeNodeSetter, composer, rowPolicy);
-            z0.h_2 composeNodeSetter2 = z0.j_2.e;
-            O.d_2.T(composeNodeSetter2, composer, currentCompositionLocalMap);
-            z0.h_2 composeNodeSetter3 = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(intValue))) {
-                l.p_2.i(intValue, composer, intValue, composeNodeSetter3);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, composeNodeSetter); }
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, composeNodeSetter2); }
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue))) {
+                composer.updateRememberedValue(Integer.valueOf(intValue)); composer.apply(Integer.valueOf(intValue), composeNodeSetter3);
             }
-            z0.h_2 composeNodeSetter4 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter4, composer, materialize);
-            O.V0_2 compositionLocalKey = K.f0_2.a;
-            K.E2_2.b("Track & Details", null, ((K.d0_2) composer.l(compositionLocalKey)).a, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).o, composer, 196614, 0, 65498);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 4));
-            K.Q0_2.a(432, 0, ((K.d0_2) composer.l(compositionLocalKey)).a, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 14), null, N2.a_2.t());
+            kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeSetter4); }
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            material.TextKt.Text("Track & Details", null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(compositionLocalKey))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 196614, 0, 65498);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 4), composer, 0);
+            material.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 14), material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(compositionLocalKey))), composer, 432, 0);
             // Only one node is opened in this method, so there is exactly one close.
-            composer.r(true);
+            composer.endNode();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        // Every case casts obj and obj2 the same way and returns x2.z_2.a whether or not anything
-        // was emitted. Cases that only call K.E2_2.b or K.Q0_2.a open no node of their own and
-        // need no r(true).
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case casts obj and obj2 the same way and returns kotlin.Unit.INSTANCE whether or not anything
+        // was emitted. Cases that only call Text or Icon open no node of their own and
+        // need no endNode().
         switch (this.index) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                // Same skip test as in driverNotAssignedContent. E() is reached only when the low
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // Same skip test as in driverNotAssignedContent. getSkipping() is reached only when the low
                 // two bits of obj2 equal 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("e.g. 2026-09-25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("e.g. 2026-09-25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.S();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    K.Q0_2.a(3504, 0, v2.a_2.a, composer2, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 18), null, N2.a_2.x());
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), v2.ColorPalette.brandPrimary, composer2, 3504, 0);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    composer3.S();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("256-BIT SSL", androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 6, 2), h0.u_2.e, a.a_2.z(9), null, N0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer3.l(K.M2_2.a)).o, composer3, 200118, 0, 65488);
+                    material.TextKt.Text("256-BIT SSL", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 2), graphics.Colors.White, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 200118, 0, 65488);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.E()) {
-                    composer4.S();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Enter current password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    material.TextKt.Text("Enter current password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                O.p_2 composer5 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.E()) {
-                    composer5.S();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Cases 4, 6 and 9 build the same single box: the same modifier chain, the
-                    // same a0.b_2.j alignment and the same icon call. They differ only in the
+                    // same androidx.compose.ui.Alignment.Companion.getCenter() alignment and the same icon call. They differ only in the
                     // background color, the icon color and the icon source, so a layout change
                     // made to one usually belongs in all three.
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, 32), A.e_2.a(8)), h0.M_2.d(4294898631L), h0.M_2.a);
-                    x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                    int intValue = composer5.P_3;
-                    O.j0_2 currentCompositionLocalMap = composer5.n();
-                    a0.q_2 materialize = a0.a_2.d(composer5, background);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory = z0.j_2.b;
-                    composer5.c0();
-                    if (composer5.O_3) {
-                        composer5.m(composeNodeFactory);
+                    androidx.compose.ui.Modifier background = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4294898631L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int intValue = composer5.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, background);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(composeNodeFactory);
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
-                    z0.h_2 composeNodeSetter5 = z0.j_2.f;
-                    O.d_2.T(composeNodeSetter5, composer5, boxPolicy);
-                    z0.h_2 composeNodeSetter6 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter6, composer5, currentCompositionLocalMap);
-                    z0.h_2 composeNodeSetter7 = z0.j_2.g;
-                    if (composer5.O_3 || !L2.l_2.a(composer5.N(), Integer.valueOf(intValue))) {
-                        l.p_2.i(intValue, composer5, intValue, composeNodeSetter7);
+                    kotlin.jvm.functions.Function2 composeNodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), boxPolicy)) { composer5.updateRememberedValue(boxPolicy); composer5.apply(boxPolicy, composeNodeSetter5); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), currentCompositionLocalMap)) { composer5.updateRememberedValue(currentCompositionLocalMap); composer5.apply(currentCompositionLocalMap, composeNodeSetter6); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(intValue))) {
+                        composer5.updateRememberedValue(Integer.valueOf(intValue)); composer5.apply(Integer.valueOf(intValue), composeNodeSetter7);
                     }
-                    z0.h_2 composeNodeSetter8 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter8, composer5, materialize);
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4292441862L), composer5, androidx.compose.foundation.layout.c_2.k(companion, 18), null, N2.a_2.z());
-                    // Closes the single box opened by c0() in this case.
-                    composer5.r(true);
+                    kotlin.jvm.functions.Function2 composeNodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), materialize)) { composer5.updateRememberedValue(materialize); composer5.apply(materialize, composeNodeSetter8); }
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion, 18), androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer5, 3504, 0);
+                    // Closes the single box opened by startReusableNode() in this case.
+                    composer5.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                O.p_2 composer6 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.E()) {
-                    composer6.S();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Create strong new password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    material.TextKt.Text("Create strong new password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                O.p_2 composer7 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.E()) {
-                    composer7.S();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion2 = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     // Same box as case 4, with a different background color and icon color.
-                    a0.q_2 background2 = androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion2, 32), A.e_2.a(8)), h0.M_2.d(4293849855L), h0.M_2.a);
-                    x0.H boxPolicy2 = u.q_2.e(a0.b_2.j, false);
-                    int intValue2 = composer7.P_3;
-                    O.j0_2 currentCompositionLocalMap2 = composer7.n();
-                    a0.q_2 materialize2 = a0.a_2.d(composer7, background2);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory2 = z0.j_2.b;
-                    composer7.c0();
-                    if (composer7.O_3) {
-                        composer7.m(composeNodeFactory2);
+                    androidx.compose.ui.Modifier background2 = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion2, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4293849855L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int intValue2 = composer7.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, background2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(composeNodeFactory2);
                     } else {
-                        composer7.l0();
+                        composer7.useNode();
                     }
-                    z0.h_2 composeNodeSetter9 = z0.j_2.f;
-                    O.d_2.T(composeNodeSetter9, composer7, boxPolicy2);
-                    z0.h_2 composeNodeSetter10 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter10, composer7, currentCompositionLocalMap2);
-                    z0.h_2 composeNodeSetter11 = z0.j_2.g;
-                    if (composer7.O_3 || !L2.l_2.a(composer7.N(), Integer.valueOf(intValue2))) {
-                        l.p_2.i(intValue2, composer7, intValue2, composeNodeSetter11);
+                    kotlin.jvm.functions.Function2 composeNodeSetter9 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), boxPolicy2)) { composer7.updateRememberedValue(boxPolicy2); composer7.apply(boxPolicy2, composeNodeSetter9); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), currentCompositionLocalMap2)) { composer7.updateRememberedValue(currentCompositionLocalMap2); composer7.apply(currentCompositionLocalMap2, composeNodeSetter10); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter11 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(intValue2))) {
+                        composer7.updateRememberedValue(Integer.valueOf(intValue2)); composer7.apply(Integer.valueOf(intValue2), composeNodeSetter11);
                     }
-                    z0.h_2 composeNodeSetter12 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter12, composer7, materialize2);
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4283385573L), composer7, androidx.compose.foundation.layout.c_2.k(companion2, 18), null, N2.a_2.z());
+                    kotlin.jvm.functions.Function2 composeNodeSetter12 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), materialize2)) { composer7.updateRememberedValue(materialize2); composer7.apply(materialize2, composeNodeSetter12); }
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion2, 18), androidx.compose.ui.graphics.ColorKt.Color(4283385573L), composer7, 3504, 0);
                     // Closes the single box opened in case 6.
-                    composer7.r(true);
+                    composer7.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                O.p_2 composer8 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.E()) {
-                    composer8.S();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Re-type new password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    material.TextKt.Text("Re-type new password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                O.p_2 composer9 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.E()) {
-                    composer9.S();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Vehicle Maintenance & RTO", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
+                    material.TextKt.Text("Vehicle Maintenance & RTO", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                O.p_2 composer10 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.E()) {
-                    composer10.S();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion3 = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     // Same box as case 4. The background color, the icon color and the icon source
-                    // from N1.v_2.m() all differ.
-                    a0.q_2 background3 = androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion3, 32), A.e_2.a(8)), h0.M_2.d(4291951333L), h0.M_2.a);
-                    x0.H boxPolicy3 = u.q_2.e(a0.b_2.j, false);
-                    int intValue3 = composer10.P_3;
-                    O.j0_2 currentCompositionLocalMap3 = composer10.n();
-                    a0.q_2 materialize3 = a0.a_2.d(composer10, background3);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory3 = z0.j_2.b;
-                    composer10.c0();
-                    if (composer10.O_3) {
-                        composer10.m(composeNodeFactory3);
+                    // from androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE) all differ.
+                    androidx.compose.ui.Modifier background3 = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion3, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4291951333L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int intValue3 = composer10.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer10.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer10, background3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(composeNodeFactory3);
                     } else {
-                        composer10.l0();
+                        composer10.useNode();
                     }
-                    z0.h_2 composeNodeSetter13 = z0.j_2.f;
-                    O.d_2.T(composeNodeSetter13, composer10, boxPolicy3);
-                    z0.h_2 composeNodeSetter14 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter14, composer10, currentCompositionLocalMap3);
-                    z0.h_2 composeNodeSetter15 = z0.j_2.g;
-                    if (composer10.O_3 || !L2.l_2.a(composer10.N(), Integer.valueOf(intValue3))) {
-                        l.p_2.i(intValue3, composer10, intValue3, composeNodeSetter15);
+                    kotlin.jvm.functions.Function2 composeNodeSetter13 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), boxPolicy3)) { composer10.updateRememberedValue(boxPolicy3); composer10.apply(boxPolicy3, composeNodeSetter13); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter14 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), currentCompositionLocalMap3)) { composer10.updateRememberedValue(currentCompositionLocalMap3); composer10.apply(currentCompositionLocalMap3, composeNodeSetter14); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter15 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(intValue3))) {
+                        composer10.updateRememberedValue(Integer.valueOf(intValue3)); composer10.apply(Integer.valueOf(intValue3), composeNodeSetter15);
                     }
-                    z0.h_2 composeNodeSetter16 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter16, composer10, materialize3);
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4278556265L), composer10, androidx.compose.foundation.layout.c_2.k(companion3, 18), null, N1.v_2.m());
+                    kotlin.jvm.functions.Function2 composeNodeSetter16 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), materialize3)) { composer10.updateRememberedValue(materialize3); composer10.apply(materialize3, composeNodeSetter16); }
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion3, 18), androidx.compose.ui.graphics.ColorKt.Color(4278556265L), composer10, 3504, 0);
                     // Closes the single box opened in case 9.
-                    composer10.r(true);
+                    composer10.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                O.p_2 composer11 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.E()) {
-                    composer11.S();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("MH12 AB 0001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    material.TextKt.Text("MH12 AB 0001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                O.p_2 composer12 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.E()) {
-                    composer12.S();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Make", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    material.TextKt.Text("Make", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                O.p_2 composer13 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.E()) {
-                    composer13.S();
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Tata", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    material.TextKt.Text("Tata", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                O.p_2 composer14 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.E()) {
-                    composer14.S();
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    material.TextKt.Text("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                O.p_2 composer15 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.E()) {
-                    composer15.S();
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("LPT 1109", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    material.TextKt.Text("LPT 1109", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                O.p_2 composer16 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.E()) {
-                    composer16.S();
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Unlike most icon calls in this file, this one passes null for the modifier,
                     // with 3120 and 4 as the two leading arguments. Case 17 uses the same form.
-                    K.Q0_2.a(3120, 4, h0.M_2.d(4292441862L), composer16, null, null, N2.a_2.D());
+                    material.IconKt.Icon(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer16, 3120, 4);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                O.p_2 composer17 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.E()) {
-                    composer17.S();
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Change Password", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
+                    material.TextKt.Text("Change Password", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                O.p_2 composer18 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.E()) {
-                    composer18.S();
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    K.Q0_2.a(3120, 4, h0.M_2.d(4278355143L), composer18, null, null, N2.a_2.z());
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.ColorKt.Color(4278355143L), composer18, 3120, 4);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                O.p_2 composer19 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.E()) {
-                    composer19.S();
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    a0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 14);
-                    I0.K_2 messageStyle = ((K.L2_2) composer19.l(K.M2_2.a)).l;
+                    androidx.compose.ui.Modifier messagePadding = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14);
+                    androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer19.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     // The padding modifier is passed as the second argument here, which is why the
                     // last argument differs from the plain text cases that pass null.
-                    K.E2_2.b("No vehicles found in your account. Please call your service center directly for immediate emergency dispatch.", messagePadding, ((K.d0_2) composer19.l(K.f0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer19, 54, 0, 65528);
+                    material.TextKt.Text("No vehicles found in your account. Please call your service center directly for immediate emergency dispatch.", messagePadding, material.ColorSchemes.onErrorContainer(((androidx.compose.material3.ColorScheme) composer19.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer19, 54, 0, 65528);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                O.p_2 composer20 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.E()) {
-                    composer20.S();
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Where are you?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    material.TextKt.Text("Where are you?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                O.p_2 composer21 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.E()) {
-                    composer21.S();
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("e.g. Pune-Mumbai Expressway, KM 42", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    material.TextKt.Text("e.g. Pune-Mumbai Expressway, KM 42", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                O.p_2 composer22 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.E()) {
-                    composer22.S();
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("Anything else?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    material.TextKt.Text("Anything else?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                O.p_2 composer23 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.E()) {
-                    composer23.S();
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
-                    K.E2_2.b("e.g. Cargo box temperature reached 12°C, perishable goods onboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    material.TextKt.Text("e.g. Cargo box temperature reached 12°C, perishable goods onboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                O.p_2 composer24 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.E()) {
-                    composer24.S();
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // Text color and weight match case 2. The padding and the trailing integer
                     // arguments differ.
-                    K.E2_2.b("SOS", androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 10, 6), h0.u_2.e, 0L, null, N0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer24.l(K.M2_2.a)).o, composer24, 197046, 0, 65496);
+                    material.TextKt.Text("SOS", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 6), graphics.Colors.White, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer24.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer24, 197046, 0, 65496);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                O.p_2 composer25 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.E()) {
-                    composer25.S();
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion5 = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion5 = androidx.compose.ui.Modifier.Companion;
                     // The row is padded but not given the 1.0F width step that cases 26 and 27
                     // apply first.
-                    a0.q_2 infoContainer3 = androidx.compose.foundation.layout.a_2.i(companion5, 12, 8);
-                    a0.h_2 verticalAlignment3 = a0.b_2.p;
-                    u.h0_2 rowPolicy2 = u.g0_2.b(u.m_2.a, verticalAlignment3, composer25, 48);
-                    int intValue7 = composer25.P_3;
-                    O.j0_2 currentCompositionLocalMap6 = composer25.n();
-                    a0.q_2 materialize7 = a0.a_2.d(composer25, infoContainer3);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory5 = z0.j_2.b;
-                    composer25.c0();
-                    if (composer25.O_3) {
-                        composer25.m(composeNodeFactory5);
+                    androidx.compose.ui.Modifier infoContainer3 = layout.PaddingKt.padding(companion5, 12, 8);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment3 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment3, composer25, 48);
+                    int intValue7 = composer25.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer25.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer25, infoContainer3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer25.startReusableNode();
+                    if (composer25.getInserting()) {
+                        composer25.createNode(composeNodeFactory5);
                     } else {
-                        composer25.l0();
+                        composer25.useNode();
                     }
-                    z0.h_2 composeNodeSetter21 = z0.j_2.f;
-                    O.d_2.T(composeNodeSetter21, composer25, rowPolicy2);
-                    z0.h_2 composeNodeSetter22 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter22, composer25, currentCompositionLocalMap6);
-                    z0.h_2 composeNodeSetter23 = z0.j_2.g;
-                    if (composer25.O_3 || !L2.l_2.a(composer25.N(), Integer.valueOf(intValue7))) {
-                        l.p_2.i(intValue7, composer25, intValue7, composeNodeSetter23);
+                    kotlin.jvm.functions.Function2 composeNodeSetter21 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), rowPolicy2)) { composer25.updateRememberedValue(rowPolicy2); composer25.apply(rowPolicy2, composeNodeSetter21); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), currentCompositionLocalMap6)) { composer25.updateRememberedValue(currentCompositionLocalMap6); composer25.apply(currentCompositionLocalMap6, composeNodeSetter22); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(intValue7))) {
+                        composer25.updateRememberedValue(Integer.valueOf(intValue7)); composer25.apply(Integer.valueOf(intValue7), composeNodeSetter23);
                     }
-                    z0.h_2 composeNodeSetter24 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter24, composer25, materialize7);
-                    // Icon, spacer of 4, then the label. The icon and the label both use h0.u_2.e
+                    kotlin.jvm.functions.Function2 composeNodeSetter24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), materialize7)) { composer25.updateRememberedValue(materialize7); composer25.apply(materialize7, composeNodeSetter24); }
+                    // Icon, spacer of 4, then the label. The icon and the label both use graphics.Colors.White
                     // as their color.
-                    K.Q0_2.a(3504, 0, h0.u_2.e, composer25, androidx.compose.foundation.layout.c_2.k(companion5, 15), null, V1.d_2.k());
-                    u.e_2.a(composer25, androidx.compose.foundation.layout.c_2.o(companion5, 4));
-                    K.E2_2.b("Book Slot", null, h0.u_2.e, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer25.l(K.M2_2.a)).o, composer25, 196998, 0, 65498);
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion5, 15), graphics.Colors.White, composer25, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion5, 4), composer25, 0);
+                    material.TextKt.Text("Book Slot", null, graphics.Colors.White, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer25.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 196998, 0, 65498);
                     // Closes the single row opened in this case.
-                    composer25.r(true);
+                    composer25.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                O.p_2 composer26 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.E()) {
-                    composer26.S();
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // The padding is applied before c_2.k, and the color comes from field s of the
-                    // K.d0_2 behind K.f0_2.a.
-                    K.Q0_2.a(432, 0, ((K.d0_2) composer26.l(K.f0_2.a)).s, composer26, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 6), 18), null, N2.a_2.t());
+                    // androidx.compose.material3.ColorScheme behind androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
+                    material.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6), 18), material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer26.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer26, 432, 0);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                O.p_2 composer27 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.E()) {
-                    composer27.S();
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion6 = a0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion6 = androidx.compose.ui.Modifier.Companion;
                     // This case mirrors driverNotAssignedContent: an outer row with an icon, a
                     // spacer of 8, and an inner column holding a title and a smaller hint. Only
                     // the texts, colors and icon source differ, so structural changes usually
                     // belong in both.
-                    a0.q_2 rowModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion6, 1.0F), 10, 7);
-                    a0.h_2 verticalAlignment4 = a0.b_2.p;
-                    u.h0_2 rowPolicy3 = u.g0_2.b(u.m_2.a, verticalAlignment4, composer27, 48);
-                    int intValue8 = composer27.P_3;
-                    O.j0_2 currentCompositionLocalMap7 = composer27.n();
-                    a0.q_2 materialize8 = a0.a_2.d(composer27, rowModifier2);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory6 = z0.j_2.b;
-                    composer27.c0();
-                    if (composer27.O_3) {
-                        composer27.m(composeNodeFactory6);
+                    androidx.compose.ui.Modifier rowModifier2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion6, 1.0F), 10, 7);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment4, composer27, 48);
+                    int intValue8 = composer27.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer27.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer27, rowModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer27.startReusableNode();
+                    if (composer27.getInserting()) {
+                        composer27.createNode(composeNodeFactory6);
                     } else {
-                        composer27.l0();
+                        composer27.useNode();
                     }
-                    z0.h_2 composeNodeSetter25 = z0.j_2.f;
-                    O.d_2.T(composeNodeSetter25, composer27, rowPolicy3);
-                    z0.h_2 composeNodeSetter26 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter26, composer27, currentCompositionLocalMap7);
-                    z0.h_2 composeNodeSetter27 = z0.j_2.g;
-                    if (composer27.O_3 || !L2.l_2.a(composer27.N(), Integer.valueOf(intValue8))) {
-                        l.p_2.i(intValue8, composer27, intValue8, composeNodeSetter27);
+                    kotlin.jvm.functions.Function2 composeNodeSetter25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), rowPolicy3)) { composer27.updateRememberedValue(rowPolicy3); composer27.apply(rowPolicy3, composeNodeSetter25); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter26 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), currentCompositionLocalMap7)) { composer27.updateRememberedValue(currentCompositionLocalMap7); composer27.apply(currentCompositionLocalMap7, composeNodeSetter26); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter27 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(intValue8))) {
+                        composer27.updateRememberedValue(Integer.valueOf(intValue8)); composer27.apply(Integer.valueOf(intValue8), composeNodeSetter27);
                     }
-                    z0.h_2 composeNodeSetter28 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter28, composer27, materialize8);
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4292943176L), composer27, androidx.compose.foundation.layout.c_2.k(companion6, 16), null, N1.v_2.n());
-                    u.e_2.a(composer27, androidx.compose.foundation.layout.c_2.o(companion6, 8));
-                    // Reuses this case's factory and setters for the inner column. Its own P_3
+                    kotlin.jvm.functions.Function2 composeNodeSetter28 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), materialize8)) { composer27.updateRememberedValue(materialize8); composer27.apply(materialize8, composeNodeSetter28); }
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion6, 16), androidx.compose.ui.graphics.ColorKt.Color(4292943176L), composer27, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion6, 8), composer27, 0);
+                    // Reuses this case's factory and setters for the inner column. Its own getCompoundKeyHash()
                     // value, local map and modifier are read again.
-                    u.w_2 columnPolicy4 = u.u_2.a(u.m_2.c, a0.b_2.r, composer27, 0);
-                    int intValue9 = composer27.P_3;
-                    O.j0_2 currentCompositionLocalMap8 = composer27.n();
-                    a0.q_2 materialize9 = a0.a_2.d(composer27, companion6);
-                    composer27.c0();
-                    if (composer27.O_3) {
-                        composer27.m(composeNodeFactory6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer27, 0);
+                    int intValue9 = composer27.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer27.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer27, companion6);
+                    composer27.startReusableNode();
+                    if (composer27.getInserting()) {
+                        composer27.createNode(composeNodeFactory6);
                     } else {
-                        composer27.l0();
+                        composer27.useNode();
                     }
-                    O.d_2.T(composeNodeSetter25, composer27, columnPolicy4);
-                    O.d_2.T(composeNodeSetter26, composer27, currentCompositionLocalMap8);
-                    if (composer27.O_3 || !L2.l_2.a(composer27.N(), Integer.valueOf(intValue9))) {
-                        l.p_2.i(intValue9, composer27, intValue9, composeNodeSetter27);
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), columnPolicy4)) { composer27.updateRememberedValue(columnPolicy4); composer27.apply(columnPolicy4, composeNodeSetter25); }
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), currentCompositionLocalMap8)) { composer27.updateRememberedValue(currentCompositionLocalMap8); composer27.apply(currentCompositionLocalMap8, composeNodeSetter26); }
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(intValue9))) {
+                        composer27.updateRememberedValue(Integer.valueOf(intValue9)); composer27.apply(Integer.valueOf(intValue9), composeNodeSetter27);
                     }
-                    O.d_2.T(composeNodeSetter28, composer27, materialize9);
-                    long labelColor4 = h0.M_2.d(4288614969L);
-                    O.V0_2 compositionLocalKey4 = K.M2_2.a;
-                    K.E2_2.b("Registration Number Missing", null, labelColor4, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer27.l(compositionLocalKey4)).o, composer27, 196998, 0, 65498);
-                    long labelColor5 = h0.M_2.d(4290646588L);
-                    K.E2_2.b("Tap to set official registration number", null, labelColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.K_2.a(((K.L2_2) composer27.l(compositionLocalKey4)).l, 0L, a.a_2.z(11), null, null, 0L, 0L, null, null, 16777213), composer27, 390, 0, 65530);
+                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), materialize9)) { composer27.updateRememberedValue(materialize9); composer27.apply(materialize9, composeNodeSetter28); }
+                    long labelColor4 = androidx.compose.ui.graphics.ColorKt.Color(4288614969L);
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey4 = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    material.TextKt.Text("Registration Number Missing", null, labelColor4, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer27.consume(compositionLocalKey4)).getLabelSmall(), composer27, 196998, 0, 65498);
+                    long labelColor5 = androidx.compose.ui.graphics.ColorKt.Color(4290646588L);
+                    material.TextKt.Text("Tap to set official registration number", null, labelColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyles.copy(((androidx.compose.material3.Typography) composer27.consume(compositionLocalKey4)).getBodySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 16777213), composer27, 390, 0, 65530);
                     // The first close ends the inner column and the second ends the outer row.
-                    composer27.r(true);
-                    composer27.r(true);
+                    composer27.endNode();
+                    composer27.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 // Indices 27 and 28 are the only ones drawn by separate methods. The cast and skip
                 // handling lives inside those methods.
@@ -588,45 +588,45 @@ public final class ServiceScreenContent implements K2.e_2 {
                 return trackDetailsContent(obj, obj2);
             // Reached by index 29 (ServiceRequested) and by any other value not listed above.
             default:
-                O.p_2 composer28 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.E()) {
-                    composer28.S();
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion7 = a0.n_2.a;
-                    a0.q_2 infoContainer5 = androidx.compose.foundation.layout.a_2.i(companion7, 12, 7);
-                    a0.h_2 centerVertically4 = a0.b_2.p;
-                    u.h0_2 rowPolicy4 = u.g0_2.b(u.m_2.a, centerVertically4, composer28, 48);
-                    int intValue10 = composer28.P_3;
-                    O.j0_2 currentCompositionLocalMap9 = composer28.n();
-                    a0.q_2 materialize10 = a0.a_2.d(composer28, infoContainer5);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory7 = z0.j_2.b;
-                    composer28.c0();
-                    if (composer28.O_3) {
-                        composer28.m(composeNodeFactory7);
+                    androidx.compose.ui.Modifier.Companion companion7 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier infoContainer5 = layout.PaddingKt.padding(companion7, 12, 7);
+                    androidx.compose.ui.Alignment.Vertical centerVertically4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically4, composer28, 48);
+                    int intValue10 = composer28.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer28.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer28, infoContainer5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer28.startReusableNode();
+                    if (composer28.getInserting()) {
+                        composer28.createNode(composeNodeFactory7);
                     } else {
-                        composer28.l0();
+                        composer28.useNode();
                     }
                     // The measure policy setter is passed in directly rather than through a local.
                     // It is still the first setter, ahead of the local map.
-                    O.d_2.T(z0.j_2.f, composer28, rowPolicy4);
-                    z0.h_2 composeNodeSetter29 = z0.j_2.e;
-                    O.d_2.T(composeNodeSetter29, composer28, currentCompositionLocalMap9);
-                    z0.h_2 composeNodeSetter30 = z0.j_2.g;
-                    if (composer28.O_3 || !L2.l_2.a(composer28.N(), Integer.valueOf(intValue10))) {
-                        l.p_2.i(intValue10, composer28, intValue10, composeNodeSetter30);
+                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), rowPolicy4)) { composer28.updateRememberedValue(rowPolicy4); composer28.apply(rowPolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter29 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), currentCompositionLocalMap9)) { composer28.updateRememberedValue(currentCompositionLocalMap9); composer28.apply(currentCompositionLocalMap9, composeNodeSetter29); }
+                    kotlin.jvm.functions.Function2 composeNodeSetter30 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), Integer.valueOf(intValue10))) {
+                        composer28.updateRememberedValue(Integer.valueOf(intValue10)); composer28.apply(Integer.valueOf(intValue10), composeNodeSetter30);
                     }
-                    z0.h_2 composeNodeSetter31 = z0.j_2.d;
-                    O.d_2.T(composeNodeSetter31, composer28, materialize10);
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4279673674L), composer28, androidx.compose.foundation.layout.c_2.k(companion7, 16), null, M1.B_2.s());
-                    u.e_2.a(composer28, androidx.compose.foundation.layout.c_2.o(companion7, 6));
-                    // The label style is field n of the K.L2_2, while the other bold labels in
+                    kotlin.jvm.functions.Function2 composeNodeSetter31 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), materialize10)) { composer28.updateRememberedValue(materialize10); composer28.apply(materialize10, composeNodeSetter31); }
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion7, 16), androidx.compose.ui.graphics.ColorKt.Color(4279673674L), composer28, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion7, 6), composer28, 0);
+                    // The label style is field n of the androidx.compose.material3.Typography, while the other bold labels in
                     // this file use field o.
-                    K.E2_2.b("Service Requested", null, h0.M_2.d(4279599165L), 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer28.l(K.M2_2.a)).n, composer28, 196998, 0, 65498);
+                    material.TextKt.Text("Service Requested", null, androidx.compose.ui.graphics.ColorKt.Color(4279599165L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer28.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer28, 196998, 0, 65498);
                     // Closes the single row opened in the default branch.
-                    composer28.r(true);
+                    composer28.endNode();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

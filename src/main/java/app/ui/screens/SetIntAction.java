@@ -4,11 +4,11 @@ package app.ui.screens;
  * Click action that writes the fixed `$value` into the state on every call. The value is boxed, so
  * readers of the state get an Integer.
  */
-public final class SetIntAction implements functions.Action {
+public final class SetIntAction implements kotlin.jvm.functions.Function0 {
     public final int $value;
-    public final runtime.MutableState $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
 
-    public SetIntAction(int i, runtime.MutableState mutableState) {
+    public SetIntAction(int i, androidx.compose.runtime.MutableState mutableState) {
         this.$value = i;
         this.$state$delegate = mutableState;
     }
@@ -18,6 +18,6 @@ public final class SetIntAction implements functions.Action {
         int service$delegate = this.$value;
         Integer numValueOf = Integer.valueOf(service$delegate);
         this.$state$delegate.setValue(numValueOf);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.screens;
 /**
  * Both branches store value into state, so index has no effect on behavior.
  */
-public final class SetStringAction implements K2.a_2 {
+public final class SetStringAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final String value;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStringAction(String value, O.Z_2 state, int index) {
+    public SetStringAction(String value, androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.value = value;
         this.state = state;
@@ -19,10 +19,10 @@ public final class SetStringAction implements K2.a_2 {
         switch (index) {
             case 0:
                 state.setValue(value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

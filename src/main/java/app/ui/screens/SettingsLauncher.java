@@ -8,7 +8,7 @@ import android.net.Uri;
  * Opens system settings: mode 0 opens location settings (falling back to general settings),
  * any other mode opens this app's details page.
  */
-public final class SettingsLauncher implements K2.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class SettingsLauncher implements K2.a_2 {
                     intent2.setFlags(268435456);
                     context.startActivity(intent2);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 // The "package" URI holds this app's package name and selects its details page.
@@ -49,7 +49,7 @@ public final class SettingsLauncher implements K2.a_2 {
                     context2.startActivity(intent3);
                 } catch (Throwable th2) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

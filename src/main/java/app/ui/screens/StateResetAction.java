@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 /**
- * Variants 0 to 3 pass their own number to V.c_2.o. Variants 4 and 5 pass 0 and 1 to h. Any other
- * variant passes 3 to h, so 6 and above all write 3.
+ * Variants 0 to 3 write their own number. Variants 4 and 5 write 0 and 1. Any other variant
+ * writes 3, so 6 and above all write 3.
  */
-public final class StateResetAction implements K2.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     // Selects which value this action writes into the state.
     public final int variant;
-    public final O.d0_2 $scrollState;
+    public final androidx.compose.runtime.MutableIntState $scrollState;
 
-    public StateResetAction(O.d0_2 state, int variant) {
+    public StateResetAction(androidx.compose.runtime.MutableIntState state, int variant) {
         this.variant = variant;
         this.$scrollState = state;
     }
@@ -18,26 +18,26 @@ public final class StateResetAction implements K2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                V.c_2.o(this.$scrollState, 0);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(0);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                V.c_2.o(this.$scrollState, 1);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(1);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                V.c_2.o(this.$scrollState, 2);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(2);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                V.c_2.o(this.$scrollState, 3);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(3);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                this.$scrollState.h(0);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(0);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                this.$scrollState.h(1);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(1);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.$scrollState.h(3);
-                return x2.z_2.a;
+                this.$scrollState.setIntValue(3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

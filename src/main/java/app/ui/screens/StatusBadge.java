@@ -1,10 +1,5 @@
 package app.ui.screens;
 
-import graphics.Color;
-import helpers.InlineHelpers;
-import intrinsics.Intrinsics;
-import support.ComposeNodeUpdateHelper;
-
 /**
  * Value holder compared by label, colour and urgency. Equal badges hash equally because hashCode
  * mixes the same three fields.
@@ -17,17 +12,17 @@ public final class StatusBadge {
     @Override
     public final String toString() {
         // The output begins with "CStatus(" rather than the class name.
-        String colorStr = Color.asString(this.color);
+        String colorStr = graphics.Colors.toString(this.color);
         StringBuilder builder = new StringBuilder("CStatus(label=");
-        InlineHelpers.appendPair(builder, this.label, ", color=", colorStr, ", isUrgent=");
+        builder.append(this.label).append(", color=").append(colorStr).append(", isUrgent=");
         return builder.append(this.isUrgent).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
         int result = this.label.hashCode() * 31;
-        int seed = Color.hashSeed;
-        int combined = ComposeNodeUpdateHelper.hashLong(result, 31, this.color);
+        int seed = 0;
+        int combined = (result + Long.hashCode(this.color)) * 31;
         return Boolean.hashCode(this.isUrgent) + combined;
     }
 
@@ -40,10 +35,10 @@ public final class StatusBadge {
             return false;
         }
         StatusBadge other = (StatusBadge) it;
-        if (!Intrinsics.areEqual(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Color.equalsValue(this.color, other.color)) {
+        if (this.color != other.color) {
             return false;
         }
         return this.isUrgent == other.isUrgent;
@@ -51,7 +46,7 @@ public final class StatusBadge {
 
     public StatusBadge(String label, long color, boolean isUrgent) {
         // label is checked for null here, so hashCode and equals can rely on it being set.
-        Intrinsics.checkParameter("label", label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.color = color;
         this.isUrgent = isUrgent;

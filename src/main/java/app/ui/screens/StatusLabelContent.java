@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Status label composable; {@code kind} selects which label is drawn for {@code count}.
  */
-public final class StatusLabelContent implements K2.e_2 {
+public final class StatusLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
 
@@ -17,140 +17,140 @@ public final class StatusLabelContent implements K2.e_2 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // kind picks the label: 0 "Due (n)", 1 "Paid (n)", 2 "n Missing Reg No", 3 "n No Driver",
         // 4 "n Incomplete RTO", and 5 an overdue line with an icon. Any other value, negatives
         // included, gives "Unread (n)". count is printed as given, so zero or negative values
         // appear as they are.
         switch (kind) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // In every branch, when the low two bits of the second argument equal 2 and
-                // composer.E() returns true, no label is drawn and composer.S() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    K.E2_2.b("Due (" + count + ")", null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).o, composer, 196608, 0, 65502);
+                // composer.getSkipping() returns true, no label is drawn and composer.skipToGroupEnd() runs instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    material.TextKt.Text("Due (" + count + ")", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 196608, 0, 65502);
                     break;
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
-                    K.E2_2.b("Paid (" + count + ")", null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer2.l(K.M2_2.a)).o, composer2, 196608, 0, 65502);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    material.TextKt.Text("Paid (" + count + ")", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196608, 0, 65502);
                     break;
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.E()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Cases 2 to 4 differ only in the text and the colour value. They share the
                     // padding, font weight and text style.
-                    K.E2_2.b(count + " Missing Reg No", androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 8, 4), h0.M_2.d(4290646588L), 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer3.l(K.M2_2.a)).o, composer3, 197040, 0, 65496);
+                    material.TextKt.Text(count + " Missing Reg No", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 4), androidx.compose.ui.graphics.ColorKt.Color(4290646588L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 197040, 0, 65496);
                     break;
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.E()) {
-                    K.E2_2.b(count + " No Driver", androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 8, 4), h0.M_2.d(4278413729L), 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer4.l(K.M2_2.a)).o, composer4, 197040, 0, 65496);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    material.TextKt.Text(count + " No Driver", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 4), androidx.compose.ui.graphics.ColorKt.Color(4278413729L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer4, 197040, 0, 65496);
                     break;
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                O.p_2 composer5 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.E()) {
-                    K.E2_2.b(count + " Incomplete RTO", androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 8, 4), h0.M_2.d(4290007817L), 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer5.l(K.M2_2.a)).o, composer5, 197040, 0, 65496);
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    material.TextKt.Text(count + " Incomplete RTO", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 4), androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer5, 197040, 0, 65496);
                     break;
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                O.p_2 composer6 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.E()) {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 symmetric = androidx.compose.foundation.layout.a_2.i(companion, 8, 4);
-                    a0.h_2 centerVertically = a0.b_2.p;
-                    u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer6, 48);
-                    int keyHash = composer6.P_3;
-                    O.j0_2 localMap = composer6.n();
-                    a0.q_2 materialized = a0.a_2.d(composer6, symmetric);
-                    z0.i_2 constructor = z0.j_2.b;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier symmetric = layout.PaddingKt.padding(companion, 8, 4);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer6, 48);
+                    int keyHash = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, symmetric);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // emit the row node
-                    composer6.c0();
-                    if (composer6.O_3) {
-                        composer6.m(constructor);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(constructor);
                     } else {
-                        composer6.l0();
+                        composer6.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer6, rowPolicy);
-                    O.d_2.T(z0.j_2.e, composer6, localMap);
-                    z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer6.O_3 || !L2.l_2.a(composer6.N(), keyHash)) {
-                        l.p_2.i(keyHash, composer6, keyHash, setKeyHash);
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), rowPolicy)) { composer6.updateRememberedValue(rowPolicy); composer6.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), localMap)) { composer6.updateRememberedValue(localMap); composer6.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                        { composer6.updateRememberedValue(Integer.valueOf(keyHash)); composer6.apply(Integer.valueOf(keyHash), setKeyHash); };
                     }
-                    O.d_2.T(z0.j_2.d, composer6, materialized);
-                    n0.f_2 icon = r0.c_2.B();
-                    K.Q0_2.a(3504, 0, h0.M_2.d(4292617766L), composer6, androidx.compose.foundation.layout.c_2.k(companion, 14), null, icon);
-                    u.e_2.a(composer6, androidx.compose.foundation.layout.c_2.o(companion, 5));
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), materialized)) { composer6.updateRememberedValue(materialized); composer6.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 14), androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer6, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 5), composer6, 0);
                     // The noun is plural whenever count is not 1. For example, 1 gives "1 service
                     // milestone overdue", 0 gives "0 service milestones overdue", and 3 gives "3
                     // service milestones overdue".
-                    K.E2_2.b(this.count + " service milestone" + (this.count == 1 ? "" : "s") + " overdue", null, h0.M_2.d(4290321436L), 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer6.l(K.M2_2.a)).o, composer6, 196992, 0, 65498);
-                    composer6.r(true);
+                    material.TextKt.Text(this.count + " service milestone" + (this.count == 1 ? "" : "s") + " overdue", null, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer6, 196992, 0, 65498);
+                    composer6.endNode();
                     break;
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             default:
-                O.p_2 composer7 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.E()) {
-                    a0.h_2 centerVertically2 = a0.b_2.p;
-                    a0.n_2 companion2 = a0.n_2.a;
-                    u.h0_2 rowPolicy2 = u.g0_2.b(u.m_2.a, centerVertically2, composer7, 48);
-                    int keyHash2 = composer7.P_3;
-                    O.j0_2 localMap2 = composer7.n();
-                    a0.q_2 materialized2 = a0.a_2.d(composer7, companion2);
-                    z0.i_2 constructor2 = z0.j_2.b;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer7, 48);
+                    int keyHash2 = composer7.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, companion2);
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // emit the row node
-                    composer7.c0();
-                    if (composer7.O_3) {
-                        composer7.m(constructor2);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(constructor2);
                     } else {
-                        composer7.l0();
+                        composer7.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer7, rowPolicy2);
-                    O.d_2.T(z0.j_2.e, composer7, localMap2);
-                    z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer7.O_3 || !L2.l_2.a(composer7.N(), keyHash2)) {
-                        l.p_2.i(keyHash2, composer7, keyHash2, setKeyHash2);
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), rowPolicy2)) { composer7.updateRememberedValue(rowPolicy2); composer7.apply(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), localMap2)) { composer7.updateRememberedValue(localMap2); composer7.apply(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
+                        { composer7.updateRememberedValue(Integer.valueOf(keyHash2)); composer7.apply(Integer.valueOf(keyHash2), setKeyHash2); };
                     }
-                    O.d_2.T(z0.j_2.d, composer7, materialized2);
-                    composer7.Y(884677176);
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), materialized2)) { composer7.updateRememberedValue(materialized2); composer7.apply(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    composer7.startReplaceGroup(884677176);
                     // dot indicator only when there are unread items
                     if (count > 0) {
                         // The dot and the 5-unit spacer after it are added or left out together.
                         // With count 0 or below only the "Unread" text is drawn.
-                        u.q_2.a(androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion2, 6), A.e_2.a), ((K.d0_2) composer7.l(K.f0_2.a)).a, h0.M_2.a), composer7, 0);
-                        u.e_2.a(composer7, androidx.compose.foundation.layout.c_2.o(companion2, 5));
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion2, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer7.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer7, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion2, 5), composer7, 0);
                     }
-                    composer7.r(false);
-                    K.E2_2.b("Unread (" + count + ")", null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer7.l(K.M2_2.a)).o, composer7, 196608, 0, 65502);
-                    composer7.r(true);
+                    composer7.endReplaceGroup();
+                    material.TextKt.Text("Unread (" + count + ")", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer7.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer7, 196608, 0, 65502);
+                    composer7.endNode();
                     break;
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                     break;
                 }
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * An Action that passes the captured string to the callback. Every kind behaves the same.
+ * An Function0 that passes the captured string to the callback. Every kind behaves the same.
  */
-public final class StringCallbackInvoker implements Action {
+public final class StringCallbackInvoker implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String value;

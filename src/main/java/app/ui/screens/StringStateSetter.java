@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-public final class StringStateSetter implements K2.a_2 {
+public final class StringStateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String value;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StringStateSetter(String str, O.Z_2 mutableState, int i) {
+    public StringStateSetter(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
@@ -18,13 +18,13 @@ public final class StringStateSetter implements K2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

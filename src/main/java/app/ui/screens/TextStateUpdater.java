@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 // Helper lambda for updating text state
-public final class TextStateUpdater implements K2.a_2 {
+public final class TextStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String sourceText;
-    public final O.Z_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final boolean clearText;
 
-    public TextStateUpdater(boolean clearText, String sourceText, O.Z_2 textState, int mode) {
+    public TextStateUpdater(boolean clearText, String sourceText, androidx.compose.runtime.MutableState textState, int mode) {
         this.mode = mode;
         this.clearText = clearText;
         this.sourceText = sourceText;
@@ -27,15 +27,15 @@ public final class TextStateUpdater implements K2.a_2 {
                     text = sourceText;
                     // This check runs only in mode 0 and only when not clearing. The default
                     // branch stores sourceText unchecked.
-                    L2.l_2.b(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                 }
                 textState.setValue(text);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 String text = clearText ? null : sourceText;
                 textState.setValue(text);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,8 @@ public final class Tint {
     }
 
     /**
-     * equals compares both colors through h0.u_2.c. hashCode hashes the raw longs, so h0.u_2.c
-     * must only match equal longs to keep the equals/hashCode contract.
+     * equals compares both colors as raw longs (Color.equals-impl0). hashCode hashes the raw longs,
+     * so equals must only match equal longs to keep the equals/hashCode contract.
      */
     @Override
     public final boolean equals(Object o) {
@@ -23,10 +23,10 @@ public final class Tint {
         }
         Tint other = (Tint) o;
         long otherBackground = other.background;
-        if (!h0.u_2.c(this.background, otherBackground)) {
+        if (this.background != otherBackground) {
             return false;
         }
-        if (!h0.u_2.c(foreground, other.foreground)) {
+        if (foreground != other.foreground) {
             return false;
         }
         return true;
@@ -34,7 +34,7 @@ public final class Tint {
 
     @Override
     public final int hashCode() {
-        int unused = h0.u_2.j;
+        int unused = 0;
         // The result is 31 * Long.hashCode(background) + Long.hashCode(foreground).
         int result = Long.hashCode(background) * 31;
         return Long.hashCode(foreground) + result;
@@ -42,6 +42,6 @@ public final class Tint {
 
     @Override
     public final String toString() {
-        return "Tint(bg=" + h0.u_2.i(background) + ", fg=" + h0.u_2.i(foreground) + ")";
+        return "Tint(bg=" + graphics.Colors.toString(background) + ", fg=" + graphics.Colors.toString(foreground) + ")";
     }
 }

@@ -6,12 +6,12 @@ import com.evdanix.customer.network.VehicleDto;
  * Both branches pass dto.getId() to onSelect, so index does not change behavior. dto must be
  * non-null.
  */
-public final class VehicleSelectAction implements K2.a_2 {
+public final class VehicleSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final K2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final VehicleDto dto;
 
-    public VehicleSelectAction(K2.c_2 onSelect, VehicleDto dto, int index) {
+    public VehicleSelectAction(kotlin.jvm.functions.Function1 onSelect, VehicleDto dto, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.dto = dto;
@@ -24,13 +24,13 @@ public final class VehicleSelectAction implements K2.a_2 {
                 {
                     String id = dto.getId();
                     onSelect.invoke(id);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = dto.getId();
                     onSelect.invoke(id);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,0 +1,4 @@
+package app.ui.screens;
+
+public final class AccountViewModelCompanion {
+}
