@@ -13,7 +13,10 @@ class AppUpdateChecker(private val api: CustomerApi, private val context: Contex
 
     companion object {
         private const val CURRENT_VERSION_CODE = 20
-        private const val baseUrl = "https://app.vendor.example/"
+        private const val UPDATE_HOST = "https://app.vendor.example/"
+
+        /** The update host: the setting evdanix.update.url, with the fixed host as its default. */
+        val baseUrl: String get() = System.getProperty("evdanix.update.url", UPDATE_HOST)
     }
 
     private val _updates = MutableStateFlow<DownloadConfig?>(null)
