@@ -25,7 +25,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                     vertical = 2.dp
                 ),
                 color = color,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
                 style = c2
             )
         }
@@ -42,7 +42,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                     vertical = 4.dp
                 ),
                 color = color,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
                 style = c
             )
         }
@@ -56,7 +56,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                     vertical = 2.dp
                 ),
                 color = color,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
                 style = c3
             )
         }
@@ -74,7 +74,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                 ),
                 color = color,
                 fontSize = fontSizez,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.ExtraBold,
                 style = c
             )
         }
@@ -89,7 +89,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                     vertical = 6.dp
                 ),
                 color = color,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
                 style = c2
             )
         }
@@ -110,9 +110,12 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
                     vertical = 3.dp
                 ),
                 color = color,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
                 style = c
             )
         }
     }
 }
+
+// Java builds the label as composable content from a raw colour value.
+fun LabelTextComposable(index: Int, ackStatus: String, color: Long): @Composable () -> Unit = { LabelTextComposable(index, ackStatus, graphics.Raw.color(color)) }

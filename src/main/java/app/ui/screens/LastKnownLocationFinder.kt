@@ -39,7 +39,7 @@ class LastKnownLocationFinder(private val context: Context) {
 
             // The same flag and list are shared by every listener.
             val resolved = Ref.BooleanRef()
-            val active = mutableListOf<OneShotLocationListener>()
+            val active = ArrayList<OneShotLocationListener>()
             for (prov in toListen) {
                 val listener = OneShotLocationListener(resolved, active, cont, cached, this, lm)
                 active += listener
@@ -53,4 +53,9 @@ class LastKnownLocationFinder(private val context: Context) {
             if (cont.isActive) cont.resume(null)
         }
     }
+}
+
+// Unregisters every listener of a cancelled lookup; a failing removal does not stop the others.
+private fun cancelListeners(listeners: List<OneShotLocationListener>, scope: CoroutineScope, lm: LocationManager) {
+    for (listener in listeners) runCatching { lm.removeUpdates(listener) }
 }

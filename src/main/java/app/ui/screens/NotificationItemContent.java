@@ -2,53 +2,11 @@ package app.ui.screens;
 
 import com.evdanix.customer.network.NotificationDto;
 
-import base.Unit;
+import kotlin.Unit;
 import decor.BorderModifiers;
-import draw.ClipModifiers;
-import font.TextWeight;
-import functions.ComposableSlot;
-import geometry.Shape;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.ShapeConstants;
-import helpers.ComposeNodeUpdateHelper;
-import icons.AppIcons;
-import jvm.RuntimeChecks;
-import lambda.ComposableLambdas;
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxMeasurer;
-import app.ui.layout.CardScope;
-import layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import app.ui.layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import app.ui.layout.Spacer;
-import material.AppColors;
-import material.AppTheme;
-import material.AppThemeLocal;
-import material.IconComponent;
-import material.Surfaces;
 import material.TextKt;
-import app.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
-import runtime.CompositionLocals;
-import runtime.NodeComposer;
-import runtime.Updater;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import strings.StringUtils;
-import text.TextStyle;
-import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment2;
-import units.Dimensions;
-import vector.ImageVector;
 
 import java.util.Locale;
 
@@ -57,14 +15,14 @@ import java.util.Locale;
  * message, and a trailing arrow. Every difference between selected and unselected rows comes from
  * `selected` and `accentColor`.
  */
-public final class NotificationItemContent implements ComposableSlot {
+public final class NotificationItemContent implements Function3 {
 	public final boolean selected;
 	public final long accentColor;
-	public final ImageVector icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final NotificationDto notification;
 	public final String label;
 
-	public NotificationItemContent(boolean selected1, long accentColor1, ImageVector icon1, NotificationDto notification1, String label1) {
+	public NotificationItemContent(boolean selected1, long accentColor1, androidx.compose.ui.graphics.vector.ImageVector icon1, NotificationDto notification1, String label1) {
 		selected = selected1;
 		accentColor = accentColor1;
 		icon = icon1;
@@ -74,181 +32,179 @@ public final class NotificationItemContent implements ComposableSlot {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		CardScope cardScope = (CardScope) o;
-		NodeComposer composer = (NodeComposer) o1;
+		androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 		int intValue = ((Number) o2).intValue();
-		RuntimeChecks.checkParameter("$this$Card", cardScope);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// The whole body is skipped when the caller's flags report no change and the composer
 		// allows skipping. Fields of this object are not checked here, so a changed field only
 		// shows once this slot runs without skipping.
-		if ((intValue & 0x11) == 16 && composer.skipping()) {
+		if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			float padding14 = 14;
-			Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding14);
-			VerticalAlignment2 centerVertically = Alignments.CENTER_VERTICALLY;
-			HorizontalArrangement rowArrangement = Arrangements.START;
-			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
-			int compositeKeyHash = composer.currentCompositeKeyHash;
-			CompositionLocals localMap = composer.currentCompositionLocalScope();
-			Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-			UiNode.COMPANION.getClass();
-			ComposeNodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+			androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(fillWidth, padding14);
+			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// Every node below follows the same pattern: startNode, create or reuse, then set
 			// measure policy, locals, key hash and modifier. Each one is closed later by
 			// endGroup(true), so start and end calls must stay balanced and in nesting order.
-			composer.startNode();
-			if (composer.inserting) {
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-			Updater.set(setPolicy, composer, rowPolicy);
-			ComposeNodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
-			Updater.set(setLocals, composer, localMap);
-			ComposeNodeSetter setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+			kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); };
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); };
+			kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is pushed only on first insertion or when it differs from the
 			// remembered value, which avoids a redundant update on every recomposition.
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash); };
 			}
-			ComposeNodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-			Updater.set(setModifier, composer, rowModifier);
-			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			Modifier2 insetModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48);
-			MeasurePolicy outerBoxPolicy = BoxMeasurer.measurePolicy(Alignments.TOP_START, false);
-			int compositeKeyHash2 = composer.currentCompositeKeyHash;
-			CompositionLocals localMap2 = composer.currentCompositionLocalScope();
-			Modifier2 insetModifier2 = ModifierMaterializer.materialize(composer, insetModifier);
-			composer.startNode();
-			if (composer.inserting) {
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+			androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+			androidx.compose.ui.Modifier insetModifier = layout.SizeKt.size(modifierCompanion, 48);
+			androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+			int compositeKeyHash2 = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier insetModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(setPolicy, composer, outerBoxPolicy);
-			Updater.set(setLocals, composer, localMap2);
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxPolicy)) { composer.updateRememberedValue(outerBoxPolicy); composer.apply(outerBoxPolicy, setPolicy); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocals); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer.apply(Integer.valueOf(compositeKeyHash2), setHash); };
 			}
-			Updater.set(setModifier, composer, insetModifier2);
-			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			Modifier2 cardInner = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 46), RoundedShapes.rounded(padding14));
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), insetModifier2)) { composer.updateRememberedValue(insetModifier2); composer.apply(insetModifier2, setModifier); };
+			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			androidx.compose.ui.Modifier cardInner = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 46), shapes.RoundedShapes.rounded(padding14));
 			boolean isSelected = selected;
 			// Selected rows get twice the background tint: 0.16 alpha of the accent color against
 			// 0.08.
 			float alphaValue = isSelected ? 0.16F : 0.08F;
 			long tint = accentColor;
 			long tintedColor = Colors.withAlpha(alphaValue, tint);
-			Shape shapeCard = ShapeConstants.RECTANGLE;
-			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(cardInner, tintedColor, shapeCard);
-			MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignments.CENTER, false);
-			int compositeKeyHash3 = composer.currentCompositeKeyHash;
-			CompositionLocals localMap3 = composer.currentCompositionLocalScope();
-			Modifier2 backgroundInner = ModifierMaterializer.materialize(composer, backgroundModifier);
-			composer.startNode();
-			if (composer.inserting) {
+			androidx.compose.ui.graphics.Shape shapeCard = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+			androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(cardInner, tintedColor, shapeCard);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+			int compositeKeyHash3 = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier backgroundInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(setPolicy, composer, boxPolicy);
-			Updater.set(setLocals, composer, localMap3);
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocals); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); composer.apply(Integer.valueOf(compositeKeyHash3), setHash); };
 			}
-			Updater.set(setModifier, composer, backgroundInner);
-			IconComponent.icon(432, 0, tint, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), null, icon);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backgroundInner)) { composer.updateRememberedValue(backgroundInner); composer.apply(backgroundInner, setModifier); };
+			material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 24), tint, composer, 432, 0);
 			// Closes the tinted inner box. The accent dot below is its sibling inside the outer
 			// box, so the dot can sit on the tile's top-end corner.
-			composer.endGroup(true);
+			composer.endNode();
 			// The replaceable group is opened and closed whether or not the dot renders. This
 			// keeps the slot layout stable when `selected` flips.
-			composer.startReplaceableGroup(785953673);
+			composer.startReplaceGroup(785953673);
 			if (isSelected) {
-				Modifier2 accentModifier = androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierCompanion, Alignments.TOP_END), 12);
-				RoundedShape accentShape = RoundedShapes.CIRCLE;
+				androidx.compose.ui.Modifier accentModifier = layout.SizeKt.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12);
+				androidx.compose.foundation.shape.RoundedCornerShape accentShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 				// A 12-unit accent circle with a 2-unit border in the theme surface color.
-				BoxMeasurer.box(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(accentModifier, accentShape), tint, shapeCard), 2,
-						((AppColors) composer.consume(AppThemeLocal.COLORS)).surface, accentShape), composer, 0);
+				androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.border(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(accentModifier, accentShape), tint, shapeCard), 2,
+						material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), accentShape), composer, 0);
 			}
-			composer.endGroup(false);
-			composer.endGroup(true);
-			Spacer.emit(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding14));
-			Modifier2 weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-			ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-			int compositeKeyHash4 = composer.currentCompositeKeyHash;
-			CompositionLocals localMap4 = composer.currentCompositionLocalScope();
-			Modifier2 textModifier = ModifierMaterializer.materialize(composer, weightedModifier);
-			composer.startNode();
-			if (composer.inserting) {
+			composer.endReplaceGroup();
+			composer.endNode();
+			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, padding14), composer, 0);
+			androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+			androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+			int compositeKeyHash4 = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(setPolicy, composer, textPolicy);
-			Updater.set(setLocals, composer, localMap4);
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textPolicy)) { composer.updateRememberedValue(textPolicy); composer.apply(textPolicy, setPolicy); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, setLocals); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4)); composer.apply(Integer.valueOf(compositeKeyHash4), setHash); };
 			}
-			Updater.set(setModifier, composer, textModifier);
-			Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-			RowMeasurePolicy labelPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-			int compositeKeyHash5 = composer.currentCompositeKeyHash;
-			CompositionLocals localMap5 = composer.currentCompositionLocalScope();
-			Modifier2 fillInner = ModifierMaterializer.materialize(composer, fillModifier);
-			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textModifier)) { composer.updateRememberedValue(textModifier); composer.apply(textModifier, setModifier); };
+			androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+			androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+			int compositeKeyHash5 = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier fillInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(setPolicy, composer, labelPolicy);
-			Updater.set(setLocals, composer, localMap5);
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelPolicy)) { composer.updateRememberedValue(labelPolicy); composer.apply(labelPolicy, setPolicy); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap5)) { composer.updateRememberedValue(localMap5); composer.apply(localMap5, setLocals); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash5)); composer.apply(Integer.valueOf(compositeKeyHash5), setHash); };
 			}
-			Updater.set(setModifier, composer, fillInner);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fillInner)) { composer.updateRememberedValue(fillInner); composer.apply(fillInner, setModifier); };
 			float labelSpace = 6;
 			// Label chip with rounded 6 corners and the accent at 12% alpha behind the label text.
-			Surfaces.surface(null, RoundedShapes.rounded(labelSpace), Colors.withAlpha(0.12F, tint), 0L, 0.0F, 0.0F, null,
-					ComposableLambdas.remember(184331258, new LabelTextComposable(3, label, tint), composer), composer, 12582912, 121);
-			RowMeasurePolicy contentPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
-			int compositeKeyHash6 = composer.currentCompositeKeyHash;
-			CompositionLocals localMap6 = composer.currentCompositionLocalScope();
-			Modifier2 contentInner = ModifierMaterializer.materialize(composer, modifierCompanion);
-			composer.startNode();
-			if (composer.inserting) {
+			material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(labelSpace), Colors.withAlpha(0.12F, tint), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(184331258, true, LabelTextComposableKt.LabelTextComposable(3, label, tint), composer, 54), composer, 12582912, 121);
+			androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+			int compositeKeyHash6 = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier contentInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(setPolicy, composer, contentPolicy);
-			Updater.set(setLocals, composer, localMap6);
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setHash);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setPolicy); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap6)) { composer.updateRememberedValue(localMap6); composer.apply(localMap6, setLocals); };
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash6)); composer.apply(Integer.valueOf(compositeKeyHash6), setHash); };
 			}
-			Updater.set(setModifier, composer, contentInner);
-			composer.startReplaceableGroup(1529437873);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentInner)) { composer.updateRememberedValue(contentInner); composer.apply(contentInner, setModifier); };
+			composer.startReplaceGroup(1529437873);
 			// This badge surface appears only for selected rows and is tinted at 14% alpha of the
 			// accent. Its group is balanced either way.
 			if (isSelected) {
-				RoundedShape dotShape = RoundedShapes.rounded(10);
+				androidx.compose.foundation.shape.RoundedCornerShape dotShape = shapes.RoundedShapes.rounded(10);
 				long dotColor = Colors.withAlpha(0.14F, tint);
-				Surfaces.surface(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, labelSpace, 0.0F, 11), dotShape, dotColor, 0L, 0.0F, 0.0F,
-						null, ComposableLambdas.remember(-131873317, new NewBadgeContent(tint), composer), composer, 12582918, 120);
+				material.SurfaceKt.Surface(layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, labelSpace, 0.0F), dotShape, dotColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-131873317, true, new NewBadgeContent(tint), composer, 54), composer, 12582918, 120);
 			}
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			NotificationDto item = notification;
 			String date = item.getDate();
 			String timeLabel;
 			// Strings shorter than 19 characters cannot hold the full "yyyy-MM-dd HH:mm:ss"
 			// pattern. They fall back to take(10, date) without parsing.
 			if (date.length() < 19) {
-				timeLabel = StringUtils.take(10, date);
+				timeLabel = kotlin.text.StringsKt.take(date, 10);
 			} else {
 				try {
 					Locale locale;
@@ -256,7 +212,7 @@ public final class NotificationItemContent implements ComposableSlot {
 					// language. The pattern carries no zone, so the time is read in the device
 					// default time zone.
 					java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale = Locale.US)
-							.parse(StringUtils.take(19, date));
+							.parse(kotlin.text.StringsKt.take(date, 19));
 					if (parsed != null) {
 						long time = parsed.getTime();
 						// Counts whole minutes, truncated. For example, 45 gives "45m ago", 150
@@ -271,60 +227,60 @@ public final class NotificationItemContent implements ComposableSlot {
 								: minutes < 10080L ? minutes / 1440 + "d ago"
 								: new java.text.SimpleDateFormat("dd MMM, yyyy", locale).format(new java.util.Date(time));
 					} else {
-						timeLabel = StringUtils.take(10, date);
+						timeLabel = kotlin.text.StringsKt.take(date, 10);
 					}
 				} catch (Exception e) {
-					timeLabel = StringUtils.take(10, date);
+					timeLabel = kotlin.text.StringsKt.take(date, 10);
 				}
 			}
-			TextStyle timeStyle = AppTheme.typography(composer).labelSmall;
-			TextWeight timeWeight = isSelected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+			androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+			androidx.compose.ui.text.font.FontWeight timeWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 			long timeColor;
 			// Each branch reads its theme color inside its own replaceable group, so each branch
 			// has its own slot position.
 			if (isSelected) {
-				composer.startReplaceableGroup(1529492399);
-				timeColor = AppTheme.colors(composer).onSurface;
+				composer.startReplaceGroup(1529492399);
+				timeColor = material.ColorSchemes.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 			} else {
-				composer.startReplaceableGroup(1529493718);
-				timeColor = AppTheme.colors(composer).onSurfaceVariant;
+				composer.startReplaceGroup(1529493718);
+				timeColor = material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 			}
-			composer.endGroup(false);
-			TextKt.Text(timeLabel, null, timeColor, Dimensions.sp(11), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 3072, 0,
+			composer.endReplaceGroup();
+			TextKt.Text(timeLabel, null, timeColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 3072, 0,
 					65490);
 			// These two calls close the content row and then the label row. The text column and
 			// the main row are closed further down.
-			composer.endGroup(true);
-			composer.endGroup(true);
-			Spacer.emit(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, labelSpace));
+			composer.endNode();
+			composer.endNode();
+			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, labelSpace), composer, 0);
 			String title = item.getTitle();
-			TextWeight titleWeight = isSelected ? TextWeight.SEMI_BOLD : TextWeight.MEDIUM;
-			TextKt.Text(title, null, AppTheme.colors(composer).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-					AppTheme.typography(composer).bodyMedium, composer, 0, 3072, 57306);
-			Spacer.emit(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3));
+			androidx.compose.ui.text.font.FontWeight titleWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+			TextKt.Text(title, null, material.ColorSchemes.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+					androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 3072, 57306);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 3), composer, 0);
 			String message = item.getMessage();
-			TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
+			androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
 			long messageColor;
 			if (isSelected) {
-				composer.startReplaceableGroup(786084795);
-				messageColor = Colors.withAlpha(0.85F, AppTheme.colors(composer).onSurface);
+				composer.startReplaceGroup(786084795);
+				messageColor = Colors.withAlpha(0.85F, material.ColorSchemes.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
 			} else {
-				composer.startReplaceableGroup(786086424);
-				messageColor = AppTheme.colors(composer).onSurfaceVariant;
+				composer.startReplaceGroup(786086424);
+				messageColor = material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 			}
-			composer.endGroup(false);
-			TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, Dimensions.sp(18), 0, false, 3, 0, null, messageStyle, composer,
+			composer.endReplaceGroup();
+			TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, false, 3, 0, null, messageStyle, composer,
 					0, 3078, 56314);
-			composer.endGroup(true);
-			Spacer.emit(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-			ImageVector arrowIcon = AppIcons.trailingArrow();
-			composer.startReplaceableGroup(840378096);
+			composer.endNode();
+			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);
+			androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+			composer.startReplaceGroup(840378096);
 			// The arrow uses the accent at 80% alpha when selected, and otherwise the muted
 			// variant color at 35%.
-			long arrowColor = isSelected ? Colors.withAlpha(0.8F, tint) : Colors.withAlpha(0.35F, AppTheme.colors(composer).onSurfaceVariant);
-			composer.endGroup(false);
-			IconComponent.icon(432, 0, arrowColor, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), null, arrowIcon);
-			composer.endGroup(true);
+			long arrowColor = isSelected ? Colors.withAlpha(0.8F, tint) : Colors.withAlpha(0.35F, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+			composer.endReplaceGroup();
+			material.IconKt.Icon(arrowIcon, null, layout.SizeKt.size(modifierCompanion, 18), arrowColor, composer, 432, 0);
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,35 +1,7 @@
 package app.ui.screens;
 
-import base.Unit;
-import font.TextWeight;
-import functions.Function2;
-import helpers.ComposeNodeUpdateHelper;
-import jvm.RuntimeChecks;
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxMeasurer;
-import app.ui.layout.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.layout.Spacer;
-import material.AppTypography;
-import material.AppTypographyLocal;
-import material.IconComponent;
-import material.TextKt;
-import app.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
-import runtime.CompositionLocals;
-import runtime.NodeComposer;
-import runtime.Updater;
-import text.TextStyle;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment2;
-import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor signature picks the layout. (icon, color, text) sets mode 1: a padded row with a
@@ -39,11 +11,11 @@ import vector.ImageVector;
  */
 public final class StatusLabel implements Function2 {
 	public final int mode;
-	public final ImageVector icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final long color;
 	public final String text;
 
-	public StatusLabel(ImageVector icon1, long color1, String text1) {
+	public StatusLabel(androidx.compose.ui.graphics.vector.ImageVector icon1, long color1, String text1) {
 		mode = 1;
 		icon = icon1;
 		color = color1;
@@ -54,84 +26,84 @@ public final class StatusLabel implements Function2 {
 	public final Object invoke(Object o, Object o1) {
 		switch (mode) {
 			case 0: {
-				NodeComposer composer = (NodeComposer) o;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 				// Skipped when the low two flag bits equal 2, meaning no change was reported, and
 				// the composer allows skipping.
-				if ((((Number) o1).intValue() & 3) == 2 && composer.skipping()) {
+				if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					BoxAlignment rowAlignment = Alignments.CENTER;
-					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-					MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(rowAlignment, false);
-					int compositeKeyHash = composer.currentCompositeKeyHash;
-					CompositionLocals localMap = composer.currentCompositionLocalScope();
-					Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-					UiNode.COMPANION.getClass();
-					ComposeNodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-					composer.startNode();
-					if (composer.inserting) {
+					androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+					androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(rowAlignment, false);
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, boxPolicy);
-					Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, composer, localMap);
-					ComposeNodeSetter setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-					if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+					kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+						{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash); };
 					}
-					Updater.set(UiNodeCompanion.SET_MODIFIER, composer, boxModifier);
-					Modifier2 insetModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18);
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+					androidx.compose.ui.Modifier insetModifier = layout.SizeKt.size(modifierCompanion, 18);
 					String labelText = text;
-					ImageVector labelIcon = icon;
+					androidx.compose.ui.graphics.vector.ImageVector labelIcon = icon;
 					// In this mode the text is not drawn. It goes to the icon call, in the slot
 					// the other icon calls leave null.
-					IconComponent.icon(384, 0, color, composer, insetModifier, labelText, labelIcon);
-					composer.endGroup(true);
+					material.IconKt.Icon(labelIcon, labelText, insetModifier, color, composer, 384, 0);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			// Every mode other than 0 lands here, so only the (icon, color, text) constructor
 			// reaches the row layout.
 			default: {
-				NodeComposer composer = (NodeComposer) o;
-				if ((((Number) o1).intValue() & 3) == 2 && composer.skipping()) {
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+				if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+					androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 					float spacing = 4;
-					Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, spacing);
-					VerticalAlignment2 centerVertically = Alignments.CENTER_VERTICALLY;
-					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-					int compositeKeyHash = composer.currentCompositeKeyHash;
-					CompositionLocals localMap = composer.currentCompositionLocalScope();
-					Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-					UiNode.COMPANION.getClass();
-					ComposeNodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-					composer.startNode();
-					if (composer.inserting) {
+					androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 8, spacing);
+					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-					Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, composer, localMap);
-					ComposeNodeSetter setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-					if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+					kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+						{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash); };
 					}
-					Updater.set(UiNodeCompanion.SET_MODIFIER, composer, rowModifier);
-					Modifier2 chipModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 13);
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+					androidx.compose.ui.Modifier chipModifier = layout.SizeKt.size(modifierCompanion, 13);
 					long chipColor = color;
 					// One color drives both the icon and the text, so they always match.
 					long colorValue = chipColor;
-					IconComponent.icon(432, 0, colorValue, composer, chipModifier, null, icon);
-					Spacer.emit(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
-					TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyLocal.TYPOGRAPHY)).labelSmall;
-					TextWeight textWeight = TextWeight.SEMI_BOLD;
-					TextKt.Text(text, null, colorValue, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+					material.IconKt.Icon(icon, null, chipModifier, colorValue, composer, 432, 0);
+					androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, spacing), composer, 0);
+					androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+					androidx.compose.ui.text.font.FontWeight textWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+					material.TextKt.Text(text, null, colorValue, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 							196608, 0, 65498);
-					composer.endGroup(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
@@ -141,7 +113,7 @@ public final class StatusLabel implements Function2 {
 	/**
 	 * Differs from the first constructor only in parameter order, and selects mode 0.
 	 */
-	public StatusLabel(ImageVector icon1, String text1, long color1) {
+	public StatusLabel(androidx.compose.ui.graphics.vector.ImageVector icon1, String text1, long color1) {
 		mode = 0;
 		icon = icon1;
 		text = text1;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.AppUi;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,14 +8,14 @@ import java.util.Set;
  * Toggles one tag and keeps the free text in step. Unselecting appends the label to the text;
  * selecting passes the label back out through O.
  */
-public final class TagToggleAction implements K2.a_2 {
+public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final String tag;
     public final String label;
-    public final O.Z_2 tagsState;
-    public final O.Z_2 textState;
+    public final androidx.compose.runtime.MutableState tagsState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TagToggleAction(boolean selected, String tag, String label, O.Z_2 tagsState, O.Z_2 textState) {
+    public TagToggleAction(boolean selected, String tag, String label, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState textState) {
         this.selected = selected;
         this.tag = tag;
         this.label = label;
@@ -27,19 +26,19 @@ public final class TagToggleAction implements K2.a_2 {
     @Override
     public final Object invoke() {
         if (this.selected) {
-            this.tagsState.setValue(y2.y_2.J((Set) this.tagsState.getValue(), this.tag));
-            // The bulleted form goes through O before the bare label. These are the two forms the
+            this.tagsState.setValue(kotlin.collections.SetsKt.minus((Set) this.tagsState.getValue(), this.tag));
+            // The bulleted form goes through replace before the bare label. These are the two forms the
             // else branch writes: "• label" when appending, and the bare label when the text was
             // empty.
-            String lineSequence = T2.r_2.O(T2.r_2.O((String) this.textState.getValue(), "• " + this.label, ""), this.label, "");
-            T2.h_2 tokenIterator = new T2.h_2(lineSequence);
+            String lineSequence = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) this.textState.getValue(), "• " + this.label, "", false), this.label, "", false);
+            java.util.Iterator tokenIterator = kotlin.text.StringsKt.lineSequence(lineSequence).iterator();
             Iterable lines;
             if (!tokenIterator.hasNext()) {
-                lines = y2.t_2.f;
+                lines = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 Object first = tokenIterator.next();
                 if (!tokenIterator.hasNext()) {
-                    lines = AppUi.listOfOne(first);
+                    lines = kotlin.collections.CollectionsKt.listOf(first);
                 } else {
                     ArrayList allLines = new ArrayList();
                     allLines.add(first);
@@ -52,24 +51,24 @@ public final class TagToggleAction implements K2.a_2 {
             ArrayList arrayList = new ArrayList();
             for (Object obj : lines) {
                 // Lines for which d0 holds are dropped before rejoining with "\n".
-                if (!T2.k_2.d0((String) obj)) {
+                if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            this.textState.setValue(T2.k_2.w0(y2.l_2.w0(arrayList, "\n", null, null, null, 62)).toString());
+            this.textState.setValue(kotlin.text.StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null)).toString());
         } else {
             Set set = (Set) this.tagsState.getValue();
-            L2.l_2.e("<this>", set);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
             // A new set is built instead of changing the current one. LinkedHashSet keeps
             // insertion order, so the new tag comes last.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(y2.x_2.B0(set.size() + 1));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(this.tag);
             this.tagsState.setValue(linkedHashSet);
             // For example, text "• Noise" with label "Leak" becomes "• Noise\n• Leak", while text
             // passing d0 becomes just "Leak".
-            this.textState.setValue(!T2.k_2.d0((String) this.textState.getValue()) ? ((String) this.textState.getValue()) + "\n• " + this.label : this.label);
+            this.textState.setValue(!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? ((String) this.textState.getValue()) + "\n• " + this.label : this.label);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
