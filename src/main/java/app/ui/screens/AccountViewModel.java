@@ -1,212 +1,238 @@
 package app.ui.screens;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.evdanix.customer.network.CustomerApi;
+import com.evdanix.customer.network.CustomerJobDetailDto;
+import com.evdanix.customer.network.HomeCardDto;
+import com.evdanix.customer.network.InvoiceDto;
+import com.evdanix.customer.network.JobDto;
+import com.evdanix.customer.network.NotificationDto;
+import com.evdanix.customer.network.ReminderDto;
+import com.evdanix.customer.network.ServiceRequestDto;
+import com.evdanix.customer.network.ServiceScheduleResponseDto;
+import com.evdanix.customer.network.SupportDto;
+import com.evdanix.customer.network.VehicleDto;
+import com.evdanix.customer.network.WarrantyClaimDto;
+import com.evdanix.customer.network.WarrantyUnitDto;
+import com.evdanix.customer.network.WorkshopDto;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for the account view. Every state holder except editCount is paired with an Alias
  * field that refers to the same object, and the getters return the alias, so callers observe the
  * very instance the loaders write to.
  */
-public final class AccountViewModel extends androidx.lifecycle.W_2 {
+public final class AccountViewModel extends ViewModel {
     public static final AccountViewModelCompanion Companion = new AccountViewModelCompanion();
     public String currentId;
     public volatile boolean isLoading;
     public final CustomerApi customerApi;
-    public final Z2.P_2 vehicleFlow;
-    public final Z2.P_2 vehicleFlowAlias;
-    public final Z2.P_2 ownerFlow;
-    public final Z2.P_2 ownerFlowAlias;
-    public final Z2.P_2 bookingFlow;
-    public final Z2.P_2 bookingFlowAlias;
-    public final Z2.P_2 invoiceFlow;
-    public final Z2.P_2 invoiceFlowAlias;
-    public final Z2.P_2 errorMessage;
-    public final Z2.P_2 errorMessageAlias;
-    public final Z2.P_2 noticeMessage;
-    public final Z2.P_2 noticeMessageAlias;
-    public final Z2.P_2 dialogMessage;
-    public final Z2.P_2 dialogMessageAlias;
-    public final Z2.P_2 isSaving;
-    public final Z2.P_2 isSavingAlias;
-    public final Z2.P_2 selectedVehicle;
-    public final Z2.P_2 selectedVehicleAlias;
-    public final Z2.P_2 selectedOwner;
-    public final Z2.P_2 selectedOwnerAlias;
-    public W2.n0_2 loadJob;
-    public final Z2.P_2 isDeleting;
-    public final Z2.P_2 isDeletingAlias;
-    public final Z2.P_2 pendingRequest;
-    public final Z2.P_2 pendingRequestAlias;
-    public final Z2.P_2 selectedWorkshop;
-    public final Z2.P_2 selectedWorkshopAlias;
-    public final Z2.P_2 isRefreshing;
-    public final Z2.P_2 isRefreshingAlias;
-    public final Z2.P_2 draftEmail;
-    public final Z2.P_2 draftEmailAlias;
-    public final Z2.P_2 historyFlow;
-    public final Z2.P_2 historyFlowAlias;
-    public final Z2.P_2 draftPhone;
-    public final Z2.P_2 draftPhoneAlias;
-    public final Z2.P_2 sortOrder;
-    public final Z2.P_2 sortOrderAlias;
-    public final Z2.P_2 filterFlow;
-    public final Z2.P_2 filterFlowAlias;
-    public final Z2.P_2 statusFlow;
-    public final Z2.P_2 statusFlowAlias;
-    public final Z2.P_2 selectedDate;
-    public final Z2.P_2 selectedDateAlias;
-    public final Z2.P_2 confirmText;
-    public final Z2.P_2 confirmTextAlias;
-    public final Z2.P_2 isConfirmed;
-    public final Z2.P_2 isConfirmedAlias;
-    public final Z2.P_2 dataFlow;
-    public final Z2.P_2 dataFlowAlias;
-    public final Z2.P_2 editCount;
-    public final Z2.P_2 searchFlow;
-    public final Z2.P_2 searchFlowAlias;
-    public final Z2.P_2 listFlow;
-    public final Z2.P_2 listFlowAlias;
-    public final Z2.P_2 detailFlow;
-    public final Z2.P_2 detailFlowAlias;
-    public final Z2.P_2 isEditAllowed;
-    public final Z2.P_2 isEditAllowedAlias;
-    public final Z2.P_2 lastError;
-    public final Z2.P_2 lastErrorAlias;
+    public final MutableStateFlow<List<VehicleDto>> vehicleFlow;
+    public final MutableStateFlow<List<VehicleDto>> vehicleFlowAlias;
+    public final MutableStateFlow<List<JobDto>> ownerFlow;
+    public final MutableStateFlow<List<JobDto>> ownerFlowAlias;
+    public final MutableStateFlow<List<JobDto>> bookingFlow;
+    public final MutableStateFlow<List<JobDto>> bookingFlowAlias;
+    public final MutableStateFlow<List<InvoiceDto>> invoiceFlow;
+    public final MutableStateFlow<List<InvoiceDto>> invoiceFlowAlias;
+    public final MutableStateFlow<String> errorMessage;
+    public final MutableStateFlow<String> errorMessageAlias;
+    public final MutableStateFlow<String> noticeMessage;
+    public final MutableStateFlow<String> noticeMessageAlias;
+    public final MutableStateFlow<String> dialogMessage;
+    public final MutableStateFlow<String> dialogMessageAlias;
+    public final MutableStateFlow<Boolean> isSaving;
+    public final MutableStateFlow<Boolean> isSavingAlias;
+    public final MutableStateFlow<String> selectedVehicle;
+    public final MutableStateFlow<String> selectedVehicleAlias;
+    public final MutableStateFlow<String> selectedOwner;
+    public final MutableStateFlow<String> selectedOwnerAlias;
+    public Job loadJob;
+    public final MutableStateFlow<Boolean> isDeleting;
+    public final MutableStateFlow<Boolean> isDeletingAlias;
+    public final MutableStateFlow<SupportDto> pendingRequest;
+    public final MutableStateFlow<SupportDto> pendingRequestAlias;
+    public final MutableStateFlow<CustomerJobDetailDto> selectedWorkshop;
+    public final MutableStateFlow<CustomerJobDetailDto> selectedWorkshopAlias;
+    public final MutableStateFlow<Boolean> isRefreshing;
+    public final MutableStateFlow<Boolean> isRefreshingAlias;
+    public final MutableStateFlow<String> draftEmail;
+    public final MutableStateFlow<String> draftEmailAlias;
+    public final MutableStateFlow<List<ReminderDto>> historyFlow;
+    public final MutableStateFlow<List<ReminderDto>> historyFlowAlias;
+    public final MutableStateFlow<String> draftPhone;
+    public final MutableStateFlow<String> draftPhoneAlias;
+    public final MutableStateFlow<Set<String>> sortOrder;
+    public final MutableStateFlow<Set<String>> sortOrderAlias;
+    public final MutableStateFlow<List<ServiceRequestDto>> filterFlow;
+    public final MutableStateFlow<List<ServiceRequestDto>> filterFlowAlias;
+    public final MutableStateFlow<List<HomeCardDto>> statusFlow;
+    public final MutableStateFlow<List<HomeCardDto>> statusFlowAlias;
+    public final MutableStateFlow<String> selectedDate;
+    public final MutableStateFlow<String> selectedDateAlias;
+    public final MutableStateFlow<ServiceScheduleResponseDto> confirmText;
+    public final MutableStateFlow<ServiceScheduleResponseDto> confirmTextAlias;
+    public final MutableStateFlow<Boolean> isConfirmed;
+    public final MutableStateFlow<Boolean> isConfirmedAlias;
+    public final MutableStateFlow<List<NotificationDto>> dataFlow;
+    public final MutableStateFlow<List<NotificationDto>> dataFlowAlias;
+    public final MutableStateFlow<Integer> editCount;
+    public final MutableStateFlow<List<WarrantyUnitDto>> searchFlow;
+    public final MutableStateFlow<List<WarrantyUnitDto>> searchFlowAlias;
+    public final MutableStateFlow<List<WarrantyClaimDto>> listFlow;
+    public final MutableStateFlow<List<WarrantyClaimDto>> listFlowAlias;
+    public final MutableStateFlow<List<WorkshopDto>> detailFlow;
+    public final MutableStateFlow<List<WorkshopDto>> detailFlowAlias;
+    public final MutableStateFlow<Boolean> isEditAllowed;
+    public final MutableStateFlow<Boolean> isEditAllowedAlias;
+    public final MutableStateFlow<String> lastError;
+    public final MutableStateFlow<String> lastErrorAlias;
 
     /**
-     * Initial values follow one pattern: list-like holders start at y2.t_2.f, sortOrder at
-     * y2.v_2.f, optional values at null, flags at Boolean.FALSE and editCount at 0.
+     * Initial values follow one pattern: list-like holders start at emptyList(), sortOrder at
+     * emptySet(), optional values at null, flags at Boolean.FALSE and editCount at 0.
      */
     public AccountViewModel(CustomerApi customerApiClient) {
         this.customerApi = customerApiClient;
-        this.vehicleFlow = Z2.F_2.b(y2.t_2.f);
+        this.vehicleFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.vehicleFlowAlias = this.vehicleFlow;
-        this.ownerFlow = Z2.F_2.b(y2.t_2.f);
+        this.ownerFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.ownerFlowAlias = this.ownerFlow;
-        this.bookingFlow = Z2.F_2.b(y2.t_2.f);
+        this.bookingFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.bookingFlowAlias = this.bookingFlow;
-        this.invoiceFlow = Z2.F_2.b(y2.t_2.f);
+        this.invoiceFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.invoiceFlowAlias = this.invoiceFlow;
-        this.errorMessage = Z2.F_2.b(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.errorMessageAlias = this.errorMessage;
-        this.noticeMessage = Z2.F_2.b(null);
+        this.noticeMessage = StateFlowKt.MutableStateFlow(null);
         this.noticeMessageAlias = this.noticeMessage;
-        this.dialogMessage = Z2.F_2.b(null);
+        this.dialogMessage = StateFlowKt.MutableStateFlow(null);
         this.dialogMessageAlias = this.dialogMessage;
-        this.isSaving = Z2.F_2.b(Boolean.FALSE);
+        this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSavingAlias = this.isSaving;
-        this.selectedVehicle = Z2.F_2.b(null);
+        this.selectedVehicle = StateFlowKt.MutableStateFlow(null);
         this.selectedVehicleAlias = this.selectedVehicle;
-        this.selectedOwner = Z2.F_2.b(null);
+        this.selectedOwner = StateFlowKt.MutableStateFlow(null);
         this.selectedOwnerAlias = this.selectedOwner;
-        // Both launches below start while only the fields assigned above are set; everything from
-        // isDeleting onward is still null at that point, so a loader that reads those fields
-        // depends on the constructor having finished first.
+        this.isDeleting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isDeletingAlias = this.isDeleting;
+        this.pendingRequest = StateFlowKt.MutableStateFlow(null);
+        this.pendingRequestAlias = this.pendingRequest;
+        this.selectedWorkshop = StateFlowKt.MutableStateFlow(null);
+        this.selectedWorkshopAlias = this.selectedWorkshop;
+        this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isRefreshingAlias = this.isRefreshing;
+        this.draftEmail = StateFlowKt.MutableStateFlow(null);
+        this.draftEmailAlias = this.draftEmail;
+        this.historyFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.historyFlowAlias = this.historyFlow;
+        this.draftPhone = StateFlowKt.MutableStateFlow(null);
+        this.draftPhoneAlias = this.draftPhone;
+        this.sortOrder = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this.sortOrderAlias = this.sortOrder;
+        this.filterFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.filterFlowAlias = this.filterFlow;
+        this.statusFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.statusFlowAlias = this.statusFlow;
+        this.selectedDate = StateFlowKt.MutableStateFlow(null);
+        this.selectedDateAlias = this.selectedDate;
+        this.confirmText = StateFlowKt.MutableStateFlow(null);
+        this.confirmTextAlias = this.confirmText;
+        this.isConfirmed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isConfirmedAlias = this.isConfirmed;
+        this.dataFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.dataFlowAlias = this.dataFlow;
+        this.editCount = StateFlowKt.MutableStateFlow(0);
+        this.searchFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.searchFlowAlias = this.searchFlow;
+        this.listFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.listFlowAlias = this.listFlow;
+        this.detailFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.detailFlowAlias = this.detailFlow;
+        this.isEditAllowed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isEditAllowedAlias = this.isEditAllowed;
+        this.lastError = StateFlowKt.MutableStateFlow(null);
+        this.lastErrorAlias = this.lastError;
+        // Both launches below start once every field above is set.
         loadInitialData();
         // Cancel any running refresh before starting the periodic one
-        W2.g0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
         // The handle is kept in loadJob so the cancel above can stop this refresher before a new
         // one replaces it.
-        this.loadJob = W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new PollingRefresher(this, null), 3);
-        this.isDeleting = Z2.F_2.b(Boolean.FALSE);
-        this.isDeletingAlias = this.isDeleting;
-        this.pendingRequest = Z2.F_2.b(null);
-        this.pendingRequestAlias = this.pendingRequest;
-        this.selectedWorkshop = Z2.F_2.b(null);
-        this.selectedWorkshopAlias = this.selectedWorkshop;
-        this.isRefreshing = Z2.F_2.b(Boolean.FALSE);
-        this.isRefreshingAlias = this.isRefreshing;
-        this.draftEmail = Z2.F_2.b(null);
-        this.draftEmailAlias = this.draftEmail;
-        this.historyFlow = Z2.F_2.b(y2.t_2.f);
-        this.historyFlowAlias = this.historyFlow;
-        this.draftPhone = Z2.F_2.b(null);
-        this.draftPhoneAlias = this.draftPhone;
-        this.sortOrder = Z2.F_2.b(y2.v_2.f);
-        this.sortOrderAlias = this.sortOrder;
-        this.filterFlow = Z2.F_2.b(y2.t_2.f);
-        this.filterFlowAlias = this.filterFlow;
-        this.statusFlow = Z2.F_2.b(y2.t_2.f);
-        this.statusFlowAlias = this.statusFlow;
-        this.selectedDate = Z2.F_2.b(null);
-        this.selectedDateAlias = this.selectedDate;
-        this.confirmText = Z2.F_2.b(null);
-        this.confirmTextAlias = this.confirmText;
-        this.isConfirmed = Z2.F_2.b(Boolean.FALSE);
-        this.isConfirmedAlias = this.isConfirmed;
-        this.dataFlow = Z2.F_2.b(y2.t_2.f);
-        this.dataFlowAlias = this.dataFlow;
-        this.editCount = Z2.F_2.b(0);
-        this.searchFlow = Z2.F_2.b(y2.t_2.f);
-        this.searchFlowAlias = this.searchFlow;
-        this.listFlow = Z2.F_2.b(y2.t_2.f);
-        this.listFlowAlias = this.listFlow;
-        this.detailFlow = Z2.F_2.b(y2.t_2.f);
-        this.detailFlowAlias = this.detailFlow;
-        this.isEditAllowed = Z2.F_2.b(Boolean.FALSE);
-        this.isEditAllowedAlias = this.isEditAllowed;
-        this.lastError = Z2.F_2.b(null);
-        this.lastErrorAlias = this.lastError;
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PollingRefresherKt.pollingRefresher(scope, this, continuation));
     }
 
     /**
      * Getters return the Alias field rather than the backing field; both point to one object, so
      * either may be used, but the alias is the one handed out.
      */
-    public final Z2.P_2 getNoticeMessage() {
+    public final MutableStateFlow<String> getNoticeMessage() {
         return this.noticeMessageAlias;
     }
 
-    public final Z2.P_2 getListFlow() {
+    public final MutableStateFlow<List<WarrantyClaimDto>> getListFlow() {
         return this.listFlowAlias;
     }
 
-    public final Z2.P_2 getSearchFlow() {
+    public final MutableStateFlow<List<WarrantyUnitDto>> getSearchFlow() {
         return this.searchFlowAlias;
     }
 
     /**
-     * Some getters are typed Z2.N_2 rather than Z2.P_2 while returning the same field type;
+     * Some getters are typed StateFlow rather than MutableStateFlow while returning the same field type;
      * callers only see the narrower type.
      */
-    public final Z2.N_2 getDetailFlow() {
+    public final StateFlow<List<WorkshopDto>> getDetailFlow() {
         return this.detailFlowAlias;
     }
 
-    public final Z2.N_2 getLastError() {
+    public final StateFlow<String> getLastError() {
         return this.lastErrorAlias;
     }
 
-    public final Z2.N_2 isEditAllowed() {
+    public final StateFlow<Boolean> isEditAllowed() {
         return this.isEditAllowedAlias;
     }
 
-    public final Z2.N_2 isSaving() {
+    public final StateFlow<Boolean> isSaving() {
         return this.isSavingAlias;
     }
 
     /**
-     * The id is checked by L2.l_2.e before launching. The launch handle is discarded here and in
+     * The id is checked by checkNotNullParameter before launching. The launch handle is discarded here and in
      * the other loaders, unlike loadJob.
      */
     public final void loadJobDetail(String id) {
-        L2.l_2.e("id", id);
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new JobDetailLoader(this, id, null), 3);
+        Intrinsics.checkNotNullParameter(id, "id");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new JobDetailLoader(this, id).invoke(continuation));
     }
 
     public final void loadNotifications() {
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new NotificationsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new NotificationsLoader(this).invoke(continuation));
     }
 
     public final void loadReminders() {
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new RemindersLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RemindersLoader(this).invoke(continuation));
     }
 
     public final void loadServiceRequests() {
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new ServiceRequestsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ServiceRequestsLoader(this).invoke(continuation));
     }
 
     /**
@@ -214,101 +240,105 @@ public final class AccountViewModel extends androidx.lifecycle.W_2 {
      * alongside the first.
      */
     public final void loadInitialData() {
-        W2.y_2.s(androidx.lifecycle.P_2.j(this), null, null, new LoadDashboardCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadDashboardCoroutineKt.loadDashboard(this, continuation));
     }
 
-    public final Z2.P_2 getOwnerFlow() {
+    public final void loadExtras() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleLoadingContinuation(this, null));
+    }
+
+    public final MutableStateFlow<List<JobDto>> getOwnerFlow() {
         return this.ownerFlowAlias;
     }
 
-    public final Z2.P_2 getSelectedDate() {
+    public final MutableStateFlow<String> getSelectedDate() {
         return this.selectedDateAlias;
     }
 
-    public final Z2.P_2 getBookingFlow() {
+    public final MutableStateFlow<List<JobDto>> getBookingFlow() {
         return this.bookingFlowAlias;
     }
 
-    public final Z2.P_2 getStatusFlow() {
+    public final MutableStateFlow<List<HomeCardDto>> getStatusFlow() {
         return this.statusFlowAlias;
     }
 
-    public final Z2.P_2 getDialogMessage() {
+    public final MutableStateFlow<String> getDialogMessage() {
         return this.dialogMessageAlias;
     }
 
-    public final Z2.P_2 getInvoiceFlow() {
+    public final MutableStateFlow<List<InvoiceDto>> getInvoiceFlow() {
         return this.invoiceFlowAlias;
     }
 
-    public final Z2.P_2 getSelectedWorkshop() {
+    public final MutableStateFlow<CustomerJobDetailDto> getSelectedWorkshop() {
         return this.selectedWorkshopAlias;
     }
 
-    public final Z2.P_2 getDraftEmail() {
+    public final MutableStateFlow<String> getDraftEmail() {
         return this.draftEmailAlias;
     }
 
-    public final Z2.P_2 isRefreshing() {
+    public final MutableStateFlow<Boolean> isRefreshing() {
         return this.isRefreshingAlias;
     }
 
-    public final Z2.P_2 getSelectedOwner() {
+    public final MutableStateFlow<String> getSelectedOwner() {
         return this.selectedOwnerAlias;
     }
 
-    public final Z2.N_2 getSelectedVehicle() {
+    public final StateFlow<String> getSelectedVehicle() {
         return this.selectedVehicleAlias;
     }
 
-    public final Z2.P_2 getDataFlow() {
+    public final MutableStateFlow<List<NotificationDto>> getDataFlow() {
         return this.dataFlowAlias;
     }
 
-    public final Z2.P_2 getDraftPhone() {
+    public final MutableStateFlow<String> getDraftPhone() {
         return this.draftPhoneAlias;
     }
 
-    public final Z2.P_2 getHistoryFlow() {
+    public final MutableStateFlow<List<ReminderDto>> getHistoryFlow() {
         return this.historyFlowAlias;
     }
 
-    public final Z2.P_2 getSortOrder() {
+    public final MutableStateFlow<Set<String>> getSortOrder() {
         return this.sortOrderAlias;
     }
 
-    public final Z2.P_2 getFilterFlow() {
+    public final MutableStateFlow<List<ServiceRequestDto>> getFilterFlow() {
         return this.filterFlowAlias;
     }
 
-    public final Z2.P_2 getConfirmText() {
+    public final MutableStateFlow<ServiceScheduleResponseDto> getConfirmText() {
         return this.confirmTextAlias;
     }
 
-    public final Z2.P_2 isConfirmed() {
+    public final MutableStateFlow<Boolean> isConfirmed() {
         return this.isConfirmedAlias;
     }
 
-    public final Z2.P_2 isDeleting() {
+    public final MutableStateFlow<Boolean> isDeleting() {
         return this.isDeletingAlias;
     }
 
-    public final Z2.P_2 getPendingRequest() {
+    public final MutableStateFlow<SupportDto> getPendingRequest() {
         return this.pendingRequestAlias;
     }
 
     /**
      * Returned directly because editCount has no Alias field.
      */
-    public final Z2.P_2 getEditCount() {
+    public final MutableStateFlow<Integer> getEditCount() {
         return this.editCount;
     }
 
-    public final Z2.N_2 getVehicleFlow() {
+    public final StateFlow<List<VehicleDto>> getVehicleFlow() {
         return this.vehicleFlowAlias;
     }
 
-    public final Z2.P_2 getErrorMessage() {
+    public final MutableStateFlow<String> getErrorMessage() {
         return this.errorMessageAlias;
     }
 }

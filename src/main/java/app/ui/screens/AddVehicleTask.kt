@@ -4,7 +4,7 @@ import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
 
 class AddVehicleTask(
-  private val viewModel: CustomerViewModel,
+  private val viewModel: AccountViewModel,
   private val regNo: String,
   private val make: String,
   private val model: String,

@@ -4,17 +4,18 @@ import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
 
 class AssignDriverTask(
-  private val viewModel: CustomerViewModel,
+  private val viewModel: AccountViewModel,
   private val requestId: String,
   private val driverName: String,
   private val driverPhone: String,
 ) {
   suspend fun CoroutineScope.run() {
     try {
-      // A blank phone is sent as null rather than as an empty string.
+      // A blank phone is left out of the body rather than sent as an empty string.
       val slot = viewModel.customerApi.assignDriver(
         requestId,
         mapOf("driver_name" to driverName, "driver_phone" to driverPhone.ifBlank { null })
+          .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
       )
       // The server message is preferred on failure, with a fixed fallback.
       viewModel.selectedVehicle.value =

@@ -7,26 +7,26 @@ class BookServiceAction(private val vm: AccountViewModel, private val scheduledD
     override suspend fun invoke(scope: CoroutineScope) {
         vm.isSaving.value = true
         try {
-            // A blank time is sent as null, not as an empty string.
+            // A blank time is left out of the body, not sent as an empty string.
             val timeSlot = if (preferredTime == null || preferredTime.isBlank()) null else preferredTime
 
             // A non-blank date books a scheduled slot with scheduled_date/scheduled_time;
             // otherwise a plain request goes out with preferred_time_slot instead.
             val resp = if (scheduledDate != null && !scheduledDate.isBlank()) {
-                val scheduleParams = y2.x_2.D0(
+                val scheduleParams = mapOf(
                     Pair("vehicle_id", vehicleId),
                     Pair("scheduled_date", scheduledDate),
                     Pair("scheduled_time", timeSlot),
                     Pair("complaint_description", complaintDescription)
                 )
-                vm.customerApi.bookService(scheduleParams)
+                vm.customerApi.bookService(scheduleParams.mapNotNull { (k, v) -> v?.let { k to it } }.toMap())
             } else {
-                val requestParams = y2.x_2.D0(
+                val requestParams = mapOf(
                     Pair("vehicle_id", vehicleId),
                     Pair("complaint_description", complaintDescription),
                     Pair("preferred_time_slot", timeSlot)
                 )
-                vm.customerApi.submitServiceRequest(requestParams)
+                vm.customerApi.submitServiceRequest(requestParams.mapNotNull { (k, v) -> v?.let { k to it } }.toMap())
             }
 
             val respMessage = if (resp.success) { resp.message ?: "Service request submitted successfully" } else { resp.message ?: "Failed" }
@@ -34,7 +34,7 @@ class BookServiceAction(private val vm: AccountViewModel, private val scheduledD
 
             if (resp.success) {
                 // State is refreshed only on success.
-                vm.deleteVehicle()
+                vm.loadServiceRequests()
                 vm.loadInitialData()
             }
         } catch (e: Exception) { vm.selectedVehicle.value = friendlyMessage(e) }

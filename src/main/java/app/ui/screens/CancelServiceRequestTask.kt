@@ -4,32 +4,32 @@ import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
 
 class CancelServiceRequestTask(
-  private val viewModel: CustomerViewModel,
+  private val viewModel: AccountViewModel,
   private val requestId: String,
   private val reason: String,
 ) {
   suspend fun CoroutineScope.run() {
-    // isEditing holds the id in progress; the finally block clears it on every outcome.
-    viewModel.isEditing.value = requestId
+    // selectedDate holds the id in progress; the finally block clears it on every outcome.
+    viewModel.selectedDate.value = requestId
     try {
       // The reminder id is read from the current list before the cancel call.
       val serviceRequest = viewModel.filterFlow.value.find { it.id == requestId }
       val reminderId = serviceRequest?.reminderId
       // A blank reason sends an empty body with no reason key.
-      val body = if (reason.isBlank()) emptyMap<String, String?>() else mapOf("reason" to reason)
+      val body = if (reason.isBlank()) emptyMap<String, String>() else mapOf("reason" to reason)
       val slot = viewModel.customerApi.cancelServiceRequest(requestId, body)
       // The server message is shown even on success.
       viewModel.selectedVehicle.value = slot.message ?: "Service request cancelled."
       if (slot.success) {
         // A non-blank reminder id is appended to sortOrder only after a successful cancel.
         reminderId?.takeIf { it.isNotBlank() }?.let { viewModel.sortOrder.value = viewModel.sortOrder.value + it }
-        viewModel.deleteVehicle()
-        viewModel.submitEdit()
+        viewModel.loadServiceRequests()
+        viewModel.loadReminders()
       }
     } catch (e: Exception) {
       viewModel.selectedVehicle.value = e.friendlyMessage()
     } finally {
-      viewModel.isEditing.value = null
+      viewModel.selectedDate.value = null
     }
   }
 }

@@ -4,7 +4,7 @@ import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePasswordTask(
-  private val viewModel: CustomerViewModel,
+  private val viewModel: AccountViewModel,
   private val oldPassword: String,
   private val newPassword: String,
 ) {

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 
-internal class ClearNotificationsTask(private val viewModel: CustomerViewModel) {
+internal class ClearNotificationsTask(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         // A failed request shows its message and returns before anything is refreshed.
         val response = try {
@@ -17,7 +17,7 @@ internal class ClearNotificationsTask(private val viewModel: CustomerViewModel) 
             viewModel.selectedVehicle.value = message
             // Only a reported success triggers a refresh; the server message, or the default, is
             // shown either way.
-            if (response.success) viewModel.refreshAll()
+            if (response.success) viewModel.loadNotifications()
         } catch (error: Exception) {
             viewModel.selectedVehicle.value = error.friendlyMessage()
         }

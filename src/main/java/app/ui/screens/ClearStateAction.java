@@ -1,63 +1,63 @@
 package app.ui.screens;
 
-import widgets.CustomerScreens;
+import ui.customer.CustomerScreens;
 
 /**
  * Each invoke clears at most one state, so repeated invokes remove the states one at a time in a
  * fixed priority.
  */
-public final class ClearStateAction implements K2.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final AccountViewModel viewModel;
-    public final O.Z_2 searchQuery;
-    public final O.Z_2 workshopFilter;
-    public final O.Z_2 registrationFilter;
-    public final O.Z_2 plateFilter;
-    public final O.Z_2 showDialog;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState workshopFilter;
+    public final androidx.compose.runtime.MutableState registrationFilter;
+    public final androidx.compose.runtime.MutableState plateFilter;
+    public final androidx.compose.runtime.MutableState showDialog;
     /**
      * selectedFilter and selectedSort are never tested. They are cleared only together with
      * showDialog.
      */
-    public final O.Z_2 selectedFilter;
-    public final O.Z_2 selectedSort;
-    public final O.Z_2 showFilters;
-    public final O.Z_2 showSortMenu;
-    public final O.Z_2 showDatePicker;
-    public final O.Z_2 showConfirmDialog;
-    public final O.Z_2 showDeleteDialog;
-    public final O.Z_2 showTimePicker;
-    public final O.Z_2 showNoteEditor;
-    public final O.Z_2 showQuoteSheet;
-    public final O.Z_2 showPhotoPicker;
-    public final O.Z_2 showHistory;
-    public final O.Z_2 showDetails;
-    public final O.Z_2 deleteRequested;
+    public final androidx.compose.runtime.MutableState selectedFilter;
+    public final androidx.compose.runtime.MutableState selectedSort;
+    public final androidx.compose.runtime.MutableState showFilters;
+    public final androidx.compose.runtime.MutableState showSortMenu;
+    public final androidx.compose.runtime.MutableState showDatePicker;
+    public final androidx.compose.runtime.MutableState showConfirmDialog;
+    public final androidx.compose.runtime.MutableState showDeleteDialog;
+    public final androidx.compose.runtime.MutableState showTimePicker;
+    public final androidx.compose.runtime.MutableState showNoteEditor;
+    public final androidx.compose.runtime.MutableState showQuoteSheet;
+    public final androidx.compose.runtime.MutableState showPhotoPicker;
+    public final androidx.compose.runtime.MutableState showHistory;
+    public final androidx.compose.runtime.MutableState showDetails;
+    public final androidx.compose.runtime.MutableState deleteRequested;
     /**
      * Only read through g() and passed to scrollTo, never written here.
      */
-    public final O.d0_2 counterState;
+    public final androidx.compose.runtime.MutableIntState counterState;
 
     public ClearStateAction(
             AccountViewModel viewModel,
-            O.Z_2 searchQuery,
-            O.Z_2 workshopFilter,
-            O.Z_2 registrationFilter,
-            O.Z_2 plateFilter,
-            O.Z_2 showDialog,
-            O.Z_2 selectedFilter,
-            O.Z_2 selectedSort,
-            O.Z_2 showFilters,
-            O.Z_2 showSortMenu,
-            O.Z_2 showDatePicker,
-            O.Z_2 showConfirmDialog,
-            O.Z_2 showDeleteDialog,
-            O.Z_2 showTimePicker,
-            O.Z_2 showNoteEditor,
-            O.Z_2 showQuoteSheet,
-            O.Z_2 showPhotoPicker,
-            O.Z_2 showHistory,
-            O.Z_2 showDetails,
-            O.Z_2 deleteRequested,
-            O.d0_2 counterState) {
+            androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState workshopFilter,
+            androidx.compose.runtime.MutableState registrationFilter,
+            androidx.compose.runtime.MutableState plateFilter,
+            androidx.compose.runtime.MutableState showDialog,
+            androidx.compose.runtime.MutableState selectedFilter,
+            androidx.compose.runtime.MutableState selectedSort,
+            androidx.compose.runtime.MutableState showFilters,
+            androidx.compose.runtime.MutableState showSortMenu,
+            androidx.compose.runtime.MutableState showDatePicker,
+            androidx.compose.runtime.MutableState showConfirmDialog,
+            androidx.compose.runtime.MutableState showDeleteDialog,
+            androidx.compose.runtime.MutableState showTimePicker,
+            androidx.compose.runtime.MutableState showNoteEditor,
+            androidx.compose.runtime.MutableState showQuoteSheet,
+            androidx.compose.runtime.MutableState showPhotoPicker,
+            androidx.compose.runtime.MutableState showHistory,
+            androidx.compose.runtime.MutableState showDetails,
+            androidx.compose.runtime.MutableState deleteRequested,
+            androidx.compose.runtime.MutableIntState counterState) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.workshopFilter = workshopFilter;
@@ -93,52 +93,52 @@ public final class ClearStateAction implements K2.a_2 {
             // The three String states are tested before any Boolean flag, so a set filter always
             // wins over an open dialog.
             String value = (String) this.workshopFilter.getValue();
-            O.Z_2 mutableState = this.workshopFilter;
+            androidx.compose.runtime.MutableState mutableState = this.workshopFilter;
             if (value == null) {
                 String value2 = (String) this.registrationFilter.getValue();
-                O.Z_2 mutableState2 = this.registrationFilter;
+                androidx.compose.runtime.MutableState mutableState2 = this.registrationFilter;
                 if (value2 == null) {
                     String value3 = (String) this.plateFilter.getValue();
-                    O.Z_2 mutableState3 = this.plateFilter;
+                    androidx.compose.runtime.MutableState mutableState3 = this.plateFilter;
                     if (value3 == null) {
-                        O.Z_2 mutableState4 = this.showDialog;
+                        androidx.compose.runtime.MutableState mutableState4 = this.showDialog;
                         // From here on each value is unboxed. A state holding null instead of a
                         // Boolean throws NullPointerException and stops the chain.
                         if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                            O.Z_2 mutableState5 = this.showFilters;
+                            androidx.compose.runtime.MutableState mutableState5 = this.showFilters;
                             if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-                                O.Z_2 mutableState6 = this.showSortMenu;
+                                androidx.compose.runtime.MutableState mutableState6 = this.showSortMenu;
                                 if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                                    O.Z_2 mutableState7 = this.showDatePicker;
+                                    androidx.compose.runtime.MutableState mutableState7 = this.showDatePicker;
                                     if (!((Boolean) mutableState7.getValue()).booleanValue()) {
-                                        O.Z_2 mutableState8 = this.showConfirmDialog;
+                                        androidx.compose.runtime.MutableState mutableState8 = this.showConfirmDialog;
                                         if (!((Boolean) mutableState8.getValue()).booleanValue()) {
-                                            O.Z_2 mutableState9 = this.showDeleteDialog;
+                                            androidx.compose.runtime.MutableState mutableState9 = this.showDeleteDialog;
                                             if (!((Boolean) mutableState9.getValue()).booleanValue()) {
-                                                O.Z_2 mutableState10 = this.showTimePicker;
+                                                androidx.compose.runtime.MutableState mutableState10 = this.showTimePicker;
                                                 if (!((Boolean) mutableState10.getValue()).booleanValue()) {
-                                                    O.Z_2 mutableState11 = this.showNoteEditor;
+                                                    androidx.compose.runtime.MutableState mutableState11 = this.showNoteEditor;
                                                     if (!((Boolean) mutableState11.getValue()).booleanValue()) {
-                                                        O.Z_2 mutableState12 = this.showQuoteSheet;
+                                                        androidx.compose.runtime.MutableState mutableState12 = this.showQuoteSheet;
                                                         if (!((Boolean) mutableState12.getValue()).booleanValue()) {
-                                                            O.Z_2 mutableState13 = this.showPhotoPicker;
+                                                            androidx.compose.runtime.MutableState mutableState13 = this.showPhotoPicker;
                                                             if (!((Boolean) mutableState13.getValue()).booleanValue()) {
-                                                                O.Z_2 mutableState14 = this.showHistory;
+                                                                androidx.compose.runtime.MutableState mutableState14 = this.showHistory;
                                                                 if (!((Boolean) mutableState14.getValue()).booleanValue()) {
-                                                                    O.Z_2 mutableState15 = this.showDetails;
+                                                                    androidx.compose.runtime.MutableState mutableState15 = this.showDetails;
                                                                     if (!((Boolean) mutableState15.getValue()).booleanValue()) {
-                                                                        O.Z_2 mutableState16 = this.deleteRequested;
-                                                                        // deleteRequested is not reset here. isDeleting.j is
-                                                                        // called with null and FALSE, so this branch repeats
+                                                                        androidx.compose.runtime.MutableState mutableState16 = this.deleteRequested;
+                                                                        // deleteRequested is not reset here. isDeleting.setValue is
+                                                                        // called with FALSE, so this branch repeats
                                                                         // while deleteRequested stays true.
                                                                         if (((Boolean) mutableState16.getValue()).booleanValue()) {
-                                                                            viewModel.isDeleting.j(null, Boolean.FALSE);
+                                                                            viewModel.isDeleting.setValue(Boolean.FALSE);
                                                                         } else {
-                                                                            O.d0_2 counterStateHolder = this.counterState;
-                                                                            // Scrolls only when g() is non-zero. If it is
+                                                                            androidx.compose.runtime.MutableIntState counterStateHolder = this.counterState;
+                                                                            // Scrolls only when getIntValue() is non-zero. If it is
                                                                             // already zero, an invoke with nothing set changes
                                                                             // nothing.
-                                                                            if (counterStateHolder.g() != 0) {
+                                                                            if (counterStateHolder.getIntValue() != 0) {
                                                                                 CustomerScreens.scrollTo(counterStateHolder, 0);
                                                                             }
                                                                         }
@@ -192,13 +192,13 @@ public final class ClearStateAction implements K2.a_2 {
                 mutableState.setValue(null);
                 // Besides the local filter, the view model's selectedWorkshop and draftEmail are
                 // nulled too.
-                viewModel.selectedWorkshop.i(null);
-                viewModel.draftEmail.i(null);
+                viewModel.selectedWorkshop.setValue(null);
+                viewModel.draftEmail.setValue(null);
             }
         } else {
-            viewModel.errorMessage.i(null);
-            viewModel.noticeMessage.i(null);
+            viewModel.errorMessage.setValue(null);
+            viewModel.noticeMessage.setValue(null);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class FormSubmitAction implements Function0 {
                 viewModel.getClass();
                 // Each state must hold a non-null String, or these checks throw before any state
                 // is reset.
-                Intrinsics.checkNotNullParameter(current, "current");
-                Intrinsics.checkNotNullParameter(newPassword, "new");
-                Intrinsics.checkNotNullParameter(confirm, "confirm");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "new");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
                 int length = newPassword.length();
                 MutableStateFlow errors = viewModel.selectedVehicle;
                 // Length is checked before matching, so a short password reports only the length
@@ -67,7 +67,7 @@ public final class FormSubmitAction implements Function0 {
                 } else {
                     // The change runs in the view model scope. Its result is not awaited here, so
                     // the fields below are cleared before it finishes.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordTask(viewModel, current, newPassword, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ChangePasswordTask(viewModel, current, newPassword).run(scope, continuation));
                 }
                 // The dialog is closed and the fields are cleared in every case
                 isSubmitting.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.HomeCardsData
 
-internal class HomeCardsLoader(private val viewModel: CustomerViewModel) {
+internal class HomeCardsLoader(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         val cards = viewModel.statusFlow
         // Any failure or missing payload empties the cards rather than keeping the previous list.

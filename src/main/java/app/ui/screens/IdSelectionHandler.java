@@ -3,12 +3,12 @@ package app.ui.screens;
 /**
  * All three classId branches behave the same way.
  */
-public final class IdSelectionHandler implements K2.c_2 {
+public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final O.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final AccountViewModel viewModel;
 
-    public IdSelectionHandler(AccountViewModel accountViewModel, O.Z_2 mutableState, int i) {
+    public IdSelectionHandler(AccountViewModel accountViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.viewModel = accountViewModel;
         this.selectedState = mutableState;
@@ -19,25 +19,25 @@ public final class IdSelectionHandler implements K2.c_2 {
         int i = this.classId;
         String str = (String) obj;
         AccountViewModel accountViewModel = this.viewModel;
-        O.Z_2 mutableState = this.selectedState;
+        androidx.compose.runtime.MutableState mutableState = this.selectedState;
         switch (i) {
             case 0:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 // The selected id is written to state before the vehicle load is requested. Each
                 // call repeats both steps even for the same id.
                 mutableState.setValue(str);
-                accountViewModel.loadVehicleById(str);
-                return x2.z_2.a;
+                accountViewModel.loadJobDetail(str);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 mutableState.setValue(str);
-                accountViewModel.loadVehicleById(str);
-                return x2.z_2.a;
+                accountViewModel.loadJobDetail(str);
+                return kotlin.Unit.INSTANCE;
             default:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 mutableState.setValue(str);
-                accountViewModel.loadVehicleById(str);
-                return x2.z_2.a;
+                accountViewModel.loadJobDetail(str);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ package app.ui.screens;
  * Handles a selected id by storing it and loading the matching vehicle. Kind 0 clears errorState
  * to null; any other kind sets it to FALSE.
  */
-public final class IdSelectionHandler2 implements K2.c_2 {
+public final class IdSelectionHandler2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final CustomerViewModel viewModel;
-    public final O.Z_2 errorState;
-    public final O.Z_2 selectedIdState;
+    public final AccountViewModel viewModel;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedIdState;
 
-    public IdSelectionHandler2(final CustomerViewModel viewModel, final O.Z_2 errorState, final O.Z_2 selectedIdState, final int kind) {
+    public IdSelectionHandler2(final AccountViewModel viewModel, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState selectedIdState, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.errorState = errorState;
@@ -23,19 +23,19 @@ public final class IdSelectionHandler2 implements K2.c_2 {
         final String s = (String) o;
         switch (kind) {
             case 0: {
-                L2.l_2.e("id", s);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "id");
                 // The error state is reset before the new id is stored and the load starts.
                 this.errorState.setValue(null);
                 this.selectedIdState.setValue(s);
-                this.viewModel.loadVehicleById(s);
-                return x2.z_2.a;
+                this.viewModel.loadJobDetail(s);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                L2.l_2.e("id", s);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "id");
                 this.errorState.setValue(Boolean.FALSE);
                 this.selectedIdState.setValue(s);
-                this.viewModel.loadVehicleById(s);
-                return x2.z_2.a;
+                this.viewModel.loadJobDetail(s);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens
 import com.evdanix.customer.network.friendlyMessage
 
 internal class InvoiceLoader(
-    private val viewModel: CustomerViewModel,
+    private val viewModel: AccountViewModel,
     private val invoiceNo: String,
     private val title: String?,
 ) {

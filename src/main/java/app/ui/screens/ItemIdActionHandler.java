@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * classId 1 cancels a request. 0 and every other value launch ReminderServiceRequestAction.
  */
-public final class ItemIdActionHandler implements K2.c_2 {
+public final class ItemIdActionHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final AccountViewModel viewModel;
 
@@ -19,24 +19,24 @@ public final class ItemIdActionHandler implements K2.c_2 {
         AccountViewModel accountViewModel = this.viewModel;
         switch (i) {
             case 0:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 accountViewModel.getClass();
-                W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new ReminderServiceRequestAction(accountViewModel, str, null), 3);
-                return x2.z_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReminderServiceRequestAction(accountViewModel, str));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 accountViewModel.getClass();
                 // Cancellation is launched only while selectedDate is null. Otherwise the call
                 // does nothing with the id.
                 if (accountViewModel.selectedDate.getValue() == null) {
-                    W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new CancelServiceRequestTask(accountViewModel, str, "", null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CancelServiceRequestTask(accountViewModel, str, "").run(scope, continuation));
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                L2.l_2.e("id", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 accountViewModel.getClass();
-                W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new ReminderServiceRequestAction(accountViewModel, str, null), 3);
-                return x2.z_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReminderServiceRequestAction(accountViewModel, str));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 
-private class JobDetailLoader(
-    private val viewModel: CustomerViewModel,
+class JobDetailLoader(
+    private val viewModel: AccountViewModel,
     private val jobId: String,
 ) {
     suspend operator fun invoke() {

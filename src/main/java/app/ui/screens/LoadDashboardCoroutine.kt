@@ -37,9 +37,9 @@ if (msg == null) msg = e.friendlyMessage()
 }
 // Fire and forget; not awaited here.
 viewModelScope.launch { loadExtras() }
-deleteVehicle()
-refreshAll()
-submitEdit()
+loadServiceRequests()
+loadNotifications()
+loadReminders()
 // An error shows only when all four fetches failed; one success clears it.
 if (ok == 0 && msg != null) {
 selectedOwner.value = msg

@@ -1,7 +1,7 @@
 package app.ui.screens
 
-private class NotificationsLoader(
-    private val viewModel: CustomerViewModel,
+class NotificationsLoader(
+    private val viewModel: AccountViewModel,
 ) {
     suspend operator fun invoke() {
         // A failed request returns early and keeps the current list and unread count.

@@ -24,13 +24,13 @@ class ReminderServiceRequestAction(private val viewModel: AccountViewModel, priv
                 val currentReminders = sortOrderFlag.value
                 // LinkedHashSet keeps insertion order and drops a duplicate id, so re-requesting
                 // never adds it twice.
-                val updatedReminders = LinkedHashSet<String>(y2.x_2.B0(currentReminders.size + 1))
+                val updatedReminders = LinkedHashSet<String>(currentReminders.size + 1)
                 updatedReminders.addAll(currentReminders)
                 updatedReminders.add(reminderId)
 
                 sortOrderFlag.value = updatedReminders
-                viewModel.submitEdit()
-                viewModel.deleteVehicle()
+                viewModel.loadReminders()
+                viewModel.loadServiceRequests()
                 viewModel.loadInitialData();
             }
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.ui.screens
 
-private class RemindersLoader(
-    private val viewModel: CustomerViewModel,
+class RemindersLoader(
+    private val viewModel: AccountViewModel,
 ) {
     suspend operator fun invoke() {
         try {

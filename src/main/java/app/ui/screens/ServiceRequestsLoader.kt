@@ -1,7 +1,7 @@
 package app.ui.screens
 
-private class ServiceRequestsLoader(
-    private val viewModel: CustomerViewModel,
+class ServiceRequestsLoader(
+    private val viewModel: AccountViewModel,
 ) {
     suspend operator fun invoke() {
         try {

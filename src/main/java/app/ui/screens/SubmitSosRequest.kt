@@ -29,7 +29,7 @@ suspend fun submitSosRequest(
         viewModel.selectedVehicle.value = msg
         // Follow-up calls run only on success; on failure just the message is shown.
         if (response.success) {
-            viewModel.deleteVehicle()
+            viewModel.loadServiceRequests()
             viewModel.loadInitialData()
         }
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 private class SupportLoader(
-    private val viewModel: CustomerViewModel,
+    private val viewModel: AccountViewModel,
     private val latitude: Double?,
     private val longitude: Double?,
 ) {

@@ -3,10 +3,10 @@ package app.ui.screens;
 /**
  * Runs the account refresh sequence for the view model it captured.
  */
-public final class VehicleLoadingContinuation extends D2.j_2 implements K2.e_2 {
+public final class VehicleLoadingContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
-    public VehicleLoadingContinuation(AccountViewModel accountViewModel, B2.d_2 continuation) {
+    public VehicleLoadingContinuation(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
@@ -15,7 +15,7 @@ public final class VehicleLoadingContinuation extends D2.j_2 implements K2.e_2 {
      * Each run gets a new instance, so the view model is the only state carried over.
      */
     @Override
-    public final B2.d_2 create(Object obj, B2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VehicleLoadingContinuation(this.viewModel, continuation);
     }
 
@@ -23,9 +23,9 @@ public final class VehicleLoadingContinuation extends D2.j_2 implements K2.e_2 {
      * Always returns unit, whatever invokeSuspend produced.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
-        VehicleLoadingContinuation v = (VehicleLoadingContinuation) create((W2.w_2) obj, (B2.d_2) obj2);
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        VehicleLoadingContinuation v = (VehicleLoadingContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.invokeSuspend(unit);
         return unit;
     }
@@ -34,13 +34,13 @@ public final class VehicleLoadingContinuation extends D2.j_2 implements K2.e_2 {
     public final Object invokeSuspend(Object obj) {
         // The three view-model calls run in this order before the support and home-card loaders
         // are handed off.
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel accountViewModel = this.viewModel;
-        accountViewModel.refreshAll();
-        accountViewModel.submitEdit();
-        accountViewModel.deleteVehicle();
-        W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new SupportLoader(accountViewModel, null, null, null), 3);
-        W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new HomeCardsLoader(accountViewModel, null), 3);
-        return x2.z_2.a;
+        accountViewModel.loadNotifications();
+        accountViewModel.loadReminders();
+        accountViewModel.loadServiceRequests();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SupportLoader(accountViewModel, null, null).invoke(continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new HomeCardsLoader(accountViewModel).invoke(continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }
