@@ -1,6 +1,7 @@
 package app.ui.screens
 
-suspend fun AccountViewModel.loadJobDetail(jobId: String) {
+class LoadJobDetailCoroutine(private val vm: AccountViewModel, private val jobId: String) {
+    suspend operator fun invoke(): Unit = with(vm) {
         try {
             val resp = customerApi.getJobDetail(jobId)
             // A null payload or any exception leaves the previous detail in place.
@@ -9,3 +10,4 @@ suspend fun AccountViewModel.loadJobDetail(jobId: String) {
             }
         } catch (_: Exception) {}
     }
+}

@@ -2,8 +2,8 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 
-private class MarkAllNotificationsRead(
-    private val viewModel: CustomerViewModel,
+class MarkAllNotificationsRead(
+    private val viewModel: AccountViewModel,
 ) {
     suspend operator fun invoke() {
         try {

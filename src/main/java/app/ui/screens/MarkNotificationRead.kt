@@ -1,10 +1,12 @@
 package app.ui.screens
 
-private class MarkNotificationRead(
-    private val viewModel: CustomerViewModel,
+import kotlinx.coroutines.CoroutineScope
+
+class MarkNotificationRead(
+    private val viewModel: AccountViewModel,
     private val notificationId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the server is updated. The local list and unread count stay unchanged.
             viewModel.customerApi.markNotificationRead(notificationId)

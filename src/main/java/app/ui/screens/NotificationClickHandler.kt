@@ -4,14 +4,16 @@ import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.NotificationDto
 import com.evdanix.customer.network.ReminderDto
 import com.evdanix.customer.network.VehicleDto
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import ui.customer.CustomerScreens
 
-class NotificationClickHandler(private val vm: AccountViewModel, private val isLoadingFlag: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val pendingJobsFlag: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val jobNotFoundFlag: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val navigator: O.d0_2, private val remindersFlag: MutableState<List<ReminderDto>>, private val noVehicleFlag: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
+class NotificationClickHandler(private val vm: AccountViewModel, private val isLoadingFlag: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val pendingJobsFlag: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val jobNotFoundFlag: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val navigator: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val noVehicleFlag: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
     override fun invoke(notif: NotificationDto) {
         val notificationId = notif.id
-        val notificationsList = vm.notifications.value
+        val notificationsList = vm.dataFlow.value
         // Looked up in the current list; if absent, no read-marking happens but routing still uses
         // the clicked item's own type and reference.
         val notification = notificationsList.firstOrNull { it.id == notificationId }
@@ -19,12 +21,12 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         // An unread notification is marked read locally, the unread count drops and the server is told in the background
         if (notification != null && !notification.isRead) {
             // Only the matching entry is replaced, so order and other entries are kept.
-            vm.notifications.value = vm.notifications.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
+            vm.dataFlow.value = vm.dataFlow.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
 
             val updateCount = vm.editCount
             // Clamped so a count already at 0 stays 0 instead of going to -1.
             updateCount.value = (updateCount.value - 1).coerceAtLeast(0)
-            W2.y_2.s(vm.viewModelScope, null, null, MarkNotificationRead(vm, notificationId), 3);
+            vm.viewModelScope.launch(block = MarkNotificationRead(vm, notificationId))
         }
 
         val refType = notif.type
@@ -35,21 +37,21 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         // Open whatever the notification refers to, chosen by its type
         isLoadingFlag.value = false
         // Types matching none of these branches open nothing; only the loading flag is cleared.
-        if (T2.k_2.T(refType, "approved", false) || T2.k_2.T(refType, "rejected", false) || T2.k_2.T(refType, "service_request", false)) {
+        if (refType.contains("approved", false) || refType.contains("rejected", false) || refType.contains("service_request", false)) {
             val unit = refId?.let { id ->
-                y2.l_2.A0(jobsFlag.value, pendingJobsFlag.value).firstOrNull { it.id == id } }
+                (jobsFlag.value + pendingJobsFlag.value).firstOrNull { it.id == id } }
 
             if (unit != null) {
                 selectedJobIdFlag.value = unit.id
-                vm.loadVehicleById(unit.id)
+                vm.loadJobDetail(unit.id)
             } else {
                 // An unknown or missing job raises the not-found flag instead of selecting
                 // anything.
-                vm.deleteVehicle()
+                vm.loadServiceRequests()
                 jobNotFoundFlag.value = true
             }
 
-        } else if (T2.k_2.T(refType, "warranty", false)) {
+        } else if (refType.contains("warranty", false)) {
 
             val warrantyVehicle = refId?.let { id ->
                 vehiclesFlag.value.firstOrNull { it.unitId?.toString() == id }
@@ -60,13 +62,13 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
                 CustomerScreens.scrollTo(navigator, 1)
             }
 
-        } else if (T2.k_2.T(refType, "due", false) || T2.k_2.T(refType, "reminder", false)) {
+        } else if (refType.contains("due", false) || refType.contains("reminder", false)) {
             val reminder = refId?.let { id -> remindersFlag.value.firstOrNull { it.id == id } }
             // A vehicle matches by non-blank vehicleId or by non-blank unitSerial; blank values
             // never match.
             val vehicle = if (reminder != null) { vehiclesFlag.value.firstOrNull { v ->
                 (!reminder.vehicleId.isBlank() && reminder.vehicleId == v.id)
-                        || (reminder.unitSerial != null && !reminder.unitSerial.isBlank() && reminder.unitSerial == v.unitSerial) } } else null
+                        || (!reminder.unitSerial.isNullOrBlank() && reminder.unitSerial == v.unitSerial) } } else null
 
             if (vehicle != null) {
                 selectedVehicleIdFlag.value = vehicle.id

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 // Reloads the job every 10 seconds while the calling scope is active.
 private suspend fun CoroutineScope.PollingRefresher2(
-    viewModel: CustomerViewModel,
+    viewModel: AccountViewModel,
     key: String,
 ) {
     while (isActive) {

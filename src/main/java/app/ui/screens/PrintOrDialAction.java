@@ -12,13 +12,13 @@ import android.widget.Toast;
 /**
  * Selector 0 prints the WebView page. Any other selector opens the dialer for text.
  */
-public final class PrintOrDialAction implements functions.Action {
+public final class PrintOrDialAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Context context;
     public final String text;
-    public final runtime.MutableState webViewHolder;
+    public final androidx.compose.runtime.MutableState webViewHolder;
 
-    public PrintOrDialAction(Context context, String text, runtime.MutableState webViewHolder, int selector) {
+    public PrintOrDialAction(Context context, String text, androidx.compose.runtime.MutableState webViewHolder, int selector) {
         this.selector = selector;
         this.context = context;
         this.text = text;
@@ -43,10 +43,10 @@ public final class PrintOrDialAction implements functions.Action {
                 } else {
                     // The media size is always A4.
                     PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue("build(...)", attributes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
                     printManager.print(text, printAdapter, attributes);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -61,7 +61,7 @@ public final class PrintOrDialAction implements functions.Action {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

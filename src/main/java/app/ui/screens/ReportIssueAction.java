@@ -48,7 +48,7 @@ public final class ReportIssueAction implements Function4 {
             } else {
                 // The task takes the workshop id before the vehicle id, which differs from this
                 // method's parameter order.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportIssueTask(viewModel, workshopId, vehicleId, extra, description, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookServiceAction(viewModel, workshopId, vehicleId, extra, description));
             }
         } else {
             errors.getClass();

@@ -4,13 +4,13 @@ package app.ui.screens;
  * Runs one of four actions picked by mode; modes 0 and 1 set state to null, all others set it to
  * TRUE.
  */
-public final class ResetAction implements K2.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the actions below this instance runs
     public final int mode;
     public final AccountViewModel owner;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAction(AccountViewModel owner, O.Z_2 state, int mode) {
+    public ResetAction(AccountViewModel owner, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
@@ -23,28 +23,28 @@ public final class ResetAction implements K2.a_2 {
                 {
                     state.setValue(null);
                     AccountViewModel viewModel = this.owner;
-                    viewModel.selectedRegistration = null;
-                    viewModel.confirmText.i(null);
-                    return x2.z_2.a;
+                    viewModel.currentId = null;
+                    viewModel.confirmText.setValue(null);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     AccountViewModel viewModel = this.owner;
-                    viewModel.selectedWorkshop.i(null);
-                    viewModel.draftEmail.i(null);
-                    return x2.z_2.a;
+                    viewModel.selectedWorkshop.setValue(null);
+                    viewModel.draftEmail.setValue(null);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
-                this.owner.refreshAll();
-                // Set only after refreshAll returns; if it throws, state is left unchanged.
+                this.owner.loadNotifications();
+                // Set only after loadNotifications returns; if it throws, state is left unchanged.
                 state.setValue(Boolean.TRUE);
-                return x2.z_2.a;
-            // Any mode other than 0, 1 or 2, negatives included, deletes the vehicle.
+                return kotlin.Unit.INSTANCE;
+            // Any mode other than 0, 1 or 2, negatives included, reloads the service requests.
             default:
-                this.owner.deleteVehicle();
+                this.owner.loadServiceRequests();
                 state.setValue(Boolean.TRUE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * registration number, anything else as an Integer rating. Each one launches work on viewModel for
  * vehicleId.
  */
-public final class SearchFilterCallback implements K2.c_2 {
+public final class SearchFilterCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AccountViewModel viewModel;
     public final String vehicleId;
@@ -25,44 +25,44 @@ public final class SearchFilterCallback implements K2.c_2 {
             case 0:
                 {
                     String status = (String) o;
-                    L2.l_2.e("status", status);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String vehicleId = this.vehicleId;
-                    W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new VehicleStatusUpdateAction(viewModel, vehicleId, status, null), 3);
-                    return x2.z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VehicleStatusUpdateAction(viewModel, vehicleId, status));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Map dates = (Map) o;
-                    L2.l_2.e("dates", dates);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dates, "dates");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String vehicleId = this.vehicleId;
-                    W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new SaveComplianceDates(viewModel, vehicleId, dates, null), 3);
-                    return x2.z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveComplianceDatesKt.saveComplianceDates(viewModel, vehicleId, dates, continuation));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String regNo = (String) o;
-                    L2.l_2.e("regNo", regNo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regNo, "regNo");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String vehicleId = this.vehicleId;
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, "ka01ab" becomes "KA01AB".
-                    String normalized = T2.k_2.w0(regNo).toString().toUpperCase(Locale.ROOT);
-                    L2.l_2.d("toUpperCase(...)", normalized);
-                    // When d0 holds for the normalized value, no update is launched and the error
+                    String normalized = kotlin.text.StringsKt.trim(regNo).toString().toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
+                    // When the normalized value is blank, no update is launched and the error
                     // is placed on selectedVehicle instead.
-                    if (T2.k_2.d0(normalized)) {
-                        Z2.P_2 stateFlow = viewModel.selectedVehicle;
+                    if (kotlin.text.StringsKt.isBlank(normalized)) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.selectedVehicle;
                         stateFlow.getClass();
-                        stateFlow.j(null, "Registration number is required");
+                        stateFlow.setValue("Registration number is required");
                     } else {
-                        W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new UpdateRegistrationNumber(viewModel, vehicleId, normalized, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UpdateRegistrationNumberKt.updateRegistrationNumber(viewModel, vehicleId, normalized, continuation));
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,8 +71,8 @@ public final class SearchFilterCallback implements K2.c_2 {
                     String vehicleId = this.vehicleId;
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new RateJobCoroutine(viewModel, vehicleId, rating, null), 3);
-                    return x2.z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RateJobCoroutineKt.rateJob(viewModel, vehicleId, rating, continuation));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,26 +1,26 @@
 package app.ui.screens;
 
 /**
- * Stores value as the view model's lookupKey, then starts a schedule load for that same value.
+ * Stores value as the view model's currentId, then starts a schedule load for that same value.
  */
-public final class UpdateFieldCoroutine extends D2.j_2 implements K2.e_2 {
+public final class UpdateFieldCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AccountViewModel viewModel;
     public final String value;
 
-    public UpdateFieldCoroutine(AccountViewModel viewModel, String str, B2.d_2 continuation) {
+    public UpdateFieldCoroutine(AccountViewModel viewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.value = str;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((UpdateFieldCoroutine) create((W2.w_2) obj, (B2.d_2) obj2)).invokeSuspend(x2.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateFieldCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final B2.d_2 create(Object obj, B2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies both fields into a fresh instance, so every run uses the same view model and
         // value.
         return new UpdateFieldCoroutine(viewModel, value, continuation);
@@ -28,11 +28,11 @@ public final class UpdateFieldCoroutine extends D2.j_2 implements K2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel viewModel = this.viewModel;
-        viewModel.lookupKey = this.value;
+        viewModel.currentId = this.value;
         // Load the schedule for the stored key in the view model's scope
-        W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new VehicleScheduleLoader(viewModel, this.value, null), 3);
-        return x2.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new VehicleScheduleLoader(viewModel, this.value).invoke(continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.screens
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class ValueSaveTask(private val source: MutableState<String?>, private val repository: ValueRepository, private val owner: CustomerViewModel) {
+class ValueSaveTask(private val source: MutableState<String?>, private val repository: SnackbarHostState, private val owner: AccountViewModel) {
   suspend fun CoroutineScope.run() {
     // A null value saves nothing and leaves selectedVehicle untouched.
-    source.value?.let { repository.saveValue(it); owner.selectedVehicle.value = null }
+    source.value?.let { repository.showSnackbar(it); owner.selectedVehicle.value = null }
   }
 }

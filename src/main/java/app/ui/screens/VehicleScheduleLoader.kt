@@ -1,7 +1,7 @@
 package app.ui.screens
 
 private class VehicleScheduleLoader(
-    private val viewModel: CustomerViewModel,
+    private val viewModel: AccountViewModel,
     private val vehicleId: String,
 ) {
     suspend operator fun invoke() {
@@ -10,15 +10,15 @@ private class VehicleScheduleLoader(
             val response = viewModel.customerApi.getVehicleServiceSchedule(vehicleId)
             // A result is applied only while this vehicle is still selected, so an older slower
             // request cannot overwrite a newer one.
-            if (viewModel.selectedRegistration == vehicleId) {
+            if (viewModel.currentId == vehicleId) {
                 viewModel.confirmText.value = response.data
             }
         } catch (e: Exception) {
-            if (viewModel.selectedRegistration == vehicleId) {
+            if (viewModel.currentId == vehicleId) {
                 viewModel.confirmText.value = null
             }
         }
-        if (viewModel.selectedRegistration == vehicleId) {
+        if (viewModel.currentId == vehicleId) {
             viewModel.isConfirmed.value = false
         }
     }

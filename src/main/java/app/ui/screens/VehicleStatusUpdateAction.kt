@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class VehicleStatusUpdateAction(private val viewModel: AccountViewModel, private val vehicleId: String, private val status: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-             val statusPayload = y2.x_2.C0(Pair("status", status))
+             val statusPayload = mapOf(Pair("status", status))
              val updateResponse = viewModel.customerApi.setVehicleStatus(vehicleId, statusPayload)
              // Any status other than "maintenance" is reported as Active on success.
              val statusMessage = if (updateResponse.success) {  if (status == "maintenance") "Vehicle: Under Maintenance" else "Vehicle: Active" }

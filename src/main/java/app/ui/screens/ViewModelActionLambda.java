@@ -5,7 +5,7 @@ package app.ui.screens;
  * Doubles, kind 1 a String and an Integer, any other kind two Strings. Launching in viewModelScope
  * cancels the job when the ViewModel is cleared.
  */
-public final class ViewModelActionLambda implements functions.Function2 {
+public final class ViewModelActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AccountViewModel viewModel;
 
@@ -23,24 +23,24 @@ public final class ViewModelActionLambda implements functions.Function2 {
                     double firstValue = (Double) first;
                     double secondValue = (Double) second;
                     AccountViewModel viewModel = this.viewModel;
-                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new NearestWorkshopSearchAction(viewModel, firstValue, secondValue, null), 3);
-                    return base.Unit.INSTANCE;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NearestWorkshopSearchAction(viewModel, firstValue, secondValue));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = (String) first;
                     int number = (Integer) second;
                     AccountViewModel viewModel = this.viewModel;
-                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RateJobCoroutine(viewModel, id, number, null), 3);
-                    return base.Unit.INSTANCE;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RateJobCoroutineKt.rateJob(viewModel, id, number, continuation));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = (String) first;
                     String text = (String) second;
                     AccountViewModel viewModel = this.viewModel;
-                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new InvoiceLoader(viewModel, id, text, null), 3);
-                    return base.Unit.INSTANCE;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new InvoiceLoader(viewModel, id, text).invoke(continuation));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Each classId triggers one view-model action. Case 7 and every value above 7 both call
  * loadInitialData.
  */
-public final class ViewModelActions implements K2.a_2 {
+public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final AccountViewModel viewModel;
 
@@ -17,36 +17,36 @@ public final class ViewModelActions implements K2.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.viewModel.submitEdit();
+                this.viewModel.loadReminders();
                 break;
             case 1:
                 // Cases 1 and 3 only set isDeleting to true or false respectively. Only case 2
                 // deletes the vehicle.
-                this.viewModel.isDeleting.j(null, Boolean.TRUE);
+                this.viewModel.isDeleting.setValue(Boolean.TRUE);
                 break;
             case 2:
-                this.viewModel.deleteVehicle();
+                this.viewModel.loadServiceRequests();
                 break;
             case 3:
-                this.viewModel.isDeleting.j(null, Boolean.FALSE);
+                this.viewModel.isDeleting.setValue(Boolean.FALSE);
                 break;
             case 4: {
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new MarkAllNotificationsRead(accountViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MarkAllNotificationsRead(accountViewModel).invoke(continuation));
                 break;
             }
             case 5: {
                 AccountViewModel accountViewModel = this.viewModel;
                 // The error and notice messages are always cleared together.
-                accountViewModel.errorMessage.i(null);
-                accountViewModel.noticeMessage.i(null);
+                accountViewModel.errorMessage.setValue(null);
+                accountViewModel.noticeMessage.setValue(null);
                 break;
             }
             case 6: {
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                W2.y_2.s(androidx.lifecycle.P_2.j(accountViewModel), null, null, new ClearNotificationsTask(accountViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ClearNotificationsTask(accountViewModel).invoke(continuation));
                 break;
             }
             case 7:
@@ -56,6 +56,6 @@ public final class ViewModelActions implements K2.a_2 {
                 this.viewModel.loadInitialData();
                 break;
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

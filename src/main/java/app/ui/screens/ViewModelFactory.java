@@ -6,7 +6,7 @@ import com.evdanix.customer.network.CustomerApi;
 /**
  * Picks the view model from variant alone; modelClass is never consulted.
  */
-public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int variant;
     public final CustomerApi api;
 
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.W_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         // Variant 0 falls through to AccountViewModel. Every other value returns
         // CustomerViewModel.
         switch (this.variant) {

@@ -2,8 +2,8 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 
-private class WarrantyLoader(
-    private val viewModel: CustomerViewModel,
+internal class WarrantyLoader(
+    private val viewModel: AccountViewModel,
 ) {
     suspend operator fun invoke() {
         try {
