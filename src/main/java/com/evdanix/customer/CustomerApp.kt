@@ -12,8 +12,8 @@ import app.auth.LoginViewModel
 import app.customer.screens.CustomerScreens
 import app.data.AuthRepository
 import app.screens.CustomerViewModel
+import app.screens.MainContent
 import app.screens.PollingCoroutine
-import app.ui.AppUi
 import app.ui.screens.AccountViewModel
 import app.ui.screens.ViewModelFactory
 import app.ui2.DetailLambdas
@@ -60,7 +60,7 @@ fun AppRoot(app: CustomerApplication, themeMode: String) {
                 PollingCoroutine(driverViewModel).run(this)
             }
             val signOut = remember(driverViewModel) { ViewModelActions(driverViewModel, scope, app, 1) }
-            AppUi.MainContent(driverViewModel, themeMode, signOut, signOut, currentComposer, 0)
+            MainContent(driverViewModel, "Cold Chain Fleet & Services", { signOut.invoke() }, { signOut.invoke() })
         }
     }
 }
