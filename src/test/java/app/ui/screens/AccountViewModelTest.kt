@@ -103,3 +103,44 @@ class VehicleEditsTest {
         waitFor { viewModel.vehicleFlow.value.first { it.id == vehicle.id }.insuranceUpto == "2031-01-31" }
     }
 }
+
+/** Service requests, reminders and notifications through the actions the lists hand their items. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RequestsAndNotificationsTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        System.setProperty("evdanix.api.url", server.start())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("evdanix.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun cancelARequestRequestServiceFromAReminderAndReadThenClearNotifications() {
+        val viewModel = signedInViewModel()
+        viewModel.loadServiceRequests()
+        viewModel.loadReminders()
+        viewModel.loadNotifications()
+        waitFor { viewModel.filterFlow.value.any { it.status == "pending" } && viewModel.historyFlow.value.isNotEmpty() }
+
+        val pending = viewModel.filterFlow.value.first { it.status == "pending" }
+        ItemIdActionHandler(viewModel, 1).invoke(pending.id)
+        waitFor { viewModel.filterFlow.value.first { it.id == pending.id }.status == "cancelled" }
+
+        val reminder = viewModel.historyFlow.value.first()
+        ItemIdActionHandler(viewModel, 0).invoke(reminder.id)
+        waitFor { reminder.id in viewModel.sortOrder.value }
+
+        waitFor { viewModel.dataFlow.value.any { !it.isRead } }
+        ViewModelActions(viewModel, 4).invoke()
+        waitFor { viewModel.dataFlow.value.isNotEmpty() && viewModel.dataFlow.value.all { it.isRead } }
+        ViewModelActions(viewModel, 6).invoke()
+        waitFor { viewModel.dataFlow.value.isEmpty() }
+    }
+}
