@@ -102,13 +102,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     }
                     // All row cases apply the measure policy, local map, key hash and modifier in
                     // this order.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
-                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
+                        runtime.Updater.setKeyHash(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 14), material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
@@ -146,13 +146,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
-                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
+                        runtime.Updater.setKeyHash(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // Round status dot
                     androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             inWarranty ? ColorPalette.maintenance : ColorPalette.onRoad, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -188,13 +188,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
-                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
+                        runtime.Updater.setKeyHash(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     androidx.compose.ui.graphics.vector.ImageVector icon = inWarranty ? androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint;
                     // Each branch calls Y with its own constant before reading the tint. Both
@@ -236,13 +236,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentComposerKey))) {
-                        composer.updateRememberedValue(Integer.valueOf(currentComposerKey)); composer.apply(Integer.valueOf(currentComposerKey), setCompositeKeyHash);
+                        runtime.Updater.setKeyHash(currentComposerKey, composer, currentComposerKey, setCompositeKeyHash);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // Icon, tint, label and text color switch together. They use androidx.compose.material3.ColorScheme field
                     // d in warranty and field z when expired.
                     androidx.compose.ui.graphics.vector.ImageVector icon = inWarranty ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -46,15 +46,15 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, composeNodeSetter); };
+            runtime.Updater.set(composeNodeSetter, composer, rowMeasurePolicy);
             kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, composeNodeSetter2); };
+            runtime.Updater.set(composeNodeSetter2, composer, rowLocalMap);
             kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), composeNodeSetter3); };
+                runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
             }
             kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, composeNodeSetter4); };
+            runtime.Updater.set(composeNodeSetter4, composer, rowMaterialized);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 46);
             float iconSpacing = 14;
@@ -74,12 +74,12 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, composeNodeSetter); };
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, composeNodeSetter2); };
+            runtime.Updater.set(composeNodeSetter, composer, boxMeasurePolicy);
+            runtime.Updater.set(composeNodeSetter2, composer, boxLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                { composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), composeNodeSetter3); };
+                runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, composeNodeSetter4); };
+            runtime.Updater.set(composeNodeSetter4, composer, boxMaterialized);
             long iconFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             material.TextKt.Text("₹", null, amount > 0.0d ? androidx.compose.ui.graphics.ColorKt.Color(4290007817L) : androidx.compose.ui.graphics.ColorKt.Color(4279599165L), iconFontSize, null, valueWeight, null, 0L,
@@ -97,12 +97,12 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, composeNodeSetter); };
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, composeNodeSetter2); };
+            runtime.Updater.set(composeNodeSetter, composer, columnMeasurePolicy);
+            runtime.Updater.set(composeNodeSetter2, composer, columnLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), composeNodeSetter3); };
+                runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, composeNodeSetter4); };
+            runtime.Updater.set(composeNodeSetter4, composer, columnMaterialized);
             String title = amount > 0.0d ? "DUE BALANCE" : "ACCOUNT BALANCE";
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

@@ -52,15 +52,15 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
             // Each node gets its measure policy, then locals, then key hash, then modifier. The
             // box below keeps the same order.
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+            runtime.Updater.set(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                { composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash); };
+                runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); };
+            runtime.Updater.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(iconBoxClip, this.background, rectangleShape);
@@ -74,12 +74,12 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); };
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); };
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.Updater.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                { composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKeyHash); };
+                runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); };
+            runtime.Updater.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 22);
             androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
             material.IconKt.Icon(imageVector, null, iconSize, this.iconTint, composer, 432, 0);

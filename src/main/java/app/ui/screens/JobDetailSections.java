@@ -46,17 +46,17 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when O_3 is set or N() differs from the
                         // captured hash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
+                            runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(
                                 layout.SizeKt.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -72,12 +72,12 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); };
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); };
+                        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash); };
+                            runtime.Updater.setKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, boxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 22), v2.ColorPalette.highlight, composer, 3504, 0);
                         // This r(true) pairs with the icon box's c0. The text column and the row
@@ -95,12 +95,12 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, columnModifier);
                         CustomerJobDetailDto job = this.$job;
                         String unitModel = job.getUnitModel();
                         // Only null falls back to the fixed title; an empty model string is drawn
@@ -156,15 +156,15 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, columnModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
@@ -176,12 +176,12 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
+                            runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // One accent colour is shared by the icon and the heading, so both change
                         // together.
@@ -231,15 +231,15 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); };
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); };
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash); };
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, columnModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
@@ -251,12 +251,12 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); };
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); };
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash); };
+                            runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Same layout as variant 1, but with a different accent colour, icon and
                         // heading, and the job's work-performed text as the body.

@@ -63,15 +63,15 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNodeCurrentCompositionLocalMap)) { composer.updateRememberedValue(composeNodeCurrentCompositionLocalMap); composer.apply(composeNodeCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNodeCurrentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it has changed, so
                     // an unchanged row is not rewritten.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
-                        { composer.updateRememberedValue(Integer.valueOf(iCompoundKeyHash)); composer.apply(Integer.valueOf(iCompoundKeyHash), composeNodeSetter); };
+                        runtime.Updater.setKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, composeNodeSetter);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The round dot is emitted before the spacer and the text, so it sits at the
                     // start of the row.
                     androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -120,13 +120,13 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowPolicy2)) { composer3.updateRememberedValue(rowPolicy2); composer3.apply(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeNodeCurrentCompositionLocalMap2)) { composer3.updateRememberedValue(composeNodeCurrentCompositionLocalMap2); composer3.apply(composeNodeCurrentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, composeNodeCurrentCompositionLocalMap2);
                     kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
-                        { composer3.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2)); composer3.apply(Integer.valueOf(iCompoundKeyHash2), composeNodeSetter2); };
+                        runtime.Updater.setKeyHash(iCompoundKeyHash2, composer3, iCompoundKeyHash2, composeNodeSetter2);
                     }
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), materializedModifier2)) { composer3.updateRememberedValue(materializedModifier2); composer3.apply(materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
                     // Uses 7 here and 6 for the spacer, where kind 0 uses 6 and 5.
                     androidx.compose.ui.Modifier dotModifier2 = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion2, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangleShapes2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

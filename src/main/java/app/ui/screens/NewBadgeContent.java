@@ -35,13 +35,13 @@ public final class NewBadgeContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNode)) { composer.updateRememberedValue(composeNode); composer.apply(composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
             kotlin.jvm.functions.Function2 requestLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), requestLayout); };
+                runtime.Updater.setKeyHash(hashCode, composer, hashCode, requestLayout);
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), top)) { composer.updateRememberedValue(top); composer.apply(top, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, top);
             // Small colored dot in front of the label
             androidx.compose.ui.Modifier size = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

@@ -64,17 +64,17 @@ public final class NotificationItemContent implements Function3 {
 				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); };
+			runtime.Updater.set(setPolicy, composer, rowPolicy);
 			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); };
+			runtime.Updater.set(setLocals, composer, localMap);
 			kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is pushed only on first insertion or when it differs from the
 			// remembered value, which avoids a redundant update on every recomposition.
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); };
+			runtime.Updater.set(setModifier, composer, rowModifier);
 			androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 			androidx.compose.ui.Modifier insetModifier = layout.SizeKt.size(modifierCompanion, 48);
 			androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -87,12 +87,12 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxPolicy)) { composer.updateRememberedValue(outerBoxPolicy); composer.apply(outerBoxPolicy, setPolicy); };
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocals); };
+			runtime.Updater.set(setPolicy, composer, outerBoxPolicy);
+			runtime.Updater.set(setLocals, composer, localMap2);
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); composer.apply(Integer.valueOf(compositeKeyHash2), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), insetModifier2)) { composer.updateRememberedValue(insetModifier2); composer.apply(insetModifier2, setModifier); };
+			runtime.Updater.set(setModifier, composer, insetModifier2);
 			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			androidx.compose.ui.Modifier cardInner = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 46), shapes.RoundedShapes.rounded(padding14));
 			boolean isSelected = selected;
@@ -113,12 +113,12 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); };
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocals); };
+			runtime.Updater.set(setPolicy, composer, boxPolicy);
+			runtime.Updater.set(setLocals, composer, localMap3);
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); composer.apply(Integer.valueOf(compositeKeyHash3), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backgroundInner)) { composer.updateRememberedValue(backgroundInner); composer.apply(backgroundInner, setModifier); };
+			runtime.Updater.set(setModifier, composer, backgroundInner);
 			material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 24), tint, composer, 432, 0);
 			// Closes the tinted inner box. The accent dot below is its sibling inside the outer
 			// box, so the dot can sit on the tile's top-end corner.
@@ -147,12 +147,12 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textPolicy)) { composer.updateRememberedValue(textPolicy); composer.apply(textPolicy, setPolicy); };
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, setLocals); };
+			runtime.Updater.set(setPolicy, composer, textPolicy);
+			runtime.Updater.set(setLocals, composer, localMap4);
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4)); composer.apply(Integer.valueOf(compositeKeyHash4), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setHash);
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textModifier)) { composer.updateRememberedValue(textModifier); composer.apply(textModifier, setModifier); };
+			runtime.Updater.set(setModifier, composer, textModifier);
 			androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 			int compositeKeyHash5 = composer.getCompoundKeyHash();
@@ -164,12 +164,12 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelPolicy)) { composer.updateRememberedValue(labelPolicy); composer.apply(labelPolicy, setPolicy); };
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap5)) { composer.updateRememberedValue(localMap5); composer.apply(localMap5, setLocals); };
+			runtime.Updater.set(setPolicy, composer, labelPolicy);
+			runtime.Updater.set(setLocals, composer, localMap5);
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash5)); composer.apply(Integer.valueOf(compositeKeyHash5), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setHash);
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fillInner)) { composer.updateRememberedValue(fillInner); composer.apply(fillInner, setModifier); };
+			runtime.Updater.set(setModifier, composer, fillInner);
 			float labelSpace = 6;
 			// Label chip with rounded 6 corners and the accent at 12% alpha behind the label text.
 			material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(labelSpace), Colors.withAlpha(0.12F, tint), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(184331258, true, LabelTextComposableKt.LabelTextComposable(3, label, tint), composer, 54), composer, 12582912, 121);
@@ -183,12 +183,12 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setPolicy); };
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap6)) { composer.updateRememberedValue(localMap6); composer.apply(localMap6, setLocals); };
+			runtime.Updater.set(setPolicy, composer, contentPolicy);
+			runtime.Updater.set(setLocals, composer, localMap6);
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-				{ composer.updateRememberedValue(Integer.valueOf(compositeKeyHash6)); composer.apply(Integer.valueOf(compositeKeyHash6), setHash); };
+				runtime.Updater.setKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setHash);
 			}
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentInner)) { composer.updateRememberedValue(contentInner); composer.apply(contentInner, setModifier); };
+			runtime.Updater.set(setModifier, composer, contentInner);
 			composer.startReplaceGroup(1529437873);
 			// This badge surface appears only for selected rows and is tinted at 14% alpha of the
 			// accent. Its group is balanced either way.

@@ -55,15 +55,15 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 columnScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, columnScope); };
+                    runtime.Updater.set(columnScope, composer, rowMeasurePolicy);
                     kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNode)) { composer.updateRememberedValue(composeNode); composer.apply(composeNode, composeNodeSetter); };
+                    runtime.Updater.set(composeNodeSetter, composer, composeNode);
                     kotlin.jvm.functions.Function2 requestLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), requestLayout); };
+                        runtime.Updater.setKeyHash(hashCode, composer, hashCode, requestLayout);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), top)) { composer.updateRememberedValue(top); composer.apply(top, composeNodeSetter2); };
+                    runtime.Updater.set(composeNodeSetter2, composer, top);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Rounded tinted box holding the overview icon
                     androidx.compose.ui.Modifier size = layout.SizeKt.size(modifierCompanion, 46);
@@ -81,12 +81,12 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, columnScope); };
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeNodeInstance)) { composer.updateRememberedValue(composeNodeInstance); composer.apply(composeNodeInstance, composeNodeSetter); };
+                    runtime.Updater.set(columnScope, composer, measurePolicy);
+                    runtime.Updater.set(composeNodeSetter, composer, composeNodeInstance);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        { composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), requestLayout); };
+                        runtime.Updater.setKeyHash(i2, composer, i2, requestLayout);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), then)) { composer.updateRememberedValue(then); composer.apply(then, composeNodeSetter2); };
+                    runtime.Updater.set(composeNodeSetter2, composer, then);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     // The icon is sized 24 inside the 46 box. A width-14 spacer then separates the
                     // box from the text column.
@@ -104,12 +104,12 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, columnScope); };
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), capturedView)) { composer.updateRememberedValue(capturedView); composer.apply(capturedView, composeNodeSetter); };
+                    runtime.Updater.set(columnScope, composer, columnMeasurePolicy);
+                    runtime.Updater.set(composeNodeSetter, composer, capturedView);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        { composer.updateRememberedValue(Integer.valueOf(i3)); composer.apply(Integer.valueOf(i3), requestLayout); };
+                        runtime.Updater.setKeyHash(i3, composer, i3, requestLayout);
                     }
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), then2)) { composer.updateRememberedValue(then2); composer.apply(then2, composeNodeSetter2); };
+                    runtime.Updater.set(composeNodeSetter2, composer, then2);
                     androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     material.TextKt.Text("Requests Overview", null, 0L, 0L, null, SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(compositionLocalKey)).getTitleMedium(), composer, 196614, 0, 65502);

@@ -80,17 +80,17 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, then local map, then the conditional hash step, then
             // the modifier. The same order is repeated for every node in this file.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setLocalMap); }
+            runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // the key-hash update runs when getInserting() is true, or when rememberedValue() no longer equals the value read from getCompoundKeyHash()
             // before startReusableNode(). When neither holds, the hash step is skipped.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue))) {
-                composer.updateRememberedValue(Integer.valueOf(intValue)); composer.apply(Integer.valueOf(intValue), setHash);
+                runtime.Updater.setKeyHash(intValue, composer, intValue, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
+            runtime.Updater.set(setModifier, composer, materialize);
             material.IconKt.Icon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion, 16), androidx.compose.ui.graphics.ColorKt.Color(4278355143L), composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 8), composer, 0);
             // The inner column reuses the factory and the setters taken for the outer row. Its own
@@ -106,12 +106,12 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, setLocalMap); }
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue2))) {
-                composer.updateRememberedValue(Integer.valueOf(intValue2)); composer.apply(Integer.valueOf(intValue2), setHash);
+                runtime.Updater.setKeyHash(intValue2, composer, intValue2, setHash);
             }
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
+            runtime.Updater.set(setModifier, composer, materialize2);
             long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4278671749L);
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title style comes from field o of the androidx.compose.material3.Typography read through androidx.compose.material3.TypographyKt.getLocalTypography(). The hint
@@ -153,15 +153,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, composeNodeSetter); }
+            runtime.Updater.set(composeNodeSetter, composer, rowPolicy);
             kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, composeNodeSetter2); }
+            runtime.Updater.set(composeNodeSetter2, composer, currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue))) {
-                composer.updateRememberedValue(Integer.valueOf(intValue)); composer.apply(Integer.valueOf(intValue), composeNodeSetter3);
+                runtime.Updater.setKeyHash(intValue, composer, intValue, composeNodeSetter3);
             }
             kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeSetter4); }
+            runtime.Updater.set(composeNodeSetter4, composer, materialize);
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             material.TextKt.Text("Track & Details", null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(compositionLocalKey))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 4), composer, 0);
@@ -236,15 +236,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                         composer5.useNode();
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), boxPolicy)) { composer5.updateRememberedValue(boxPolicy); composer5.apply(boxPolicy, composeNodeSetter5); }
+                    runtime.Updater.set(composeNodeSetter5, composer5, boxPolicy);
                     kotlin.jvm.functions.Function2 composeNodeSetter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), currentCompositionLocalMap)) { composer5.updateRememberedValue(currentCompositionLocalMap); composer5.apply(currentCompositionLocalMap, composeNodeSetter6); }
+                    runtime.Updater.set(composeNodeSetter6, composer5, currentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 composeNodeSetter7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(intValue))) {
-                        composer5.updateRememberedValue(Integer.valueOf(intValue)); composer5.apply(Integer.valueOf(intValue), composeNodeSetter7);
+                        runtime.Updater.setKeyHash(intValue, composer5, intValue, composeNodeSetter7);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), materialize)) { composer5.updateRememberedValue(materialize); composer5.apply(materialize, composeNodeSetter8); }
+                    runtime.Updater.set(composeNodeSetter8, composer5, materialize);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion, 18), androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer5, 3504, 0);
                     // Closes the single box opened by startReusableNode() in this case.
                     composer5.endNode();
@@ -279,15 +279,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                         composer7.useNode();
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter9 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), boxPolicy2)) { composer7.updateRememberedValue(boxPolicy2); composer7.apply(boxPolicy2, composeNodeSetter9); }
+                    runtime.Updater.set(composeNodeSetter9, composer7, boxPolicy2);
                     kotlin.jvm.functions.Function2 composeNodeSetter10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), currentCompositionLocalMap2)) { composer7.updateRememberedValue(currentCompositionLocalMap2); composer7.apply(currentCompositionLocalMap2, composeNodeSetter10); }
+                    runtime.Updater.set(composeNodeSetter10, composer7, currentCompositionLocalMap2);
                     kotlin.jvm.functions.Function2 composeNodeSetter11 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(intValue2))) {
-                        composer7.updateRememberedValue(Integer.valueOf(intValue2)); composer7.apply(Integer.valueOf(intValue2), composeNodeSetter11);
+                        runtime.Updater.setKeyHash(intValue2, composer7, intValue2, composeNodeSetter11);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter12 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), materialize2)) { composer7.updateRememberedValue(materialize2); composer7.apply(materialize2, composeNodeSetter12); }
+                    runtime.Updater.set(composeNodeSetter12, composer7, materialize2);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion2, 18), androidx.compose.ui.graphics.ColorKt.Color(4283385573L), composer7, 3504, 0);
                     // Closes the single box opened in case 6.
                     composer7.endNode();
@@ -331,15 +331,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                         composer10.useNode();
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter13 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), boxPolicy3)) { composer10.updateRememberedValue(boxPolicy3); composer10.apply(boxPolicy3, composeNodeSetter13); }
+                    runtime.Updater.set(composeNodeSetter13, composer10, boxPolicy3);
                     kotlin.jvm.functions.Function2 composeNodeSetter14 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), currentCompositionLocalMap3)) { composer10.updateRememberedValue(currentCompositionLocalMap3); composer10.apply(currentCompositionLocalMap3, composeNodeSetter14); }
+                    runtime.Updater.set(composeNodeSetter14, composer10, currentCompositionLocalMap3);
                     kotlin.jvm.functions.Function2 composeNodeSetter15 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(intValue3))) {
-                        composer10.updateRememberedValue(Integer.valueOf(intValue3)); composer10.apply(Integer.valueOf(intValue3), composeNodeSetter15);
+                        runtime.Updater.setKeyHash(intValue3, composer10, intValue3, composeNodeSetter15);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter16 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer10.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), materialize3)) { composer10.updateRememberedValue(materialize3); composer10.apply(materialize3, composeNodeSetter16); }
+                    runtime.Updater.set(composeNodeSetter16, composer10, materialize3);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion3, 18), androidx.compose.ui.graphics.ColorKt.Color(4278556265L), composer10, 3504, 0);
                     // Closes the single box opened in case 9.
                     composer10.endNode();
@@ -488,15 +488,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                         composer25.useNode();
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter21 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), rowPolicy2)) { composer25.updateRememberedValue(rowPolicy2); composer25.apply(rowPolicy2, composeNodeSetter21); }
+                    runtime.Updater.set(composeNodeSetter21, composer25, rowPolicy2);
                     kotlin.jvm.functions.Function2 composeNodeSetter22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), currentCompositionLocalMap6)) { composer25.updateRememberedValue(currentCompositionLocalMap6); composer25.apply(currentCompositionLocalMap6, composeNodeSetter22); }
+                    runtime.Updater.set(composeNodeSetter22, composer25, currentCompositionLocalMap6);
                     kotlin.jvm.functions.Function2 composeNodeSetter23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(intValue7))) {
-                        composer25.updateRememberedValue(Integer.valueOf(intValue7)); composer25.apply(Integer.valueOf(intValue7), composeNodeSetter23);
+                        runtime.Updater.setKeyHash(intValue7, composer25, intValue7, composeNodeSetter23);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), materialize7)) { composer25.updateRememberedValue(materialize7); composer25.apply(materialize7, composeNodeSetter24); }
+                    runtime.Updater.set(composeNodeSetter24, composer25, materialize7);
                     // Icon, spacer of 4, then the label. The icon and the label both use graphics.Colors.White
                     // as their color.
                     material.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion5, 15), graphics.Colors.White, composer25, 3504, 0);
@@ -541,15 +541,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                         composer27.useNode();
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), rowPolicy3)) { composer27.updateRememberedValue(rowPolicy3); composer27.apply(rowPolicy3, composeNodeSetter25); }
+                    runtime.Updater.set(composeNodeSetter25, composer27, rowPolicy3);
                     kotlin.jvm.functions.Function2 composeNodeSetter26 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), currentCompositionLocalMap7)) { composer27.updateRememberedValue(currentCompositionLocalMap7); composer27.apply(currentCompositionLocalMap7, composeNodeSetter26); }
+                    runtime.Updater.set(composeNodeSetter26, composer27, currentCompositionLocalMap7);
                     kotlin.jvm.functions.Function2 composeNodeSetter27 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(intValue8))) {
-                        composer27.updateRememberedValue(Integer.valueOf(intValue8)); composer27.apply(Integer.valueOf(intValue8), composeNodeSetter27);
+                        runtime.Updater.setKeyHash(intValue8, composer27, intValue8, composeNodeSetter27);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter28 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), materialize8)) { composer27.updateRememberedValue(materialize8); composer27.apply(materialize8, composeNodeSetter28); }
+                    runtime.Updater.set(composeNodeSetter28, composer27, materialize8);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion6, 16), androidx.compose.ui.graphics.ColorKt.Color(4292943176L), composer27, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion6, 8), composer27, 0);
                     // Reuses this case's factory and setters for the inner column. Its own getCompoundKeyHash()
@@ -564,12 +564,12 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         composer27.useNode();
                     }
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), columnPolicy4)) { composer27.updateRememberedValue(columnPolicy4); composer27.apply(columnPolicy4, composeNodeSetter25); }
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), currentCompositionLocalMap8)) { composer27.updateRememberedValue(currentCompositionLocalMap8); composer27.apply(currentCompositionLocalMap8, composeNodeSetter26); }
+                    runtime.Updater.set(composeNodeSetter25, composer27, columnPolicy4);
+                    runtime.Updater.set(composeNodeSetter26, composer27, currentCompositionLocalMap8);
                     if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(intValue9))) {
-                        composer27.updateRememberedValue(Integer.valueOf(intValue9)); composer27.apply(Integer.valueOf(intValue9), composeNodeSetter27);
+                        runtime.Updater.setKeyHash(intValue9, composer27, intValue9, composeNodeSetter27);
                     }
-                    if (composer27.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.rememberedValue(), materialize9)) { composer27.updateRememberedValue(materialize9); composer27.apply(materialize9, composeNodeSetter28); }
+                    runtime.Updater.set(composeNodeSetter28, composer27, materialize9);
                     long labelColor4 = androidx.compose.ui.graphics.ColorKt.Color(4288614969L);
                     androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey4 = androidx.compose.material3.TypographyKt.getLocalTypography();
                     material.TextKt.Text("Registration Number Missing", null, labelColor4, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer27.consume(compositionLocalKey4)).getLabelSmall(), composer27, 196998, 0, 65498);
@@ -609,15 +609,15 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     }
                     // The measure policy setter is passed in directly rather than through a local.
                     // It is still the first setter, ahead of the local map.
-                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), rowPolicy4)) { composer28.updateRememberedValue(rowPolicy4); composer28.apply(rowPolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer28, rowPolicy4);
                     kotlin.jvm.functions.Function2 composeNodeSetter29 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), currentCompositionLocalMap9)) { composer28.updateRememberedValue(currentCompositionLocalMap9); composer28.apply(currentCompositionLocalMap9, composeNodeSetter29); }
+                    runtime.Updater.set(composeNodeSetter29, composer28, currentCompositionLocalMap9);
                     kotlin.jvm.functions.Function2 composeNodeSetter30 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), Integer.valueOf(intValue10))) {
-                        composer28.updateRememberedValue(Integer.valueOf(intValue10)); composer28.apply(Integer.valueOf(intValue10), composeNodeSetter30);
+                        runtime.Updater.setKeyHash(intValue10, composer28, intValue10, composeNodeSetter30);
                     }
                     kotlin.jvm.functions.Function2 composeNodeSetter31 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    if (composer28.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer28.rememberedValue(), materialize10)) { composer28.updateRememberedValue(materialize10); composer28.apply(materialize10, composeNodeSetter31); }
+                    runtime.Updater.set(composeNodeSetter31, composer28, materialize10);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion7, 16), androidx.compose.ui.graphics.ColorKt.Color(4279673674L), composer28, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion7, 6), composer28, 0);
                     // The label style is field n of the androidx.compose.material3.Typography, while the other bold labels in

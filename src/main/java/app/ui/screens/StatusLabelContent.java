@@ -90,13 +90,13 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer6.useNode();
                     }
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), rowPolicy)) { composer6.updateRememberedValue(rowPolicy); composer6.apply(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), localMap)) { composer6.updateRememberedValue(localMap); composer6.apply(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
-                        { composer6.updateRememberedValue(Integer.valueOf(keyHash)); composer6.apply(Integer.valueOf(keyHash), setKeyHash); };
+                        runtime.Updater.setKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), materialized)) { composer6.updateRememberedValue(materialized); composer6.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer6, materialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 14), androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer6, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 5), composer6, 0);
@@ -127,13 +127,13 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer7.useNode();
                     }
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), rowPolicy2)) { composer7.updateRememberedValue(rowPolicy2); composer7.apply(rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); };
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), localMap2)) { composer7.updateRememberedValue(localMap2); composer7.apply(localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, rowPolicy2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localMap2);
                     kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
-                        { composer7.updateRememberedValue(Integer.valueOf(keyHash2)); composer7.apply(Integer.valueOf(keyHash2), setKeyHash2); };
+                        runtime.Updater.setKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), materialized2)) { composer7.updateRememberedValue(materialized2); composer7.apply(materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); };
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, materialized2);
                     composer7.startReplaceGroup(884677176);
                     // dot indicator only when there are unread items
                     if (count > 0) {
