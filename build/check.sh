@@ -34,7 +34,7 @@ for j in androidx/annotation/annotation-jvm/1.8.0/annotation-jvm-1.8.0.jar \
   org/jetbrains/kotlinx/kotlinx-serialization-core-jvm/1.7.2/kotlinx-serialization-core-jvm-1.7.2.jar \
   org/jetbrains/kotlinx/kotlinx-serialization-json-jvm/1.7.2/kotlinx-serialization-json-jvm-1.7.2.jar \
   org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar; do jars="$jars$repo/$j:"; done
-cp="$root/build/aars/target/classes:$root/build/app/target/classes:$jars"
+cp="$root/build/aars/target/classes:$root/build/app/target/classes:${jars%:}"
 files=(); for f in "$@"; do [[ "$f" = /* ]] && files+=("$f") || files+=("$root/src/main/java/$f"); done
 kt=(); java=()
 for f in "${files[@]}"; do case "$f" in *.kt) kt+=("$f");; *.java) java+=("$f");; esac; done
