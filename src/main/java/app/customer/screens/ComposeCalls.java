@@ -337,8 +337,8 @@ public final class ComposeCalls {
     }
 
     /** The login logo's fill: the app theme's brand gradient (blue to violet). */
-    public static final Brush logoBrush = ComposeValuesKt.linearGradient(
-            java.util.Arrays.asList(ColorKt.Color(4283065330L), ColorKt.Color(4287524846L)),
+    public static final Brush logoBrush = graphics.Brushes.linearGradient(
+            java.util.Arrays.asList(graphics.Colors.box(ColorKt.Color(4283065330L)), graphics.Colors.box(ColorKt.Color(4287524846L))),
             androidx.compose.ui.geometry.OffsetKt.Offset(0f, 0f),
             androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
 
@@ -529,7 +529,11 @@ public final class ComposeCalls {
     }
 
     public static Brush linearGradient(List<Long> colors, long start, long end, int tileMode) {
-        return ComposeValuesKt.linearGradient(colors, start, end, tileMode);
+        java.util.List<Object> boxed = new java.util.ArrayList<>(colors.size());
+        for (Long color : colors) {
+            boxed.add(graphics.Colors.box(color));
+        }
+        return graphics.Brushes.linearGradient(boxed, start, end, tileMode);
     }
 
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -15,7 +14,6 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -33,19 +31,6 @@ private fun Color.raw(): Long = value.toLong()
 /** Modifier.shadow; clip defaults to elevation > 0 as in the library. */
 fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long): Modifier =
     modifier.shadow(elevation.dp, shape, elevation > 0f, color(ambientColor), color(spotColor))
-
-/** Brush.linearGradient over raw colours; start and end are packed Offsets. */
-fun linearGradient(colors: List<Long>, start: Long, end: Long, tileMode: Int): Brush =
-    Brush.linearGradient(
-        colors.map { color(it) }, Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())),
-        Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())),
-        when (tileMode) {
-            1 -> TileMode.Repeated
-            2 -> TileMode.Mirror
-            3 -> TileMode.Decal
-            else -> TileMode.Clamp
-        },
-    )
 
 /** The app theme's card elevation (the theme code is not in the tree; the library default stands in). */
 @Composable
