@@ -105,14 +105,6 @@ public final class ComplianceContent implements ComposableSlot {
         final Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.branch) {
-            case 0:
-                Composer composer2 = (Composer) obj2;
-                verifyButtonContent(composer2, ((Number) obj3).intValue(), mutableState);
-                return unit;
-            case 1:
-                Composer composer3 = (Composer) obj2;
-                signInButtonContent(composer3, ((Number) obj3).intValue(), mutableState);
-                return unit;
             case 2:
                 Composer composer4 = (Composer) obj2;
                 insuranceSection(composer4, ((Number) obj3).intValue(), mutableState);
@@ -177,61 +169,7 @@ public final class ComplianceContent implements ComposableSlot {
         this.state = mutableState;
     }
 
-    private static void verifyButtonContent(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        // Bit 4 set with bit 0 clear, while the composer reports skipping, means the previous
-        // output is kept via skipToGroupEnd and the state is not read at all. The same test opens
-        // every content method below.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else if (UiHelpers.readFlag(mutableState)) {
-            // The loading and idle layouts use different replace-group keys, so toggling the flag
-            // swaps the whole group instead of patching one layout into the other. Each
-            // startReplaceGroup must be matched by end(false) on the same path.
-            composer.startReplaceGroup(809618000);
-            // 22-unit white spinner with a 2.5 stroke, sized to sit beside the label in place of
-            // the 18-unit forward icon.
-            ProgressIndicators.circular(SizeKt.size(modifier, 22), Color.WHITE, (float) 2.5, 0L, 0, composer, 438, 24);
-            Spacer.render(composer, SizeKt.width(modifier, 10));
-            TextKt.text("Verifying...", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 196614, 0, 131038);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(810175225);
-            TextKt.text("Continue", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(AppThemeLocal.TYPOGRAPHY)).label, composer, 196614, 0, 65502);
-            Spacer.render(composer, SizeKt.width(modifier, 8));
-            ImageVector icon = IconSource.forwardIcon();
-            IconKt.icon(432, 8, 0L, composer, SizeKt.size(modifier, 18), null, icon);
-            composer.end(false);
-        }
-    }
 
-    /**
-     * Same layout as verifyButtonContent, with sign-in text and icon. Each keeps its own group
-     * keys, so both can appear in one composition.
-     */
-    private static void signInButtonContent(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else if (UiHelpers.readFlag(mutableState)) {
-            composer.startReplaceGroup(825347183);
-            ProgressIndicators.circular(SizeKt.size(modifier, 22), Color.WHITE, (float) 2.5, 0L, 0, composer, 438, 24);
-            Spacer.render(composer, SizeKt.width(modifier, 10));
-            TextKt.text("Signing in...", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 196614, 0, 131038);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(825904718);
-            TextKt.text("Sign In", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(AppThemeLocal.TYPOGRAPHY)).label, composer, 196614, 0, 65502);
-            Spacer.render(composer, SizeKt.width(modifier, 8));
-            ImageVector icon = ServiceIcons.signInIcon();
-            IconKt.icon(432, 8, 0L, composer, SizeKt.size(modifier, 18), null, icon);
-            composer.end(false);
-        }
-    }
 
     private static void insuranceSection(Composer composer, int i, MutableState mutableState) {
         if ((i & 17) == 16 && composer.getSkipping()) {

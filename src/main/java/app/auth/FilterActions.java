@@ -27,9 +27,6 @@ public final class FilterActions implements Action {
         final Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.branch) {
-            case 0:
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return unit;
             case 1:
                 // This branch only reads the state and returns its value as a Float, not Unit. The
                 // state must hold a Number.

@@ -103,33 +103,6 @@ public final class FormContent implements Function2 {
         // unboxing. Indexes 10 and 12 to 15 only hand the state to an action, and any index
         // outside 0 to 15 falls to the default case.
         switch (this.index) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and E() is true, only S()
-                // runs and nothing is drawn; every case repeats this guard before its own content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
-                } else {
-                    ImageVector imageVectorW = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeIconsKt.w() : ColorDefaults.F();
-                    composer.Y(442081332);
-                    // A new FormStateAction is built and passed to i0 only when N() returns the
-                    // empty marker; otherwise the object N() returned is used as the action.
-                    Object objN = composer.N();
-                    if (objN == emptyMarker) {
-                        objN = new FormStateAction(0, mutableState);
-                        composer.i0(objN);
-                    }
-                    // Whatever N() returned must be an Action, or this cast throws.
-                    Action action = (Action) objN;
-                    // Each Y(key) in this file is matched by exactly one r(false) once the action
-                    // is resolved; keep that pairing when adding cases.
-                    composer.r(false);
-                    // The icon is chosen from the current value before the content lambda is
-                    // built, while the state itself is also passed along, so both describe the
-                    // same value.
-                    AppTheme.h(action, null, false, null, null, ComposableLambdas.b(774852585, new ServiceTrackerContent(2, imageVectorW, mutableState), composer), composer, 196614, 30);
-                }
-                return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {

@@ -33,21 +33,6 @@ public final class HomeDashboard implements K2.f_2 {
     public final Object seventh;
     public final Object eighth;
 
-    /**
-     * Variant 0 is the card that holds the animated login steps. first holds the current
-     * LoginState, and the other six values go to SignInContent in this order.
-     */
-    public HomeDashboard(Z_2 stepState, r1_2 vehicleListState, Z_2 thirdState, LoginViewModel loginViewModel, Z_2 fifthState, Z_2 sixthState, Z_2 seventhState, Z_2 eighthState) {
-        this.variant = 0;
-        this.first = stepState;
-        this.second = vehicleListState;
-        this.third = thirdState;
-        this.fourth = loginViewModel;
-        this.fifth = fifthState;
-        this.sixth = sixthState;
-        this.seventh = seventhState;
-        this.eighth = eighthState;
-    }
 
     /**
      * Variant 1 is the four dashboard stat cards. Each list is paired with the click handler
@@ -68,56 +53,6 @@ public final class HomeDashboard implements K2.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
-            case 0:
-                u.x_2 cardScope = (u.x_2) receiver;
-                O.p_2 composer = (O.p_2) composerObj;
-                int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$Card", cardScope);
-                // The body is skipped only when bit 16 of changed is set, bit 1 is clear and
-                // composer.E() returns true. Any other mask renders again.
-                if ((intValue & 17) == 16 && composer.E()) {
-                    composer.S();
-                } else {
-                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 22);
-                    u.w_2 measurePolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int keyHash = composer.P_3;
-                    j0_2 localMap = composer.n();
-                    a0.q_2 materialized = a0.a_2.d(composer, modifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.c0();
-                    // composer.O_3 chooses between creating a node from nodeFactory and the l0
-                    // call. The same flag also forces the hash write below.
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.l0();
-                    }
-                    O.d_2.T(z0.j_2.f, composer, measurePolicy);
-                    O.d_2.T(z0.j_2.e, composer, localMap);
-                    z0.h_2 hashSetter = z0.j_2.g;
-                    // keyHash is written when O_3 is set or when the value read from composer.N()
-                    // differs, so an unchanged key is not written again.
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(keyHash))) {
-                        l.p_2.i(keyHash, composer, keyHash, hashSetter);
-                    }
-                    O.d_2.T(z0.j_2.d, composer, materialized);
-                    LoginState loginState = (LoginState) ((Z_2) this.first).getValue();
-                    composer.Y(1096483772);
-                    Object cached = composer.N();
-                    // A DispatchFunction is built only when the value read back equals O.l_2.a.
-                    // Otherwise the stored one is reused, so stepTransition keeps one identity
-                    // across passes.
-                    if (cached == O.l_2.a) {
-                        cached = new DispatchFunction(9);
-                        composer.i0(cached);
-                    }
-                    K2.c_2 stepTransition = (K2.c_2) cached;
-                    composer.r(false);
-                    V1.n_2.H(loginState, null, stepTransition, null, "login-step-anim", null, W.f_2.b(-2038592358, new SignInContent((r1_2) this.second, (Z_2) this.third, (LoginViewModel) this.fourth, (Z_2) this.fifth, (Z_2) this.sixth, (Z_2) this.seventh, (Z_2) this.eighth), composer), composer, 1597824);
-                    composer.r(true);
-                }
-                return x2.z_2.a;
             default:
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerObj;

@@ -1,15 +1,14 @@
 package app.auth;
 
-import A0.DelegatingSoftwareKeyboardController;
-import A0.SoftwareKeyboardController;
-import B.KeyboardActionScope;
-import K2.Function1;
-import L2.Intrinsics;
-import O.MutableState;
-import O.State;
-import T2.StringsKt;
-import app.customer.screens.CustomerScreens;
-import x2.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import app.customer.screens.LoginScreenKt;
+import kotlin.Unit;
 
 /**
  * Keyboard action for the password field. It calls a() on the controller, then may log in using
@@ -30,19 +29,19 @@ public final class KeyboardActionHandler implements Function1 {
         this.errorState = errorState;
     }
 
-    @Override // K2.Function1
+    @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e("$this$KeyboardActions", (KeyboardActionScope) obj);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         SoftwareKeyboardController keyboardController = this.controller;
         // The controller can be null. The call on it is then skipped, but the login step below
         // still runs.
         if (keyboardController != null) {
-            ((DelegatingSoftwareKeyboardController) keyboardController).a();
+            keyboardController.hide();
         }
         State inputState = this.inputState;
         // Login is attempted only when d0 is false for the input and readBooleanState(errorState)
         // is false. Otherwise the action just returns.
-        if (!StringsKt.d0((String) inputState.getValue()) && !CustomerScreens.readBooleanState(this.errorState)) {
+        if (!StringsKt.isBlank((String) inputState.getValue()) && !LoginScreenKt.isTrue(this.errorState)) {
             // The cast requires this handler to be built with an EnterPasswordState. Any other
             // LoginState throws ClassCastException here.
             EnterPasswordState enterPasswordState = (EnterPasswordState) this.state;
@@ -54,6 +53,6 @@ public final class KeyboardActionHandler implements Function1 {
                 this.viewModel.loginWithIdentifier(enterPasswordState.identifier, (String) inputState.getValue());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

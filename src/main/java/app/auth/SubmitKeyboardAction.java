@@ -1,27 +1,26 @@
 package app.auth;
 
-import app.core.Unit;
-import app.customer.screens.CustomerScreens;
-import app.functions.Function1;
-import app.lang.Intrinsics;
-import app.strings.StringUtils;
-import app.ui.keyboard.KeyboardActionScope;
-import app.ui.platform.FocusManager;
-import app.ui.platform.FocusManagerImpl;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import kotlin.Unit;
+import app.customer.screens.LoginScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Keyboard action that submits the password reset request from the text field.
  */
 public final class SubmitKeyboardAction
 implements Function1 {
-    public final FocusManager focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final LoginViewModel viewModel;
     public final MutableState textState;
     public final MutableState errorState;
 
-    public SubmitKeyboardAction(FocusManager focusManager, LoginViewModel $viewModel, MutableState $textState, MutableState $errorState) {
+    public SubmitKeyboardAction(SoftwareKeyboardController focusManager, LoginViewModel $viewModel, MutableState $textState, MutableState $errorState) {
         this.focusManager = focusManager;
         this.viewModel = $viewModel;
         this.textState = $textState;
@@ -30,20 +29,19 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object $this$KeyboardActions) {
-        Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope)$this$KeyboardActions);
-        FocusManager focusManager = this.focusManager;
-        // Focus is cleared before validation, so it happens even when nothing is sent. The cast
-        // requires a FocusManagerImpl.
+        Intrinsics.checkNotNullParameter((KeyboardActionScope)$this$KeyboardActions, "$this$KeyboardActions");
+        SoftwareKeyboardController focusManager = this.focusManager;
+        // The keyboard is hidden before validation, so it happens even when nothing is sent.
         if (focusManager != null) {
-            ((FocusManagerImpl)focusManager).clearFocus();
+            focusManager.hide();
         }
         State textState = this.textState;
         // Sends only when the text is not blank and errorState reads false. The check uses the raw
         // text and the request the trimmed text, e.g. "  abc " is sent as "abc".
-        if (!StringUtils.isBlank((String)textState.getValue()) && !CustomerScreens.readBooleanState(this.errorState)) {
-            String trimmed = StringUtils.trim((String)textState.getValue()).toString();
+        if (!StringsKt.isBlank((String)textState.getValue()) && !LoginScreenKt.isTrue(this.errorState)) {
+            String trimmed = StringsKt.trim((CharSequence)(String)textState.getValue()).toString();
             this.viewModel.requestPasswordReset(trimmed);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -86,34 +86,6 @@ public final class DispatchFunction implements K2.c_2 {
             case 8:
                 L2.l_2.e("it", (String) obj);
                 return z_2.a;
-            case 9: {
-                L2.l_2.e("$this$AnimatedContent", (n.n_2) obj);
-                // Enter and exit each combine a fade with a slide. The slide offsets come from
-                // kinds 10 and 11 below.
-                I fade = D_2.a(o.d_2.q(220, 60, null, 4), 2);
-                n0_2 enterSlideSpec = o.d_2.q(220, 0, null, 6);
-                DispatchFunction enterOffset = new DispatchFunction(10);
-                h0_2 enterOffsetMapper = new h0_2(29, enterOffset);
-                Object defaultEnter = I.b;
-                n.P_2 enterSlide = new n.P_2(enterOffsetMapper, enterSlideSpec);
-                S_2 enterData = new S_2(null, enterSlide, null, null, false, null, 61);
-                I enterTransition = fade.a(new I(enterData));
-                J_2 fadeOut = D_2.b(o.d_2.q(160, 0, null, 6), 2);
-                n0_2 exitSlideSpec = o.d_2.q(160, 0, null, 6);
-                DispatchFunction exitOffset = new DispatchFunction(11);
-                C_2 exitOffsetMapper = new C_2(0, exitOffset);
-                Object defaultExit = J_2.b;
-                n.P_2 exitSlide = new n.P_2(exitOffsetMapper, exitSlideSpec);
-                S_2 exitData = new S_2(null, exitSlide, null, null, false, null, 61);
-                J_2 exitTransition = fadeOut.a(new J_2(exitData));
-                return new w_2(enterTransition, exitTransition);
-            }
-            case 10:
-                // Enter starts a third of the size on the positive side, and exit moves a third
-                // toward the negative side. Integer division truncates, so 100 gives 33 and -33.
-                return Integer.valueOf(((Integer) obj).intValue() / 3);
-            case 11:
-                return Integer.valueOf(-((Integer) obj).intValue() / 3);
             case 12:
                 // This gives two lowercase hex digits per byte. Negative bytes print unsigned, so
                 // -1 gives "ff".

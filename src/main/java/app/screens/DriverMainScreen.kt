@@ -37,6 +37,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,8 +59,10 @@ import androidx.compose.ui.unit.dp
  */
 
 private fun slot(f: Any): @Composable () -> Unit = f as @Composable () -> Unit
-private fun rowSlot(f: Any): @Composable RowScope.() -> Unit = f as @Composable RowScope.() -> Unit
-private fun itemSlot(f: Any): @Composable LazyItemScope.() -> Unit = f as @Composable LazyItemScope.() -> Unit
+// A ComposableLambda counts as a two-argument function in Kotlin's function-type casts, so the
+// slots with a receiver call it through ComposableLambda's own three-argument invoke.
+private fun rowSlot(f: Any): @Composable RowScope.() -> Unit = { (f as ComposableLambda).invoke(this, currentComposer, 0) }
+private fun itemSlot(f: Any): @Composable LazyItemScope.() -> Unit = { (f as ComposableLambda).invoke(this, currentComposer, 0) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

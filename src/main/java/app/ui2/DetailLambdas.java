@@ -55,16 +55,6 @@ public final class DetailLambdas implements K2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
-                } else {
-                    CustomerApplication customerApplication = (CustomerApplication) this.data;
-                    Z_2 themeMode = O.d_2.u(customerApplication.getSession().themeModeFlow, "system", null, composer, 48, 2);
-                    ColorPalette.AppTheme((String) themeMode.getValue(), W.f_2.b(-804164094, new ServiceLambda(customerApplication, themeMode, 1), composer), composer, 48);
-                }
-                return z_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {

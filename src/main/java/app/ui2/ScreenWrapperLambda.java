@@ -1,12 +1,11 @@
 package app.ui2;
 
-import O.p_2;
-
 import com.evdanix.customer.CustomerApplication;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-import x2.z_2;
 
-public final class ScreenWrapperLambda implements K2.e_2 {
+public final class ScreenWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final CustomerApplication application;
     public final String label;
@@ -20,19 +19,19 @@ public final class ScreenWrapperLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                int updatedChanged = O.d_2.X(this.changed | 1);
-                U2.e_2.t(this.application, this.label, composer, updatedChanged);
-                return z_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.evdanix.customer.CustomerAppKt.AppRoot(this.application, this.label, composer, updatedChanged);
+                return Unit.INSTANCE;
             default:
-                int updatedChanged2 = O.d_2.X(this.changed | 1);
-                U2.e_2.t(this.application, this.label, composer, updatedChanged2);
-                return z_2.a;
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.evdanix.customer.CustomerAppKt.AppRoot(this.application, this.label, composer, updatedChanged2);
+                return Unit.INSTANCE;
         }
     }
 }

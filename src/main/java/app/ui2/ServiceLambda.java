@@ -1,46 +1,40 @@
 package app.ui2;
 
-import K.d0_2;
-import K.f0_2;
-import K.x2_2;
-
-import O.Z_2;
-import O.p_2;
-
 import com.evdanix.customer.CustomerApplication;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
-import x2.z_2;
-
-public final class ServiceLambda implements K2.e_2 {
+public final class ServiceLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final Z_2 valueState;
+    public final State valueState;
     public final CustomerApplication application;
 
-    public ServiceLambda(CustomerApplication customerApplication, Z_2 state, int i) {
+    public ServiceLambda(CustomerApplication customerApplication, State state, int i) {
         this.caseIndex = i;
         this.application = customerApplication;
         this.valueState = state;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U2.e_2.t(this.application, (String) this.valueState.getValue(), composer, 0);
+                    com.evdanix.customer.CustomerAppKt.AppRoot(this.application, (String) this.valueState.getValue(), composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.S();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    x2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((d0_2) composer2.l(f0_2.a)).n, 0L, 0.0f, 0.0f, null, W.f_2.b(-753913123, new ServiceLambda(this.application, this.valueState, 0), composer2), composer2, 12582918, 122);
+                    material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, material.ColorSchemes.background(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-753913123, true, new ServiceLambda(this.application, this.valueState, 0), composer2, 54), composer2, 12582918, 122);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

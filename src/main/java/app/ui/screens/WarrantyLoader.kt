@@ -1,11 +1,14 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class WarrantyLoader(
+class WarrantyLoader(
     private val viewModel: AccountViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val data = viewModel.customerApi.getWarranty().data
             // A null payload or missing field gives empty lists. On failure both lists keep their

@@ -9,24 +9,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.LoginViewModel
-import app.customer.screens.CustomerScreens
+import app.customer.screens.LoginScreen
 import app.data.AuthRepository
 import app.screens.CustomerViewModel
 import app.screens.MainContent
 import app.screens.PollingCoroutine
-import app.ui.screens.AccountViewModel
 import app.ui.screens.ViewModelFactory
-import app.ui2.DetailLambdas
+import app.ui2.AppContent
 import app.ui2.ViewModelActions
-import ui.customer.CustomerScreens as CustomerMainScreens
 
 /**
- * The app's content (MainActivity). Its body is DetailLambdas case 0: the theme mode from the
+ * The app's content (MainActivity). Its body is AppContent: the theme mode from the
  * session, AppTheme, a Surface, then [AppRoot].
  */
 @Composable
 fun CustomerApp(app: CustomerApplication) {
-    DetailLambdas(0, app).invoke(currentComposer, 0)
+    AppContent(app).invoke(currentComposer, 0)
 }
 
 /**
@@ -43,16 +41,10 @@ fun AppRoot(app: CustomerApplication, themeMode: String) {
     when {
         token.isNullOrBlank() -> {
             val loginViewModel = remember { LoginViewModel(app.api, AuthRepository(session)) }
-            CustomerScreens.LoginScreen(loginViewModel, { _: Any? -> Unit }, currentComposer, 0)
+            LoginScreen(loginViewModel, { _: Any? -> Unit }, currentComposer, 0)
         }
-        role == "customer" -> {
-            val accountViewModel: AccountViewModel = viewModel(factory = ViewModelFactory(app.api, 0))
-            val signOut = remember(accountViewModel) { ViewModelActions(accountViewModel, scope, app, 2) }
-            val selectTheme = remember { { mode: String -> ViewModelActions(scope, app, mode, 0).invoke() } }
-            CustomerMainScreens.HomeScreen(
-                accountViewModel, themeMode, signOut, null, null, signOut, selectTheme, currentComposer, 0, 0,
-            )
-        }
+        // role "customer" leads to the customer main screen, ui.customer.CustomerScreens.HomeScreen with
+        // AccountViewModel (ViewModelFactory variant 0), which is not in the build yet (README).
         role == "driver" -> {
             val driverViewModel: CustomerViewModel = viewModel(factory = ViewModelFactory(app.api, 1))
             LaunchedEffect(driverViewModel) {
