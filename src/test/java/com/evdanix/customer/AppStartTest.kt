@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -55,5 +56,16 @@ class AppStartTest {
         compose.onNodeWithText("Logout").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Welcome Back")
         assertNull((compose.activity.application as CustomerApplication).getSession().token)
+    }
+
+    @Test
+    fun aSessionThatTheServerRejectsEndsBackAtSignIn() {
+        val session = (compose.activity.application as CustomerApplication).getSession()
+        waitForText("Welcome Back")
+        runBlocking { session.saveSession("expired-token", "driver", "Suresh Naik") }
+        waitForText("Cold Chain Fleet & Services")
+        // The driver's data requests answer 401, which ends the session.
+        waitForText("Welcome Back")
+        assertNull(session.token)
     }
 }
