@@ -8,9 +8,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -43,6 +47,52 @@ class AppStartTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun enter(text: String, button: String) {
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextInput(text)
+        compose.onNodeWithText(button).performScrollTo().performClick()
+    }
+
+    @Test
+    fun aCustomerSignsInByEmailAfterTheServerRefusesAWrongPassword() {
+        waitForText("Welcome Back")
+        enter("asha@fleet.example", "Continue")
+        waitForText("Customer Sign In")
+        enter("Wrong@123", "Sign In")
+        waitForText("Incorrect password. Please try again.")
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        enter("Asha@123", "Sign In")
+        // Signed in, the root leaves the sign-in screen.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Customer Sign In")).fetchSemanticsNodes().isEmpty() }
+        val session = (compose.activity.application as CustomerApplication).getSession()
+        assertNotNull(session.token)
+        assertEquals("customer", runBlocking { session.typeFlow.first() })
+    }
+
+    @Test
+    fun anUnknownAccountAndAnAccountOfAnotherRoleAreRefused() {
+        waitForText("Welcome Back")
+        enter("nobody@example.com", "Continue")
+        waitForText("Account not found. Please check your credentials.")
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        enter("tech@workshop.example", "Continue")
+        waitForText("Customer Sign In")
+        enter("Tech@123", "Sign In")
+        waitForText("This portal is for Customers and Drivers only.")
+        assertNull((compose.activity.application as CustomerApplication).getSession().token)
+    }
+
+    @Test
+    fun anAccountWithBothRolesChoosesItsPortalAndChangeGoesBack() {
+        waitForText("Welcome Back")
+        enter("9811111111", "Continue")
+        waitForText("Select Account Type")
+        compose.onNodeWithText("Driver Portal").performScrollTo().performClick()
+        waitForText("Driver Sign In")
+        compose.onNodeWithText("Change").performScrollTo().performClick()
+        waitForText("Welcome Back")
+    }
+
     @Test
     fun aDriverSignsInFromTheStartAndSignsOutAgain() {
         waitForText("Welcome Back")
@@ -63,9 +113,9 @@ class AppStartTest {
         val session = (compose.activity.application as CustomerApplication).getSession()
         waitForText("Welcome Back")
         runBlocking { session.saveSession("expired-token", "driver", "Suresh Naik") }
-        waitForText("Cold Chain Fleet & Services")
-        // The driver's data requests answer 401, which ends the session.
-        waitForText("Welcome Back")
-        assertNull(session.token)
+        // The root turns to the driver screen, whose first request answers 401; that ends the
+        // session and the root is back at sign-in.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() && session.token == null }
+        assertEquals(emptyMap<String, Any?>(), session.prefs.all)
     }
 }
