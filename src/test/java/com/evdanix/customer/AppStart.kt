@@ -1,0 +1,33 @@
+package com.evdanix.customer
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/**
+ * The start (README): the stand-in server on localhost, then the app under Robolectric with the API
+ * pointed at it, printing what the first screen shows. Not one of the tests (its name doesn't end in
+ * Test); run it with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    private val server = StubServer()
+    private val url = server.start().also { System.setProperty("evdanix.api.url", it) }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() }
+        println("Stand-in server: $url")
+        println(compose.onRoot().printToString())
+        server.stop()
+    }
+}
