@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.updater.ApkDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import s1.UpdateHost
 
 suspend fun apkDownloadJob(
     context: Context,
@@ -14,20 +15,17 @@ suspend fun apkDownloadJob(
     onComplete: MutableState<Any?>,
     onError: MutableState<Any?>
 ) {
-    val downloader = ApkDownloader(context, 1)
-    // The download runs on the IO dispatcher, so the progress and finish callbacks write state
-    // from there.
+    // The download runs on the IO dispatcher; ApkDownloader reports progress and installs on Main,
+    // and a failure ends loading (onComplete) with its message in onError.
     withContext(Dispatchers.IO) {
         // baseUrl is concatenated directly, so it must end with "/".
-        downloader.downloadApk(
+        ApkDownloader(
             url = "${baseUrl}public/downloads/example-app.apk",
-            expectedSha256 = config.sha256,
-            expectedFileSize = config.fileSize,
-            onProgress = { percent -> onProgress.value = percent },
-            onFinished = { result, message ->
-                onComplete.value = result
-                onError.value = message
-            }
-        )
+            host = UpdateHost(context),
+            state = AuthResultHandler(onComplete, onError, 0),
+            expectedHash = config.sha256,
+            expectedLength = config.fileSize,
+            listener = ProgressSetter(onProgress),
+        ).invoke(this)
     }
 }

@@ -35,18 +35,6 @@ public final class ContactIntentLauncher implements K2.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                Context context = this.context;
-                // value is used as the start of a URI, with the text app appended, and opened with
-                // VIEW.
-                String target = this.value + "app";
-                try {
-                    Uri uri = Uri.parse(target);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                } catch (Exception ignored) {
-                }
-                return x2.z_2.a;
-            }
             case 1: {
                 Context context = this.context;
                 String number = this.value;

@@ -51,62 +51,6 @@ public final class ServiceScreenContent implements K2.f_2 {
         a0.n_2 modifierCompanion = a0.n_2.a;
         Z_2 mutableState2 = this.loadingState;
         switch (this.caseIndex) {
-            case 0:
-                i0_2 buttonScope = (i0_2) args;
-                O.p_2 composer = (O.p_2) fields;
-                int changed = ((Number) obj).intValue();
-                L2.l_2.e("$this$Button", buttonScope);
-                // Recompose unless the composer reports the group can be skipped
-                if ((changed & 17) != 16 || !composer.E()) {
-                    // While loading is true, this branch emits the progress indicator and text and
-                    // returns, so the download-icon group below is never opened. Each Y call is
-                    // closed by r(false) before its return.
-                    if (StateReads.isTrue(mutableState2)) {
-                        composer.Y(254451153);
-                        H1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), h0.u_2.e, 2, 0L, 0, composer, 438, 24);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                        E2_2.b("Downloading...", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        composer.r(false);
-                        return unit;
-                    }
-                    composer.Y(254837878);
-                    // Download icon vector, built once and cached
-                    n0.f_2 imageVector = M1.B_2.j;
-                    if (imageVector == null) {
-                        n0.e_2 imageVectorBuilder = new n0.e_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = n0.H.a;
-                        U_2 solidColor = new U_2(h0.u_2.b);
-                        T0_2 pathBuilder = new T0_2(1);
-                        // All coordinates fall inside the 24 by 24 viewport given to the builder.
-                        pathBuilder.h(5.0f, 20.0f);
-                        pathBuilder.e(14.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.d(5.0f);
-                        pathBuilder.k(20.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(19.0f, 9.0f);
-                        pathBuilder.e(-4.0f);
-                        pathBuilder.k(3.0f);
-                        pathBuilder.d(9.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.d(5.0f);
-                        pathBuilder.g(7.0f, 7.0f);
-                        pathBuilder.f(19.0f, 9.0f);
-                        pathBuilder.a();
-                        n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
-                        imageVector = imageVectorBuilder.b();
-                        M1.B_2.j = imageVector;
-                    }
-                    Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), null, imageVector);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                    // The label switches on errorState being non-null, the same test
-                    // WorkshopScreen uses to show its extra button.
-                    E2_2.b(mutableState.getValue() != null ? "Retry Update" : "Update Now", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    composer.r(false);
-                    return unit;
-                }
-                composer.S();
-                return unit;
             case 1:
                 u.x_2 formSection = (u.x_2) args;
                 O.p_2 composer2 = (O.p_2) fields;

@@ -24,10 +24,6 @@ public final class StateSetter implements K2.c_2 {
         x2.z_2 unit = x2.z_2.a;
         Z_2 mutableState = this.state;
         switch (this.kind) {
-            case 0:
-                ((Float) obj).floatValue();
-                mutableState.setValue((Float) obj);
-                return unit;
             case 1: {
                 L2.l_2.e("it", (String) obj);
                 // value is not used

@@ -55,18 +55,6 @@ public final class DetailLambdas implements K2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.S();
-                } else {
-                    String str = Y_2.m(new StringBuilder("v"), ((DownloadConfig) this.data).version, " Available");
-                    K_2 textStyle = ((L2_2) composer2.l(M2_2.a)).n;
-                    N0.k_2 fontWeight = N0.k_2.k;
-                    long color = ((d0_2) composer2.l(f0_2.a)).d;
-                    E2_2.b(str, androidx.compose.foundation.layout.a_2.i(n_2.a, 10, 4), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196656, 0, 65496);
-                }
-                return z_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {

@@ -1,13 +1,13 @@
 package app.updater
 
-import W2.CoroutineScope
-import W2.Dispatchers
-import W2.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import s1.UpdateHost
 
 import app.auth.AuthResultHandler
-import app.auth.StateSetter
+import app.auth.ProgressSetter
 
 import java.io.File
 import java.net.HttpURLConnection
@@ -22,7 +22,7 @@ class ApkDownloader(
     private val state: AuthResultHandler,
     private val expectedHash: String,
     private val expectedLength: Long,
-    private val listener: StateSetter
+    private val listener: ProgressSetter
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         var file: File? = null
@@ -65,7 +65,7 @@ class ApkDownloader(
                                 lastPct = pct
                                 // Report progress on the main dispatcher
                                 withContext(Dispatchers.Main) {
-                                    listener(pct)
+                                    listener(pct / 100f)
                                 }
                             }
                         }

@@ -31,19 +31,6 @@ public final class LaunchSyncAction implements functions.Action {
         this.progressState = progressState;
     }
 
-    /**
-     * The selector is always 6, the download branch.
-     */
-    public LaunchSyncAction(concurrent.NavigationHolder scope, runtime.MutableState loadingState, runtime.MutableState errorState, runtime.MutableState progressState, Context context, String baseUrl, app.auth.DownloadConfig downloadConfig) {
-        this.selector = 6;
-        this.scope = scope;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.progressState = progressState;
-        this.context = context;
-        this.text = baseUrl;
-        this.session = downloadConfig;
-    }
 
     @Override
     public final Object invoke() {
@@ -89,20 +76,6 @@ public final class LaunchSyncAction implements functions.Action {
                 runtime.MutableState locationError = errorState;
                 runtime.MutableState action = progressState;
                 app.customer.screens.CustomerScreens.requestLocationPermission(context, (activity.ActivityResultHolder) text, navigationHolder, loadingState, (functions.Function2) session, locationError, action);
-                return core.Unit.INSTANCE;
-            }
-            default: {
-                // Reset download state, then launch the download job in the scope
-                loadingState.setValue(Boolean.TRUE);
-                // The previous error is cleared so it is not shown during the new attempt.
-                errorState.setValue(null);
-                // Progress restarts at 0 so a value from an earlier run is not displayed.
-                progressState.setValue(Float.valueOf(0.0f));
-                // The job gets the same three states and reports progress, loading and errors
-                // through them.
-                app.auth.ApkDownloadJob job = new app.auth.ApkDownloadJob(context, (String) text, (app.auth.DownloadConfig) session, progressState, loadingState, errorState, null);
-                // This returns at once; the download continues in scope after invoke has returned.
-                coroutines.BuildersKt.launch(scope, null, null, job, 3);
                 return core.Unit.INSTANCE;
             }
         }

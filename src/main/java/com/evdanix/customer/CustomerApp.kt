@@ -5,10 +5,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.AppUpdateChecker
 import app.auth.LoginViewModel
+import app.auth.UpdateSheet
 import app.customer.screens.LoginScreen
 import app.data.AuthRepository
 import app.screens.CustomerViewModel
@@ -38,6 +42,12 @@ fun AppRoot(app: CustomerApplication, themeMode: String) {
     val token by session.tokenFlow.collectAsState(initial = session.token)
     val role by session.typeFlow.collectAsState(initial = null)
     val scope = rememberCoroutineScope()
+    // The update check runs once from the start; a newer version opens the update sheet until
+    // "Remind me later".
+    val updateChecker = remember { AppUpdateChecker(app.api, app) }
+    LaunchedEffect(updateChecker) { updateChecker.checkForUpdate() }
+    val update by updateChecker.updates.collectAsState()
+    var remindLater by remember { mutableStateOf(false) }
     when {
         token.isNullOrBlank() -> {
             val loginViewModel = remember { LoginViewModel(app.api, AuthRepository(session)) }
@@ -55,4 +65,5 @@ fun AppRoot(app: CustomerApplication, themeMode: String) {
             MainContent(driverViewModel, "Cold Chain Fleet & Services", { signOut.invoke() }, { signOut.invoke() })
         }
     }
+    update?.takeUnless { remindLater }?.let { UpdateSheet(it) { remindLater = true } }
 }

@@ -2,7 +2,7 @@ package com.evdanix.customer
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +18,10 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     private val server = StubServer()
-    private val url = server.start().also { System.setProperty("evdanix.api.url", it) }
+    private val url = server.start().also {
+        System.setProperty("evdanix.api.url", it)
+        System.setProperty("evdanix.update.url", it)
+    }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -27,7 +30,8 @@ class AppStart {
     fun start() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() }
         println("Stand-in server: $url")
-        println(compose.onRoot().printToString())
+        // Each window (the screen, and a sheet or dialog over it) is printed.
+        println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
         server.stop()
     }
 }

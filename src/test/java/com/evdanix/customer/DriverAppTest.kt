@@ -23,12 +23,17 @@ class DriverAppTest {
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            System.setProperty("evdanix.api.url", server.start())
+            val url = server.start()
+            System.setProperty("evdanix.api.url", url)
+            // The update check finds the installed version: no update sheet.
+            System.setProperty("evdanix.update.url", url)
+            server.setAppVersion(20, "1.0")
         }
 
         @JvmStatic @AfterClass
         fun stopServer() {
             System.clearProperty("evdanix.api.url")
+            System.clearProperty("evdanix.update.url")
             server.stop()
         }
     }
