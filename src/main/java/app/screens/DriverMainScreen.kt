@@ -3,6 +3,15 @@
 
 package app.screens
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.core.content.ContextCompat
+import app.ui.screens.LastKnownLocationFinder
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
@@ -108,6 +117,8 @@ private fun DriverDashboard(viewModel: CustomerViewModel, modifier: Modifier, on
     val loading by viewModel.loading.collectAsState()
     val error by viewModel.errorMessage.collectAsState()
     var sosOpen by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item {
             Text("Hello, ${driver?.name ?: ""}", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
@@ -144,8 +155,14 @@ private fun DriverDashboard(viewModel: CustomerViewModel, modifier: Modifier, on
                 Button(
                     enabled = description.isNotBlank() && vehicles.isNotEmpty(),
                     onClick = {
-                        viewModel.submitSos(vehicles.first().id, description.trim(), null)
+                        val vehicleId = vehicles.first().id
+                        val text = description.trim()
                         sosOpen = false
+                        // The request carries the location when the app may read it.
+                        scope.launch {
+                            val location = if (hasLocationPermission(context)) with(LastKnownLocationFinder(context)) { find() } else null
+                            viewModel.submitSos(vehicleId, text, location?.let { "${it.latitude}, ${it.longitude}" })
+                        }
                     },
                 ) { Text("Send SOS") }
             },
@@ -186,6 +203,25 @@ private fun DriverWorkshops(viewModel: CustomerViewModel, modifier: Modifier) {
     val workshops by viewModel.nearbyWorkshops.collectAsState()
     val searching by viewModel.searchLoading.collectAsState()
     val searchError by viewModel.searchError.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Nearby workshops are searched from the device's location, after asking for the permission
+    // when the app doesn't hold it yet.
+    val locateAndSearch = {
+        scope.launch {
+            val location = with(LastKnownLocationFinder(context)) { find() }
+            if (location != null) viewModel.searchNearbyWorkshops(location.latitude, location.longitude)
+            else viewModel.searchError.value = "Could not acquire location fix. Please make sure GPS has clear signal and try again."
+        }
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.any { it }) locateAndSearch()
+        else viewModel.searchError.value = "Please grant location permission so the app can calculate distance to nearby service centers."
+    }
+    LaunchedEffect(Unit) {
+        if (hasLocationPermission(context)) locateAndSearch()
+        else permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+    }
     LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (searching) item { Text("Searching…") }
         searchError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
@@ -235,3 +271,7 @@ private fun DriverProfile(viewModel: CustomerViewModel, modifier: Modifier, onLo
         )
     }
 }
+
+private fun hasLocationPermission(context: Context) =
+    listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }

@@ -1,24 +1,39 @@
 package com.evdanix.customer
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.evdanix.customer.network.ApiClient
+import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import session.NotificationPrefs
 import stubs.StubServer
 
 /** The driver main screen, reached from the start with a driver's session, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DriverAppTest {
     companion object {
+        // One server for the class (the app reads its address when it starts); each test uses
+        // accounts of its own, since the tests change the server's data.
         private val server = StubServer()
 
         @JvmStatic @BeforeClass
@@ -41,24 +56,88 @@ class DriverAppTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    private val app get() = compose.activity.application as CustomerApplication
+
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun signInAsDriver(phone: String, password: String) = runBlocking {
+        val login = app.api.driverLogin(mapOf("phone" to phone, "password" to password)).data!!
+        app.getSession().saveSession(login.token, "driver", login.driver?.name ?: "")
+    }
+
+    /** The vehicles' owner, on a client of its own whose token stays in memory. */
+    private fun ownerApi(email: String, password: String): CustomerApi = runBlocking {
+        val prefs = NotificationPrefs(app)
+        val api = ApiClient.INSTANCE.create(prefs)
+        prefs.token = api.login(mapOf("email" to email, "password" to password)).data!!.token
+        api
+    }
+
+    private fun grantLocation(latitude: Double, longitude: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
     @Test
-    fun aDriverSeesTheAssignedVehicleAndSendsAnSos() {
-        val app = compose.activity.application as CustomerApplication
-        val registration = runBlocking {
-            val login = app.api.driverLogin(mapOf("phone" to "9822222201", "password" to "Drive@201")).data!!
-            app.getSession().saveSession(login.token, "driver", login.driver?.name ?: "")
-            app.api.getDriverVehicles().data!!.first().registrationNo
-        }
+    fun aDriverSeesTheAssignedVehicleAndSendsAnSosWithTheLocation() {
+        grantLocation(12.97, 77.59)
+        signInAsDriver("9822222201", "Drive@201")
         waitForText("Hello, Suresh Naik")
         compose.onNodeWithText("My Vehicle").performClick()
-        waitForText(registration)
+        waitForText("KA01AB1234")
         compose.onNodeWithText("Dashboard").performClick()
         compose.onNodeWithText("Emergency SOS").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Engine stalled")
         compose.onNodeWithText("Send SOS").performClick()
         waitForText("🚨 Emergency SOS alert sent! Nearest workshop notified.")
+        val note = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!!.first { it.vehicleNo == "KA01AB1234" && it.status == "pending" }.customerNote }
+        assertEquals("[DRIVER EMERGENCY BREAKDOWN SOS] Engine stalled | Location: 12.97, 77.59", note)
+    }
+
+    @Test
+    fun theWorkshopsTabSearchesNearbyWorkshopsFromTheDevicesLocation() {
+        grantLocation(13.03, 77.52)
+        signInAsDriver("9822222201", "Drive@201")
+        waitForText("Hello, Suresh Naik")
+        compose.onNodeWithText("Workshops").performClick()
+        waitForText("Example Service Hub Peenya")
+    }
+
+    @Test
+    fun theProfileChangesThePasswordOnlyWhenTheNewOneIsLongEnoughAndConfirmed() {
+        signInAsDriver("9822222202", "Drive@202")
+        waitForText("Hello, Manoj Singh")
+        compose.onNodeWithText("Profile").performClick()
+        compose.onNodeWithText("Change Password").performClick()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Drive@202")
+        fields[1].performTextInput("abc")
+        fields[2].performTextInput("abc")
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+        fields[1].performTextInput("defgh")
+        compose.onNodeWithText("Save").assertIsNotEnabled()
+        fields[2].performTextInput("defgh")
+        compose.onNodeWithText("Save").assertIsEnabled().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() }
+        val login = runBlocking { app.api.driverLogin(mapOf("phone" to "9822222202", "password" to "abcdefgh")) }
+        assertTrue(login.success)
+    }
+
+    @Test
+    fun thePollShowsAVehicleTakenAwayOnTheServer() {
+        signInAsDriver("9811111111", "Drive@111")
+        waitForText("Hello, Ravi Kumar")
+        compose.onNodeWithText("My Vehicle").performClick()
+        waitForText("KA05EF9012")
+        runBlocking { ownerApi("ravi@owner.example", "Ravi@123").removeDriver("4") }
+        compose.mainClock.advanceTimeBy(31_000)
+        waitForText("No vehicle currently assigned — please contact your fleet manager.")
     }
 }
