@@ -189,7 +189,7 @@ private fun DriverVehicles(viewModel: CustomerViewModel, modifier: Modifier) {
                     vehicle.workshopPhone?.takeIf { it.isNotBlank() }?.let { phone ->
                         OutlinedButton(
                             onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-                            content = rowSlot(ComposableCache.CallWorkshopButtonLambda),
+                            content = rowSlot(ComposableCache.CallServiceButtonLambda),
                         )
                     }
                 }
@@ -227,7 +227,15 @@ private fun DriverWorkshops(viewModel: CustomerViewModel, modifier: Modifier) {
         searchError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         items(workshops) { workshop ->
             Card(Modifier.fillMaxWidth()) {
-                Text(workshop.companyName, Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(workshop.companyName, fontWeight = FontWeight.Bold)
+                    workshop.phone?.takeIf { it.isNotBlank() }?.let { phone ->
+                        OutlinedButton(
+                            onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                            content = rowSlot(ComposableCache.CallWorkshopButtonLambda),
+                        )
+                    }
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package com.evdanix.customer
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.assertIsEnabled
@@ -92,6 +93,9 @@ class DriverAppTest {
         waitForText("Hello, Suresh Naik")
         compose.onNodeWithText("My Vehicle").performClick()
         waitForText("KA01AB1234")
+        compose.onNodeWithText("Call Service Center").performClick()
+        val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
+        assertTrue(dial.data.toString().startsWith("tel:"))
         compose.onNodeWithText("Dashboard").performClick()
         compose.onNodeWithText("Emergency SOS").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Engine stalled")
