@@ -91,6 +91,8 @@ class DriverAppTest {
         grantLocation(12.97, 77.59)
         signInAsDriver("9822222201", "Drive@201")
         waitForText("Hello, Suresh Naik")
+        val job = runBlocking { app.api.getDriverJobs().data!!.first() }
+        waitForText(job.jobNumber ?: job.id)
         compose.onNodeWithText("My Vehicle").performClick()
         waitForText("KA01AB1234")
         compose.onNodeWithText("Call Service Center").performClick()
