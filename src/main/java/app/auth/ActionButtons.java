@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
+import vector.ImageVectorBuilder;
 
 /**
  * One slot type for three button contents; variant picks the branch in invoke. Only 0 and 1 have
@@ -109,7 +111,7 @@ implements Function3 {
                         path.horizontalLineToRelative(3.0F);
                         path.lineToRelative(-4.0F, -4.0F);
                         path.close();
-                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         imageVector = builder.build();
                         openInBrowser = imageVector;
                     }
@@ -118,7 +120,7 @@ implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     material.IconKt.Icon(imageVector, null, layout.SizeKt.size(modifier, 18), 0L, $composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 8), $composer, 0);
-                    material.TextKt.Text("Download via Browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Download via Browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -4,6 +4,7 @@ import app.updater.AuthError;
 import app.updater.AuthMessage;
 import app.updater.AuthResult;
 import app.updater.AuthSuccess;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that ends loading and records a message. For every kind, loading is set false before
@@ -11,11 +12,11 @@ import app.updater.AuthSuccess;
  */
 public final class AuthResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final MutableState loadingState;
 
-    public final androidx.compose.runtime.MutableState errorState;
+    public final MutableState errorState;
 
-    public AuthResultHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
+    public AuthResultHandler(MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.loadingState = mutableState;
         this.errorState = mutableState2;

@@ -3,6 +3,22 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import layout.PaddingKt;
+import material.TextKt;
 
 /**
  * Card content in two layouts, chosen by kind, which only the constructors set. Kind 0 is a
@@ -10,18 +26,18 @@ import androidx.compose.runtime.Composer;
  * and subtitle in a column.
  */
 public final class InfoCard
-implements kotlin.jvm.functions.Function3 {
+implements Function3 {
     public final int kind;
     public final long color;
     public final String title;
     public final String subtitle;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
 
     /**
      * Builds kind 1. The two constructors differ only in parameter order, here color, title,
      * subtitle, icon; moving icon before the strings selects the row layout instead.
      */
-    public InfoCard(long color, String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public InfoCard(long color, String title, String subtitle, ImageVector icon) {
         this.kind = 1;
         this.color = color;
         this.title = title;
@@ -30,7 +46,7 @@ implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * p0 must be a androidx.compose.foundation.layout.ColumnScope, p1 a Composer and p2 a Number. Every startReusableNode below is
+     * p0 must be a ColumnScope, p1 a Composer and p2 a Number. Every startReusableNode below is
      * matched by an endNode(true) in nesting order; a missing or extra end would attach later
      * children to the wrong parent.
      */
@@ -38,7 +54,7 @@ implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope)p0;
+                ColumnScope $this$Card = (ColumnScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -50,15 +66,15 @@ implements kotlin.jvm.functions.Function3 {
                     // 14 is reused for the row modifier, the Shapes.rounded value of the icon box
                     // and the spacer after it, so changing it changes all three.
                     float padding = 14;
-                    androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifier, padding);
+                    Modifier rowModifier = PaddingKt.padding(modifier, padding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, the same order used for every node in this method.
                     int rowKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // On first composition the node is created; afterwards the existing node is
@@ -80,7 +96,7 @@ implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Tinted rounded box behind the leading icon
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 46), shapes.RoundedShapes.rounded(padding));
                     long color = this.color;
@@ -89,8 +105,8 @@ implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconBoxModifier, graphics.Colors.withAlpha(0.15F, color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
+                    CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, iconBackground);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);
@@ -104,7 +120,7 @@ implements kotlin.jvm.functions.Function3 {
                     }
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, setModifier); }
                     androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifier, 24);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
+                    ImageVector icon = this.icon;
                     material.IconKt.Icon(icon, null, iconModifier, color, $composer, 432, 0);
                     // Closes the icon box; the spacer and column that follow are its siblings
                     // inside the row.
@@ -112,11 +128,11 @@ implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, padding), $composer, 0);
                     // Only the text column is weighted (1.0, fill), which makes it the child that
                     // absorbs the row's free width.
-                    androidx.compose.ui.Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);
@@ -129,18 +145,18 @@ implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
-                    androidx.compose.runtime.CompositionLocal stylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getTitleMedium();
+                    CompositionLocal stylesLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography)$composer.consume(stylesLocal)).getTitleMedium();
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long titleColor = material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme)$composer.consume(colorsLocal));
-                    material.TextKt.Text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65498);
+                    TextKt.Text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65498);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 2), $composer, 0);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getBodyLarge();
+                    TextStyle subtitleStyle = ((Typography)$composer.consume(stylesLocal)).getBodyLarge();
                     long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme)$composer.consume(colorsLocal));
                     // The explicit 16 sp size is passed alongside the bodyLarge style.
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-                    material.TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 6, 64506);
+                    long fontSize = TextUnitKt.getSp(16);
+                    TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 6, 64506);
                     // Closes the column, so the trailing spacer and icon become row children
                     // placed after the text.
                     $composer.endNode();
@@ -153,7 +169,7 @@ implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope)p0;
+                ColumnScope $this$Card = (ColumnScope)p0;
                 Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -165,9 +181,9 @@ implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(modifier, 14);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int columnKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -193,7 +209,7 @@ implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconBoxModifier, graphics.Colors.withAlpha(0.14F, color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -213,13 +229,13 @@ implements kotlin.jvm.functions.Function3 {
                     // spacer between them.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 8), $composer, 0);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    androidx.compose.runtime.CompositionLocal stylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getTitleSmall();
+                    CompositionLocal stylesLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography)$composer.consume(stylesLocal)).getTitleSmall();
                     String title = this.title;
-                    material.TextKt.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)$composer.consume(stylesLocal)).getBodySmall();
+                    TextKt.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+                    TextStyle subtitleStyle = ((Typography)$composer.consume(stylesLocal)).getBodySmall();
                     long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme)$composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    material.TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+                    TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
                     // Closes the column. The icon box was already closed, so this ends the last of
                     // the two nodes.
                     $composer.endNode();
@@ -232,7 +248,7 @@ implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 0, with parameters in the order color, icon, title, subtitle.
      */
-    public InfoCard(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle) {
+    public InfoCard(long color, ImageVector icon, String title, String subtitle) {
         this.kind = 0;
         this.color = color;
         this.icon = icon;

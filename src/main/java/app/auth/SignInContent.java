@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.SurfaceKt;
 import material.TextKt;
+import app.customer.screens.LoginScreenKt;
 
 /**
  * Content lambda for the sign-in flow. The first argument is the AnimatedContent scope and the
@@ -205,7 +206,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             // The button is enabled only when the loading flag is false and T2.k_2.d0 returns
             // false for the current email text.
-            boolean buttonEnabled = !app.customer.screens.LoginScreenKt.isTrue(loading)
+            boolean buttonEnabled = !LoginScreenKt.isTrue(loading)
                     && !kotlin.text.StringsKt.isBlank((String) emailValueState.getValue());
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(cornerRadius);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
@@ -431,7 +432,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
                 // The sign-in button is enabled only when the loading flag is false and T2.k_2.d0
                 // returns false for the password text.
-                boolean buttonEnabled = !app.customer.screens.LoginScreenKt.isTrue(loading)
+                boolean buttonEnabled = !LoginScreenKt.isTrue(loading)
                         && !kotlin.text.StringsKt.isBlank((String) password.getValue());
                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(cornerRadius);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();

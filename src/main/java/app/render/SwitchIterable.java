@@ -2,12 +2,13 @@ package app.render;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 hands out the same stored iterator each time, so it can be traversed only once. Other
  * kinds return a fresh iterator from the List on every call.
  */
-public final class SwitchIterable implements kotlin.sequences.Sequence {
+public final class SwitchIterable implements Sequence {
 
     public final int kind;
 

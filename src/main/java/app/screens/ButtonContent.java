@@ -1,4 +1,11 @@
 package app.screens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import material.TextKt;
 
 
 // Each instance renders one composable body with a receiver scope, selected by its index.
@@ -33,26 +40,26 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 // clear and $composer.getSkipping() is true. $changed 16 or 18 can skip, while 0 or 17
                 // always renders.
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-                    material.TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     material.TextKt.Text("My Vehicle", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f), 0L, 0L,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196662,
                             0, 65500);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -60,25 +67,25 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
                     // Cases 1 and 2 pass the same "My Vehicle" string. Case 1 uses style field i
                     // plus a modifier, and case 2 uses style field g with no modifier.
-                    androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-                    material.TextKt.Text("My Vehicle", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextKt.Text("My Vehicle", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, $composer, 196614, 0, 65502);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-                    material.TextKt.Text("No vehicle currently assigned — please contact your fleet manager.",
+                    TextKt.Text("No vehicle currently assigned — please contact your fleet manager.",
                             layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -93,7 +100,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -102,15 +109,15 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     // Cases 5 and 6 emit a call with 16 or 18, then a spacer of 6 or 8, then the
                     // label. The composer receives them in this order.
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 16), 0L, $composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 6), $composer, 0);
-                    material.TextKt.Text("Call Service Center", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Call Service Center", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -120,45 +127,45 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 18), 0L, $composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 8), $composer, 0);
-                    material.TextKt.Text("Logout", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Logout", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 196614, 0, 131038);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-                    material.TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-                    material.TextKt.Text("Call Workshop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Call Workshop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

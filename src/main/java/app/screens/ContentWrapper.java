@@ -1,4 +1,5 @@
 package app.screens;
+import kotlin.Unit;
 
 
 
@@ -40,7 +41,7 @@ final public class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 lambda2 = secondaryAction;
                 String str = title;
                 DriverMainScreen.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -50,7 +51,7 @@ final public class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 lambda2 = secondaryAction;
                 String str = title;
                 DriverMainScreen.MainContent(customerViewModel, str, lambda, lambda2, $composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;

@@ -1,6 +1,19 @@
 package app.screens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.Colors;
+import kotlin.Unit;
+import material.TextKt;
 
 
 // Each instance renders one composable body, selected by its index.
@@ -50,7 +63,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -61,18 +74,18 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Emergency SOS", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Emergency SOS", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 196614, 0, 131038);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -85,12 +98,12 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // with r(true). The three r(true) calls close the box, the column and the row
                     // in that order, so adding or removing a node must keep them balanced.
                     androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(companion, 18);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     // The key is read and the locals fetched before c0() opens the node. The box
                     // repeats this with $curKey2 and the column with $curKey3.
                     int $curKey = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
@@ -115,7 +128,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, setModifier); }
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 50), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     // This one value feeds the badge background with 0.2, the subtitle with 0.9,
                     // the title and both icons, so changing androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL) changes all of them.
@@ -123,7 +136,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier background = decor.BackgroundModifiers.background(modifier, graphics.Colors.withAlpha(0.2F, contentColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int $curKey2 = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, background);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -145,7 +158,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int $curKey3 = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -160,13 +173,13 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, setModifier); }
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     // Typography is read through $composer.l on every call. The title takes field
                     // h and the subtitle takes field o.
-                    material.TextKt.Text("Emergency SOS", null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((androidx.compose.material3.Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196998, 0, 65498);
-                    material.TextKt.Text("Breakdown? Tap for immediate assistance", null, graphics.Colors.withAlpha(0.9F, contentColor), 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typography)).getLabelSmall(),
+                    TextKt.Text("Emergency SOS", null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196998, 0, 65498);
+                    TextKt.Text("Breakdown? Tap for immediate assistance", null, Colors.withAlpha(0.9F, contentColor), 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).getLabelSmall(),
                             $composer, 390, 0, 65530);
                     // Closes the column; the remaining spacer and trailing call are children of
                     // the row.
@@ -178,75 +191,75 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    // The color is read through $composer from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() on each call rather than
+                    // The color is read through $composer from ColorSchemeKt.getLocalColorScheme() on each call rather than
                     // taken from a fixed value.
                     material.IconKt.Icon(icon, null, null, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Change Password", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Change Password", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 196614, 0, 131038);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("New Password (min 6 chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("New Password (min 6 chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -256,18 +269,18 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("My Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("My Vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -277,18 +290,18 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Workshops", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Workshops", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
@@ -298,19 +311,19 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by index 15 and by any index that has no case above.
             default: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-                    material.TextKt.Text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the account balance card. Every branch tests balance > 0: a positive value means an amount
@@ -30,9 +33,9 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -143,7 +146,7 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
             }
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(10);
+            RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(10);
             composer.startReplaceGroup(-1111073940);
             long buttonColor = amount > 0.0d ? material.ColorSchemes.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)) : graphics.Colors.withAlpha(0.12F, androidx.compose.ui.graphics.ColorKt.Color(4279673674L));
             composer.endReplaceGroup();

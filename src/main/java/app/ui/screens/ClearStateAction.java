@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ui.customer.CustomerScreens;
+import kotlin.Unit;
 
 /**
  * Each invoke clears at most one state, so repeated invokes remove the states one at a time in a
@@ -199,6 +200,6 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
             viewModel.errorMessage.setValue(null);
             viewModel.noticeMessage.setValue(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

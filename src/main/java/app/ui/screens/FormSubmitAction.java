@@ -51,9 +51,9 @@ public final class FormSubmitAction implements Function0 {
                 viewModel.getClass();
                 // Each state must hold a non-null String, or these checks throw before any state
                 // is reset.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "new");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(newPassword, "new");
+                Intrinsics.checkNotNullParameter(confirm, "confirm");
                 int length = newPassword.length();
                 MutableStateFlow errors = viewModel.selectedVehicle;
                 // Length is checked before matching, so a short password reports only the length

@@ -25,6 +25,10 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import graphics.Colors;
+import runtime.Updater;
 
 // variant 0: upper-cased kind badge text; otherwise the action label row with a trailing icon
 public final class HomeCardLabel implements Function2 {
@@ -48,7 +52,7 @@ public final class HomeCardLabel implements Function2 {
                     HomeCardDto homeCardDto = this.card;
                     String upperCase = homeCardDto.getKind().toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    long textColor = graphics.Colors.White;
+                    long textColor = Colors.White;
                     Object labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
@@ -63,10 +67,10 @@ public final class HomeCardLabel implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14, 8);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -80,7 +84,7 @@ public final class HomeCardLabel implements Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Blank or missing label falls back to "Open"

@@ -3,6 +3,9 @@ package app.ui.screens;
 import v2.ColorPalette;
 import com.evdanix.customer.network.JobDto;
 import com.evdanix.customer.network.ModelsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the card body for one job: a header row with the number and status badge, then an
@@ -31,7 +34,7 @@ public final class JobCard implements kotlin.jvm.functions.Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
@@ -59,8 +62,8 @@ public final class JobCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnModifier)) { $composer.updateRememberedValue(columnModifier); $composer.apply(columnModifier, setModifier); };
             androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             int headerKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,10 @@ import com.evdanix.customer.network.CustomerJobDetailDto;
 import com.evdanix.customer.network.JobDto;
 
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders a job status label in one of three layouts picked by kind. Where a dot is drawn, it uses
@@ -46,10 +50,10 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     long statusColor = this.color;
                     androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 8, 4);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
                     int iCompoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composeNodeCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -63,15 +67,15 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNodeCurrentCompositionLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNodeCurrentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it has changed, so
                     // an unchanged row is not rewritten.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                         runtime.Updater.setKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, composeNodeSetter);
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The round dot is emitted before the spacer and the text, so it sits at the
                     // start of the row.
                     androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -83,7 +87,7 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     // becomes "IN PROGRESS".
                     String status = kotlin.text.StringsKt.replace(((JobDto) this.job).getStatus(), '_', ' ', false).toUpperCase(Locale.ROOT);
                     androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                    material.TextKt.Text(status, null, statusColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    material.TextKt.Text(status, null, statusColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     // Closes the row node opened above.
                     composer.endNode();
                 }
@@ -105,10 +109,10 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     long statusColor3 = this.color;
                     androidx.compose.ui.Modifier paddedModifier2 = layout.PaddingKt.padding(modifierCompanion2, 10, 5);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment22 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment22, composer3, 48);
                     int iCompoundKeyHash2 = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composeNodeCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -120,13 +124,13 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, composeNodeCurrentCompositionLocalMap2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, composeNodeCurrentCompositionLocalMap2);
                     kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                         runtime.Updater.setKeyHash(iCompoundKeyHash2, composer3, iCompoundKeyHash2, composeNodeSetter2);
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
                     // Uses 7 here and 6 for the spacer, where kind 0 uses 6 and 5.
                     androidx.compose.ui.Modifier dotModifier2 = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion2, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangleShapes2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -135,7 +139,7 @@ public final class JobStatusContent implements kotlin.jvm.functions.Function2 {
                     // This branch reads a CustomerJobDetailDto, unlike kinds 0 and 1.
                     String status3 = kotlin.text.StringsKt.replace(((CustomerJobDetailDto) this.job).getStatus(), '_', ' ', false).toUpperCase(Locale.ROOT);
                     androidx.compose.ui.text.TextStyle labelStyle3 = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                    material.TextKt.Text(status3, null, statusColor3, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer3, 196608, 0, 65498);
+                    material.TextKt.Text(status3, null, statusColor3, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer3, 196608, 0, 65498);
                     composer3.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

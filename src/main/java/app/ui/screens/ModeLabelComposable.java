@@ -1,4 +1,8 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for three label styles chosen by $kind: 0 is a padded box, 1 a row with a status icon,
@@ -18,7 +22,7 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isActive = this.$isActive;
         String label = this.$label;
@@ -37,20 +41,20 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 // isActive switches the font weight and, below, the colour. The colour read sits
                 // in its own Y/r(false) group.
@@ -68,7 +72,7 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
                     return unit;
                 }
                 androidx.compose.ui.Modifier modifier3 = layout.PaddingKt.padding(companion, 12, 9);
-                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -81,13 +85,13 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap2);
                 kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     runtime.Updater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifier4);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier4);
                 androidx.compose.ui.graphics.vector.ImageVector icon;
                 // Active rows use the icon from androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE). Inactive rows use the outlined circle.
                 if (isActive) {

@@ -1,4 +1,7 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a small row with a dot and the "NEW" label. Both use the color passed in, so a single
@@ -20,9 +23,9 @@ public final class NewBadgeContent implements kotlin.jvm.functions.Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(modifierCompanion, 6, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -35,13 +38,13 @@ public final class NewBadgeContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
             kotlin.jvm.functions.Function2 requestLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 runtime.Updater.setKeyHash(hashCode, composer, hashCode, requestLayout);
             }
-            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, top);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, top);
             // Small colored dot in front of the label
             androidx.compose.ui.Modifier size = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

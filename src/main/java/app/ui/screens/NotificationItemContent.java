@@ -9,6 +9,26 @@ import graphics.Colors;
 import material.TextKt;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
+import runtime.Updater;
+import shapes.RoundedShapes;
 
 /**
  * Card body for one notification row: an icon tile, a text column with label chip, time, title and
@@ -18,11 +38,11 @@ import java.util.Locale;
 public final class NotificationItemContent implements Function3 {
 	public final boolean selected;
 	public final long accentColor;
-	public final androidx.compose.ui.graphics.vector.ImageVector icon;
+	public final ImageVector icon;
 	public final NotificationDto notification;
 	public final String label;
 
-	public NotificationItemContent(boolean selected1, long accentColor1, androidx.compose.ui.graphics.vector.ImageVector icon1, NotificationDto notification1, String label1) {
+	public NotificationItemContent(boolean selected1, long accentColor1, ImageVector icon1, NotificationDto notification1, String label1) {
 		selected = selected1;
 		accentColor = accentColor1;
 		icon = icon1;
@@ -32,8 +52,8 @@ public final class NotificationItemContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+		ColumnScope cardScope = (ColumnScope) o;
+		Composer composer = (Composer) o1;
 		int intValue = ((Number) o2).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// The whole body is skipped when the caller's flags report no change and the composer
@@ -43,16 +63,16 @@ public final class NotificationItemContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			float padding14 = 14;
-			androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(fillWidth, padding14);
+			Modifier paddedModifier = PaddingKt.padding(fillWidth, padding14);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 			int compositeKeyHash = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// Every node below follows the same pattern: startNode, create or reuse, then set
 			// measure policy, locals, key hash and modifier. Each one is closed later by
@@ -64,36 +84,36 @@ public final class NotificationItemContent implements Function3 {
 				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-			runtime.Updater.set(setPolicy, composer, rowPolicy);
+			Updater.set(setPolicy, composer, rowPolicy);
 			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			runtime.Updater.set(setLocals, composer, localMap);
+			Updater.set(setLocals, composer, localMap);
 			kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is pushed only on first insertion or when it differs from the
 			// remembered value, which avoids a redundant update on every recomposition.
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-			runtime.Updater.set(setModifier, composer, rowModifier);
-			androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+			Updater.set(setModifier, composer, rowModifier);
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			androidx.compose.ui.Modifier insetModifier = layout.SizeKt.size(modifierCompanion, 48);
 			androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int compositeKeyHash2 = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier insetModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetModifier);
+			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+			Modifier insetModifier2 = ComposedModifierKt.materializeModifier(composer, insetModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(setPolicy, composer, outerBoxPolicy);
-			runtime.Updater.set(setLocals, composer, localMap2);
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-				runtime.Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+			Updater.set(setPolicy, composer, outerBoxPolicy);
+			Updater.set(setLocals, composer, localMap2);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+				Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
 			}
-			runtime.Updater.set(setModifier, composer, insetModifier2);
-			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			Updater.set(setModifier, composer, insetModifier2);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			androidx.compose.ui.Modifier cardInner = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 46), shapes.RoundedShapes.rounded(padding14));
 			boolean isSelected = selected;
 			// Selected rows get twice the background tint: 0.16 alpha of the accent color against
@@ -101,24 +121,24 @@ public final class NotificationItemContent implements Function3 {
 			float alphaValue = isSelected ? 0.16F : 0.08F;
 			long tint = accentColor;
 			long tintedColor = Colors.withAlpha(alphaValue, tint);
-			androidx.compose.ui.graphics.Shape shapeCard = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+			Shape shapeCard = RectangleShapeKt.getRectangleShape();
 			androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(cardInner, tintedColor, shapeCard);
 			androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 			int compositeKeyHash3 = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier backgroundInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+			CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+			Modifier backgroundInner = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(setPolicy, composer, boxPolicy);
-			runtime.Updater.set(setLocals, composer, localMap3);
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-				runtime.Updater.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
+			Updater.set(setPolicy, composer, boxPolicy);
+			Updater.set(setLocals, composer, localMap3);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+				Updater.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
 			}
-			runtime.Updater.set(setModifier, composer, backgroundInner);
+			Updater.set(setModifier, composer, backgroundInner);
 			material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 24), tint, composer, 432, 0);
 			// Closes the tinted inner box. The accent dot below is its sibling inside the outer
 			// box, so the dot can sit on the tile's top-end corner.
@@ -128,7 +148,7 @@ public final class NotificationItemContent implements Function3 {
 			composer.startReplaceGroup(785953673);
 			if (isSelected) {
 				androidx.compose.ui.Modifier accentModifier = layout.SizeKt.size(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12);
-				androidx.compose.foundation.shape.RoundedCornerShape accentShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+				RoundedCornerShape accentShape = RoundedCornerShapeKt.getCircleShape();
 				// A 12-unit accent circle with a 2-unit border in the theme surface color.
 				androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.border(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(accentModifier, accentShape), tint, shapeCard), 2,
 						material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), accentShape), composer, 0);
@@ -136,46 +156,46 @@ public final class NotificationItemContent implements Function3 {
 			composer.endReplaceGroup();
 			composer.endNode();
 			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, padding14), composer, 0);
-			androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+			Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 			androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash4 = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+			CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+			Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(setPolicy, composer, textPolicy);
-			runtime.Updater.set(setLocals, composer, localMap4);
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-				runtime.Updater.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setHash);
+			Updater.set(setPolicy, composer, textPolicy);
+			Updater.set(setLocals, composer, localMap4);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+				Updater.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setHash);
 			}
-			runtime.Updater.set(setModifier, composer, textModifier);
-			androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+			Updater.set(setModifier, composer, textModifier);
+			Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 			int compositeKeyHash5 = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier fillInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+			CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+			Modifier fillInner = ComposedModifierKt.materializeModifier(composer, fillModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(setPolicy, composer, labelPolicy);
-			runtime.Updater.set(setLocals, composer, localMap5);
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-				runtime.Updater.setKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setHash);
+			Updater.set(setPolicy, composer, labelPolicy);
+			Updater.set(setLocals, composer, localMap5);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+				Updater.setKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setHash);
 			}
-			runtime.Updater.set(setModifier, composer, fillInner);
+			Updater.set(setModifier, composer, fillInner);
 			float labelSpace = 6;
 			// Label chip with rounded 6 corners and the accent at 12% alpha behind the label text.
 			material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(labelSpace), Colors.withAlpha(0.12F, tint), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(184331258, true, LabelTextComposableKt.LabelTextComposable(3, label, tint), composer, 54), composer, 12582912, 121);
-			androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+			MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
 			int compositeKeyHash6 = composer.getCompoundKeyHash();
-			androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier contentInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -183,17 +203,17 @@ public final class NotificationItemContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(setPolicy, composer, contentPolicy);
-			runtime.Updater.set(setLocals, composer, localMap6);
-			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-				runtime.Updater.setKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setHash);
+			Updater.set(setPolicy, composer, contentPolicy);
+			Updater.set(setLocals, composer, localMap6);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+				Updater.setKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setHash);
 			}
-			runtime.Updater.set(setModifier, composer, contentInner);
+			Updater.set(setModifier, composer, contentInner);
 			composer.startReplaceGroup(1529437873);
 			// This badge surface appears only for selected rows and is tinted at 14% alpha of the
 			// accent. Its group is balanced either way.
 			if (isSelected) {
-				androidx.compose.foundation.shape.RoundedCornerShape dotShape = shapes.RoundedShapes.rounded(10);
+				RoundedCornerShape dotShape = RoundedShapes.rounded(10);
 				long dotColor = Colors.withAlpha(0.14F, tint);
 				material.SurfaceKt.Surface(layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, labelSpace, 0.0F), dotShape, dotColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-131873317, true, new NewBadgeContent(tint), composer, 54), composer, 12582918, 120);
 			}
@@ -246,7 +266,7 @@ public final class NotificationItemContent implements Function3 {
 				timeColor = material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 			}
 			composer.endReplaceGroup();
-			TextKt.Text(timeLabel, null, timeColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 3072, 0,
+			TextKt.Text(timeLabel, null, timeColor, TextUnitKt.getSp(11), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 3072, 0,
 					65490);
 			// These two calls close the content row and then the label row. The text column and
 			// the main row are closed further down.
@@ -269,7 +289,7 @@ public final class NotificationItemContent implements Function3 {
 				messageColor = material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 			}
 			composer.endReplaceGroup();
-			TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, false, 3, 0, null, messageStyle, composer,
+			TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 3, 0, null, messageStyle, composer,
 					0, 3078, 56314);
 			composer.endNode();
 			androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);

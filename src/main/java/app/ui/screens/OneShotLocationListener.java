@@ -8,6 +8,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delivers only the first location fix to the suspended caller, then unregisters every listener in
@@ -16,7 +18,7 @@ import java.util.ArrayList;
 public final class OneShotLocationListener implements LocationListener {
 	public final Ref.BooleanRef state;
 	public final ArrayList listeners;
-	public final kotlin.coroutines.Continuation continuation;
+	public final Continuation continuation;
 	public final LocationManager locationManager;
 
 	public OneShotLocationListener(Ref.BooleanRef state1, ArrayList listeners1, kotlin.coroutines.Continuation continuation1, Location location, kotlinx.coroutines.CoroutineScope scope, LocationManager locationManager1) {
@@ -41,7 +43,7 @@ public final class OneShotLocationListener implements LocationListener {
 				} catch (Throwable e) {
 					// Removal errors are wrapped and discarded. One failing listener then neither
 					// stops the rest from being removed nor blocks delivery of the result.
-					kotlin.ResultKt.createFailure(e);
+					ResultKt.createFailure(e);
 				}
 			}
 			continuation.resumeWith(location);

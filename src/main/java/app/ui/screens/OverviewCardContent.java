@@ -1,4 +1,7 @@
 package app.ui.screens;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -36,9 +39,9 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(modifierCompanion, 16);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Three node setups follow, each with the same c0, m or l0, then T sequence:
                     // the outer row, the icon box and the text column. They are matched in count
                     // by three r(true) calls: one after the icon and two at the end.
@@ -133,7 +136,7 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape2 = shapes.RoundedShapes.rounded(20);
+                    RoundedCornerShape shape2 = shapes.RoundedShapes.rounded(20);
                     // The content lambda always builds a kind-0 instance, so the card body is the
                     // row above and not this wrapper again.
                     androidx.compose.material3.CardKt.Card(fillMaxWidth2, shape2, material.CardDefaults.cardColors(material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer2, 0), material.CardDefaults.cardElevation(0, composer2, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1485471437, true, new OverviewCardContent(pendingCount, scheduledCount, 0), composer2, 54), composer2, 196614, 16);

@@ -1,4 +1,10 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable lambdas for several screens; classId selects which content is drawn.
 public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
@@ -53,7 +59,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Any classId without its own case, including 29 and any value passed to the public
       // constructor outside 0 to 28, draws the date placeholder in the default branch.
@@ -78,7 +84,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // Every case that calls startReusableNode() ends with endNode(). Keep them paired and keep the
                // setters in between, or the calls will not match up.
                composer.startReusableNode();
@@ -90,9 +96,9 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // keyHash is stored when getInserting() is true or when the value from rememberedValue() does not match
                // keyHash, so an unchanged hash is not written again.
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -101,7 +107,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
 
                // The materialized modifier is set after the measure policy, the local map and the
                // key hash. Keep it last, as in every other case.
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                // The icon is 18 inside the 36 box, so 9 is left on each side.
                material.IconKt.Icon(icon, "Back", layout.SizeKt.size(modifier, 18), tint, composer, 3504, 0);
@@ -159,14 +165,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // This icon is 19 inside the 36 box. The back button uses 18 and the menu button
                // uses 20, so the boxed buttons are not all identical.
@@ -290,14 +296,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                material.IconKt.Icon(icon, "Notifications", layout.SizeKt.size(modifier, 19), tint, composer, 3504, 0);
                composer.endNode();
@@ -378,14 +384,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Icon is built once and cached in its holder field.
                androidx.compose.ui.graphics.vector.ImageVector icon = cachedMoreVertIcon;
                // This uses the same cache-on-first-use rule as the logout icon, but it stores into
@@ -437,7 +443,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                // Changing it moves both.
                float gap = 3;
                androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 6, gap);
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -451,14 +457,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The icon is 10 with no description, so the text that follows carries the meaning.
                material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 10), androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, 3504, 0);
@@ -516,7 +522,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                // Here the padding values 8 and 3 and the spacer width 4 are literals, not a shared
                // gap, so each must be changed separately.
                androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 8, 3);
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -530,14 +536,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // The icon and the label pass the same colour literal, so they stay the same colour
                // only if both are edited together.
@@ -571,8 +577,8 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
             if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Only the font weight androidx.compose.ui.text.font.FontWeight.Companion.getMedium() is set; colour and style keep their defaults.
-               material.TextKt.Text("Profile & Settings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               // Only the font weight FontWeight.Companion.getMedium() is set; colour and style keep their defaults.
+               material.TextKt.Text("Profile & Settings", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
 
             return unit;
@@ -587,7 +593,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                // notice.
                float gap = 6;
                androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifier, 10, gap);
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -601,14 +607,14 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 14), androidx.compose.ui.graphics.ColorKt.Color(4293284096L), composer, 3504, 0);
                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, gap), composer, 0);

@@ -1,4 +1,7 @@
 package app.ui.screens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One selectable row with an icon, a title and a description, then a trailing control. isSelected
@@ -31,12 +34,12 @@ public final class SelectableOptionCard implements kotlin.jvm.functions.Function
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // spacing (12) goes into the padding and again after the icon, so changing it moves
             // both.
             float spacing = 12;
             androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 14, spacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,12 +102,12 @@ public final class SelectableOptionCard implements kotlin.jvm.functions.Function
             material.TextKt.Text(description, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(1187878621);
-            // The setter is rebuilt only when value changes or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). A new
+            // The setter is rebuilt only when value changes or the slot holds Composer.Companion.getEmpty(). A new
             // onSelected with an unchanged value keeps the earlier setter.
             String key = value;
             boolean changed = composer.changed(key);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringStateSetter(key, onSelected, 1);
                 composer.updateRememberedValue(rememberedValue);
             }

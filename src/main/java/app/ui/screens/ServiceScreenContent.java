@@ -1,4 +1,8 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content blocks; the index chosen at construction selects which one d renders.
 public final class ServiceScreenContent implements kotlin.jvm.functions.Function2 {
@@ -56,9 +60,9 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 10, 7);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
             // getCompoundKeyHash() is read before startReusableNode() opens the node. The node's hash check further down compares
             // against this value, so the read must stay ahead of startReusableNode().
@@ -140,7 +144,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 6);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 48);
             int intValue = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,9 +221,9 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Cases 4, 6 and 9 build the same single box: the same modifier chain, the
-                    // same androidx.compose.ui.Alignment.Companion.getCenter() alignment and the same icon call. They differ only in the
+                    // same Alignment.Companion.getCenter() alignment and the same icon call. They differ only in the
                     // background color, the icon color and the icon source, so a layout change
                     // made to one usually belongs in all three.
                     androidx.compose.ui.Modifier background = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4294898631L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -263,7 +267,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // Same box as case 4, with a different background color and icon color.
                     androidx.compose.ui.Modifier background2 = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion2, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4293849855L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -306,7 +310,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("Vehicle Maintenance & RTO", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
+                    material.TextKt.Text("Vehicle Maintenance & RTO", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -314,7 +318,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     // Same box as case 4. The background color, the icon color and the icon source
                     // from androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE) all differ.
                     androidx.compose.ui.Modifier background3 = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion3, 32), shapes.RoundedShapes.rounded(8)), androidx.compose.ui.graphics.ColorKt.Color(4291951333L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -400,7 +404,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("Change Password", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
+                    material.TextKt.Text("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -470,11 +474,11 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion5 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion5 = Modifier.Companion;
                     // The row is padded but not given the 1.0F width step that cases 26 and 27
                     // apply first.
                     androidx.compose.ui.Modifier infoContainer3 = layout.PaddingKt.padding(companion5, 12, 8);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment3 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment3, composer25, 48);
                     int intValue7 = composer25.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer25.getCurrentCompositionLocalMap();
@@ -521,13 +525,13 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion6 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion6 = Modifier.Companion;
                     // This case mirrors driverNotAssignedContent: an outer row with an icon, a
                     // spacer of 8, and an inner column holding a title and a smaller hint. Only
                     // the texts, colors and icon source differ, so structural changes usually
                     // belong in both.
                     androidx.compose.ui.Modifier rowModifier2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion6, 1.0F), 10, 7);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment4, composer27, 48);
                     int intValue8 = composer27.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer27.getCurrentCompositionLocalMap();
@@ -592,9 +596,9 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion7 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion7 = Modifier.Companion;
                     androidx.compose.ui.Modifier infoContainer5 = layout.PaddingKt.padding(companion7, 12, 7);
-                    androidx.compose.ui.Alignment.Vertical centerVertically4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically4 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically4, composer28, 48);
                     int intValue10 = composer28.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer28.getCurrentCompositionLocalMap();
@@ -609,7 +613,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     }
                     // The measure policy setter is passed in directly rather than through a local.
                     // It is still the first setter, ahead of the local map.
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer28, rowPolicy4);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer28, rowPolicy4);
                     kotlin.jvm.functions.Function2 composeNodeSetter29 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Updater.set(composeNodeSetter29, composer28, currentCompositionLocalMap9);
                     kotlin.jvm.functions.Function2 composeNodeSetter30 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -1,4 +1,5 @@
 package app.ui.screens;
+import androidx.compose.ui.geometry.OffsetKt;
 
 
 public final class SpinnerCanvasDrawer implements kotlin.jvm.functions.Function1 {
@@ -16,7 +17,7 @@ public final class SpinnerCanvasDrawer implements kotlin.jvm.functions.Function1
         // inner radius of 15, whatever the height.
         float width = draw.DrawHelpers.sizeWidth(draw.DrawHelpers.size(drawScope));
         float height = draw.DrawHelpers.sizeHeight(draw.DrawHelpers.size(drawScope));
-        long center = androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0f, height / 2.0f);
+        long center = OffsetKt.Offset(width / 2.0f, height / 2.0f);
         float outerRadius = width * 0.4f;
         float innerRadius = width * 0.15f;
         long color = this.color;
@@ -39,7 +40,7 @@ public final class SpinnerCanvasDrawer implements kotlin.jvm.functions.Function1
             float endY = (((float) Math.sin(angle)) * outerRadius) + endBaseY;
             // Each spoke spans the gap between the two circles, which is 25 long for a width of
             // 100.
-            draw.DrawHelpers.drawLine(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset(startX, startY), androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY), 1.0f, 0, 496);
+            draw.DrawHelpers.drawLine(drawScope, color, OffsetKt.Offset(startX, startY), OffsetKt.Offset(endX, endY), 1.0f, 0, 496);
         }
         return kotlin.Unit.INSTANCE;
     }

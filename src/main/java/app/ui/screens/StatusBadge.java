@@ -1,4 +1,6 @@
 package app.ui.screens;
+import graphics.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by label, colour and urgency. Equal badges hash equally because hashCode
@@ -12,7 +14,7 @@ public final class StatusBadge {
     @Override
     public final String toString() {
         // The output begins with "CStatus(" rather than the class name.
-        String colorStr = graphics.Colors.toString(this.color);
+        String colorStr = Colors.toString(this.color);
         StringBuilder builder = new StringBuilder("CStatus(label=");
         builder.append(this.label).append(", color=").append(colorStr).append(", isUrgent=");
         return builder.append(this.isUrgent).append(")").toString();
@@ -35,7 +37,7 @@ public final class StatusBadge {
             return false;
         }
         StatusBadge other = (StatusBadge) it;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.color != other.color) {

@@ -2,6 +2,20 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
+import runtime.Updater;
 
 /**
  * The constructor signature picks the layout. (icon, color, text) sets mode 1: a padded row with a
@@ -11,11 +25,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusLabel implements Function2 {
 	public final int mode;
-	public final androidx.compose.ui.graphics.vector.ImageVector icon;
+	public final ImageVector icon;
 	public final long color;
 	public final String text;
 
-	public StatusLabel(androidx.compose.ui.graphics.vector.ImageVector icon1, long color1, String text1) {
+	public StatusLabel(ImageVector icon1, long color1, String text1) {
 		mode = 1;
 		icon = icon1;
 		color = color1;
@@ -26,7 +40,7 @@ public final class StatusLabel implements Function2 {
 	public final Object invoke(Object o, Object o1) {
 		switch (mode) {
 			case 0: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+				Composer composer = (Composer) o;
 				// Skipped when the low two flag bits equal 2, meaning no change was reported, and
 				// the composer allows skipping.
 				if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,11 +48,11 @@ public final class StatusLabel implements Function2 {
 				} else {
 					androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 					androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(rowAlignment, false);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowAlignment, false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+					ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -49,13 +63,13 @@ public final class StatusLabel implements Function2 {
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+						Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
 					}
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 					androidx.compose.ui.Modifier insetModifier = layout.SizeKt.size(modifierCompanion, 18);
 					String labelText = text;
-					androidx.compose.ui.graphics.vector.ImageVector labelIcon = icon;
+					ImageVector labelIcon = icon;
 					// In this mode the text is not drawn. It goes to the icon call, in the slot
 					// the other icon calls leave null.
 					material.IconKt.Icon(labelIcon, labelText, insetModifier, color, composer, 384, 0);
@@ -66,7 +80,7 @@ public final class StatusLabel implements Function2 {
 			// Every mode other than 0 lands here, so only the (icon, color, text) constructor
 			// reaches the row layout.
 			default: {
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+				Composer composer = (Composer) o;
 				if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -76,9 +90,9 @@ public final class StatusLabel implements Function2 {
 					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+					ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -89,8 +103,8 @@ public final class StatusLabel implements Function2 {
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+						Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
 					}
 					runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
 					androidx.compose.ui.Modifier chipModifier = layout.SizeKt.size(modifierCompanion, 13);
@@ -99,9 +113,9 @@ public final class StatusLabel implements Function2 {
 					long colorValue = chipColor;
 					material.IconKt.Icon(icon, null, chipModifier, colorValue, composer, 432, 0);
 					androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, spacing), composer, 0);
-					androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 					androidx.compose.ui.text.font.FontWeight textWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-					material.TextKt.Text(text, null, colorValue, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+					TextKt.Text(text, null, colorValue, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 							196608, 0, 65498);
 					composer.endNode();
 				}
@@ -113,7 +127,7 @@ public final class StatusLabel implements Function2 {
 	/**
 	 * Differs from the first constructor only in parameter order, and selects mode 0.
 	 */
-	public StatusLabel(androidx.compose.ui.graphics.vector.ImageVector icon1, String text1, long color1) {
+	public StatusLabel(ImageVector icon1, String text1, long color1) {
 		mode = 0;
 		icon = icon1;
 		text = text1;

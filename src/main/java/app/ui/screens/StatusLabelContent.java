@@ -1,4 +1,7 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Status label composable; {@code kind} selects which label is drawn for {@code count}.
@@ -75,9 +78,9 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.Modifier symmetric = layout.PaddingKt.padding(companion, 8, 4);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer6, 48);
                     int keyHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
@@ -90,13 +93,13 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy);
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         runtime.Updater.setKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer6, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 14), androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer6, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 5), composer6, 0);
@@ -113,8 +116,8 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
             default:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion2 = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer7, 48);
                     int keyHash2 = composer7.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
@@ -127,13 +130,13 @@ public final class StatusLabelContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer7.useNode();
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, rowPolicy2);
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localMap2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, rowPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localMap2);
                     kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         runtime.Updater.setKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
-                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, materialized2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer7, materialized2);
                     composer7.startReplaceGroup(884677176);
                     // dot indicator only when there are unread items
                     if (count > 0) {

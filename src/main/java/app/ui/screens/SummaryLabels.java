@@ -1,4 +1,6 @@
 package app.ui.screens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two stacked labels whose colours depend on highlighted first and then on score.
@@ -24,7 +26,7 @@ public final class SummaryLabels implements kotlin.jvm.functions.Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 8);
-         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int compoundKey = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -38,14 +40,14 @@ public final class SummaryLabels implements kotlin.jvm.functions.Function2 {
             composer.useNode();
          }
 
-         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
          }
 
-         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          boolean isHighlighted = this.highlighted;
          int value = this.score;
          // highlighted overrides score. Otherwise score <= 7 takes the second constant and

@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles one tag and keeps the free text in step. Unselecting appends the label to the text;
@@ -38,7 +39,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             } else {
                 Object first = tokenIterator.next();
                 if (!tokenIterator.hasNext()) {
-                    lines = kotlin.collections.CollectionsKt.listOf(first);
+                    lines = CollectionsKt.listOf(first);
                 } else {
                     ArrayList allLines = new ArrayList();
                     allLines.add(first);
