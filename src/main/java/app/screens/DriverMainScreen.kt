@@ -134,6 +134,10 @@ private fun DriverDashboard(viewModel: CustomerViewModel, modifier: Modifier, on
                 content = { slot(ComposableCache.SosLayoutScreenLambda)() },
             )
         }
+        if (vehicles.isNotEmpty()) item(content = itemSlot(ComposableCache.VehicleLabelLambda))
+        items(vehicles) { vehicle ->
+            Text(listOfNotNull(vehicle.registrationNo, vehicle.make, vehicle.model).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+        }
         items(jobs) { job ->
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(14.dp)) {

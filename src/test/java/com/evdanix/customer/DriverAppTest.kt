@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -62,6 +65,8 @@ class DriverAppTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun tab(label: String) = compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
     private fun signInAsDriver(phone: String, password: String) = runBlocking {
         val login = app.api.driverLogin(mapOf("phone" to phone, "password" to password)).data!!
         app.getSession().saveSession(login.token, "driver", login.driver?.name ?: "")
@@ -93,12 +98,13 @@ class DriverAppTest {
         waitForText("Hello, Suresh Naik")
         val job = runBlocking { app.api.getDriverJobs().data!!.first() }
         waitForText(job.jobNumber ?: job.id)
-        compose.onNodeWithText("My Vehicle").performClick()
+        waitForText("KA01AB1234 · Tata · Ultra 1918")
+        tab("My Vehicle").performClick()
         waitForText("KA01AB1234")
         compose.onNodeWithText("Call Service Center").performClick()
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertTrue(dial.data.toString().startsWith("tel:"))
-        compose.onNodeWithText("Dashboard").performClick()
+        tab("Dashboard").performClick()
         compose.onNodeWithText("Emergency SOS").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Engine stalled")
         compose.onNodeWithText("Send SOS").performClick()
@@ -112,7 +118,7 @@ class DriverAppTest {
         grantLocation(13.03, 77.52)
         signInAsDriver("9822222201", "Drive@201")
         waitForText("Hello, Suresh Naik")
-        compose.onNodeWithText("Workshops").performClick()
+        tab("Workshops").performClick()
         waitForText("Example Service Hub Peenya")
     }
 
@@ -120,7 +126,7 @@ class DriverAppTest {
     fun theProfileChangesThePasswordOnlyWhenTheNewOneIsLongEnoughAndConfirmed() {
         signInAsDriver("9822222202", "Drive@202")
         waitForText("Hello, Manoj Singh")
-        compose.onNodeWithText("Profile").performClick()
+        tab("Profile").performClick()
         compose.onNodeWithText("Change Password").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Drive@202")
@@ -140,7 +146,7 @@ class DriverAppTest {
     fun thePollShowsAVehicleTakenAwayOnTheServer() {
         signInAsDriver("9811111111", "Drive@111")
         waitForText("Hello, Ravi Kumar")
-        compose.onNodeWithText("My Vehicle").performClick()
+        tab("My Vehicle").performClick()
         waitForText("KA05EF9012")
         runBlocking { ownerApi("ravi@owner.example", "Ravi@123").removeDriver("4") }
         compose.mainClock.advanceTimeBy(31_000)
