@@ -3,6 +3,7 @@ package com.evdanix.customer;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import session.NotificationPrefs;
 
-public final class CustomerApplication extends Application {
+public final class CustomerApplication extends Application implements Configuration.Provider {
     public static final int $stable;
 
     /**
@@ -81,6 +82,15 @@ public final class CustomerApplication extends Application {
         // The fixed unique name makes scheduling on every app start target the same job rather
         // than add another.
         manager.enqueueUniquePeriodicWork("evdanix_notif_poll", ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    /**
+     * WorkManager's configuration when it starts on demand, where no startup provider has
+     * initialised it before the work is scheduled (as under Robolectric).
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.evdanix.customer.CustomerApplication
 import kotlinx.coroutines.flow.first
@@ -58,6 +60,15 @@ class NotificationWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(listOf("Warranty claim approved"), posted.map { it.extras.getString(Notification.EXTRA_TITLE) })
         assertEquals(3, app.getSession().lastSeenFlow.first())
+        // Posted once: the next run finds nothing newer.
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(1, posted.size)
+    }
+
+    @Test
+    fun theStartSchedulesThePollAsUniquePeriodicWork() {
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("evdanix_notif_poll").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
     }
 
     @Test
