@@ -17,6 +17,9 @@ class AppUpdateChecker(private val api: CustomerApi, private val context: Contex
 
         /** The update host: the setting evdanix.update.url, with the fixed host as its default. */
         val baseUrl: String get() = System.getProperty("evdanix.update.url", UPDATE_HOST)
+
+        /** The update host with exactly one slash before the relative paths. */
+        val root: String get() = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
     }
 
     private val _updates = MutableStateFlow<DownloadConfig?>(null)
@@ -34,8 +37,6 @@ class AppUpdateChecker(private val api: CustomerApi, private val context: Contex
             if (delay > 0) delay(delay)
             
             try {
-                // Keeps exactly one slash before the relative path.
-                val root = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
                 val url = root + "public/downloads/app-version.json"
                 val versionInfo = api.getAppVersion(url)
                 

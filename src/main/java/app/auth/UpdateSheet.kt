@@ -34,7 +34,6 @@ fun UpdateSheet(config: DownloadConfig, onRemindLater: () -> Unit) {
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Any?>(0f) }
-    val root = AppUpdateChecker.baseUrl.let { if (it.endsWith("/")) it else "$it/" }
     ModalBottomSheet(onDismissRequest = { if (loading.value != true) onRemindLater() }) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.primaryContainer) {
@@ -42,7 +41,7 @@ fun UpdateSheet(config: DownloadConfig, onRemindLater: () -> Unit) {
             }
             (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (loading.value == true) LinearProgressIndicator({ progress.value as Float }, Modifier.fillMaxWidth())
-            UpdateButtonsContent(scope, context, root, config, onRemindLater, loading, error, progress).invoke(currentComposer, 0)
+            UpdateButtonsContent(scope, context, AppUpdateChecker.root, config, onRemindLater, loading, error, progress).invoke(currentComposer, 0)
         }
     }
 }

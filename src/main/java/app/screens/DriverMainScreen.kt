@@ -192,7 +192,7 @@ private fun DriverVehicles(viewModel: CustomerViewModel, modifier: Modifier) {
                     Text(vehicle.opStatus, style = MaterialTheme.typography.labelMedium)
                     vehicle.workshopPhone?.takeIf { it.isNotBlank() }?.let { phone ->
                         OutlinedButton(
-                            onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                            onClick = { dial(context, phone) },
                             content = rowSlot(ComposableCache.CallServiceButtonLambda),
                         )
                     }
@@ -235,7 +235,7 @@ private fun DriverWorkshops(viewModel: CustomerViewModel, modifier: Modifier) {
                     Text(workshop.companyName, fontWeight = FontWeight.Bold)
                     workshop.phone?.takeIf { it.isNotBlank() }?.let { phone ->
                         OutlinedButton(
-                            onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                            onClick = { dial(context, phone) },
                             content = rowSlot(ComposableCache.CallWorkshopButtonLambda),
                         )
                     }
@@ -287,3 +287,7 @@ private fun DriverProfile(viewModel: CustomerViewModel, modifier: Modifier, onLo
 private fun hasLocationPermission(context: Context) =
     listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+// Opens the dialer with the number filled in; no call permission is needed.
+private fun dial(context: Context, phone: String) =
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
