@@ -85,8 +85,8 @@ public final class CustomerApplication extends Application implements Configurat
     }
 
     /**
-     * WorkManager's configuration when it starts on demand, where no startup provider has
-     * initialised it before the work is scheduled (as under Robolectric).
+     * WorkManager's configuration: it starts on demand, at the first WorkManager.getInstance
+     * (scheduleNotificationWork), with no startup provider.
      */
     @Override
     public Configuration getWorkManagerConfiguration() {
