@@ -7,6 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evdanix.customer.MainActivity
+import com.evdanix.customer.pointAppAt
+import com.evdanix.customer.releaseApp
+import com.evdanix.customer.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -21,27 +24,17 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 class UpdateSheetTest {
     private val server = StubServer()
-    private val url = server.start().also {
-        System.setProperty("evdanix.api.url", it)
-        System.setProperty("evdanix.update.url", it)
-    }
+    private val url = pointAppAt(server)
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun tearDown() {
-        System.clearProperty("evdanix.api.url")
-        System.clearProperty("evdanix.update.url")
-        server.stop()
-    }
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    fun tearDown() = releaseApp(server)
 
     @Test
     fun aNewerVersionOpensTheSheetAndUpdateNowInstallsTheCheckedApk() {
-        waitForText("v1.5.0 Available")
+        compose.waitForText("v1.5.0 Available")
         compose.onNodeWithText("Update Now").performClick()
         // (MainActivity's notification permission request is started first.)
         var install: Intent? = null
@@ -58,10 +51,10 @@ class UpdateSheetTest {
     fun aWrongHashShowsTheErrorWithRetryAndRemindMeLaterCloses() {
         server.setAppVersion(22, "1.6.0", sha256 = "0".repeat(64))
         compose.activityRule.scenario.recreate()
-        waitForText("v1.6.0 Available")
+        compose.waitForText("v1.6.0 Available")
         compose.onNodeWithText("Update Now").performClick()
-        waitForText("Package integrity check failed. Please retry download.")
-        waitForText("Retry Update")
+        compose.waitForText("Package integrity check failed. Please retry download.")
+        compose.waitForText("Retry Update")
         compose.onNodeWithText("Remind me later").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("v1.6.0 Available")).fetchSemanticsNodes().isEmpty() }
     }
@@ -70,7 +63,7 @@ class UpdateSheetTest {
     fun theSameVersionShowsNothing() {
         server.setAppVersion(20, "1.0")
         compose.activityRule.scenario.recreate()
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         assertThrows(ComposeTimeoutException::class.java) {
             compose.waitUntil(2_000) { compose.onAllNodes(hasText("Update Now")).fetchSemanticsNodes().isNotEmpty() }
         }

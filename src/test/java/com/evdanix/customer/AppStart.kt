@@ -1,6 +1,5 @@
 package com.evdanix.customer
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
@@ -18,20 +17,17 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     private val server = StubServer()
-    private val url = server.start().also {
-        System.setProperty("evdanix.api.url", it)
-        System.setProperty("evdanix.update.url", it)
-    }
+    private val url = pointAppAt(server)
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun start() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Welcome Back")
         println("Stand-in server: $url")
         // Each window (the screen, and a sheet or dialog over it) is printed.
         println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
-        server.stop()
+        releaseApp(server)
     }
 }

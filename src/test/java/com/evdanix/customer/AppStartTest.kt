@@ -31,26 +31,17 @@ class AppStartTest {
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            val url = server.start()
-            System.setProperty("evdanix.api.url", url)
+            pointAppAt(server)
             // The update check finds the installed version: no update sheet.
-            System.setProperty("evdanix.update.url", url)
             server.setAppVersion(20, "1.0")
         }
 
         @JvmStatic @AfterClass
-        fun stopServer() {
-            System.clearProperty("evdanix.api.url")
-            System.clearProperty("evdanix.update.url")
-            server.stop()
-        }
+        fun stopServer() = releaseApp(server)
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun enter(text: String, button: String) {
         compose.waitForIdle()
@@ -60,11 +51,11 @@ class AppStartTest {
 
     @Test
     fun aCustomerSignsInByEmailAfterTheServerRefusesAWrongPassword() {
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         enter("asha@fleet.example", "Continue")
-        waitForText("Customer Sign In")
+        compose.waitForText("Customer Sign In")
         enter("Wrong@123", "Sign In")
-        waitForText("Incorrect password. Please try again.")
+        compose.waitForText("Incorrect password. Please try again.")
         compose.onNode(hasSetTextAction()).performTextClearance()
         enter("Asha@123", "Sign In")
         // Signed in, the root leaves the sign-in screen.
@@ -76,47 +67,47 @@ class AppStartTest {
 
     @Test
     fun anUnknownAccountAndAnAccountOfAnotherRoleAreRefused() {
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         enter("nobody@example.com", "Continue")
-        waitForText("Account not found. Please check your credentials.")
+        compose.waitForText("Account not found. Please check your credentials.")
         compose.onNode(hasSetTextAction()).performTextClearance()
         enter("tech@workshop.example", "Continue")
-        waitForText("Customer Sign In")
+        compose.waitForText("Customer Sign In")
         enter("Tech@123", "Sign In")
-        waitForText("This portal is for Customers and Drivers only.")
+        compose.waitForText("This portal is for Customers and Drivers only.")
         assertNull((compose.activity.application as CustomerApplication).getSession().token)
     }
 
     @Test
     fun anAccountWithBothRolesChoosesItsPortalAndChangeGoesBack() {
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         enter("9811111111", "Continue")
-        waitForText("Select Account Type")
+        compose.waitForText("Select Account Type")
         compose.onNodeWithText("Driver Portal").performScrollTo().performClick()
-        waitForText("Driver Sign In")
+        compose.waitForText("Driver Sign In")
         compose.onNodeWithText("Change").performScrollTo().performClick()
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
     }
 
     @Test
     fun aDriverSignsInFromTheStartAndSignsOutAgain() {
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         compose.onNode(hasSetTextAction()).performTextInput("9822222201")
         compose.onNodeWithText("Continue").performScrollTo().performClick()
-        waitForText("Driver Sign In")
+        compose.waitForText("Driver Sign In")
         compose.onNode(hasSetTextAction()).performTextInput("Drive@201")
         compose.onNodeWithText("Sign In").performScrollTo().performClick()
-        waitForText("Hello, Suresh Naik")
+        compose.waitForText("Hello, Suresh Naik")
         compose.onNodeWithText("Profile").performClick()
         compose.onNodeWithText("Logout").performSemanticsAction(SemanticsActions.OnClick)
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         assertNull((compose.activity.application as CustomerApplication).getSession().token)
     }
 
     @Test
     fun aSessionThatTheServerRejectsEndsBackAtSignIn() {
         val session = (compose.activity.application as CustomerApplication).getSession()
-        waitForText("Welcome Back")
+        compose.waitForText("Welcome Back")
         runBlocking { session.saveSession("expired-token", "driver", "Suresh Naik") }
         // The root turns to the driver screen, whose first request answers 401; that ends the
         // session and the root is back at sign-in.

@@ -42,28 +42,19 @@ class DriverAppTest {
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            val url = server.start()
-            System.setProperty("evdanix.api.url", url)
+            pointAppAt(server)
             // The update check finds the installed version: no update sheet.
-            System.setProperty("evdanix.update.url", url)
             server.setAppVersion(20, "1.0")
         }
 
         @JvmStatic @AfterClass
-        fun stopServer() {
-            System.clearProperty("evdanix.api.url")
-            System.clearProperty("evdanix.update.url")
-            server.stop()
-        }
+        fun stopServer() = releaseApp(server)
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val app get() = compose.activity.application as CustomerApplication
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tab(label: String) = compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
 
@@ -95,12 +86,12 @@ class DriverAppTest {
     fun aDriverSeesTheAssignedVehicleAndSendsAnSosWithTheLocation() {
         grantLocation(12.97, 77.59)
         signInAsDriver("9822222201", "Drive@201")
-        waitForText("Hello, Suresh Naik")
+        compose.waitForText("Hello, Suresh Naik")
         val job = runBlocking { app.api.getDriverJobs().data!!.first() }
-        waitForText(job.jobNumber ?: job.id)
-        waitForText("KA01AB1234 · Tata · Ultra 1918")
+        compose.waitForText(job.jobNumber ?: job.id)
+        compose.waitForText("KA01AB1234 · Tata · Ultra 1918")
         tab("My Vehicle").performClick()
-        waitForText("KA01AB1234")
+        compose.waitForText("KA01AB1234")
         compose.onNodeWithText("Call Service Center").performClick()
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertTrue(dial.data.toString().startsWith("tel:"))
@@ -108,7 +99,7 @@ class DriverAppTest {
         compose.onNodeWithText("Emergency SOS").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Engine stalled")
         compose.onNodeWithText("Send SOS").performClick()
-        waitForText("🚨 Emergency SOS alert sent! Nearest workshop notified.")
+        compose.waitForText("🚨 Emergency SOS alert sent! Nearest workshop notified.")
         val note = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!!.first { it.vehicleNo == "KA01AB1234" && it.status == "pending" }.customerNote }
         assertEquals("[DRIVER EMERGENCY BREAKDOWN SOS] Engine stalled | Location: 12.97, 77.59", note)
     }
@@ -117,15 +108,15 @@ class DriverAppTest {
     fun theWorkshopsTabSearchesNearbyWorkshopsFromTheDevicesLocation() {
         grantLocation(13.03, 77.52)
         signInAsDriver("9822222201", "Drive@201")
-        waitForText("Hello, Suresh Naik")
+        compose.waitForText("Hello, Suresh Naik")
         tab("Workshops").performClick()
-        waitForText("Example Service Hub Peenya")
+        compose.waitForText("Example Service Hub Peenya")
     }
 
     @Test
     fun theProfileChangesThePasswordOnlyWhenTheNewOneIsLongEnoughAndConfirmed() {
         signInAsDriver("9822222202", "Drive@202")
-        waitForText("Hello, Manoj Singh")
+        compose.waitForText("Hello, Manoj Singh")
         tab("Profile").performClick()
         compose.onNodeWithText("Change Password").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
@@ -145,11 +136,11 @@ class DriverAppTest {
     @Test
     fun thePollShowsAVehicleTakenAwayOnTheServer() {
         signInAsDriver("9811111111", "Drive@111")
-        waitForText("Hello, Ravi Kumar")
+        compose.waitForText("Hello, Ravi Kumar")
         tab("My Vehicle").performClick()
-        waitForText("KA05EF9012")
+        compose.waitForText("KA05EF9012")
         runBlocking { ownerApi("ravi@owner.example", "Ravi@123").removeDriver("4") }
         compose.mainClock.advanceTimeBy(31_000)
-        waitForText("No vehicle currently assigned — please contact your fleet manager.")
+        compose.waitForText("No vehicle currently assigned — please contact your fleet manager.")
     }
 }
