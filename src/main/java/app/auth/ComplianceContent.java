@@ -294,14 +294,14 @@ public final class ComplianceContent implements ComposableSlot {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.vertical, alignment,
                     composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Emit the column's layout node, creating it only on first composition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -314,7 +314,7 @@ public final class ComplianceContent implements ComposableSlot {
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);

@@ -11,7 +11,7 @@ import android.net.Uri;
  * Starts a contact intent chosen by kind. Every branch except 11 and 12 swallows launch failures,
  * so a missing handler app makes the tap do nothing and invoke still returns normally.
  */
-public final class ContactIntentLauncher implements K2.a_2 {
+public final class ContactIntentLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Context context;
@@ -43,7 +43,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
@@ -67,7 +67,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phone)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.context;
@@ -78,7 +78,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.context;
@@ -87,7 +87,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.context;
@@ -96,7 +96,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Context context = this.context;
@@ -119,7 +119,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phone)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Context context = this.context;
@@ -128,7 +128,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Context context = this.context;
@@ -137,7 +137,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Context context = this.context;
@@ -148,7 +148,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String address = this.value;
@@ -162,16 +162,16 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(Intent.createChooser(intent, "Send Email"));
                 } catch (Throwable ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 // Kinds 11 and 12 have no try block here, so failure handling is whatever
                 // dialPhone does.
                 CustomerScreens.dialPhone(this.context, this.value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 CustomerScreens.dialPhone(this.context, this.value);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Context context = this.context;
                 String number = this.value;
@@ -179,7 +179,7 @@ public final class ContactIntentLauncher implements K2.a_2 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                 } catch (Exception ignored) {
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.customer.screens.CustomerScreens;
 import app.state.StateReaders;
 import app.ui.screens.NearbyWorkshopsSheet;
@@ -9,13 +9,13 @@ import app.ui.screens.NearbyWorkshopsSheet;
  * Pairs action with flag by kind. Kind 0 runs action only while flag is not true. Kind 1 sets flag
  * false before running action. Kind 2 and any other kind run action first, then set flag false.
  */
-public final class FlagResetAction implements K2.a_2 {
+public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final K2.a_2 action;
-    public final Z_2 flag;
+    public final kotlin.jvm.functions.Function0 action;
+    public final MutableState flag;
 
-    public FlagResetAction(K2.a_2 action, Z_2 mutableState, int kind) {
+    public FlagResetAction(kotlin.jvm.functions.Function0 action, MutableState mutableState, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = mutableState;
@@ -28,19 +28,19 @@ public final class FlagResetAction implements K2.a_2 {
                 if (!StateReaders.isTrue(this.flag)) {
                     this.action.invoke();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NearbyWorkshopsSheet.setFlagValue(this.flag, false);
                 this.action.invoke();
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.invoke();
                 CustomerScreens.setBooleanState(this.flag, false);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
                 this.flag.setValue(Boolean.FALSE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -227,7 +227,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // One row holds the hint text and the character count. The c0 below is closed
                     // by the single r(true) at the end of this case.
-                    Modifier2 modifier2C = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier2 modifier2C = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicyB = RowLayout.b(Arrangements.f, Alignments.o, composer10, 6);
                     int i = composer10.P_3;
                     ComposeNode compositionScope = composer10.n();
@@ -235,7 +235,7 @@ public final class FormContent implements Function2 {
                     ComposeUiNode.e.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentLines.b;
                     composer10.c0();
-                    if (composer10.O_3) {
+                    if (composer10.getInserting()) {
                         composer10.m(composeNodeFactory);
                     } else {
                         composer10.l0();
@@ -245,7 +245,7 @@ public final class FormContent implements Function2 {
                     ComposeNodeSetter composeNodeSetter = AlignmentLines.g;
                     // The setter runs when O_3 is set or N() differs from i boxed as an Integer;
                     // otherwise it is skipped.
-                    if (composer10.O_3 || !Intrinsics.a(composer10.N(), Integer.valueOf(i))) {
+                    if (composer10.getInserting() || !Intrinsics.a(composer10.N(), Integer.valueOf(i))) {
                         ComposeNodeUpdateHelper.i(i, composer10, i, composeNodeSetter);
                     }
                     Updater.T(AlignmentLines.d, composer10, modifierD);
@@ -339,7 +339,7 @@ public final class FormContent implements Function2 {
                     composer14.r(false);
                     // This is the only case that passes its own modifier, built with 24, instead
                     // of null.
-                    AppTheme.h(action9, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), false, null, null, DriverCardComposables.smallIconButtonContent, composer14, 196662, 28);
+                    AppTheme.h(action9, layout.SizeKt.size(modifierCompanion, 24), false, null, null, DriverCardComposables.smallIconButtonContent, composer14, 196662, 28);
                 }
                 return unit;
             case 14:
@@ -349,7 +349,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // Row with padding 12: a text column, an 8-wide spacer, then a button. Two c0
                     // calls here are matched by two r(true) calls.
-                    Modifier2 modifier2A = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 12);
+                    Modifier2 modifier2A = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
                     VerticalAlignment2 verticalAlignment2 = Alignments.p;
                     MeasurePolicy measurePolicyB2 = RowLayout.b(Arrangements.f, verticalAlignment2, composer15, 54);
                     int i2 = composer15.P_3;
@@ -427,7 +427,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // Same layout as case 14, with different texts, colors, action index 26 and
                     // button content; keep the two in step when changing the structure.
-                    Modifier2 modifier2A2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 12);
+                    Modifier2 modifier2A2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
                     VerticalAlignment2 verticalAlignment22 = Alignments.p;
                     MeasurePolicy measurePolicyB3 = RowLayout.b(Arrangements.f, verticalAlignment22, composer16, 54);
                     int i6 = composer16.P_3;

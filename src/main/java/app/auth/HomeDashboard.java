@@ -3,8 +3,8 @@ package app.auth;
 import A0.r1_2;
 
 import O.T0_2;
-import O.Z_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.render.DispatchFunction;
 import app.ui.screens.FleetScreens;
@@ -22,7 +22,7 @@ import java.util.List;
  * Two renderings share this class. variant is set only by the constructor and picks the branch in
  * c, and the eight Object fields mean different things in each variant.
  */
-public final class HomeDashboard implements K2.f_2 {
+public final class HomeDashboard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class HomeDashboard implements K2.f_2 {
      * Variant 1 is the four dashboard stat cards. Each list is paired with the click handler
      * passed right after it.
      */
-    public HomeDashboard(List activeJobs, K2.a_2 onActiveJobs, List serviceDue, K2.a_2 onServiceDue, ArrayList needsAttention, K2.a_2 onNeedsAttention, List vehicles, K2.a_2 onMaintenance) {
+    public HomeDashboard(List activeJobs, kotlin.jvm.functions.Function0 onActiveJobs, List serviceDue, kotlin.jvm.functions.Function0 onServiceDue, ArrayList needsAttention, kotlin.jvm.functions.Function0 onNeedsAttention, List vehicles, kotlin.jvm.functions.Function0 onMaintenance) {
         this.variant = 1;
         this.first = activeJobs;
         this.second = onActiveJobs;
@@ -51,51 +51,51 @@ public final class HomeDashboard implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
             default:
-                v.c_2 lazyItemScope = (v.c_2) receiver;
-                O.p_2 composer2 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer lazyItemScope = (androidx.compose.runtime.Composer) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue2 = ((Number) changed).intValue();
                 L2.l_2.e("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
                 } else {
-                    a0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0.0f, 2);
-                    u.w_2 measurePolicy2 = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer2, 6);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int keyHash2 = composer2.P_3;
-                    j0_2 localMap2 = composer2.n();
-                    a0.q_2 materialized2 = a0.a_2.d(composer2, modifier2);
-                    z0.k_2.e.getClass();
-                    z0.i_2 nodeFactory2 = z0.j_2.b;
+                    CompositionLocalMap localMap2 = composer2.n();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.c0();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.m(nodeFactory2);
                     } else {
                         composer2.l0();
                     }
-                    O.d_2.T(z0.j_2.f, composer2, measurePolicy2);
-                    O.d_2.T(z0.j_2.e, composer2, localMap2);
-                    z0.h_2 hashSetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !L2.l_2.a(composer2.N(), Integer.valueOf(keyHash2))) {
-                        l.p_2.i(keyHash2, composer2, keyHash2, hashSetter2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                    kotlin.jvm.functions.Function2 hashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash2))) {
+                        runtime.Updater.setKeyHash(keyHash2, composer2, keyHash2, hashSetter2);
                     }
-                    O.d_2.T(z0.j_2.d, composer2, materialized2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                     List list = (List) this.first;
                     // The count shown is list.size(), and the subtitle depends only on whether the
                     // list is empty.
-                    FleetScreens.StatCard("Active Jobs", list.size(), N1.v_2.l(), FleetScreens.onRoadChip, list.isEmpty() ? "No active jobs" : "View in-progress services", (K2.a_2) this.second, composer2, 3078);
+                    FleetScreens.StatCard("Active Jobs", list.size(), N1.v_2.l(), FleetScreens.onRoadChip, list.isEmpty() ? "No active jobs" : "View in-progress services", (kotlin.jvm.functions.Function0) this.second, composer2, 3078);
                     List list2 = (List) this.third;
-                    FleetScreens.StatCard("Service Due", list2.size(), N2.a_2.s(), FleetScreens.dueChip, list2.isEmpty() ? "All up-to-date" : "Request scheduled service", (K2.a_2) this.fourth, composer2, 3078);
+                    FleetScreens.StatCard("Service Due", list2.size(), N2.a_2.s(), FleetScreens.dueChip, list2.isEmpty() ? "All up-to-date" : "Request scheduled service", (kotlin.jvm.functions.Function0) this.fourth, composer2, 3078);
                     ArrayList arrayList = (ArrayList) this.fifth;
                     int size = arrayList.size();
-                    n0.f_2 imageVector = V1.d_2.p;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = V1.d_2.p;
                     // The warning icon is built once and kept in a static field, and later passes
                     // reuse it.
                     if (imageVector == null) {
                         n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.H.a;
-                        long fillColor = h0.u_2.b;
+                        long fillColor = graphics.Colors.withAlpha;
                         U_2 solidColor = new U_2(fillColor);
                         T0_2 pathBuilder = new T0_2(1);
                         pathBuilder.h(1.0f, 21.0f);
@@ -115,11 +115,11 @@ public final class HomeDashboard implements K2.f_2 {
                         pathBuilder.e(2.0f);
                         pathBuilder.l(4.0f);
                         pathBuilder.a();
-                        n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.f, solidColor);
                         imageVector = imageVectorBuilder.b();
                         V1.d_2.p = imageVector;
                     }
-                    FleetScreens.StatCard("Needs Attention", size, imageVector, new Tint(h0.M_2.d(4294830578L), v2.a_2.e), arrayList.isEmpty() ? "All profiles complete" : "Vehicles with missing details", (K2.a_2) this.sixth, composer2, 6);
+                    FleetScreens.StatCard("Needs Attention", size, imageVector, new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), v2.a_2.e), arrayList.isEmpty() ? "All profiles complete" : "Vehicles with missing details", (kotlin.jvm.functions.Function0) this.sixth, composer2, 6);
                     List<VehicleDto> list3 = (List) this.seventh;
                     // This counts documents, not vehicles: two vehicles with two and one documents
                     // due give 3.
@@ -141,12 +141,12 @@ public final class HomeDashboard implements K2.f_2 {
                         }
                         expiringTotal += expiring;
                     }
-                    n0.f_2 shieldIcon = N1.v_2.p;
+                    androidx.compose.ui.graphics.vector.ImageVector shieldIcon = N1.v_2.p;
                     // This uses the same build-once static caching as the warning icon.
                     if (shieldIcon == null) {
                         n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.H.a;
-                        long fillColor = h0.u_2.b;
+                        long fillColor = graphics.Colors.withAlpha;
                         U_2 solidColor = new U_2(fillColor);
                         T0_2 pathBuilder = new T0_2(1);
                         pathBuilder.h(12.0f, 2.0f);
@@ -165,16 +165,16 @@ public final class HomeDashboard implements K2.f_2 {
                         pathBuilder.g(6.0f, 2.25f);
                         pathBuilder.k(11.09f);
                         pathBuilder.a();
-                        n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.f, solidColor);
                         shieldIcon = imageVectorBuilder.b();
                         N1.v_2.p = shieldIcon;
                     }
                     // The subtitle lists the document kinds while nothing is due and switches to
                     // the expiry text once expiringTotal is above zero.
-                    FleetScreens.StatCard("Vehicle Maintenance", expiringTotal, shieldIcon, FleetScreens.okChip, expiringTotal == 0 ? "Insurance, PUC, fitness, tax" : "Kuch documents expire ho rahe hain", (K2.a_2) this.eighth, composer2, 3078);
+                    FleetScreens.StatCard("Vehicle Maintenance", expiringTotal, shieldIcon, FleetScreens.okChip, expiringTotal == 0 ? "Insurance, PUC, fitness, tax" : "Kuch documents expire ho rahe hain", (kotlin.jvm.functions.Function0) this.eighth, composer2, 3078);
                     composer2.r(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import K.E2_2;
 import K.H1_2;
-import K.L2_2;
+import androidx.compose.material3.Typography;
 import K.M1_2;
 import K.M2_2;
 import K.Q0_2;
@@ -11,8 +11,8 @@ import K.f0_2;
 import K.w1_2;
 
 import O.T0_2;
-import O.Z_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import h0.U_2;
 
@@ -28,32 +28,32 @@ import app.ui.state.StateReads;
  * cases 1 and default are form sections, cases 2 and 4 are empty-state card content, and cases 3
  * and 5 are list items that wrap 2 and 4. Any index outside 0 to 5 runs the default body.
  */
-public final class ServiceScreenContent implements K2.f_2 {
+public final class ServiceScreenContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final Z_2 loadingState;
-    public final Z_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
     /**
      * caseIndex comes last here, unlike the field order. Nested instances built in cases 3 and 5
      * pass loadingState, then errorState, then the index.
      */
-    public ServiceScreenContent(Z_2 loadingState, Z_2 errorState, int caseIndex) {
+    public ServiceScreenContent(MutableState loadingState, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.loadingState = loadingState;
         this.errorState = errorState;
     }
 
     @Override
-    public final Object c(Object args, Object fields, Object obj) {
-        O.T_2 emptyMarker = O.l_2.a;
-        x2.z_2 unit = x2.z_2.a;
-        Z_2 mutableState = this.errorState;
-        a0.n_2 modifierCompanion = a0.n_2.a;
-        Z_2 mutableState2 = this.loadingState;
+    public final Object invoke(Object args, Object fields, Object obj) {
+        O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.errorState;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MutableState mutableState2 = this.loadingState;
         switch (this.caseIndex) {
             case 1:
                 u.x_2 formSection = (u.x_2) args;
-                O.p_2 composer2 = (O.p_2) fields;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) fields;
                 int changed2 = ((Number) obj).intValue();
                 L2.l_2.e("$this$FormSection", formSection);
                 // Worked example: with changed2 = 16, 16 & 17 is 16, so the body is skipped only
@@ -62,8 +62,8 @@ public final class ServiceScreenContent implements K2.f_2 {
                     // In this case both states must hold Strings, while case 0 reads loadingState
                     // as a boolean. A state holding the other type fails the cast.
                     String str = (String) mutableState2.getValue();
-                    A.d_2 dpA = A.e_2.a(12.0f);
-                    a0.q_2 modifier2C = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    A.d_2 dpA = shapes.RoundedShapes.rounded(12.0f);
+                    androidx.compose.ui.Modifier modifier2C = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer2.Y(-680097167);
                     Object objN = composer2.N();
                     // The setter is built only when the composer returns the empty marker, and is
@@ -73,43 +73,43 @@ public final class ServiceScreenContent implements K2.f_2 {
                         objN = new StateSetter(10, mutableState2);
                         composer2.i0(objN);
                     }
-                    K2.c_2 function1 = (K2.c_2) objN;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN;
                     composer2.r(false);
                     // The text field shows loadingState and writes back through the setter, which
                     // is bound to that same state.
-                    w1_2.a(str, function1, modifier2C, false, false, null, ComposableSingletons2.lambdaSearchResults, ComposableSingletons2.lambdaSearchEmpty, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA, null, composer2, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(str, function1, modifier2C, false, false, null, ComposableSingletons2.lambdaSearchResults, ComposableSingletons2.lambdaSearchEmpty, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA, null, composer2, 14156208, 12582912, 0, 6160184);
                     String str2 = (String) mutableState.getValue();
-                    A.d_2 dpA2 = A.e_2.a(12.0f);
-                    a0.q_2 modifier2C2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    A.d_2 dpA2 = shapes.RoundedShapes.rounded(12.0f);
+                    androidx.compose.ui.Modifier modifier2C2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer2.Y(-680086734);
                     Object objN2 = composer2.N();
                     if (objN2 == emptyMarker) {
                         objN2 = new StateSetter(11, mutableState);
                         composer2.i0(objN2);
                     }
-                    K2.c_2 function12 = (K2.c_2) objN2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objN2;
                     composer2.r(false);
-                    w1_2.a(str2, function12, modifier2C2, false, false, null, ComposableSingletons2.lambdaSearchFooter, ComposableSingletons2.lambdaSearchAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA2, null, composer2, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, function12, modifier2C2, false, false, null, ComposableSingletons2.lambdaSearchFooter, ComposableSingletons2.lambdaSearchAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA2, null, composer2, 14156208, 12582912, 0, 6160184);
                     return unit;
                 }
                 composer2.S();
                 return unit;
             case 2:
                 u.x_2 cardScope = (u.x_2) args;
-                O.p_2 composer3 = (O.p_2) fields;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) fields;
                 int changed3 = ((Number) obj).intValue();
                 L2.l_2.e("$this$Card", cardScope);
                 // Cases 2 and 4 are identical apart from the message, the group key, the reset
                 // action's index and the button label.
                 if ((changed3 & 17) != 16 || !composer3.E()) {
-                    a0.q_2 modifier2H = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 24);
-                    a0.g_2 verticalAlignment = a0.b_2.s;
-                    u.w_2 columnMeasurePolicyA = u.u_2.a(u.m_2.c, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.Modifier modifier2H = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 24);
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, verticalAlignment, composer3, 48);
                     int i2 = composer3.P_3;
-                    j0_2 composeNodeN = composer3.n();
-                    a0.q_2 modifier2D = a0.a_2.d(composer3, modifier2H);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory = z0.j_2.b;
+                    CompositionLocalMap composeNodeN = composer3.n();
+                    androidx.compose.ui.Modifier modifier2D = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier2H);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // c0() opens the column node, and the r(true) at the end of this branch closes
                     // it. A return between them would leave the node open.
                     composer3.c0();
@@ -118,27 +118,27 @@ public final class ServiceScreenContent implements K2.f_2 {
                     } else {
                         composer3.l0();
                     }
-                    O.d_2.T(z0.j_2.f, composer3, columnMeasurePolicyA);
-                    O.d_2.T(z0.j_2.e, composer3, composeNodeN);
-                    z0.h_2 composeNodeSetter = z0.j_2.g;
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicyA);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, composeNodeN);
+                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter runs when O_3 is set or when the value stored in the composer
                     // differs from i2, which is P_3 read before the node started.
-                    if (composer3.O_3 || !L2.l_2.a(composer3.N(), i2)) {
-                        l.p_2.i(i2, composer3, i2, composeNodeSetter);
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i2)) {
+                        runtime.Updater.setKeyHash(i2, composer3, i2, composeNodeSetter);
                     }
-                    O.d_2.T(z0.j_2.d, composer3, modifier2D);
-                    n0.f_2 imageVectorQ = r0.c_2.q();
-                    a0.q_2 modifier2K = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36);
-                    long jB = h0.u_2.b(0.6f, ((d0_2) composer3.l(f0_2.a)).s);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier2D);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorQ = r0.c_2.q();
+                    androidx.compose.ui.Modifier modifier2K = layout.SizeKt.size(modifierCompanion, 36);
+                    long jB = graphics.Colors.withAlpha(0.6f, ((d0_2) composer3.l(f0_2.a)).s);
                     int i3 = 0;
                     Q0_2.a(432, i3, jB, composer3, modifier2K, null, imageVectorQ);
                     // f is shared by both spacers and the argument passed to M1_2.i, so changing
                     // it changes all three together.
                     float f = 10;
-                    u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
-                    I0.K_2 textStyle = ((L2_2) composer3.l(M2_2.a)).k;
-                    E2_2.b("No service records match this filter", null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, i3, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
-                    u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
+                    u.e_2.a(composer3, layout.SizeKt.height(modifierCompanion, f));
+                    androidx.compose.ui.text.TextStyle textStyle = ((L2_2) composer3.l(M2_2.a)).k;
+                    TextKt.Text("No service records match this filter", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, i3, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
+                    u.e_2.a(composer3, layout.SizeKt.height(modifierCompanion, f));
                     composer3.Y(20330035);
                     Object objN3 = composer3.N();
                     // The reset action captures both states and is created only once per stored
@@ -147,22 +147,22 @@ public final class ServiceScreenContent implements K2.f_2 {
                         objN3 = new StateResetAction2(mutableState2, mutableState, 4);
                         composer3.i0(objN3);
                     }
-                    K2.a_2 action = (K2.a_2) objN3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objN3;
                     composer3.r(false);
-                    M1_2.i(action, null, false, A.e_2.a(f), null, null, null, null, null, ComposableSingletons2.lambdaProgress, composer3, 805306374, 502);
+                    M1_2.i(action, null, false, shapes.RoundedShapes.rounded(f), null, null, null, null, null, ComposableSingletons2.lambdaProgress, composer3, 805306374, 502);
                     composer3.r(true);
                     return unit;
                 }
                 composer3.S();
                 return unit;
             case 3:
-                v.c_2 lazyColumnScopeImpl = (v.c_2) args;
-                O.p_2 composer4 = (O.p_2) fields;
+                androidx.compose.runtime.Composer lazyColumnScopeImpl = (androidx.compose.runtime.Composer) args;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) fields;
                 int changed4 = ((Number) obj).intValue();
                 L2.l_2.e("$this$item", lazyColumnScopeImpl);
                 if ((changed4 & 17) != 16 || !composer4.E()) {
-                    a0.q_2 modifier2C3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    A.d_2 dpA3 = A.e_2.a(18);
+                    androidx.compose.ui.Modifier modifier2C3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    A.d_2 dpA3 = shapes.RoundedShapes.rounded(18);
                     // The card content is case 2 wrapped with its own key, and it receives the
                     // same two states in loadingState, errorState order.
                     M1_2.d(modifier2C3, dpA3, M1_2.m(((d0_2) composer4.l(f0_2.a)).p, composer4, 0), null, null, W.f_2.b(281539588, new ServiceScreenContent(mutableState2, mutableState, 2), composer4), composer4, 196614, 24);
@@ -172,63 +172,63 @@ public final class ServiceScreenContent implements K2.f_2 {
                 return unit;
             case 4:
                 u.x_2 cardScope2 = (u.x_2) args;
-                O.p_2 composer5 = (O.p_2) fields;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) fields;
                 int changed5 = ((Number) obj).intValue();
                 L2.l_2.e("$this$Card", cardScope2);
                 if ((changed5 & 17) != 16 || !composer5.E()) {
-                    a0.q_2 modifier2H2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 24);
-                    a0.g_2 verticalAlignment2 = a0.b_2.s;
-                    u.w_2 columnMeasurePolicyA2 = u.u_2.a(u.m_2.c, verticalAlignment2, composer5, 48);
+                    androidx.compose.ui.Modifier modifier2H2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 24);
+                    Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, verticalAlignment2, composer5, 48);
                     int i4 = composer5.P_3;
-                    j0_2 composeNodeN2 = composer5.n();
-                    a0.q_2 modifier2D2 = a0.a_2.d(composer5, modifier2H2);
-                    z0.k_2.e.getClass();
-                    z0.i_2 composeNodeFactory2 = z0.j_2.b;
+                    CompositionLocalMap composeNodeN2 = composer5.n();
+                    androidx.compose.ui.Modifier modifier2D2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifier2H2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer5.c0();
-                    if (composer5.O_3) {
+                    if (composer5.getInserting()) {
                         composer5.m(composeNodeFactory2);
                     } else {
                         composer5.l0();
                     }
-                    O.d_2.T(z0.j_2.f, composer5, columnMeasurePolicyA2);
-                    O.d_2.T(z0.j_2.e, composer5, composeNodeN2);
-                    z0.h_2 composeNodeSetter2 = z0.j_2.g;
-                    if (composer5.O_3 || !L2.l_2.a(composer5.N(), i4)) {
-                        l.p_2.i(i4, composer5, i4, composeNodeSetter2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnMeasurePolicyA2);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, composeNodeN2);
+                    kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.N(), i4)) {
+                        runtime.Updater.setKeyHash(i4, composer5, i4, composeNodeSetter2);
                     }
-                    O.d_2.T(z0.j_2.d, composer5, modifier2D2);
-                    n0.f_2 imageVectorQ2 = r0.c_2.q();
-                    a0.q_2 modifier2K2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36);
-                    long jB2 = h0.u_2.b(0.6f, ((d0_2) composer5.l(f0_2.a)).s);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5, modifier2D2);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorQ2 = r0.c_2.q();
+                    androidx.compose.ui.Modifier modifier2K2 = layout.SizeKt.size(modifierCompanion, 36);
+                    long jB2 = graphics.Colors.withAlpha(0.6f, ((d0_2) composer5.l(f0_2.a)).s);
                     int i5 = 0;
                     Q0_2.a(432, i5, jB2, composer5, modifier2K2, null, imageVectorQ2);
                     float f2 = 10;
-                    u.e_2.a(composer5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
-                    I0.K_2 textStyle2 = ((L2_2) composer5.l(M2_2.a)).k;
-                    E2_2.b("No vehicles match your search", null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, i5, false, 0, 0, null, textStyle2, composer5, 196614, 0, 65502);
-                    u.e_2.a(composer5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
+                    u.e_2.a(composer5, layout.SizeKt.height(modifierCompanion, f2));
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((L2_2) composer5.l(M2_2.a)).k;
+                    TextKt.Text("No vehicles match your search", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, i5, false, 0, 0, null, textStyle2, composer5, 196614, 0, 65502);
+                    u.e_2.a(composer5, layout.SizeKt.height(modifierCompanion, f2));
                     composer5.Y(733461978);
                     Object objN4 = composer5.N();
                     if (objN4 == emptyMarker) {
                         objN4 = new StateResetAction2(mutableState2, mutableState, 7);
                         composer5.i0(objN4);
                     }
-                    K2.a_2 action2 = (K2.a_2) objN4;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objN4;
                     composer5.r(false);
-                    M1_2.i(action2, null, false, A.e_2.a(f2), null, null, null, null, null, ComposableSingletons2.lambdaEmptyTitle, composer5, 805306374, 502);
+                    M1_2.i(action2, null, false, shapes.RoundedShapes.rounded(f2), null, null, null, null, null, ComposableSingletons2.lambdaEmptyTitle, composer5, 805306374, 502);
                     composer5.r(true);
                     return unit;
                 }
                 composer5.S();
                 return unit;
             case 5:
-                v.c_2 lazyColumnScopeImpl2 = (v.c_2) args;
-                O.p_2 composer6 = (O.p_2) fields;
+                androidx.compose.runtime.Composer lazyColumnScopeImpl2 = (androidx.compose.runtime.Composer) args;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) fields;
                 int changed6 = ((Number) obj).intValue();
                 L2.l_2.e("$this$item", lazyColumnScopeImpl2);
                 if ((changed6 & 17) != 16 || !composer6.E()) {
-                    a0.q_2 modifier2C4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    A.d_2 dpA4 = A.e_2.a(18);
+                    androidx.compose.ui.Modifier modifier2C4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    A.d_2 dpA4 = shapes.RoundedShapes.rounded(18);
                     // The same pattern as case 3, but the card content is case 4.
                     M1_2.d(modifier2C4, dpA4, M1_2.m(((d0_2) composer6.l(f0_2.a)).p, composer6, 0), null, null, W.f_2.b(1255605063, new ServiceScreenContent(mutableState2, mutableState, 4), composer6), composer6, 196614, 24);
                     return unit;
@@ -237,36 +237,36 @@ public final class ServiceScreenContent implements K2.f_2 {
                 return unit;
             default:
                 u.x_2 formSection2 = (u.x_2) args;
-                O.p_2 composer7 = (O.p_2) fields;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) fields;
                 int changed7 = ((Number) obj).intValue();
                 L2.l_2.e("$this$FormSection", formSection2);
                 if ((changed7 & 17) != 16 || !composer7.E()) {
                     String str3 = (String) mutableState2.getValue();
-                    A.d_2 dpA5 = A.e_2.a(12.0f);
-                    a0.q_2 modifier2C5 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    A.d_2 dpA5 = shapes.RoundedShapes.rounded(12.0f);
+                    androidx.compose.ui.Modifier modifier2C5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer7.Y(376028660);
                     Object objN5 = composer7.N();
                     if (objN5 == emptyMarker) {
                         objN5 = new StateSetter(19, mutableState2);
                         composer7.i0(objN5);
                     }
-                    K2.c_2 function13 = (K2.c_2) objN5;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objN5;
                     composer7.r(false);
-                    w1_2.a(str3, function13, modifier2C5, false, false, null, ComposableSingletons3.composableLambda3, ComposableSingletons3.composableLambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA5, null, composer7, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, function13, modifier2C5, false, false, null, ComposableSingletons3.composableLambda3, ComposableSingletons3.composableLambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA5, null, composer7, 14156208, 12582912, 0, 6160184);
                     String str4 = (String) mutableState.getValue();
-                    A.d_2 dpA6 = A.e_2.a(12.0f);
-                    a0.q_2 modifier2C6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    A.d_2 dpA6 = shapes.RoundedShapes.rounded(12.0f);
+                    androidx.compose.ui.Modifier modifier2C6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer7.Y(376042739);
                     Object objN6 = composer7.N();
                     if (objN6 == emptyMarker) {
                         objN6 = new StateSetter(20, mutableState);
                         composer7.i0(objN6);
                     }
-                    K2.c_2 function14 = (K2.c_2) objN6;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objN6;
                     composer7.r(false);
                     // This second field differs from the first in the boolean, the 3 and the flag
                     // masks. The first field's arguments are not interchangeable with these.
-                    w1_2.a(str4, function14, modifier2C6, false, false, null, ComposableSingletons3.composableLambda5, ComposableSingletons3.composableLambda6, null, null, null, null, null, false, null, null, null, false, 3, 0, null, dpA6, null, composer7, 14156208, 100663296, 0, 6029112);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, function14, modifier2C6, false, false, null, ComposableSingletons3.composableLambda5, ComposableSingletons3.composableLambda6, null, null, null, null, null, false, null, null, null, false, 3, 0, null, dpA6, null, composer7, 14156208, 100663296, 0, 6029112);
                     return unit;
                 }
                 composer7.S();

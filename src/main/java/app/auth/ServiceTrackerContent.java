@@ -100,7 +100,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.text((String) obj4, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 7, 3), ((Tint) obj3).foreground, 0L, null, fonts.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer5.consume(LocalContentColor.local)).captionStyle, composer5, 196656, 0, 65496);
+                    TextKt.text((String) obj4, layout.PaddingKt.padding(modifierCompanion, 7, 3), ((Tint) obj3).foreground, 0L, null, fonts.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer5.consume(LocalContentColor.local)).captionStyle, composer5, 196656, 0, 65496);
                 }
                 return unit;
             case 5:
@@ -142,7 +142,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                 } else {
                     // The row spans the full width and spaces the warning column and the review
                     // button apart, with the column weighted to take the leftover width.
-                    ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidthModifier, 12);
                     ui.VerticalAlignment verticalAlignment2 = ui.Alignments.centerVertically;
                     MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment2, composer8, 54);
@@ -243,7 +243,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                     }
                     node.ComposeNodeSetter composeNodeSetter12 = node.AlignmentLines.setModifier;
                     runtime.Updater.set(composeNodeSetter12, composer9, materializedColumn3);
-                    ui.Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    ui.Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
                     ui.VerticalAlignment rowAlignment = ui.Alignments.top;
                     // Label on one side, value on the other, tops aligned. The same arrangement
@@ -274,7 +274,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                     TextKt.text("Unit Model", null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer9, 6, 0, 65530);
                     TextKt.text(str2, null, 0L, 0L, null, fonts.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer9).bodyStyle, composer9, 196608, 0, 65502);
                     composer9.end(true);
-                    ui.Modifier rowModifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    ui.Modifier rowModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowPolicy4 = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer9, 6);
                     int i9 = composer9.compoundKeyHash;
                     runtime.ComposeNodeLifecycleCallback localMap8 = composer9.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                     // the end(false) below on both paths.
                     composer9.startReplaceGroup(-1085994083);
                     if (installationDate != null) {
-                        ui.Modifier rowModifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                        ui.Modifier rowModifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasurePolicy rowPolicy5 = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer9, 6);
                         int i10 = composer9.compoundKeyHash;
                         runtime.ComposeNodeLifecycleCallback localMap9 = composer9.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class ServiceTrackerContent implements functions.Function2 {
                     // shown.
                     composer9.startReplaceGroup(-1085974162);
                     if (warrantyEndDate != null) {
-                        ui.Modifier rowModifier5 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                        ui.Modifier rowModifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasurePolicy rowPolicy6 = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer9, 6);
                         int i11 = composer9.compoundKeyHash;
                         runtime.ComposeNodeLifecycleCallback localMap10 = composer9.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.auth;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 import app.ui.screens.VehicleComplianceKt;
 
@@ -10,19 +10,19 @@ import java.util.Locale;
  * Single-argument callback that stores its argument into state, with kind selecting the cast and
  * any transform. Every kind returns the same unit object.
  */
-public final class StateSetter implements K2.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateSetter(int kind, Z_2 mutableState) {
+    public StateSetter(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        x2.z_2 unit = x2.z_2.a;
-        Z_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 1: {
                 L2.l_2.e("it", (String) obj);

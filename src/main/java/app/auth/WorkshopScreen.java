@@ -2,8 +2,8 @@ package app.auth;
 
 import K.M1_2;
 
-import O.Z_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -17,38 +17,38 @@ import app.ui.state.StateReads;
  * filter fields hold different types per index, and the casts in d() rely on which constructor was
  * used.
  */
-public final class WorkshopScreen implements K2.e_2 {
+public final class WorkshopScreen implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final K2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Context context;
     public final Object target;
-    public final b3.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Object filter;
-    public final Z_2 loadingState;
-    public final Z_2 errorState;
-    public final Z_2 retryState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState retryState;
 
 
     @Override
-    public final Object d(Object args, Object fields) {
+    public final Object invoke(Object args, Object fields) {
         switch (this.caseIndex) {
             default:
-                O.p_2 composer2 = (O.p_2) args;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) args;
                 if ((((Number) fields).intValue() & 3) != 2 || !composer2.E()) {
                     // The casts of target and filter are valid only for instances built by the
                     // second constructor.
-                    AppUi.TitledScaffold("Find a Workshop", this.onAction, W.f_2.b(-3770283, new SettingsContent(this.context, (d.i_2) this.target, this.navigator, (K2.e_2) this.filter, this.loadingState, this.errorState, this.retryState), composer2), composer2, 390, 0);
+                    AppUi.TitledScaffold("Find a Workshop", this.onAction, W.f_2.b(-3770283, new SettingsContent(this.context, (d.i_2) this.target, this.navigator, (kotlin.jvm.functions.Function2) this.filter, this.loadingState, this.errorState, this.retryState), composer2), composer2, 390, 0);
                 } else {
                     composer2.S();
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor sets index 1, so target must be a d.i_2 and filter a K2.e_2.
      */
-    public WorkshopScreen(K2.a_2 action, Context context, d.i_2 activityResultHolder, b3.d_2 navigator, K2.e_2 function2, Z_2 loadingState, Z_2 errorState, Z_2 retryState) {
+    public WorkshopScreen(kotlin.jvm.functions.Function0 action, Context context, d.i_2 activityResultHolder, kotlinx.coroutines.CoroutineScope navigator, kotlin.jvm.functions.Function2 function2, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.caseIndex = 1;
         this.onAction = action;
         this.context = context;

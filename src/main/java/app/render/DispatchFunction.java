@@ -26,20 +26,20 @@ import o.n0_2;
 
 import x0.P_2;
 
-import x2.z_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the branch, and the argument is cast to a different type in each. The wrong pairing
  * throws ClassCastException.
  */
-public final class DispatchFunction implements K2.c_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {
         this.kind = kind;
     }
 
-    @Override // K2.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -52,14 +52,14 @@ public final class DispatchFunction implements K2.c_2 {
                 return element instanceof s_2 ? (s_2) element : null;
             }
             case 3: {
-                P_2 ignored = (P_2) obj;
-                return z_2.a;
+                MutableStateFlow ignored = (MutableStateFlow) obj;
+                return Unit.INSTANCE;
             }
             case 4:
                 return (b2.h_2) obj;
             case 5:
                 L2.l_2.e("<this>", (h3.a_2) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 h3.a_2 builder = (h3.a_2) obj;
                 L2.l_2.e("$this$buildSerialDescriptor", builder);
@@ -68,7 +68,7 @@ public final class DispatchFunction implements K2.c_2 {
                 h3.a_2.a(builder, "JsonLiteral", new k3.l_2(new a2.e_2(4)), false, 12);
                 h3.a_2.a(builder, "JsonObject", new k3.l_2(new a2.e_2(5)), false, 12);
                 h3.a_2.a(builder, "JsonArray", new k3.l_2(new a2.e_2(6)), false, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // This renders one JSON object entry as key:value. The key is written through
@@ -85,7 +85,7 @@ public final class DispatchFunction implements K2.c_2 {
             }
             case 8:
                 L2.l_2.e("it", (String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // This gives two lowercase hex digits per byte. Negative bytes print unsigned, so
                 // -1 gives "ff".
@@ -96,7 +96,7 @@ public final class DispatchFunction implements K2.c_2 {
                 return ((VehicleDto) obj).getId();
             case 14:
                 L2.l_2.e("it", (String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 L2.l_2.e("it", (VehicleDto) obj);
                 return ((VehicleDto) obj).getId();
@@ -110,7 +110,7 @@ public final class DispatchFunction implements K2.c_2 {
                 v.g_2 scope = (v.g_2) obj;
                 L2.l_2.e("$this$LazyColumn", scope);
                 v.g_2.c0(scope, 4, WorkshopComposables.repeatedItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.g_2 scope = (v.g_2) obj;
@@ -120,13 +120,13 @@ public final class DispatchFunction implements K2.c_2 {
                 v.g_2.a0(scope, WorkshopComposables.thirdItem);
                 v.g_2.a0(scope, WorkshopComposables.fourthItem);
                 v.g_2.a0(scope, WorkshopComposables.fifthItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.g_2 scope = (v.g_2) obj;
                 L2.l_2.e("$this$LazyColumn", scope);
                 v.g_2.c0(scope, 4, WorkshopComposables.otherRepeatedItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Object[] copyOf2 = Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1);

@@ -31,7 +31,7 @@ import app.auth.T_2;
  * Kind selects the branch, and each branch casts value to a different type. The kind and value
  * must be paired at construction, or the cast throws ClassCastException on invoke.
  */
-public final class DispatchSupplier implements K2.a_2 {
+public final class DispatchSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -40,7 +40,7 @@ public final class DispatchSupplier implements K2.a_2 {
         this.value = value;
     }
 
-    @Override // K2.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A single try around all branches lets checked exceptions from the decode path leave
         // through sneakyThrow, even though invoke declares none.
@@ -82,7 +82,7 @@ public final class DispatchSupplier implements K2.a_2 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new E0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !c2.l_2.a.contains(mimeType)) {
                                 // An unknown or unlisted MIME type means no rotation and no flip.
@@ -170,7 +170,7 @@ public final class DispatchSupplier implements K2.a_2 {
                     }
                     // JPEG carries no alpha, so RGB_565 loses no transparency and needs 2 bytes
                     // per pixel instead of 4.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && L2.l_2.a(options.outMimeType, "image/jpeg")) {
+                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // An F16 source stays F16 unless HARDWARE was requested. outConfig is read
@@ -183,7 +183,7 @@ public final class DispatchSupplier implements K2.a_2 {
                     l2.g_2 size = requestOptions.d;
                     // A resource at original size skips subsampling and lets BitmapFactory scale
                     // from the resource density to the screen density.
-                    if (isResourceSource && L2.l_2.a(size, l2.g_2.c)) {
+                    if (isResourceSource && kotlin.jvm.internal.Intrinsics.areEqual(size, l2.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((c2.o_2) source).b;
@@ -209,7 +209,7 @@ public final class DispatchSupplier implements K2.a_2 {
                                     srcHeight = outWidth;
                                 }
                                 l2.g_2 originalSize = l2.g_2.c;
-                                boolean isOriginal = L2.l_2.a(size, originalSize);
+                                boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
                                 l2.f_2 scale = requestOptions.e;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -218,7 +218,7 @@ public final class DispatchSupplier implements K2.a_2 {
                                     dstWidth = n2.e_2.d(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (L2.l_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = n2.e_2.d(size.b, scale);
@@ -233,7 +233,7 @@ public final class DispatchSupplier implements K2.a_2 {
                                 int sampleSize;
                                 if (sampleOrdinal != 0) {
                                     if (sampleOrdinal != 1) {
-                                        throw new E0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -253,7 +253,7 @@ public final class DispatchSupplier implements K2.a_2 {
                                 double multiplier;
                                 if (multiplierOrdinal != 0) {
                                     if (multiplierOrdinal != 1) {
-                                        throw new E0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthPercent, heightPercent);
                                 } else {
@@ -296,10 +296,10 @@ public final class DispatchSupplier implements K2.a_2 {
                         try {
                             throw th;
                         } finally {
-                            N2.a_2.b(bufferedSource, th);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, th);
                         }
                     }
-                    N2.a_2.b(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
                     Exception decodeException = (Exception) exceptionCatchingSource.g;
                     if (decodeException != null) {
                         throw decodeException;
@@ -367,7 +367,7 @@ public final class DispatchSupplier implements K2.a_2 {
                     return U2.e_2.C("kotlin.Unit", h3.i_2.e, new SerialDescriptor[0], new z_2(3, (U_2) this.value));
                 case 6:
                     ((T_2) this.value).c.i(null);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // MultiIterable kind 2 reads this same Object[] through L2.l_2.g.
                     return L2.l_2.g((Object[]) this.value);

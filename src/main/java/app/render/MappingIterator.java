@@ -27,7 +27,7 @@ public final class MappingIterator implements Iterator, M2.a_2 {
 
     @Override // java.util.Iterator
     public final Object next() {
-        return ((K2.c_2) (L2.m_2) this.source.c).invoke(this.iterator.next());
+        return ((kotlin.jvm.functions.Function1) (L2.m_2) this.source.c).invoke(this.iterator.next());
     }
 
     /**

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends D2.c_2 {
     public int flags;
     public final L1_2 owner;
 
-    public SuspendContinuation(L1_2 owner, B2.d_2 continuation) {
+    public SuspendContinuation(L1_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Card body: a padded column holding a row of two buttons and, when subtitle is non-null, a
  * caption under them.
  */
-public final class ActionCard implements K2.e_2 {
+public final class ActionCard implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
-    public final K2.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final boolean highlighted;
-    public final K2.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final boolean secondaryEnabled;
     public final String buttonLabel;
 
-    public ActionCard(String subtitle, K2.a_2 primaryAction, boolean highlighted, K2.a_2 secondaryAction, boolean secondaryEnabled, String buttonLabel) {
+    public ActionCard(String subtitle, kotlin.jvm.functions.Function0 primaryAction, boolean highlighted, kotlin.jvm.functions.Function0 secondaryAction, boolean secondaryEnabled, String buttonLabel) {
         this.subtitle = subtitle;
         this.primaryAction = primaryAction;
         this.highlighted = highlighted;
@@ -24,106 +24,106 @@ public final class ActionCard implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body runs unless the low two bits of changedArg equal 2 and composer.E() is true;
         // only in that case is composer.S() called instead.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16);
-            final K2.a_2 primaryAction = this.primaryAction;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+            final kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
             final boolean highlighted = this.highlighted;
-            final K2.a_2 secondaryAction = this.secondaryAction;
+            final kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
             final boolean secondaryEnabled = this.secondaryEnabled;
             final String buttonLabel = this.buttonLabel;
             final String subtitle = this.subtitle;
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-            int compoundKey = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materializedModifier = a0.a_2.d(composer, columnModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // The column and the row both use the same nodeFactory, and both branch on
             // composer.O_3 in the same way.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
-            O.d_2.T(setLocalMap, composer, localMap);
-            z0.h_2 setCompoundKey = z0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written when composer.O_3 is set or the stored slot value
             // differs from compoundKey, so an unchanged key is not written again.
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(compoundKey))) {
-                l.p_2.i(compoundKey, composer, compoundKey, setCompoundKey);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             // The setters run in the order measure policy, local map, compound key, modifier. The
             // row below repeats this order.
-            O.d_2.T(setModifier, composer, materializedModifier);
+            runtime.Updater.set(setModifier, composer, materializedModifier);
             // Row holding the two buttons side by side.
-            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.g(10), a0.b_2.o, composer, 6);
-            int rowCompoundKey = composer.P_3;
-            O.j0_2 rowLocalMap = composer.n();
-            a0.q_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), a0.b_2.o, composer, 6);
+            int rowCompoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-            O.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(rowCompoundKey))) {
-                l.p_2.i(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
+                runtime.Updater.setKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
             }
-            O.d_2.T(setModifier, composer, rowModifier);
+            runtime.Updater.set(setModifier, composer, rowModifier);
             u.j0_2 rowScope = u.j0_2.a;
             // The factor passed to rowScope.b is 1.0f here and 1.4f for the secondary button. Both
             // buttons use height 50.0f and corner 12.0f.
-            K.M1_2.i(primaryAction, androidx.compose.foundation.layout.c_2.e(rowScope.b(modifierCompanion, 1.0f, true), 50.0f), false, A.e_2.a(12.0f), null, null, null, null, null, ScreenLambdas.primaryButtonContent, composer, 805306368, 500);
-            A.d_2 secondaryShape = A.e_2.a(12.0f);
+            K.M1_2.i(primaryAction, layout.SizeKt.height(rowScope.b(modifierCompanion, 1.0f, true), 50.0f), false, shapes.RoundedShapes.rounded(12.0f), null, null, null, null, null, ScreenLambdas.primaryButtonContent, composer, 805306368, 500);
+            A.d_2 secondaryShape = shapes.RoundedShapes.rounded(12.0f);
             K.E_2 contentColors;
             // Each branch pairs its own composer.Y key with composer.r(false). Keep each pair
             // balanced when adding calls.
             if (highlighted) {
-                composer.Y(-1907535068);
-                u.c0_2 padding = K.F_2.a;
-                long containerColor = ((K.d0_2) composer.l(K.f0_2.a)).w;
-                contentColors = K.F_2.a(containerColor, 0L, composer, 14);
-                composer.r(false);
+                composer.startReplaceGroup(-1907535068);
+                u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                long containerColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                contentColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(containerColor, 0L, composer, 14);
+                composer.createNode(false);
             } else {
-                composer.Y(-1907531820);
-                u.c0_2 padding = K.F_2.a;
-                contentColors = K.F_2.c((K.d0_2) composer.l(K.f0_2.a));
-                composer.r(false);
+                composer.startReplaceGroup(-1907531820);
+                u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                contentColors = K.F_2.c((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.createNode(false);
             }
-            a0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.e(rowScope.b(modifierCompanion, 1.4f, true), 50.0f);
-            W.a_2 secondaryContent = W.f_2.b(785469214, new WorkshopContentLambda(buttonLabel, 2), composer);
+            androidx.compose.ui.Modifier secondaryModifier = layout.SizeKt.height(rowScope.b(modifierCompanion, 1.4f, true), 50.0f);
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = W.f_2.b(785469214, new WorkshopContentLambda(buttonLabel, 2), composer);
             // secondaryEnabled reaches only the secondary button.
             K.M1_2.b(secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, contentColors, null, null, null, null, secondaryContent, composer, 805306368, 480);
             // This pairs with the composer.c0() that opened the row. The later composer.r(true)
             // pairs with the column's.
-            composer.r(true);
+            composer.createNode(true);
             // This group is opened even when subtitle is null. A null subtitle adds neither the
             // spacer nor the text.
-            composer.Y(-371558275);
+            composer.startReplaceGroup(-371558275);
             if (subtitle != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                long textColor = ((K.d0_2) composer.l(K.f0_2.a)).s;
-                a0.g_2 horizontal = a0.b_2.s;
-                K.E2_2.b(subtitle, new HorizontalAlignElement(horizontal), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 6));
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                material.TextKt.Text(subtitle, new HorizontalAlignElement(horizontal), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.createNode(false);
+            composer.createNode(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import app.ui.AppUi;
  * Forwards every stored argument to AppUi.ErrorView. changedArg is only cast to Integer, where
  * null or another type throws, and its value is not used.
  */
-public final class ActionRow implements K2.e_2 {
+public final class ActionRow implements kotlin.jvm.functions.Function2 {
    public final String description;
    public final boolean enabled;
    public final int extraFlags;
    public final int flags;
    public final String icon;
    public final String label;
-   public final K2.a_2 onClick;
-   public final K2.a_2 onLongClick;
-   public final a0.q_2 modifier;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ActionRow(String label, K2.a_2 onClick, a0.q_2 modifier, String icon, String description, boolean enabled, K2.a_2 onLongClick, int flags, int extraFlags) {
+   public ActionRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String icon, String description, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, int flags, int extraFlags) {
       this.label = label;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -30,16 +30,16 @@ public final class ActionRow implements K2.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
-      O.p_2 composer = (O.p_2) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // flags goes through O.d_2.X with bit 1 set, so 6 becomes X(7), while extraFlags passes
       // through unchanged.
-      int updatedFlags = O.d_2.X(this.flags | 1);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       String label = this.label;
-      K2.a_2 onLongClick = this.onLongClick;
+      kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
       int extraFlags = this.extraFlags;
       AppUi.ErrorView(label, this.onClick, this.modifier, this.icon, this.description, this.enabled, onLongClick, composer, updatedFlags, extraFlags);
-      return x2.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * card's inner column. Any other variant draws a full-width card whose body is a new instance of
  * this class with variant 0, sharing the same list and indices.
  */
-public final class AuditSectionContent implements K2.f_2 {
+public final class AuditSectionContent implements kotlin.jvm.functions.Function3 {
     // Selects which of the bundled composable bodies this instance runs.
     public final int variant;
     /**
@@ -32,14 +32,14 @@ public final class AuditSectionContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every variant other than 0 takes the default branch, so 1, 2 and higher all behave the
         // same.
         switch (this.variant) {
             case 0:
                 {
                     u.x_2 card = (u.x_2) obj;
-                    O.p_2 composer = (O.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$Card" before any drawing
                     // starts.
@@ -47,109 +47,109 @@ public final class AuditSectionContent implements K2.f_2 {
                     // Mask 0x11 keeps bits 0 and 4. The test passes only when bit 4 is set and bit
                     // 0 is clear: 18 & 0x11 = 16 passes, while 17 & 0x11 = 17 and 2 & 0x11 = 0 do
                     // not. Otherwise the whole body runs.
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifierCompanion = a0.n_2.a;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                        u.f_2 topArrangement = u.m_2.c;
-                        a0.g_2 startAlignment = a0.b_2.r;
-                        u.w_2 columnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every node in this body repeats one order: c0, then m(nodeFactory) when
                         // O_3 is set or l0 otherwise, then the policy, locals, hash and modifier
                         // setters. Keep that order when adding nodes.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setHash = z0.j_2.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs only when O_3 is set or N() differs from the
                         // captured hash, so an unchanged hash is not written again.
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowHash)) {
-                            l.p_2.i(rowHash, composer, rowHash, setHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        O.d_2.T(setModifier, composer, rowModifier);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         u.j0_2 rowScope = u.j0_2.a;
-                        a0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44);
+                        androidx.compose.ui.Modifier iconSizeModifier = layout.SizeKt.size(modifierCompanion, 44);
                         // The same 12 serves as the icon box's corner size and as the gap between
                         // icon and text.
                         float mediumSize = 12;
-                        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                                U2.c_2.p(iconSizeModifier, A.e_2.a(mediumSize)), h0.M_2.d(4294962645L), h0.M_2.a);
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int boxHash = composer.P_3;
-                        O.j0_2 boxLocals = composer.n();
-                        a0.q_2 boxModifier = a0.a_2.d(composer, iconBoxModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(
+                                androidx.compose.ui.draw.ClipKt.clip(iconSizeModifier, shapes.RoundedShapes.rounded(mediumSize)), androidx.compose.ui.graphics.ColorKt.Color(4294962645L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                        O.d_2.T(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxHash)) {
-                            l.p_2.i(boxHash, composer, boxHash, setHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            runtime.Updater.setKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        O.d_2.T(setModifier, composer, boxModifier);
-                        n0.f_2 icon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, h0.M_2.d(4293548044L), composer,
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), null, icon);
+                        runtime.Updater.set(setModifier, composer, boxModifier);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.B();
+                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4293548044L), composer,
+                                layout.SizeKt.size(modifierCompanion, 24), null, icon);
                         // Each r(true) pairs with one c0 above. This one ends the icon box; text
                         // column, row and outer column follow at their own r(true) calls, four in
                         // all.
-                        composer.r(true);
+                        composer.createNode(true);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumSize));
-                        a0.q_2 textWeightModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                        u.w_2 textColumnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int textColumnHash = composer.P_3;
-                        O.j0_2 textColumnLocals = composer.n();
-                        a0.q_2 textColumnModifier = a0.a_2.d(composer, textWeightModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier textWeightModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int textColumnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, textColumnPolicy);
-                        O.d_2.T(setLocals, composer, textColumnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), textColumnHash)) {
-                            l.p_2.i(textColumnHash, composer, textColumnHash, setHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+                        runtime.Updater.set(setLocals, composer, textColumnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                            runtime.Updater.setKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        O.d_2.T(setModifier, composer, textColumnModifier);
-                        N0.k_2 titleWeight = N0.k_2.k;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b("Incomplete Profile Audit", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).h, composer, 196614, 0,
+                        runtime.Updater.set(setModifier, composer, textColumnModifier);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("Incomplete Profile Audit", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, composer, 196614, 0,
                                 65502);
                         ArrayList vehicles = this.$vehicles;
                         // The suffix "s" is dropped only for a size of exactly 1: one vehicle
@@ -157,12 +157,12 @@ public final class AuditSectionContent implements K2.f_2 {
                         // vehicles".
                         String summary = vehicles.size() + " vehicle" + (vehicles.size() == 1 ? "" : "s")
                                 + " require missing registration, driver, or RTO compliance details";
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                        K.E2_2.b(summary, null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        material.TextKt.Text(summary, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.r(true);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
+                        composer.createNode(true);
+                        composer.createNode(true);
+                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 14));
                         u.j_2 horizontalSpacing = u.m_2.g(8);
                         u.j_2 verticalSpacing = u.m_2.g(6);
                         int depth = this.$depth;
@@ -173,25 +173,25 @@ public final class AuditSectionContent implements K2.f_2 {
                         app.ui.layout.I.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 W.f_2.b(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
                                 composer, 1573296);
-                        composer.r(true);
+                        composer.createNode(true);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v.c_2 item = (v.c_2) obj;
-                    O.p_2 composer = (O.p_2) obj2;
+                    androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$item" before the card is
                     // built.
                     L2.l_2.e("$this$item", item);
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-                        A.d_2 cardShape = A.e_2.a(20);
-                        K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
-                        p.t_2 border = V1.n_2.L(1, h0.M_2.d(4294891434L));
+                        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        A.d_2 cardShape = shapes.RoundedShapes.rounded(20);
+                        K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
+                        p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294891434L));
                         K.Q_2 cardElevation = v2.a_2.b(composer);
                         ArrayList vehicles = this.$vehicles;
                         int endIndex = this.$endIndex;
@@ -205,7 +205,7 @@ public final class AuditSectionContent implements K2.f_2 {
                                         composer),
                                 composer, 221190, 0);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,10 +38,10 @@ public final class BrandTopBarContent implements ComposableSlot {
 		NodeComposer composer = (NodeComposer) o1;
 		int intValue = ((Number) o2).intValue();
 		RuntimeChecks.checkParameter("$this$BrandTopBar", rowScope);
-		if ((intValue & 0x11) == 16 && composer.skipping()) {
+		if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			composer.startReplaceableGroup(1046881285);
+			composer.startReplaceGroup(1046881285);
 			// The badge shows only for a positive count. Its group still opens and closes when the
 			// badge is hidden, so slot positions stay stable.
 			if (badgeCount > 0) {
@@ -54,7 +54,7 @@ public final class BrandTopBarContent implements ComposableSlot {
 			composer.endGroup(false);
 			// The menu button appears only when there are items to show.
 			if (!items.isEmpty()) {
-				composer.startReplaceableGroup(1046913330);
+				composer.startReplaceGroup(1046913330);
 				Object rememberedValue = composer.rememberedValue();
 				// Remembered with no key, so the dismiss action keeps the menuState it was first
 				// built with, even if a different state object is passed later.

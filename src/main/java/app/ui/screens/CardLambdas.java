@@ -5,13 +5,13 @@ public abstract class CardLambdas {
      * Both are built once when the class is initialised and then shared; each wraps a fixed
      * ServiceItemContent instance with false.
      */
-    public static final W.a_2 primaryLambda;
-    public static final W.a_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda;
 
     static {
         ServiceItemContent primary = ServiceItemContent.primaryContent;
-        primaryLambda = new W.a_2(171869341, primary, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(171869341, primary, false);
         ServiceItemContent secondary = ServiceItemContent.secondaryContent;
-        secondaryLambda = new W.a_2(1586450555, secondary, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586450555, secondary, false);
     }
 }

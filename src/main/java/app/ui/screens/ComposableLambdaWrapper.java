@@ -5,7 +5,7 @@ package app.ui.screens;
  * the second argument is only unboxed. $shape holds a K2.a_2 for variants 0 to 2 and a String for
  * any other variant, so the stored type must match the variant or the cast fails.
  */
-public final class ComposableLambdaWrapper implements K2.e_2 {
+public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable this instance re-invokes on recomposition.
     public final int variant;
     public final String $label;
@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper implements K2.e_2 {
     public final x2.e_2 $body;
     public final int $$default;
 
-    public ComposableLambdaWrapper(String label, int changed, K2.a_2 action, x2.e_2 body, int defaults, int variant) {
+    public ComposableLambdaWrapper(String label, int changed, kotlin.jvm.functions.Function0 action, x2.e_2 body, int defaults, int variant) {
         this.variant = variant;
         this.$label = label;
         this.$$changed = changed;
@@ -24,50 +24,50 @@ public final class ComposableLambdaWrapper implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is set before X: a stored 6 becomes 7. Variants 1 and 2 set it on
                     // $$default instead, because there the int passed in second position is
                     // $$changed.
-                    int updatedChanged = O.d_2.X(this.$$changed | 1);
-                    K2.f_2 content = (K2.f_2) this.$body;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$body;
                     int defaults = this.$$default;
-                    U2.e_2.a(this.$label, (K2.a_2) this.$shape, content, composer, updatedChanged, defaults);
-                    return x2.z_2.a;
+                    U2.e_2.a(this.$label, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged, defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = O.d_2.X(this.$$default | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                     String label = this.$label;
-                    W.a_2 content = (W.a_2) this.$body;
-                    FleetScreens.Section(label, this.$$changed, (K2.a_2) this.$shape, content, composer, updatedChanged);
-                    return x2.z_2.a;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$body;
+                    FleetScreens.Section(label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = O.d_2.X(this.$$default | 1);
-                    V1.n_2.P(this.$label, this.$$changed, (K2.a_2) this.$shape, (K2.c_2) this.$body, composer,
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+                    V1.n_2.P(this.$label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, (kotlin.jvm.functions.Function1) this.$body, composer,
                             updatedChanged);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = O.d_2.X(this.$$changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String label = this.$label;
-                    W.a_2 content = (W.a_2) this.$body;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$body;
                     int defaults = this.$$default;
                     U2.c_2.d(label, (String) this.$shape, content, composer, updatedChanged, defaults);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper implements K2.e_2 {
      * Same fields as the other constructor, but the ints come in the order changed, defaults, and
      * the body is typed K2.f_2.
      */
-    public ComposableLambdaWrapper(String label, Object shape, K2.f_2 body, int changed, int defaults, int variant) {
+    public ComposableLambdaWrapper(String label, Object shape, kotlin.jvm.functions.Function3 body, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$label = label;
         this.$shape = shape;

@@ -6,25 +6,25 @@ package app.ui.screens;
  * use ServiceScreenContent entries.
  */
 public abstract class ComposableSingletons3 {
-    public static final W.a_2 composableLambda1;
-    public static final W.a_2 composableLambda2;
-    public static final W.a_2 composableLambda3;
-    public static final W.a_2 composableLambda4;
-    public static final W.a_2 composableLambda5;
-    public static final W.a_2 composableLambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6;
 
     static {
         ServiceScreenLambdas serviceScreenLambdas = ServiceScreenLambdas.LAMBDA_18;
-        composableLambda1 = new W.a_2(1505294791, serviceScreenLambdas, false);
+        composableLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1505294791, serviceScreenLambdas, false);
         ServiceScreenContent serviceScreenContent = ServiceScreenContent.NoVehiclesMessage;
-        composableLambda2 = new W.a_2(1074081092, serviceScreenContent, false);
+        composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1074081092, serviceScreenContent, false);
         ServiceScreenContent serviceScreenContent2 = ServiceScreenContent.WhereAreYouPrompt;
-        composableLambda3 = new W.a_2(-2092317736, serviceScreenContent2, false);
+        composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2092317736, serviceScreenContent2, false);
         ServiceScreenContent serviceScreenContent3 = ServiceScreenContent.LocationExample;
-        composableLambda4 = new W.a_2(-788199, serviceScreenContent3, false);
+        composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788199, serviceScreenContent3, false);
         ServiceScreenContent serviceScreenContent4 = ServiceScreenContent.AnythingElsePrompt;
-        composableLambda5 = new W.a_2(-369376255, serviceScreenContent4, false);
+        composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-369376255, serviceScreenContent4, false);
         ServiceScreenContent serviceScreenContent5 = ServiceScreenContent.CargoExample;
-        composableLambda6 = new W.a_2(-454185726, serviceScreenContent5, false);
+        composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-454185726, serviceScreenContent5, false);
     }
 }

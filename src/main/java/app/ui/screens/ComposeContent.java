@@ -21,7 +21,7 @@ import java.util.List;
  * action. A slot of the wrong type for its case fails its cast with ClassCastException at render
  * time.
  */
-public final class ComposeContent implements K2.f_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function3 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -48,47 +48,47 @@ public final class ComposeContent implements K2.f_2 {
      * cards at all.
      */
     private final Object drawContactSection(Object receiver, Object composerArg, Object changedArg) {
-        v.c_2 item = (v.c_2) receiver;
-        O.p_2 c = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) receiver;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         L2.l_2.e("$this$item", item);
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 0x11) == 16 && c.E()) {
             c.S();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 fillMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(u.m_2.g(10), a0.b_2.o, c, 6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), a0.b_2.o, c, 6);
             int compositeKeyHash = c.P_3;
-            O.j0_2 currentCompositionLocalScope = c.n();
-            a0.q_2 materializedModifier = a0.a_2.d(c, fillMod);
-            z0.k_2.e.getClass();
-            z0.i_2 composeNodeFactory = z0.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.n();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, fillMod);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.c0();
             if (c.O_3) {
                 c.m(composeNodeFactory);
             } else {
                 c.l0();
             }
-            O.d_2.T(z0.j_2.f, c, rowMeasurePolicy);
-            O.d_2.T(z0.j_2.e, c, currentCompositionLocalScope);
-            z0.h_2 setCompositeKey = z0.j_2.g;
-            if (c.O_3 || !L2.l_2.a(c.N(), compositeKeyHash)) {
-                l.p_2.i(compositeKeyHash, c, compositeKeyHash, setCompositeKey);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasurePolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, currentCompositionLocalScope);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.N(), compositeKeyHash)) {
+                runtime.Updater.setKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKey);
             }
-            O.d_2.T(z0.j_2.d, c, materializedModifier);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c, materializedModifier);
             u.j0_2 columnScopeHolder = u.j0_2.a;
             // Y is called before the null check and r(false) comes after it, so the pair runs
             // whichever way the check goes. The same holds for the WhatsApp pair below.
             c.Y(-25415100);
-            O.T_2 emptyMarker = O.l_2.a;
+            O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             String str = (String) this.captured2;
             Context context = (Context) this.captured1;
             if (str != null) {
-                n0.f_2 headset = a.a_2.s();
-                long backgroundColor = h0.M_2.d(4293326831L);
+                androidx.compose.ui.graphics.vector.ImageVector headset = a.a_2.s();
+                long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4293326831L);
                 long accentColor = ColorPalette.accent;
-                a0.q_2 weighted = columnScopeHolder.b(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier weighted = columnScopeHolder.b(modifierCompanion, 1.0F, true);
                 c.Y(-25401300);
                 // The non-short-circuit | makes both checks run on every pass. With || the context
                 // check would be skipped whenever the string check is true.
@@ -102,7 +102,7 @@ public final class ComposeContent implements K2.f_2 {
                     rememberedValue = new ContactIntentLauncher(str, context, 8);
                     c.i0(rememberedValue);
                 }
-                K2.a_2 onClick = (K2.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 c.r(false);
                 // The helpline string is shown as the visible value and is also the one handed to
                 // the launcher.
@@ -114,10 +114,10 @@ public final class ComposeContent implements K2.f_2 {
             // str2 is never displayed. The card always reads "Chat with us", and str2 only reaches
             // the launcher.
             if (str2 != null) {
-                n0.f_2 chat = r0.c_2.o();
-                long backgroundColor2 = h0.M_2.d(4293587199L);
-                long accentColor2 = h0.M_2.d(4280640491L);
-                a0.q_2 weighted2 = columnScopeHolder.b(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.graphics.vector.ImageVector chat = r0.c_2.o();
+                long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(4293587199L);
+                long accentColor2 = androidx.compose.ui.graphics.ColorKt.Color(4280640491L);
+                androidx.compose.ui.Modifier weighted2 = columnScopeHolder.b(modifierCompanion, 1.0F, true);
                 c.Y(-25375744);
                 boolean changed2 = c.g(str2) | c.i(context);
                 Object rememberedValue2 = c.N();
@@ -125,7 +125,7 @@ public final class ComposeContent implements K2.f_2 {
                     rememberedValue2 = new ContactIntentLauncher(str2, context, 9);
                     c.i0(rememberedValue2);
                 }
-                K2.a_2 onClick2 = (K2.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 c.r(false);
                 ui.customer.CustomerScreens.InfoRow("WhatsApp", "Chat with us", chat, backgroundColor2, accentColor2, weighted2, onClick2, c, 27702);
             }
@@ -134,15 +134,15 @@ public final class ComposeContent implements K2.f_2 {
             c.r(false);
             c.r(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        A1.e_2 rectangleShape = h0.M_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         u.j0_2 rowScope = u.j0_2.a;
-        a0.n_2 modifierCompanion = a0.n_2.a;
-        x2.z_2 unit = x2.z_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The slots are copied into locals once. Each case casts them to the types listed at the
         // class.
         Object third = captured3;
@@ -152,37 +152,37 @@ public final class ComposeContent implements K2.f_2 {
             case 0:
                 {
                     u.i0_2 scope = (u.i0_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$TopAppBar", scope);
                     // Only bits 0 and 4 of changed are tested. For example, 16 passes the test and
                     // may take the skip path, while 17 or 0 fail it and the content is emitted.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                         // Horizontal padding is 12 and vertical padding is 6, given in start, top,
                         // end, bottom order.
                         float horizontal = 12;
                         float vertical = 6;
                         u.c0_2 contentPadding = new u.c0_2(horizontal, vertical, horizontal, vertical);
-                        A.d_2 shape = A.e_2.a(10);
-                        composer.Y(212834977);
+                        A.d_2 shape = shapes.RoundedShapes.rounded(10);
+                        composer.startReplaceGroup(212834977);
                         Context context = (Context) first;
-                        boolean contextChanged = composer.i(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         String text = (String) second;
-                        boolean anyChanged = contextChanged | composer.g(text);
-                        Object remembered = composer.N();
+                        boolean anyChanged = contextChanged | composer.changed(text);
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when context or text changes. The state
                         // holder from captured3 is not part of that check, so swapping it alone
                         // keeps the old action.
-                        if (anyChanged || remembered == O.l_2.a) {
-                            remembered = new TopBarAction(context, text, (O.Z_2) third, 0);
-                            composer.i0(remembered);
+                        if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            remembered = new TopBarAction(context, text, (androidx.compose.runtime.MutableState) third, 0);
+                            composer.updateRememberedValue(remembered);
                         }
-                        K2.a_2 onClick = (K2.a_2) remembered;
-                        composer.r(false);
-                        W.a_2 buttonContent = TopBarSingletons.content;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.createNode(false);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TopBarSingletons.content;
                         K.M1_2.f(onClick, paddedModifier, false, shape, null, null, null, contentPadding, null, composer, 817889328);
                     }
                     return unit;
@@ -190,81 +190,81 @@ public final class ComposeContent implements K2.f_2 {
             case 1:
                 {
                     u.x_2 scope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                 0.0F, 12, 1), 1.0F);
-                        a0.g_2 centerHorizontally = a0.b_2.s;
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, centerHorizontally, composer, 48);
-                        int keyHash = composer.P_3;
-                        O.j0_2 localMap = composer.n();
-                        a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j_2.f;
-                        O.d_2.T(setPolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, localMap);
-                        z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                            l.p_2.i(keyHash, composer, keyHash, setKey);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setPolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, materialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, materialized);
                         // The 32-unit rounded box holds a 17-unit icon. Both colours come from the
                         // IconColors in captured1, background for the box and tint for the icon.
-                        a0.q_2 iconBoxModifier = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), A.e_2.a(10));
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 32), shapes.RoundedShapes.rounded(10));
                         IconColors colors = (IconColors) first;
-                        a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, colors.background, rectangleShape);
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int boxKeyHash = composer.P_3;
-                        O.j0_2 boxLocalMap = composer.n();
-                        a0.q_2 boxMaterialized = a0.a_2.d(composer, backgroundModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(iconBoxModifier, colors.background, rectangleShape);
+                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, boxPolicy);
-                        O.d_2.T(setLocals, composer, boxLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxKeyHash)) {
-                            l.p_2.i(boxKeyHash, composer, boxKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocals, composer, boxLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, boxMaterialized);
-                        a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17);
-                        n0.f_2 icon = (n0.f_2) third;
+                        runtime.Updater.set(setModifier, composer, boxMaterialized);
+                        androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifierCompanion, 17);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) third;
                         K.Q0_2.a(432, 0, colors.tint, composer, iconModifier, null, icon);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 7));
-                        I0.K_2 labelStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                        N0.k_2 labelWeight = N0.k_2.i;
+                        composer.createNode(true);
+                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 7));
+                        androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.i;
                         // The label comes from captured2 and is styled with the typography's o
                         // style.
-                        K.E2_2.b((String) second, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        material.TextKt.Text((String) second, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 labelStyle, composer, 196608, 3072, 57310);
-                        composer.r(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    v.c_2 scope = (v.c_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer number = (Integer) third;
                         // A pure pass-through: the DTO, string and Integer from the slots go
@@ -275,350 +275,350 @@ public final class ComposeContent implements K2.f_2 {
                 }
             case 3:
                 {
-                    v.c_2 scope = (v.c_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CustomerJobDetailDto dto = (CustomerJobDetailDto) first;
                         // Status and rating are read from the DTO on every pass, so captured1 must
                         // be a non-null CustomerJobDetailDto.
                         String status = dto.getStatus();
                         Integer customerRating = dto.getCustomerRating();
-                        K2.a_2 action = (K2.a_2) third;
-                        CustomerScreens.RatingSection(status, customerRating, (K2.c_2) second, action, composer, 0);
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
+                        CustomerScreens.RatingSection(status, customerRating, (kotlin.jvm.functions.Function1) second, action, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
                     u.x_2 scope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The three gradient stops are used in array order, start to end. The
                         // first literal is reused for the dot border further down.
                         h0.u_2[] gradientColors = new h0.u_2[3];
-                        long gradientStart = h0.M_2.d(4281484763L);
+                        long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281484763L);
                         gradientColors[0] = new h0.u_2(gradientStart);
-                        long gradientMiddle = h0.M_2.d(4283065330L);
+                        long gradientMiddle = androidx.compose.ui.graphics.ColorKt.Color(4283065330L);
                         gradientColors[1] = new h0.u_2(gradientMiddle);
-                        long gradientEnd = h0.M_2.d(4286331629L);
+                        long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
                         gradientColors[2] = new h0.u_2(gradientEnd);
                         List colorList = y2.m_2.d0(gradientColors);
-                        a0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidth,
+                        androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillWidth,
                                 new h0.E_2(colorList, 0L, 9187343241974906880L, 0));
                         // padding (14) is used three times: as vertical padding here, as the
                         // status dot size and as the gap after the avatar. Changing it moves all
                         // three.
                         float padding = 14;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(gradientModifier, 16, padding);
-                        x0.H outerPolicy = u.q_2.e(a0.b_2.f, false);
-                        int keyHash = composer.P_3;
-                        O.j0_2 localMap = composer.n();
-                        a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(gradientModifier, 16, padding);
+                        x0.H outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j_2.f;
-                        O.d_2.T(setPolicy, composer, outerPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, localMap);
-                        z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                            l.p_2.i(keyHash, composer, keyHash, setKey);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setPolicy, composer, outerPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, materialized);
-                        a0.q_2 decorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, materialized);
+                        androidx.compose.ui.Modifier decorModifier = androidx.compose.foundation.layout.a_2.f(layout.SizeKt.size(modifierCompanion,
                                 90), 180, -25);
-                        A.d_2 roundShape = A.e_2.a;
-                        a0.q_2 clippedDecor = U2.c_2.p(decorModifier, roundShape);
-                        long contentColor = h0.u_2.e;
+                        A.d_2 roundShape = shapes.RoundedShapes.rounded;
+                        androidx.compose.ui.Modifier clippedDecor = androidx.compose.ui.draw.ClipKt.clip(decorModifier, roundShape);
+                        long contentColor = graphics.Colors.White;
                         // The decorative circle is drawn at 8% of contentColor, and the ring and
                         // inner circle below use 25%.
-                        u.q_2.a(androidx.compose.foundation.a_2.b(clippedDecor, h0.u_2.b(0.08F, contentColor), rectangleShape), composer, 0);
-                        a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.d_2 startArrangement = u.m_2.a;
-                        u.h0_2 rowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        O.j0_2 rowLocalMap = composer.n();
-                        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        u.q_2.a(decor.BackgroundModifiers.background(clippedDecor, graphics.Colors.withAlpha(0.08F, contentColor), rectangleShape), composer, 0);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowKeyHash)) {
-                            l.p_2.i(rowKeyHash, composer, rowKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, rowMaterialized);
-                        x0.H avatarPolicy = u.q_2.e(a0.b_2.n, false);
-                        int avatarKeyHash = composer.P_3;
-                        O.j0_2 avatarLocalMap = composer.n();
-                        a0.q_2 avatarMaterialized = a0.a_2.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        runtime.Updater.set(setModifier, composer, rowMaterialized);
+                        x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.n, false);
+                        int avatarKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, avatarPolicy);
-                        O.d_2.T(setLocals, composer, avatarLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), avatarKeyHash)) {
-                            l.p_2.i(avatarKeyHash, composer, avatarKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, avatarPolicy);
+                        runtime.Updater.set(setLocals, composer, avatarLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                            runtime.Updater.setKeyHash(avatarKeyHash, composer, avatarKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, avatarMaterialized);
+                        runtime.Updater.set(setModifier, composer, avatarMaterialized);
                         // The avatar circle is 52 units across, and the inner circle is set in by
                         // 3.
-                        a0.q_2 ringModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                                52), roundShape), h0.u_2.b(0.25F, contentColor), rectangleShape), 3);
-                        a0.i_2 center = a0.b_2.j;
-                        x0.H ringPolicy = u.q_2.e(center, false);
-                        int ringKeyHash = composer.P_3;
-                        O.j0_2 ringLocalMap = composer.n();
-                        a0.q_2 ringMaterialized = a0.a_2.d(composer, ringModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.layout.a_2.h(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
+                                52), roundShape), graphics.Colors.withAlpha(0.25F, contentColor), rectangleShape), 3);
+                        a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        x0.H ringPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int ringKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier ringMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ringModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, ringPolicy);
-                        O.d_2.T(setLocals, composer, ringLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), ringKeyHash)) {
-                            l.p_2.i(ringKeyHash, composer, ringKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, ringPolicy);
+                        runtime.Updater.set(setLocals, composer, ringLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ringKeyHash)) {
+                            runtime.Updater.setKeyHash(ringKeyHash, composer, ringKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, ringMaterialized);
-                        a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.c,
-                                roundShape), h0.u_2.b(0.25F, contentColor), rectangleShape);
-                        x0.H innerPolicy = u.q_2.e(center, false);
-                        int innerKeyHash = composer.P_3;
-                        O.j0_2 innerLocalMap = composer.n();
-                        a0.q_2 innerMaterialized = a0.a_2.d(composer, innerModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        runtime.Updater.set(setModifier, composer, ringMaterialized);
+                        androidx.compose.ui.Modifier innerModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
+                                roundShape), graphics.Colors.withAlpha(0.25F, contentColor), rectangleShape);
+                        x0.H innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, innerPolicy);
-                        O.d_2.T(setLocals, composer, innerLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), innerKeyHash)) {
-                            l.p_2.i(innerKeyHash, composer, innerKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, innerPolicy);
+                        runtime.Updater.set(setLocals, composer, innerLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            runtime.Updater.setKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, innerMaterialized);
-                        N0.k_2 initialsWeight = N0.k_2.m;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        I0.K_2 initialsStyle = ((K.L2_2) composer.l(typographyLocal)).g;
+                        runtime.Updater.set(setModifier, composer, innerMaterialized);
+                        androidx.compose.ui.text.font.FontWeight initialsWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle initialsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).g;
                         // The initials come from captured2, while the name shown next to the
                         // avatar comes from captured1.
-                        K.E2_2.b((String) second, null, contentColor, 0L, null, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
+                        material.TextKt.Text((String) second, null, contentColor, 0L, null, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
                                 composer, 196992, 0, 65498);
                         // These two r(true) calls balance the inner and ring c0() calls. The one
                         // after the dot balances the avatar box.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                         // The dot border uses the same literal as gradientStart. Keep the two in
                         // step if the gradient changes.
-                        u.q_2.a(V1.l_2.i(androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                                padding), roundShape), h0.M_2.d(4279286145L), rectangleShape), 2, h0.M_2.d(4281484763L), roundShape), composer, 0);
-                        composer.r(true);
+                        u.q_2.a(V1.l_2.i(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
+                                padding), roundShape), androidx.compose.ui.graphics.ColorKt.Color(4279286145L), rectangleShape), 2, androidx.compose.ui.graphics.ColorKt.Color(4281484763L), roundShape), composer, 0);
+                        composer.createNode(true);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding));
-                        a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0F, true);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocalMap = composer.n();
-                        a0.q_2 columnMaterialized = a0.a_2.d(composer, weighted);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier weighted = rowScope.b(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, columnPolicy);
-                        O.d_2.T(setLocals, composer, columnLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, columnMaterialized);
-                        N0.k_2 nameWeight = N0.k_2.k;
-                        I0.K_2 nameStyle = ((K.L2_2) composer.l(typographyLocal)).h;
+                        runtime.Updater.set(setModifier, composer, columnMaterialized);
+                        androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h;
                         String name = (String) first;
                         // The name text is drawn in contentColor with the typography's h style.
-                        K.E2_2.b(name, null, contentColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+                        material.TextKt.Text(name, null, contentColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 196992, 3120, 55258);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                        u.h0_2 badgeRowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-                        int badgeKeyHash = composer.P_3;
-                        O.j0_2 badgeLocalMap = composer.n();
-                        a0.q_2 badgeMaterialized = a0.a_2.d(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 4));
+                        androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int badgeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, badgeRowPolicy);
-                        O.d_2.T(setLocals, composer, badgeLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), badgeKeyHash)) {
-                            l.p_2.i(badgeKeyHash, composer, badgeKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, badgeRowPolicy);
+                        runtime.Updater.set(setLocals, composer, badgeLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            runtime.Updater.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, badgeMaterialized);
-                        K.x2_2.a(null, A.e_2.a(6), h0.u_2.b(0.2F, contentColor), 0L, 0.0F, 0.0F, CustomerScreens.borderStroke(1, h0.u_2.b(0.35F, contentColor)),
+                        runtime.Updater.set(setModifier, composer, badgeMaterialized);
+                        K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2F, contentColor), 0L, 0.0F, 0.0F, CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.35F, contentColor)),
                                 ChipSingletons.content, composer, 14156160, 57);
                         // Y runs before the subtitle check and r(false) after it, so the pair runs
                         // whether or not the subtitle is shown.
-                        composer.Y(-1729394127);
+                        composer.startReplaceGroup(-1729394127);
                         String subtitle = (String) third;
                         // Only show the subtitle when it adds something beyond the name
                         if (subtitle != null && !T2.k_2.d0(subtitle) && !subtitle.equalsIgnoreCase(name)) {
                             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                            K.E2_2.b(subtitle, null, h0.u_2.b(0.88F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                    1, 0, null, ((K.L2_2) composer.l(typographyLocal)).l, composer, 384, 3120, 55290);
+                            material.TextKt.Text(subtitle, null, graphics.Colors.withAlpha(0.88F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                    1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l, composer, 384, 3120, 55290);
                         }
                         // The r(false) balances Y(-1729394127). The four r(true) calls that follow
                         // balance the badge row, column, row and outer box.
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(true);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(false);
+                        composer.createNode(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
             case 5:
                 {
                     u.x_2 scope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        androidx.compose.ui.Modifier paddedRow = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 6, 12);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.P_3;
-                        O.j0_2 localMap = composer.n();
-                        a0.q_2 materialized = a0.a_2.d(composer, paddedRow);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedRow);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.f, composer, rowPolicy);
-                        O.d_2.T(z0.j_2.e, composer, localMap);
-                        z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                            l.p_2.i(keyHash, composer, keyHash, setKey);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        O.d_2.T(z0.j_2.d, composer, materialized);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Each count is the size of its list, so an empty list shows "0". All
                         // three slots must be non-null Lists.
-                        StatCardKt.StatItem(String.valueOf(((List) first).size()), "Vehicles", a.a_2.v(), h0.M_2.d(4278355143L),
-                                h0.M_2.d(4292932350L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        StatCardKt.StatItem(String.valueOf(((List) first).size()), "Vehicles", a.a_2.v(), androidx.compose.ui.graphics.ColorKt.Color(4278355143L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4292932350L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
                         // The dividers are 1 wide, 32 tall and drawn at 40% of the scheme colour.
                         float dividerWidth = 1;
-                        a0.q_2 dividerWidthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, dividerWidth);
+                        androidx.compose.ui.Modifier dividerWidthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, dividerWidth);
                         float dividerHeight = 32;
-                        a0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.e(dividerWidthModifier, dividerHeight);
-                        O.V0_2 colorSchemeLocal = K.f0_2.a;
-                        u.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier, h0.u_2.b(0.4F, ((K.d0_2) composer.l(colorSchemeLocal)).B), rectangleShape), composer,
+                        androidx.compose.ui.Modifier dividerModifier = layout.SizeKt.height(dividerWidthModifier, dividerHeight);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        u.q_2.a(decor.BackgroundModifiers.background(dividerModifier, graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(colorSchemeLocal)).B), rectangleShape), composer,
                                 0);
-                        StatCardKt.StatItem(String.valueOf(((List) second).size()), "Services", M1.B_2.s(), h0.M_2.d(4279286145L),
-                                h0.M_2.d(4292672743L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        StatCardKt.StatItem(String.valueOf(((List) second).size()), "Services", M1.B_2.s(), androidx.compose.ui.graphics.ColorKt.Color(4279286145L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4292672743L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
                         // The second divider rebuilds the same modifier from dividerWidth and
                         // dividerHeight. Edit both dividers together.
-                        u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                                dividerWidth), dividerHeight), h0.u_2.b(0.4F, ((K.d0_2) composer.l(colorSchemeLocal)).B), rectangleShape), composer, 0);
+                        u.q_2.a(decor.BackgroundModifiers.background(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
+                                dividerWidth), dividerHeight), graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(colorSchemeLocal)).B), rectangleShape), composer, 0);
                         // The three items each get weight 1.0, so they share the row width
                         // equally.
-                        StatCardKt.StatItem(String.valueOf(((List) third).size()), "Centers", V1.d_2.m(), h0.M_2.d(4287323382L),
-                                h0.M_2.d(4293782014L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
-                        composer.r(true);
+                        StatCardKt.StatItem(String.valueOf(((List) third).size()), "Centers", V1.d_2.m(), androidx.compose.ui.graphics.ColorKt.Color(4287323382L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4293782014L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
             case 6:
                 {
                     u.x_2 scope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int keyHash = composer.P_3;
-                        O.j0_2 localMap = composer.n();
-                        a0.q_2 materialized = a0.a_2.d(composer, paddedColumn);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedColumn);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j_2.f;
-                        O.d_2.T(setPolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, localMap);
-                        z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                            l.p_2.i(keyHash, composer, keyHash, setKey);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setPolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, materialized);
-                        a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        u.h0_2 headerPolicy = u.g0_2.b(u.m_2.f, a0.b_2.p, composer, 54);
-                        int headerKeyHash = composer.P_3;
-                        O.j0_2 headerLocalMap = composer.n();
-                        a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, materialized);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, headerPolicy);
-                        O.d_2.T(setLocals, composer, headerLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), headerKeyHash)) {
-                            l.p_2.i(headerKeyHash, composer, headerKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, headerPolicy);
+                        runtime.Updater.set(setLocals, composer, headerLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, headerMaterialized);
+                        runtime.Updater.set(setModifier, composer, headerMaterialized);
                         // The title takes weight 1.0 in the header row, which keeps the arrow
                         // pushed to the end.
-                        I0.K_2 titleStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
-                        N0.k_2 titleWeight = N0.k_2.j;
-                        a0.q_2 titleModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                        K.E2_2.b((String) second, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                        androidx.compose.ui.Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                        material.TextKt.Text((String) second, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65500);
                         // The expanded state is read twice, once for the arrow and once for the
                         // visibility. Both reads must see a Boolean value.
-                        O.U0_2 expanded = (O.Z_2) third;
-                        n0.f_2 arrowIcon;
+                        O.U0_2 expanded = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
                         // Icons are built once and cached in their static holders
                         if ((Boolean) expanded.getValue()) {
                             arrowIcon = V1.d_2.f;
@@ -626,7 +626,7 @@ public final class ComposeContent implements K2.f_2 {
                                 n0.e_2 builder = new n0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int defaultFillType = n0.H.a;
-                                h0.U_2 fill = new h0.U_2(h0.u_2.b);
+                                h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
                                 // A capacity of 32 leaves room for the seven path commands added
                                 // below.
                                 ArrayList list = new ArrayList<>(32);
@@ -637,7 +637,7 @@ public final class ComposeContent implements K2.f_2 {
                                 list.add(new n0.u_2(4.59F, 4.58F));
                                 list.add(new n0.m_2(18.0F, 14.0F));
                                 list.add(n0.j_2.c);
-                                n0.e_2.a(builder, list, fill);
+                                vector.ImageVectorBuilder.addPath(builder, list, fill);
                                 arrowIcon = builder.b();
                                 V1.d_2.f = arrowIcon;
                             }
@@ -649,7 +649,7 @@ public final class ComposeContent implements K2.f_2 {
                                 n0.e_2 builder = new n0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int defaultFillType = n0.H.a;
-                                h0.U_2 fill = new h0.U_2(h0.u_2.b);
+                                h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new n0.n_2(16.59F, 8.59F));
                                 list.add(new n0.m_2(12.0F, 13.17F));
@@ -658,18 +658,18 @@ public final class ComposeContent implements K2.f_2 {
                                 list.add(new n0.u_2(6.0F, 6.0F));
                                 list.add(new n0.u_2(6.0F, -6.0F));
                                 list.add(n0.j_2.c);
-                                n0.e_2.a(builder, list, fill);
+                                vector.ImageVectorBuilder.addPath(builder, list, fill);
                                 arrowIcon = builder.b();
                                 a.a_2.i = arrowIcon;
                             }
                         }
-                        K.Q0_2.a(48, 4, ((K.d0_2) composer.l(K.f0_2.a)).s, composer, null, null, arrowIcon);
-                        composer.r(true);
+                        K.Q0_2.a(48, 4, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, null, null, arrowIcon);
+                        composer.createNode(true);
                         // Visibility follows the same expanded flag as the arrow. The body text
                         // from captured1 is passed into the shown content.
                         androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
                                 W.f_2.b(-1974625979, new ExpandedTextContent((String) first, 3), composer), composer, 1572870);
-                        composer.r(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
@@ -680,53 +680,53 @@ public final class ComposeContent implements K2.f_2 {
             default:
                 {
                     u.x_2 scope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String mode = (String) second;
                         // The label is "Light" or "Dark" only when mode matches that key under the
                         // check. Every other value falls back to "System".
-                        String modeLabel = L2.l_2.a(mode, "light") ? "Light" : L2.l_2.a(mode, "dark") ? "Dark" : "System";
-                        a0.q_2 themeClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                false, null, (K2.a_2) first, 7);
+                        String modeLabel = kotlin.jvm.internal.Intrinsics.areEqual(mode, "light") ? "Light" : kotlin.jvm.internal.Intrinsics.areEqual(mode, "dark") ? "Dark" : "System";
+                        androidx.compose.ui.Modifier themeClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                false, null, (kotlin.jvm.functions.Function0) first, 7);
                         // rowPadding, iconSize and iconGap are shared by both rows, so changing
                         // one value keeps the rows aligned.
                         float rowPadding = 16;
-                        a0.q_2 themeRow = androidx.compose.foundation.layout.a_2.h(themeClickable, rowPadding);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.d_2 startArrangement = u.m_2.a;
-                        u.h0_2 themeRowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-                        int keyHash = composer.P_3;
-                        O.j0_2 localMap = composer.n();
-                        a0.q_2 materialized = a0.a_2.d(composer, themeRow);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier themeRow = androidx.compose.foundation.layout.a_2.h(themeClickable, rowPadding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, themeRow);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j_2.f;
-                        O.d_2.T(setPolicy, composer, themeRowPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, localMap);
-                        z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), keyHash)) {
-                            l.p_2.i(keyHash, composer, keyHash, setKey);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setPolicy, composer, themeRowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, materialized);
-                        n0.f_2 themeIcon = M1.B_2.g;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, materialized);
+                        androidx.compose.ui.graphics.vector.ImageVector themeIcon = M1.B_2.g;
                         // The theme icon is built on first use only, while the static holder is
                         // still null.
                         if (themeIcon == null) {
                             n0.e_2 builder = new n0.e_2("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = n0.H.a;
-                            h0.U_2 fill = new h0.U_2(h0.u_2.b);
+                            h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
                             O.T0_2 path = new O.T0_2(1);
                             path.h(20.0F, 8.69F);
                             path.k(4.0F);
@@ -754,57 +754,57 @@ public final class ComposeContent implements K2.f_2 {
                             path.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
                             path.j(-2.69F, 6.0F, -6.0F, 6.0F);
                             path.a();
-                            n0.e_2.a(builder, path.f, fill);
+                            vector.ImageVectorBuilder.addPath(builder, path.f, fill);
                             // The built icon is stored in the static holder and used at once in
                             // the same assignment.
                             themeIcon = M1.B_2.g = builder.b();
                         }
                         long iconTint = K.M1_2.p(composer).a;
                         float iconSize = 20;
-                        K.Q0_2.a(432, 0, iconTint, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), null, themeIcon);
+                        K.Q0_2.a(432, 0, iconTint, composer, layout.SizeKt.size(modifierCompanion, iconSize), null, themeIcon);
                         float iconGap = 14;
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconGap));
-                        I0.K_2 themeTitleStyle = K.M1_2.r(composer).j;
-                        K.E2_2.b("Theme", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle themeTitleStyle = K.M1_2.r(composer).j;
+                        material.TextKt.Text("Theme", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, themeTitleStyle, composer, 6, 0, 65532);
-                        I0.K_2 modeStyle = K.M1_2.r(composer).n;
-                        K.E2_2.b(modeLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle modeStyle = K.M1_2.r(composer).n;
+                        material.TextKt.Text(modeLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, modeStyle, composer, 0, 0, 65530);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
-                        n0.f_2 themeChevron = N2.a_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector themeChevron = N2.a_2.t();
                         K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, themeChevron);
-                        composer.r(true);
+                        composer.createNode(true);
                         // The divider sits between the two rows, after the theme row has been
                         // balanced by r(true).
                         K.M1_2.g(null, 0.0F, 0L, composer, 0, 7);
-                        a0.q_2 passwordRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), false, null, (K2.a_2) third, 7), rowPadding);
-                        u.h0_2 passwordRowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-                        int passwordKeyHash = composer.P_3;
-                        O.j0_2 passwordLocalMap = composer.n();
-                        a0.q_2 passwordMaterialized = a0.a_2.d(composer, passwordRow);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier passwordRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), false, null, (kotlin.jvm.functions.Function0) third, 7), rowPadding);
+                        androidx.compose.ui.layout.MeasurePolicy passwordRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int passwordKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap passwordLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier passwordMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, passwordRow);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, passwordRowPolicy);
-                        O.d_2.T(setLocals, composer, passwordLocalMap);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), passwordKeyHash)) {
-                            l.p_2.i(passwordKeyHash, composer, passwordKeyHash, setKey);
+                        runtime.Updater.set(setPolicy, composer, passwordRowPolicy);
+                        runtime.Updater.set(setLocals, composer, passwordLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), passwordKeyHash)) {
+                            runtime.Updater.setKeyHash(passwordKeyHash, composer, passwordKeyHash, setKey);
                         }
-                        O.d_2.T(setModifier, composer, passwordMaterialized);
-                        n0.f_2 passwordIcon = N2.a_2.z();
-                        K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), null,
+                        runtime.Updater.set(setModifier, composer, passwordMaterialized);
+                        androidx.compose.ui.graphics.vector.ImageVector passwordIcon = N2.a_2.z();
+                        K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(modifierCompanion, iconSize), null,
                                 passwordIcon);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconGap));
-                        I0.K_2 passwordTitleStyle = K.M1_2.r(composer).j;
-                        K.E2_2.b("Change Password", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle passwordTitleStyle = K.M1_2.r(composer).j;
+                        material.TextKt.Text("Change Password", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, passwordTitleStyle, composer, 6, 0, 65532);
-                        n0.f_2 passwordChevron = N2.a_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector passwordChevron = N2.a_2.t();
                         K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, passwordChevron);
-                        composer.r(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
@@ -815,7 +815,7 @@ public final class ComposeContent implements K2.f_2 {
      * Fixed to case 6. title goes to captured2, expanded to captured3 and body to captured1, which
      * is not the parameter order.
      */
-    public ComposeContent(String title, O.Z_2 expanded, String body) {
+    public ComposeContent(String title, androidx.compose.runtime.MutableState expanded, String body) {
         this.caseIndex = 6;
         this.captured2 = title;
         this.captured3 = expanded;

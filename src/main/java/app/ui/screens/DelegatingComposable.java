@@ -6,14 +6,14 @@ import java.util.List;
  * Picks one of three screens by kind and hands each the same list and callbacks: 0 is the vehicle
  * list, 1 active jobs, and any other value the attention screen.
  */
-public final class DelegatingComposable implements K2.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final K2.c_2 onSelect;
-    public final K2.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public DelegatingComposable(final List list, final K2.c_2 function1, final K2.a_2 action, final int n, final int n2) {
+    public DelegatingComposable(final List list, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function0 action, final int n, final int n2) {
         this.kind = n2;
         this.items = list;
         this.onSelect = function1;
@@ -25,25 +25,25 @@ public final class DelegatingComposable implements K2.e_2 {
     public final Object d(final Object o, final Object o2) {
         int kind = this.kind;
         // o2 must be an Integer; its value is read but not used.
-        final O.p_2 composer = (O.p_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         switch (kind) {
             case 0: {
                 // changed gets bit 0 set and goes through O.d_2.X before reaching the screen;
                 // every branch does the same.
-                final int x = O.d_2.X(this.changed | 1);
+                final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VehicleComplianceKt.VehicleListScreen(this.items, this.onSelect, this.onAction, composer, x);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final int x = O.d_2.X(this.changed | 1);
+                final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FleetScreens.ActiveJobsScreen(this.items, this.onSelect, this.onAction, composer, x);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                final int x = O.d_2.X(this.changed | 1);
+                final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FleetScreens.AttentionScreen(this.items, this.onSelect, this.onAction, composer, x);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import ui.customer.CustomerScreens;
  * classId decides how data is cast: 0 to O.d0_2, 1 to W.a_2, 2 to WarrantyClaimDto, and any other
  * value to WorkshopDto. A mismatched data throws ClassCastException.
  */
-public final class DetailContent implements K2.f_2 {
+public final class DetailContent implements kotlin.jvm.functions.Function3 {
    public final int classId;
    public final Object data;
 
@@ -21,40 +21,40 @@ public final class DetailContent implements K2.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch(this.classId) {
       case 0:
          {
             u.i0_2 rowScope = (u.i0_2) scope;
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             L2.l_2.e("$this$NavigationBar", rowScope);
             // When bits 6 are clear, 4 or 2 from the rowScope check is merged in, so both the skip
             // test and itemFlags see it.
             if ((changed & 6) == 0) {
-               changed |= composer.g(rowScope) ? 4 : 2;
+               changed |= composer.changed(rowScope) ? 4 : 2;
             }
 
             // Skipped only when bits 0x13 equal 18 and composer.E() holds.
-            if ((changed & 0x13) == 18 && composer.E()) {
-               composer.S();
+            if ((changed & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               O.d0_2 selectedTab = (O.d0_2) this.data;
+               androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.data;
                boolean firstSelected = selectedTab.g() == 0;
-               composer.Y(-984155722);
-               Object firstRemembered = composer.N();
-               O.T_2 empty = O.l_2.a;
+               composer.startReplaceGroup(-984155722);
+               Object firstRemembered = composer.rememberedValue();
+               O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The handler is created only while the slot is empty, then reused. A later,
                // different selectedTab does not replace the stored one.
                if (firstRemembered == empty) {
                   firstRemembered = new BottomNavClickHandler(selectedTab, 0);
-                  composer.i0(firstRemembered);
+                  composer.updateRememberedValue(firstRemembered);
                }
 
-               K2.a_2 firstOnClick = (K2.a_2) firstRemembered;
-               composer.r(false);
-               W.a_2 firstIcon = W.f_2.b(1377093710, new MainScreenContent(selectedTab, 3), composer);
-               W.a_2 firstLabel = W.f_2.b(1414088913, new MainScreenContent(selectedTab, 4), composer);
+               kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstRemembered;
+               composer.createNode(false);
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = W.f_2.b(1377093710, new MainScreenContent(selectedTab, 3), composer);
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = W.f_2.b(1414088913, new MainScreenContent(selectedTab, 4), composer);
                // Keeps the caller's rowScope bits 0xe and adds the constant 0x180d80. For example,
                // changed 4 gives 0x180d84. All four items share this value.
                int itemFlags = changed & 0xe | 0x180d80;
@@ -62,123 +62,123 @@ public final class DetailContent implements K2.f_2 {
                // Indices 0..3 map to the four items in order. If selectedTab.g() is outside that
                // range, no item is selected.
                boolean secondSelected = selectedTab.g() == 1;
-               composer.Y(-984144522);
-               Object secondRemembered = composer.N();
+               composer.startReplaceGroup(-984144522);
+               Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new BottomNavClickHandler(selectedTab, 1);
-                  composer.i0(secondRemembered);
+                  composer.updateRememberedValue(secondRemembered);
                }
 
-               K2.a_2 secondOnClick = (K2.a_2) secondRemembered;
-               composer.r(false);
+               kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondRemembered;
+               composer.createNode(false);
                K.l1_2.b(rowScope, secondSelected, secondOnClick, W.f_2.b(1585250679, new MainScreenContent(selectedTab, 5), composer), null, false,
                        W.f_2.b(-1517064902, new MainScreenContent(selectedTab, 6), composer), false, null, null, composer, itemFlags);
                boolean thirdSelected = selectedTab.g() == 2;
-               composer.Y(-984132618);
-               Object thirdRemembered = composer.N();
+               composer.startReplaceGroup(-984132618);
+               Object thirdRemembered = composer.rememberedValue();
                if (thirdRemembered == empty) {
                   thirdRemembered = new BottomNavClickHandler(selectedTab, 2);
-                  composer.i0(thirdRemembered);
+                  composer.updateRememberedValue(thirdRemembered);
                }
 
-               K2.a_2 thirdOnClick = (K2.a_2) thirdRemembered;
-               composer.r(false);
+               kotlin.jvm.functions.Function0 thirdOnClick = (kotlin.jvm.functions.Function0) thirdRemembered;
+               composer.createNode(false);
                K.l1_2.b(rowScope, thirdSelected, thirdOnClick, W.f_2.b(-287962858, new MainScreenContent(selectedTab, 7), composer), null, false,
                        W.f_2.b(904688857, new MainScreenContent(selectedTab, 8), composer), false, null, null, composer, itemFlags);
                boolean fourthSelected = selectedTab.g() == 3;
-               composer.Y(-984121130);
-               Object fourthRemembered = composer.N();
+               composer.startReplaceGroup(-984121130);
+               Object fourthRemembered = composer.rememberedValue();
                if (fourthRemembered == empty) {
                   fourthRemembered = new BottomNavClickHandler(selectedTab, 3);
-                  composer.i0(fourthRemembered);
+                  composer.updateRememberedValue(fourthRemembered);
                }
 
-               K2.a_2 fourthOnClick = (K2.a_2) fourthRemembered;
-               composer.r(false);
+               kotlin.jvm.functions.Function0 fourthOnClick = (kotlin.jvm.functions.Function0) fourthRemembered;
+               composer.createNode(false);
                K.l1_2.b(rowScope, fourthSelected, fourthOnClick, W.f_2.b(2133790901, new MainScreenContent(selectedTab, 1), composer), null, false,
                        W.f_2.b(-968524680, new MainScreenContent(selectedTab, 2), composer), false, null, null, composer, itemFlags);
             }
 
-            return x2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
             u.b0_2 padding = (u.b0_2) scope;
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             L2.l_2.e("pad", padding);
             if ((changed & 6) == 0) {
-               changed |= composer.g(padding) ? 4 : 2;
+               changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if ((changed & 0x13) == 18 && composer.E()) {
-               composer.S();
+            if ((changed & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Only bits 0xe, the state of padding, are forwarded to the content.
                Integer contentFlags = changed & 0xe;
-               ((W.a_2) this.data).c(padding, composer, contentFlags);
+               ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.data).c(padding, composer, contentFlags);
             }
 
-            return x2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 2:
          {
             u.x_2 cardScope = (u.x_2) scope;
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             L2.l_2.e("$this$Card", cardScope);
-            if ((changed & 0x11) == 16 && composer.E()) {
-               composer.S();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               a0.n_2 modifierCompanion = a0.n_2.a;
+               androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                // A column padded by 14, holding a full-width row with claim number and status
                // badge, then optional type, date, amount and rejection lines.
-               a0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-               u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-               int columnKey = composer.P_3;
-               O.j0_2 columnLocals = composer.n();
-               a0.q_2 columnModifier = a0.a_2.d(composer, padded);
-               z0.k_2.e.getClass();
-               z0.i_2 factory = z0.j_2.b;
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               int columnKey = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               z0.h_2 setMeasurePolicy = z0.j_2.f;
-               O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-               z0.h_2 setLocals = z0.j_2.e;
-               O.d_2.T(setLocals, composer, columnLocals);
-               z0.h_2 setCompoundKey = z0.j_2.g;
-               if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                  l.p_2.i(columnKey, composer, columnKey, setCompoundKey);
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+               runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+               kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               runtime.Updater.set(setLocals, composer, columnLocals);
+               kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                  runtime.Updater.setKeyHash(columnKey, composer, columnKey, setCompoundKey);
                }
 
-               z0.h_2 setModifier = z0.j_2.d;
-               O.d_2.T(setModifier, composer, columnModifier);
-               a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-               u.h0_2 rowPolicy = u.g0_2.b(u.m_2.f, a0.b_2.p, composer, 54);
+               kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+               runtime.Updater.set(setModifier, composer, columnModifier);
+               androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
                // The row reuses factory and the same setters as the column and must follow the
                // same c0, create-or-reuse and setter order.
-               int rowKey = composer.P_3;
-               O.j0_2 rowLocals = composer.n();
-               a0.q_2 rowModifier = a0.a_2.d(composer, fillWidth);
-               composer.c0();
-               if (composer.O_3) {
-                  composer.m(factory);
+               int rowKey = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-               O.d_2.T(setLocals, composer, rowLocals);
-               if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-                  l.p_2.i(rowKey, composer, rowKey, setCompoundKey);
+               runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(setLocals, composer, rowLocals);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                  runtime.Updater.setKeyHash(rowKey, composer, rowKey, setCompoundKey);
                }
 
-               O.d_2.T(setModifier, composer, rowModifier);
+               runtime.Updater.set(setModifier, composer, rowModifier);
                WarrantyClaimDto claim = (WarrantyClaimDto) this.data;
                String claimNumber = claim.getClaimNumber();
                // If claimNumber is null, or T2.k_2.d0 reports true for it, the text becomes
@@ -195,29 +195,29 @@ public final class DetailContent implements K2.f_2 {
                   claimNumber = A0.Y_2.g("#", claim.getId());
                }
 
-               K.E2_2.b(claimNumber, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+               material.TextKt.Text(claimNumber, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, null, composer, 196608, 0, 131038);
                CustomerScreens.StatusBadge(claim.getStatus(), composer, 0);
                // Ends the row begun by the second c0. The lines after it go into the column, which
                // the final r(true) closes.
-               composer.r(true);
+               composer.createNode(true);
                String claimType = claim.getClaimType();
-               composer.Y(-1402787046);
+               composer.startReplaceGroup(-1402787046);
                if (claimType != null) {
-                  K.E2_2.b(claimType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                          null, ((K.L2_2) composer.l(K.M2_2.a)).l, composer, 0, 0, 65534);
+                  material.TextKt.Text(claimType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                          null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 0, 0, 65534);
                }
 
-               composer.r(false);
+               composer.createNode(false);
                String date = claim.getDate();
-               composer.Y(-1402784273);
+               composer.startReplaceGroup(-1402784273);
                if (date != null) {
-                  I0.K_2 dateStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                  K.E2_2.b(date, null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                  androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                  material.TextKt.Text(date, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L,
                           0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                }
 
-               composer.r(false);
+               composer.createNode(false);
                // The approved amount takes precedence. The claim amount shows only when approved
                // is null, and when both are null there is no amount line.
                Double amount = claim.getApprovedAmount();
@@ -225,51 +225,51 @@ public final class DetailContent implements K2.f_2 {
                   amount = claim.getClaimAmount();
                }
 
-               composer.Y(-1402778046);
+               composer.startReplaceGroup(-1402778046);
                if (amount != null) {
                   // "%.0f" rounds half up to a whole number, so 1499.5 shows as "1500". It also
                   // uses the default locale, so the digits follow the device format.
                   String amountText = "\u20b9"
                           .concat(String.format("%.0f", Arrays.copyOf(new Object[]{amount}, 1)));
-                  I0.K_2 amountStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
-                  K.E2_2.b(amountText, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                  material.TextKt.Text(amountText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           amountStyle, composer, 196608, 0, 65502);
                }
 
-               composer.r(false);
-               composer.Y(-1402772327);
+               composer.createNode(false);
+               composer.startReplaceGroup(-1402772327);
                // A reason line appears only when status equals "rejected" exactly and the reason
                // is non-null with T2.k_2.d0 false.
-               if (L2.l_2.a(claim.getStatus(), "rejected")) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(claim.getStatus(), "rejected")) {
                   String rejectionReason = claim.getRejectionReason();
                   if (rejectionReason != null && !T2.k_2.d0(rejectionReason)) {
                      String reasonText = claim.getRejectionReason();
-                     I0.K_2 reasonStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                     K.E2_2.b(reasonText, null, ((K.d0_2) composer.l(K.f0_2.a)).w, 0L, null, null, null, 0L,
+                     androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                     material.TextKt.Text(reasonText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                   }
                }
 
-               composer.r(false);
-               composer.r(true);
+               composer.createNode(false);
+               composer.createNode(true);
             }
 
-            return x2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
-            v.c_2 itemScope = (v.c_2) scope;
-            O.p_2 composer = (O.p_2) composerArg;
+            androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Any classId outside 0..2 renders the workshop header for data.
             L2.l_2.e("$this$item", itemScope);
-            if ((changed & 0x11) == 16 && composer.E()) {
-               composer.S();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                app.customer.screens.CustomerScreens.workshopHeader((WorkshopDto) this.data, composer, 0);
             }
 
-            return x2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,23 +25,23 @@ public final class DetailRowContent implements functions.Lambda2 {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 // Skips all output when the low two bits of the flags equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     // This one value sets the row's second modifier argument, both spacers and the
                     // badge corner radius, so changing it changes all four.
                     float spacing = 4;
-                    ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, spacing);
+                    ui.Modifier2 paddedModifier = layout.PaddingKt.padding(modifierCompanion, 8, spacing);
                     ui.VerticalAlignment2 verticalAlignment2 = ui.Alignments.verticalCenter;
                     layouts.RowMeasurePolicy rowPolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.start, verticalAlignment2, composer, 48);
-                    int iCompoundKeyHash = composer.compoundKeyHash;
+                    int iCompoundKeyHash = composer.getCompoundKeyHash();
                     runtime.LocalValueMap composeNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ui.Modifier2 materializedModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                     node.ComposeNodeFactory composeNodeFactory = node.NodeSetters.factory;
                     // Opens the row node. It is closed by endBlock(true) after the badge group.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -50,7 +50,7 @@ public final class DetailRowContent implements functions.Lambda2 {
                     runtime.ComposeSupport.set(node.NodeSetters.setLocalMap, composer, composeNodeCurrentCompositionLocalMap);
                     node.ComposeNodeSetter composeNodeSetter = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it has changed.
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedCompositeKeyHash(), Integer.valueOf(iCompoundKeyHash))) {
+                    if (composer.getInserting() || !util.Checks.areEqual(composer.rememberedCompositeKeyHash(), Integer.valueOf(iCompoundKeyHash))) {
                         helpers.ComposeNodeUpdateHelper.updateKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, composeNodeSetter);
                     }
                     runtime.ComposeSupport.set(node.NodeSetters.setModifier, composer, materializedModifier);
@@ -58,7 +58,7 @@ public final class DetailRowContent implements functions.Lambda2 {
                     runtime.LocalKey colorsLocal = material.LocalAppColors.local;
                     // The icon and the label both read primary from the theme colors, so they
                     // always match.
-                    material.IconViews.icon(432, 0, ((material.AppColors) composer.consume(colorsLocal)).primary, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 13), null, detailIcon);
+                    material.IconViews.icon(432, 0, ((material.AppColors) composer.consume(colorsLocal)).primary, composer, layout.SizeKt.size(modifierCompanion, 13), null, detailIcon);
                     layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
                     styles.TextAppearance textStyle = ((material.AppTypography) composer.consume(material.LocalAppTypography.local)).labelSmall;
                     font.FontWeights semiBold = font.FontWeights.SEMI_BOLD;
@@ -66,7 +66,7 @@ public final class DetailRowContent implements functions.Lambda2 {
                     material.StyledText.text(this.label, null, labelColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55258);
                     // The badge sits in its own replaceable group, so adding or removing it does
                     // not disturb the rest of the row.
-                    composer.startReplaceableGroup(-1395019036);
+                    composer.startReplaceGroup(-1395019036);
                     String str = this.badge;
                     // A null badge emits neither the spacer nor the chip. An empty string still
                     // emits both.
@@ -86,7 +86,7 @@ public final class DetailRowContent implements functions.Lambda2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 10, 5);
+                    ui.Modifier2 paddedModifier2 = layout.PaddingKt.padding(modifierCompanion2, 10, 5);
                     layouts.RowMeasurePolicy rowPolicy2 = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.start, ui.Alignments.verticalCenter, composer2, 48);
                     int iCompoundKeyHash2 = composer2.compoundKeyHash;
                     runtime.LocalValueMap composeNodeCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class DetailRowContent implements functions.Lambda2 {
                     runtime.ComposeSupport.set(node.NodeSetters.setModifier, composer2, materializedModifier2);
                     vector.VectorIcon detailIcon2 = icons.AppIcons.detailIcon();
                     runtime.LocalKey colorsLocal2 = material.LocalAppColors.local;
-                    material.IconViews.icon(432, 0, ((material.AppColors) composer2.consume(colorsLocal2)).primary, composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 14), null, detailIcon2);
+                    material.IconViews.icon(432, 0, ((material.AppColors) composer2.consume(colorsLocal2)).primary, composer2, layout.SizeKt.size(modifierCompanion2, 14), null, detailIcon2);
                     // Used for both spacers in this variant.
                     float spacing2 = 6;
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion2, spacing2));

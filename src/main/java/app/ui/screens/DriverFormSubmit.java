@@ -6,7 +6,7 @@ import app.customer.screens.CustomerScreens;
  * The field types depend on index. For 0 they are an AccountViewModel and a String vehicle id;
  * otherwise a K2.e_2 callback and an O.Z_2 state. A mismatch throws ClassCastException.
  */
-public final class DriverFormSubmit implements K2.e_2 {
+public final class DriverFormSubmit implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object viewModel;
     public final Object vehicleId;
@@ -18,7 +18,7 @@ public final class DriverFormSubmit implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (index) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class DriverFormSubmit implements K2.e_2 {
                     } else {
                         W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new AssignDriverTask(viewModel, vehicleId, name, phone, null), 3);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,9 +46,9 @@ public final class DriverFormSubmit implements K2.e_2 {
                     String phone = (String) o1;
                     L2.l_2.e("n", name);
                     L2.l_2.e("p", phone);
-                    ((K2.e_2) this.viewModel).d(name, phone);
-                    CustomerScreens.setBooleanState((O.Z_2) this.vehicleId, false);
-                    return x2.z_2.a;
+                    ((kotlin.jvm.functions.Function2) this.viewModel).d(name, phone);
+                    CustomerScreens.setBooleanState((androidx.compose.runtime.MutableState) this.vehicleId, false);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

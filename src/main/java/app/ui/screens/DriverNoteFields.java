@@ -46,77 +46,77 @@ public final class DriverNoteFields implements Function2 {
         switch (this.variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Y(-1367998363);
+                    composer.startReplaceGroup(-1367998363);
                     MutableState first = this.primaryText;
-                    boolean changed = composer.g(first);
-                    Object remembered = composer.N();
-                    if (changed || remembered == O.l_2.a) {
+                    boolean changed = composer.changed(first);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateResetAction2(first, this.secondaryText, 6);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.r(false);
+                    composer.createNode(false);
                     ButtonKt.h(action, null, false, null, null, ComposableSingletons2.lambdaCaption, composer, 196608, 30);
                 }
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.g(12);
                     Modifier.Companion modifier = Modifier.Companion.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, a0.b_2.r, composer, 6);
-                    int keyHash = composer.P_3;
-                    O.j0_2 localMap = composer.n();
-                    Modifier materialized = a0.a_2.d(composer, modifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.e.getClass();
-                    z0.i_2 constructor = ComposeUiNode.Companion.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(ComposeUiNode.Companion.f, composer, columnPolicy);
-                    O.d_2.T(ComposeUiNode.Companion.e, composer, localMap);
-                    z0.h_2 setKeyHash = ComposeUiNode.Companion.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.N(), keyHash)) {
+                    runtime.Updater.set(ComposeUiNode.Companion.f, composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.e, composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdateHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.T(ComposeUiNode.Companion.d, composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.d, composer, materialized);
                     MutableState mutableState = this.primaryText;
                     String firstValue = (String) mutableState.getValue();
                     Modifier firstModifier = SizeKt.c(modifier, 1.0F);
-                    composer.Y(660449018);
-                    Object firstSetter = composer.N();
-                    O.T_2 empty = O.l_2.a;
+                    composer.startReplaceGroup(660449018);
+                    Object firstSetter = composer.rememberedValue();
+                    O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (firstSetter == empty) {
                         firstSetter = new StateSetter(21, mutableState);
-                        composer.i0(firstSetter);
+                        composer.updateRememberedValue(firstSetter);
                     }
                     Function1 function1 = (Function1) firstSetter;
-                    composer.r(false);
+                    composer.createNode(false);
                     OutlinedTextFieldKt.a(firstValue, function1, firstModifier, false, false, null, DriverCardComposables.lambda35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     MutableState mutableState2 = this.secondaryText;
                     String secondValue = (String) mutableState2.getValue();
                     Modifier secondModifier = SizeKt.c(modifier, 1.0F);
-                    composer.Y(660454459);
-                    Object secondSetter = composer.N();
+                    composer.startReplaceGroup(660454459);
+                    Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
                         secondSetter = new StateSetter(22, mutableState2);
-                        composer.i0(secondSetter);
+                        composer.updateRememberedValue(secondSetter);
                     }
                     Function1 function12 = (Function1) secondSetter;
-                    composer.r(false);
+                    composer.createNode(false);
                     OutlinedTextFieldKt.a(secondValue, function12, secondModifier, false, false, null, DriverCardComposables.lambda36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    TextStyle noteStyle = ((Typography) composer.l(TypographyKt.a)).o;
-                    TextKt.b("Note: The driver can sign in with this mobile number. Their default password will be their phone number.", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-                    composer.r(true);
+                    TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+                    TextKt.b("Note: The driver can sign in with this mobile number. Their default password will be their phone number.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    composer.createNode(true);
                 }
                 break;
             }

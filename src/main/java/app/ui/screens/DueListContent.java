@@ -9,19 +9,19 @@ import java.util.List;
 /**
  * Builds the lazy list: header sections, then the milestone items, or an empty state if there are none.
  */
-public final class DueListContent implements K2.c_2 {
+public final class DueListContent implements kotlin.jvm.functions.Function1 {
     public final List dues;
     public final List milestones;
-    public final O.Z_2 onAction;
+    public final androidx.compose.runtime.MutableState onAction;
     public final int minHeight;
     public final int maxHeight;
     public final int spacing;
-    public final O.Z_2 onFooterAction;
+    public final androidx.compose.runtime.MutableState onFooterAction;
     public final int count;
-    public final K2.e_2 itemContent;
-    public final K2.c_2 itemKey;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemKey;
 
-    public DueListContent(List dues, List milestones, O.Z_2 onAction, int minHeight, int maxHeight, int spacing, O.Z_2 onFooterAction, int count, K2.e_2 itemContent, K2.c_2 itemKey) {
+    public DueListContent(List dues, List milestones, androidx.compose.runtime.MutableState onAction, int minHeight, int maxHeight, int spacing, androidx.compose.runtime.MutableState onFooterAction, int count, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 itemKey) {
         this.dues = dues;
         this.milestones = milestones;
         this.onAction = onAction;
@@ -43,12 +43,12 @@ public final class DueListContent implements K2.c_2 {
     public Object invoke(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
         L2.l_2.e("$this$LazyColumn", LazyColumn);
-        v.g_2.a0(LazyColumn, new W.a_2(954071505, new ServiceSections(0, dues), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(954071505, new ServiceSections(0, dues), true));
         if (!dues.isEmpty()) {
-            v.g_2.a0(LazyColumn, new W.a_2(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
+            v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
         }
-        v.g_2.a0(LazyColumn, new W.a_2(389352250, new ComplianceContent(11, onFooterAction), true));
-        v.g_2.a0(LazyColumn, new W.a_2(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(389352250, new ComplianceContent(11, onFooterAction), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
         // The tail depends on dues first. With no dues the empty state is shown even if milestones
         // has entries, so milestones are read only when dues is non-empty.
         if (dues.isEmpty()) {
@@ -56,13 +56,13 @@ public final class DueListContent implements K2.c_2 {
         } else {
             List list = milestones;
             if (list.isEmpty()) {
-                v.g_2.a0(LazyColumn, new W.a_2(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
+                v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
             } else {
                 // One lazy item per milestone, list.size() in all. An empty milestone list goes to
                 // ServiceScreenContent instead.
-                LazyColumn.b0(list.size(), new IndexedItemsLambda(16, new DispatchFunction(16), list), new IndexedListAccessor(2, list), new W.a_2(-632812321, new JobItemContent(list, itemContent, itemKey, 0), true));
+                LazyColumn.b0(list.size(), new IndexedItemsLambda(16, new DispatchFunction(16), list), new IndexedListAccessor(2, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new JobItemContent(list, itemContent, itemKey, 0), true));
             }
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

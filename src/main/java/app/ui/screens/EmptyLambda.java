@@ -5,16 +5,16 @@ package app.ui.screens;
  * existing singleton.
  */
 public abstract class EmptyLambda {
-    public static final W.a_2 firstContent;
-    public static final W.a_2 secondContent;
-    public static final W.a_2 thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
 
     static {
         ServiceJobLambda serviceJobLambda = ServiceJobLambda.enterpriseClientSection;
-        firstContent = new W.a_2(2014209345, serviceJobLambda, false);
+        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2014209345, serviceJobLambda, false);
         ServiceJobLambda linkedLambda = ServiceJobLambda.linkedSection;
-        secondContent = new W.a_2(-1150541494, linkedLambda, false);
+        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1150541494, linkedLambda, false);
         ServiceItemContent signOutContent = ServiceItemContent.signOutButton;
-        thirdContent = new W.a_2(-1178804928, signOutContent, false);
+        thirdContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1178804928, signOutContent, false);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ui.customer.CustomerScreens;
 
-public final class FaqItemRow implements K2.g_2 {
+public final class FaqItemRow implements kotlin.jvm.functions.Function4 {
     public final List faqItems;
 
     public FaqItemRow(List faqItems) {
@@ -14,21 +14,21 @@ public final class FaqItemRow implements K2.g_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
-        v.c_2 itemScope = (v.c_2) o;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
         int position = ((Number) o1).intValue();
-        O.p_2 composer = (O.p_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         L2.l_2.e("$this$items", itemScope);
         // When bits 0x30 are clear, 32 or 16 is merged in from composer.e(position). Skipping
         // needs bits 7 and 4 set and bit 0 clear: changed 128 with e false gives 144.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(position) ? 32 : 16) : changed) & 0x91) == 144 && composer.E()) {
-            composer.S();
+        if ((((changed & 0x30) == 0 ? changed | (composer.e(position) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // position must be inside faqItems, otherwise get throws.
             FaqItemDto faqItem = (FaqItemDto) faqItems.get(position);
             CustomerScreens.showLabeledDropdown(faqItem.getQuestion(), faqItem.getAnswer(), composer, 0);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

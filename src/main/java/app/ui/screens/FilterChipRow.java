@@ -6,15 +6,15 @@ import java.util.List;
  * Builds five tabs in a fixed order (all, completed, active, pma, unrated), each as a key and a
  * label. Only the "All" count comes from allItems; the other counts are used as passed.
  */
-public final class FilterChipRow implements K2.c_2 {
+public final class FilterChipRow implements kotlin.jvm.functions.Function1 {
     public final List allItems;
     public final int completedCount;
     public final int activeCount;
     public final int pmaCount;
     public final int unratedCount;
-    public final O.Z_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public FilterChipRow(List allItems, int completedCount, int activeCount, int pmaCount, int unratedCount, O.Z_2 selected) {
+    public FilterChipRow(List allItems, int completedCount, int activeCount, int pmaCount, int unratedCount, androidx.compose.runtime.MutableState selected) {
         this.allItems = allItems;
         this.completedCount = completedCount;
         this.activeCount = activeCount;
@@ -45,7 +45,7 @@ public final class FilterChipRow implements K2.c_2 {
         int size = list.size();
         IndexedListAccessor accessor = new IndexedListAccessor(1, list);
         FilterChipItem chipItem = new FilterChipItem(0, selected, list);
-        lazyRow.b0(size, null, accessor, new W.a_2(-632812321, chipItem, true));
-        return x2.z_2.a;
+        lazyRow.b0(size, null, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, chipItem, true));
+        return kotlin.Unit.INSTANCE;
     }
 }

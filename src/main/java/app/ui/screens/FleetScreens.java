@@ -36,42 +36,42 @@ public abstract class FleetScreens {
      * Shared chip tints held in static fields. Call sites that pass one of these pass 48 (0x30,
      * both low bits of StatusChip's tint slot) rather than 0.
      */
-    public static final Tint okChip = new Tint(h0.M_2.d(4293587199L), h0.M_2.d(4282090230L));
-    public static final Tint onRoadChip = new Tint(h0.M_2.d(4293326831L), ColorPalette.success);
-    public static final Tint dueChip = new Tint(h0.M_2.d(4294963934L), ColorPalette.warning);
-    public static final Tint alertChip = new Tint(h0.M_2.d(4293978879L), ColorPalette.accent);
+    public static final Tint okChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293587199L), androidx.compose.ui.graphics.ColorKt.Color(4282090230L));
+    public static final Tint onRoadChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293326831L), ColorPalette.success);
+    public static final Tint dueChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294963934L), ColorPalette.warning);
+    public static final Tint alertChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293978879L), ColorPalette.accent);
     /**
      * Assigned in the static block below, after the four tints above.
      */
     public static final Tint warnChip;
 
     static {
-        h0.M_2.d(4293195514L);
-        warnChip = new Tint(h0.M_2.d(4294830578L), ColorPalette.danger);
+        androidx.compose.ui.graphics.ColorKt.Color(4293195514L);
+        warnChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.danger);
     }
 
     /**
      * Clickable card for one job. The progress step is derived from the job's status text, and the
      * card body is drawn by JobCardContent.
      */
-    public static final void JobCard(JobDto job, K2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void JobCard(JobDto job, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(841970838);
         int dirty;
         // Slot 0 (job) is filled only when the caller left its bits clear. Otherwise the caller's
         // bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(job) ? 4 : 2) | changed;
+            dirty = (composer.changed(job) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both slots. 18 is 2 | 16, the values stored when
         // both checks above returned false. Only in that case, and only if composer.E() also
         // holds, does composer.S() take the place of the body.
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String status = job.getStatus().toLowerCase(Locale.ROOT);
             // number of progress steps the job has reached
@@ -101,8 +101,8 @@ public abstract class FleetScreens {
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) down to slot 0 (bits 1-3), where
             // onClick sits in this call. 0x6000030 adds fixed bits for slot 1 (modifier, 0x30) and
             // slot 8 (the content lambda, 0x6000000).
-            K.M1_2.c(onClick, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), false, A.e_2.a(20),
-                    K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
+            K.M1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(20),
+                    K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
                     W.f_2.b(935434699, new JobCardContent(job, step, onClick), composer), composer, dirty >> 3 & 0xe | 0x6000030, 196);
         }
         O.o0_2 scope = composer.v();
@@ -116,22 +116,22 @@ public abstract class FleetScreens {
      * Screen listing active jobs under a header whose count is jobs.size(). An empty list shows a
      * count of 0.
      */
-    public static final void ActiveJobsScreen(List<JobDto> jobs, K2.c_2 onJobClick, K2.a_2 onBack, O.p_2 composer, int changed) {
+    public static final void ActiveJobsScreen(List<JobDto> jobs, kotlin.jvm.functions.Function1 onJobClick, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1901554818);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(jobs) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(jobs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onJobClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onJobClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0x380 keeps onBack in slot 2, which is also onBack's slot in
             // StatTileScreenHeader. 0xc06 is 0x6 | 0xc00 and sets the low bits of slot 0 (title)
@@ -148,38 +148,38 @@ public abstract class FleetScreens {
      * Clickable card for one vehicle. ModelsKt.missingDetailsInfo is computed on every pass and
      * handed to the card body.
      */
-    public static final void VehicleCard(VehicleDto vehicle, K2.c_2 onOpenVehicle, O.p_2 composer, int changed) {
+    public static final void VehicleCard(VehicleDto vehicle, kotlin.jvm.functions.Function1 onOpenVehicle, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1943430923);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(vehicle) ? 4 : 2) | changed;
+            dirty = (composer.changed(vehicle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpenVehicle) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpenVehicle) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MissingDetailsInfo info = ModelsKt.missingDetailsInfo(vehicle);
-            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-            A.d_2 shape = A.e_2.a(18);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
-            p.t_2 border = V1.n_2.L(1, h0.M_2.d(4293060848L));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            A.d_2 shape = shapes.RoundedShapes.rounded(18);
+            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
+            p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4293060848L));
             K.Q_2 cardStyle = ColorPalette.cardPalette(composer);
-            composer.Y(-1867543490);
+            composer.startReplaceGroup(-1867543490);
             // The remembered click action is rebuilt when a slot holds the value stored after its
             // check returned true: 32 for onOpenVehicle, 4 for vehicle. It is also rebuilt when
             // nothing is stored yet. Without this, a new vehicle would keep opening the old one.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object remembered = composer.N();
-            if (invalid || remembered == O.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new VehicleClickAction(onOpenVehicle, vehicle, 1);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            K2.a_2 onClick = (K2.a_2) remembered;
-            composer.r(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.createNode(false);
             K.M1_2.c(onClick, modifier, false, shape, colors, cardStyle, border, null, W.f_2.b(1931406390, new VehicleCardContent(3, vehicle, info), composer), composer,
                     102236208, 132);
         }
@@ -193,19 +193,19 @@ public abstract class FleetScreens {
      * Promotional home card. The gradient and watermark icon are chosen by card kind, the action
      * button appears unless actionKind is "none", and the body is optional.
      */
-    public static final void HomeCard(HomeCardDto card, K2.c_2 onAction, O.p_2 composer, int changed) {
+    public static final void HomeCard(HomeCardDto card, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1854289077);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(card) ? 4 : 2) | changed;
+            dirty = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // background gradient and watermark icon depend on the card kind
             String kind = card.getKind();
@@ -214,10 +214,10 @@ public abstract class FleetScreens {
             // "Offer" or any unknown kind falls through to the neutral style at the end.
             if (kind.equals("offer")) {
                 h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(h0.M_2.d(4278556265L));
-                colors[1] = new h0.u_2(h0.M_2.d(4278751666L));
+                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4278556265L));
+                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4278751666L));
                 h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
-                n0.f_2 offerIcon = N1.v_2.o;
+                androidx.compose.ui.graphics.vector.ImageVector offerIcon = N1.v_2.o;
                 // The offer icon is built once and stored in the static field N1.v_2.o, so every
                 // later offer card reuses the same vector. The path numbers are glyph geometry in
                 // a 24 by 24 viewport.
@@ -225,7 +225,7 @@ public abstract class FleetScreens {
                     n0.e_2 builder = new n0.e_2("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
                     int fillType = n0.H.a;
-                    long black = h0.u_2.b;
+                    long black = graphics.Colors.withAlpha;
                     h0.U_2 fill = new h0.U_2(black);
                     O.T0_2 path = new O.T0_2(1);
                     path.h(21.41F, 11.58F);
@@ -250,38 +250,38 @@ public abstract class FleetScreens {
                     path.g(9.0F, 9.0F);
                     path.g(-7.0F, 7.02F);
                     path.a();
-                    n0.e_2.a(builder, path.f, fill);
+                    vector.ImageVectorBuilder.addPath(builder, path.f, fill);
                     h0.U_2 dotFill = new h0.U_2(black);
                     ArrayList dotPath = new ArrayList<>(32);
                     dotPath.add(new n0.n_2(6.5F, 6.5F));
                     dotPath.add(new n0.v_2(-1.5F, 0.0F));
                     dotPath.add(new n0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                     dotPath.add(new n0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                    n0.e_2.a(builder, dotPath, dotFill);
+                    vector.ImageVectorBuilder.addPath(builder, dotPath, dotFill);
                     offerIcon = builder.b();
                     N1.v_2.o = offerIcon;
                 }
                 style = new x2.j_2(gradient, offerIcon);
             } else if (kind.equals("alert")) {
                 h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(h0.M_2.d(4292617766L));
-                colors[1] = new h0.u_2(h0.M_2.d(4293548044L));
+                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4292617766L));
+                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4293548044L));
                 h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
                 // Alert cards and the default branch both take their icon from V1.d_2.n(); only
                 // the gradient differs.
-                n0.f_2 alertIcon = V1.d_2.n();
+                androidx.compose.ui.graphics.vector.ImageVector alertIcon = V1.d_2.n();
                 style = new x2.j_2(gradient, alertIcon);
             } else if (kind.equals("tip")) {
                 h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(h0.M_2.d(4286331629L));
-                colors[1] = new h0.u_2(h0.M_2.d(4280640491L));
+                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4286331629L));
+                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4280640491L));
                 h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
-                n0.f_2 tipIcon = M1.B_2.s;
+                androidx.compose.ui.graphics.vector.ImageVector tipIcon = M1.B_2.s;
                 // Same caching as the offer icon, here in the static field M1.B_2.s.
                 if (tipIcon == null) {
                     n0.e_2 builder = new n0.e_2("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = n0.H.a;
-                    h0.U_2 fill = new h0.U_2(h0.u_2.b);
+                    h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
                     O.T0_2 path = A0.Y_2.c(9.0F, 21.0F);
                     path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                     path.e(4.0F);
@@ -312,96 +312,96 @@ public abstract class FleetScreens {
                     path.j(5.0F, 2.24F, 5.0F, 5.0F);
                     path.c(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
                     path.a();
-                    n0.e_2.a(builder, path.f, fill);
+                    vector.ImageVectorBuilder.addPath(builder, path.f, fill);
                     tipIcon = builder.b();
                     M1.B_2.s = tipIcon;
                 }
                 style = new x2.j_2(gradient, tipIcon);
             } else {
                 h0.E_2 gradient = ColorPalette.neutral;
-                n0.f_2 defaultIcon = V1.d_2.n();
+                androidx.compose.ui.graphics.vector.ImageVector defaultIcon = V1.d_2.n();
                 style = new x2.j_2(gradient, defaultIcon);
             }
             // style.f holds the gradient and style.g holds the icon, in the order each branch
             // built the pair.
             h0.p_2 background = (h0.p_2) style.f;
-            n0.f_2 watermark = (n0.f_2) style.g;
-            a0.n_2 base = a0.n_2.a;
-            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), 180), A.e_2.a(22)), background), 16);
+            androidx.compose.ui.graphics.vector.ImageVector watermark = (androidx.compose.ui.graphics.vector.ImageVector) style.g;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0F), 180), shapes.RoundedShapes.rounded(22)), background), 16);
             // Three layout nodes are nested here: an outer box, a column from u.m_2.f, and an
             // inner text column. Each composer.c0() below is matched later by a composer.r(true),
             // innermost first. Moving a child past its matching r(true) places it in a different
             // parent.
-            x0.H boxPolicy = u.q_2.e(a0.b_2.f, false);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, cardModifier);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setPolicy = z0.j_2.f;
-            O.d_2.T(setPolicy, composer, boxPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
-            O.d_2.T(setLocals, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setPolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocals, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             u.g_2 spaceBetween = u.m_2.f;
-            a0.g_2 start = a0.b_2.r;
-            u.w_2 columnPolicy = u.u_2.a(spaceBetween, start, composer, 6);
-            int compoundKey1 = composer.P_3;
-            O.j0_2 locals1 = composer.n();
-            a0.q_2 materialized1 = a0.a_2.d(composer, fillMax);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
+            int compoundKey1 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setPolicy, composer, columnPolicy);
-            O.d_2.T(setLocals, composer, locals1);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey1)) {
-                l.p_2.i(compoundKey1, composer, compoundKey1, setKeyHash);
+            runtime.Updater.set(setPolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocals, composer, locals1);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
+                runtime.Updater.setKeyHash(compoundKey1, composer, compoundKey1, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, materialized1);
-            u.w_2 textPolicy = u.u_2.a(u.m_2.c, start, composer, 0);
-            int compoundKey2 = composer.P_3;
-            O.j0_2 locals2 = composer.n();
-            a0.q_2 materialized2 = a0.a_2.d(composer, base);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            runtime.Updater.set(setModifier, composer, materialized1);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            int compoundKey2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setPolicy, composer, textPolicy);
-            O.d_2.T(setLocals, composer, locals2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey2)) {
-                l.p_2.i(compoundKey2, composer, compoundKey2, setKeyHash);
+            runtime.Updater.set(setPolicy, composer, textPolicy);
+            runtime.Updater.set(setLocals, composer, locals2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                runtime.Updater.setKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, materialized2);
-            A.d_2 badgeShape = A.e_2.a(8);
-            long white = h0.u_2.e;
+            runtime.Updater.set(setModifier, composer, materialized2);
+            A.d_2 badgeShape = shapes.RoundedShapes.rounded(8);
+            long white = graphics.Colors.White;
             // Kind badge at 22% white alpha. HomeCardContent(card, 0) draws the badge, and
             // HomeCardContent(card, 1) further down draws the button label.
-            K.x2_2.a(null, badgeShape, h0.u_2.b(0.22F, white), 0L, 0.0F, 0.0F, null, W.f_2.b(1422640984, new HomeCardContent(card, 0), composer), composer,
+            K.x2_2.a(null, badgeShape, graphics.Colors.withAlpha(0.22F, white), 0L, 0.0F, 0.0F, null, W.f_2.b(1422640984, new HomeCardContent(card, 0), composer), composer,
                     12583296, 121);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            u.e_2.a(composer, layout.SizeKt.height(base, 6));
             String title = card.getTitle();
-            N0.k_2 bold = N0.k_2.k;
-            O.V0_2 typography = K.M2_2.a;
-            I0.K_2 titleStyle = ((K.L2_2) composer.l(typography)).h;
-            K.E2_2.b(title, androidx.compose.foundation.layout.c_2.c(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).h;
+            material.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, titleStyle, composer, 197040, 3072, 57304);
             String body = card.getBody();
             // A body that is null, or for which T2.k_2.d0 holds, counts as absent. Neither the
@@ -411,47 +411,47 @@ public abstract class FleetScreens {
             }
             // The group key brackets the optional body so the composer.r(false) below closes it
             // whether or not the body was emitted.
-            composer.Y(1297182150);
+            composer.startReplaceGroup(1297182150);
             if (body != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
-                long bodyColor = h0.u_2.b(0.92F, white);
-                I0.K_2 bodyStyle = ((K.L2_2) composer.l(typography)).l;
-                K.E2_2.b(body, androidx.compose.foundation.layout.c_2.c(base, 0.86F), bodyColor, 0L, null, null, null, 0L, null,
+                u.e_2.a(composer, layout.SizeKt.height(base, 4));
+                long bodyColor = graphics.Colors.withAlpha(0.92F, white);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
+                material.TextKt.Text(body, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.86F), bodyColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 432, 3072, 57336);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.createNode(false);
+            composer.createNode(true);
             // The button is shown for any actionKind other than "none". Each branch has its own
             // group key, and the else branch emits a 1-unit spacer instead of the button.
-            if (!L2.l_2.a(card.getActionKind(), "none")) {
-                composer.Y(-789715562);
-                A.d_2 buttonShape = A.e_2.a(12);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(card.getActionKind(), "none")) {
+                composer.startReplaceGroup(-789715562);
+                A.d_2 buttonShape = shapes.RoundedShapes.rounded(12);
                 float elevation = 2;
-                composer.Y(-441112743);
+                composer.startReplaceGroup(-441112743);
                 // The CardAction is rebuilt when the onAction slot holds 32 or the card slot holds
                 // 4, so the button never fires with a stale card.
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-                Object remembered = composer.N();
-                if (invalid || remembered == O.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CardAction(4, onAction, card);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                K2.a_2 onClick = (K2.a_2) remembered;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.createNode(false);
                 K.x2_2.b(onClick, null, false, buttonShape, white, 0L, 0.0F, elevation, null, null, W.f_2.b(-1063114195, new HomeCardContent(card, 1), composer),
                         composer, 12607488, 870);
-                composer.r(false);
+                composer.createNode(false);
             } else {
-                composer.Y(-788780354);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 1));
-                composer.r(false);
+                composer.startReplaceGroup(-788780354);
+                u.e_2.a(composer, layout.SizeKt.height(base, 1));
+                composer.createNode(false);
             }
-            composer.r(true);
+            composer.createNode(true);
             // Watermark icon at 16% white alpha. It is placed through boxScope, so it must stay
             // inside the outer box, after the column has closed.
-            K.Q0_2.a(3120, 0, h0.u_2.b(0.16F, white), composer, androidx.compose.foundation.layout.c_2.k(boxScope.a(base, a0.b_2.h), 54),
+            K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54),
                     null, watermark);
-            composer.r(true);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -463,19 +463,19 @@ public abstract class FleetScreens {
      * Card summarising what is still owed on tax invoices. Its colour and border switch on whether
      * that amount is above zero.
      */
-    public static final void InvoicesSection(List<InvoiceDto> invoices, K2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void InvoicesSection(List<InvoiceDto> invoices, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(317570052);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(invoices) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(invoices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Keeps tax invoices whose status is not matched to "paid" by T2.r_2.I. Non-tax
             // invoices never count, whatever their status.
@@ -496,18 +496,18 @@ public abstract class FleetScreens {
                 // invoices of 100 (30 paid) and 50 (80 paid) give 70 + 0 = 70, not 40.
                 total += Math.max(due, 0.0);
             }
-            a0.q_2 card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), 16, 0.0F, 2);
-            A.d_2 shape = A.e_2.a(20);
-            composer.Y(16676826);
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
+            A.d_2 shape = shapes.RoundedShapes.rounded(20);
+            composer.startReplaceGroup(16676826);
             // total can be 0 while taxUnpaid is non-empty, when every listed invoice is fully paid
             // by amount. The fixed colours are used in that case too.
-            long primary = total > 0.0 ? ((K.d0_2) composer.l(K.f0_2.a)).p : h0.M_2.d(4293983732L);
-            composer.r(false);
+            long primary = total > 0.0 ? ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p : androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
+            composer.createNode(false);
             K.N_2 scheme = K.M1_2.m(primary, composer, 0);
             float borderDp = 1;
-            composer.Y(16682548);
-            long borderColor = total > 0.0 ? h0.u_2.b(0.6F, ((K.d0_2) composer.l(K.f0_2.a)).B) : h0.M_2.d(4290508752L);
-            composer.r(false);
+            composer.startReplaceGroup(16682548);
+            long borderColor = total > 0.0 ? graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B) : androidx.compose.ui.graphics.ColorKt.Color(4290508752L);
+            composer.createNode(false);
             p.t_2 border = V1.n_2.L(borderDp, borderColor);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, its position in this call.
             // Both total and the filtered list go to InvoicesContent.
@@ -524,49 +524,49 @@ public abstract class FleetScreens {
      * Row with a label and the value drawn in a dueChip. The value gets the same chip colours
      * whatever its size, zero included.
      */
-    public static final void StatTile(String label, int value, O.p_2 composer, int changed) {
+    public static final void StatTile(String label, int value, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-81891023);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.e(value) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 base = a0.n_2.a;
-            a0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16,
                     2);
-            a0.h_2 centerVertically = a0.b_2.p;
-            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, modifier);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, rowPolicy);
-            O.d_2.T(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            O.d_2.T(z0.j_2.d, composer, materialized);
-            I0.K_2 labelStyle = ((K.L2_2) composer.l(K.M2_2.a)).m;
-            K.E2_2.b(label, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+            material.TextKt.Text(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
             // 48 marks the tint slot because dueChip is a static field.
             StatusChip(String.valueOf(value), dueChip, composer, 48);
-            composer.r(true);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -577,55 +577,55 @@ public abstract class FleetScreens {
     /**
      * Centred column with an icon above a line of text, inside the given paddings plus 24.
      */
-    public static final void LabeledIcon(u.b0_2 paddings, n0.f_2 icon, String text, O.p_2 composer, int changed) {
+    public static final void LabeledIcon(u.b0_2 paddings, androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-786250003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddings) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 base = a0.n_2.a;
-            a0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                     paddings), 24);
-            a0.g_2 centerHorizontally = a0.b_2.s;
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.e, centerHorizontally, composer, 54);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, padded);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.e, centerHorizontally, composer, 54);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, columnPolicy);
-            O.d_2.T(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            O.d_2.T(z0.j_2.d, composer, materialized);
-            a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, 44);
-            O.V0_2 colorScheme = K.f0_2.a;
-            K.Q0_2.a(dirty >> 3 & 0xe | 0x1b0, 0, ((K.d0_2) composer.l(colorScheme)).s, composer, iconModifier, null, icon);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(base, 44);
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            K.Q0_2.a(dirty >> 3 & 0xe | 0x1b0, 0, ((K.d0_2) composer.consume(colorScheme)).s, composer, iconModifier, null, icon);
+            u.e_2.a(composer, layout.SizeKt.height(base, 10));
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) down to slot 0, where text sits in
             // this call.
-            K.E2_2.b(text, null, ((K.d0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            material.TextKt.Text(text, null, ((K.d0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.r(true);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -637,7 +637,7 @@ public abstract class FleetScreens {
      * Ring gauge that shows value as a percentage. value is not clamped, so 120 or -5 is drawn and
      * printed as given.
      */
-    public static final void HealthGauge(int value, O.p_2 composer, int changed) {
+    public static final void HealthGauge(int value, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-893375609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -647,8 +647,8 @@ public abstract class FleetScreens {
         }
         // With a single parameter the skip mask is 3, bit 0 plus the slot's low bit. 2 is the
         // value stored when the check returned false.
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long tint;
             // Bands: 75 and up use success, 40 to 74 use warning, below 40 use critical. For
@@ -660,82 +660,82 @@ public abstract class FleetScreens {
             } else {
                 tint = ColorPalette.critical;
             }
-            O.V0_2 colorScheme = K.f0_2.a;
-            long trackColor = ((K.d0_2) composer.l(colorScheme)).r;
-            a0.n_2 base = a0.n_2.a;
-            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.k(base, 92);
-            x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, modifier);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long trackColor = ((K.d0_2) composer.consume(colorScheme)).r;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = layout.SizeKt.size(base, 92);
+            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setPolicy = z0.j_2.f;
-            O.d_2.T(setPolicy, composer, boxPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
-            O.d_2.T(setLocals, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setPolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocals, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, materialized);
-            FillElement sizeModifier = androidx.compose.foundation.layout.c_2.c;
-            composer.Y(-381496184);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, materialized);
+            FillElement sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            composer.startReplaceGroup(-381496184);
             // ProgressRingDrawer captures trackColor, tint and value, so it is rebuilt when the
             // value slot holds 4, when composer.f holds for either colour, or when nothing is
             // stored yet.
             boolean invalid = (dirty & 0xe) == 4 | (composer.f(trackColor) | composer.f(tint));
-            Object rememberedValue = composer.N();
-            if (invalid || rememberedValue == O.l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ProgressRingDrawer ringDrawer = new ProgressRingDrawer(trackColor, tint, value);
-                composer.i0(ringDrawer);
+                composer.updateRememberedValue(ringDrawer);
                 rememberedValue = ringDrawer;
             }
-            K2.c_2 ringDrawer2 = (K2.c_2) rememberedValue;
-            composer.r(false);
+            kotlin.jvm.functions.Function1 ringDrawer2 = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.createNode(false);
             V2.b_2.a(sizeModifier, ringDrawer2, composer, 6);
-            a0.g_2 centerHorizontally = a0.b_2.s;
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.c, centerHorizontally, composer, 48);
-            int compoundKey2 = composer.P_3;
-            O.j0_2 locals2 = composer.n();
-            a0.q_2 materialized2 = a0.a_2.d(composer, base);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
+            int compoundKey2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setPolicy, composer, columnPolicy);
-            O.d_2.T(setLocals, composer, locals2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey2)) {
-                l.p_2.i(compoundKey2, composer, compoundKey2, setKeyHash);
+            runtime.Updater.set(setPolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocals, composer, locals2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                runtime.Updater.setKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, materialized2);
+            runtime.Updater.set(setModifier, composer, materialized2);
 
             // The percentage comes straight from value with no rounding or bounds. The "HEALTHY"
             // caption is fixed text and does not follow the colour band.
             String text = value + "%";
-            N0.k_2 bold = N0.k_2.k;
-            long size = a.a_2.z(19);
-            long lineHeight = a.a_2.z(20);
-            K.E2_2.b(text, null, ((K.d0_2) composer.l(colorScheme)).q, size, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            long size = androidx.compose.ui.unit.TextUnitKt.getSp(19);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+            material.TextKt.Text(text, null, ((K.d0_2) composer.consume(colorScheme)).q, size, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 199680, 6, 130002);
 
-            long size2 = a.a_2.z(8);
-            long lineHeight2 = a.a_2.z(9);
+            long size2 = androidx.compose.ui.unit.TextUnitKt.getSp(8);
+            long lineHeight2 = androidx.compose.ui.unit.TextUnitKt.getSp(9);
             long letterSpacing = a.a_2.y(0.5);
-            N0.k_2 semiBold = N0.k_2.j;
-            K.E2_2.b("HEALTHY", null, ((K.d0_2) composer.l(colorScheme)).s, size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            material.TextKt.Text("HEALTHY", null, ((K.d0_2) composer.consume(colorScheme)).s, size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
                     null, null, composer, 12782598, 6, 129874);
             // The two r(true) calls close the inner column and then the outer box, in that order.
-            composer.r(true);
-            composer.r(true);
+            composer.createNode(true);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -747,33 +747,33 @@ public abstract class FleetScreens {
      * Greeting card at the top of home. It shows a time-of-day greeting, a one-line fleet status
      * and a call to action chosen by the same priority as that status line.
      */
-    public static final void FleetSummary(String displayName, List<VehicleDto> vehicles, int attention, K2.a_2 onAttention, K2.a_2 onSeeDue, K2.c_2 onManage, O.p_2 composer, int changed) {
+    public static final void FleetSummary(String displayName, List<VehicleDto> vehicles, int attention, kotlin.jvm.functions.Function0 onAttention, kotlin.jvm.functions.Function0 onSeeDue, kotlin.jvm.functions.Function1 onManage, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1186810747);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(displayName) ? 4 : 2) | changed;
+            dirty = (composer.changed(displayName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(vehicles) ? 32 : 16;
+            dirty |= composer.changedInstance(vehicles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.e(attention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAttention) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAttention) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSeeDue) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSeeDue) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onManage) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onManage) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low bit of all six slots. 74898 is the value when all six
         // were stored as "check returned false".
-        if ((dirty & 0x12493) == 74898 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = vehicles.size();
             int needingAttention = 0;
@@ -795,16 +795,16 @@ public abstract class FleetScreens {
                 Iterator<VehicleDto> it2 = vehicles.iterator();
                 while (it2.hasNext()) {
                     // completed counts vehicles whose op status is anything but "active".
-                    if (L2.l_2.a(it2.next().getOpStatus(), "active")) continue;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it2.next().getOpStatus(), "active")) continue;
                     if (++completed < 0) {
                         y2.m_2.g0();
                         throw null;
                     }
                 }
             }
-            composer.Y(1691966712);
-            Object rememberedValue = composer.N();
-            O.T_2 empty = O.l_2.a;
+            composer.startReplaceGroup(1691966712);
+            Object rememberedValue = composer.rememberedValue();
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The hour is read only when nothing is stored yet and is never refreshed while this
             // slot lives, so the greeting does not change across later passes. 11 is
             // Calendar.HOUR_OF_DAY, a value from 0 to 23.
@@ -812,10 +812,10 @@ public abstract class FleetScreens {
                 Calendar calendar = Calendar.getInstance();
                 int hour = calendar.get(11);
                 rememberedValue = hour;
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int hourOfDay = ((Number) rememberedValue).intValue();
-            composer.r(false);
+            composer.createNode(false);
 
             String greeting;
             // 0-4 is night, 5-11 morning, 12-16 afternoon and 17-23 evening.
@@ -856,97 +856,97 @@ public abstract class FleetScreens {
                 }
             }
 
-            a0.n_2 base = a0.n_2.a;
-            a0.q_2 card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), 180), A.e_2.a(22)), ColorPalette.neutral), 16);
-            x0.H boxPolicy = u.q_2.e(a0.b_2.f, false);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, card);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0F), 180), shapes.RoundedShapes.rounded(22)), ColorPalette.neutral), 16);
+            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, card);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setPolicy = z0.j_2.f;
-            O.d_2.T(setPolicy, composer, boxPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
-            O.d_2.T(setLocals, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setPolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocals, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, materialized);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             u.g_2 spaceBetween = u.m_2.f;
-            a0.g_2 start = a0.b_2.r;
-            u.w_2 columnPolicy = u.u_2.a(spaceBetween, start, composer, 6);
-            int compoundKey2 = composer.P_3;
-            O.j0_2 locals2 = composer.n();
-            a0.q_2 materialized2 = a0.a_2.d(composer, fillMax);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
+            int compoundKey2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setPolicy, composer, columnPolicy);
-            O.d_2.T(setLocals, composer, locals2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey2)) {
-                l.p_2.i(compoundKey2, composer, compoundKey2, setKeyHash);
+            runtime.Updater.set(setPolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocals, composer, locals2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                runtime.Updater.setKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, materialized2);
+            runtime.Updater.set(setModifier, composer, materialized2);
 
-            u.w_2 columnPolicy2 = u.u_2.a(u.m_2.c, start, composer, 0);
-            int compoundKey3 = composer.P_3;
-            O.j0_2 locals3 = composer.n();
-            a0.q_2 materialized3 = a0.a_2.d(composer, base);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            int compoundKey3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setPolicy, composer, columnPolicy2);
-            O.d_2.T(setLocals, composer, locals3);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey3)) {
-                l.p_2.i(compoundKey3, composer, compoundKey3, setKeyHash);
+            runtime.Updater.set(setPolicy, composer, columnPolicy2);
+            runtime.Updater.set(setLocals, composer, locals3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
+                runtime.Updater.setKeyHash(compoundKey3, composer, compoundKey3, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, materialized3);
+            runtime.Updater.set(setModifier, composer, materialized3);
 
             // Without a usable first name the headline is the bare greeting, with no trailing
             // comma.
             String headline = (firstName == null) ? greeting : (greeting + ", " + firstName);
-            long white = h0.u_2.e;
-            long textColor = h0.u_2.b(0.88F, white);
-            O.V0_2 typography = K.M2_2.a;
-            K.E2_2.b(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((K.L2_2) composer.l(typography)).l, composer, 384, 0, 65530);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            long white = graphics.Colors.White;
+            long textColor = graphics.Colors.withAlpha(0.88F, white);
+            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            material.TextKt.Text(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(typography)).l, composer, 384, 0, 65530);
+            u.e_2.a(composer, layout.SizeKt.height(base, 6));
 
-            N0.k_2 bold = N0.k_2.k;
-            I0.K_2 subtitleStyle = ((K.L2_2) composer.l(typography)).g;
-            K.E2_2.b(hColon, androidx.compose.foundation.layout.c_2.c(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).g;
+            material.TextKt.Text(hColon, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, subtitleStyle, composer, 197040, 3072, 57304);
 
-            composer.Y(169109406);
+            composer.startReplaceGroup(169109406);
             // Shown only when at least one vehicle exists. The text has no singular form, so one
             // vehicle reads "1 vehicles tracked".
             if (size > 0) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
-                K.E2_2.b(size + " vehicles tracked \u2022 Real-time reefer monitoring", null, h0.u_2.b(0.82F, white), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(typography)).o, composer, 384, 0,
+                u.e_2.a(composer, layout.SizeKt.height(base, 4));
+                material.TextKt.Text(size + " vehicles tracked \u2022 Real-time reefer monitoring", null, graphics.Colors.withAlpha(0.82F, white), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).o, composer, 384, 0,
                         65530);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.createNode(false);
+            composer.createNode(true);
 
-            composer.Y(-209476164);
+            composer.startReplaceGroup(-209476164);
             x2.j_2 pair;
             // The button follows the same priority as the status line, so its label matches what
             // the line reports. Only the last branch remembers its action, because it has to wrap
@@ -956,33 +956,33 @@ public abstract class FleetScreens {
             } else if (attention > 0) {
                 pair = new x2.j_2("See service due", onSeeDue);
             } else {
-                composer.Y(-209469389);
+                composer.startReplaceGroup(-209469389);
                 // 0x70000 is the onManage slot (bits 16-18). 131072 is the value stored when its
                 // check returned true.
                 boolean managed = (dirty & 0x70000) == 131072;
-                Object edgeFactor = composer.N();
+                Object edgeFactor = composer.rememberedValue();
                 if (managed || edgeFactor == empty) {
                     TabAction triLine = new TabAction(1, onManage);
-                    composer.i0(triLine);
+                    composer.updateRememberedValue(triLine);
                     edgeFactor = triLine;
                 }
-                K2.a_2 action = (K2.a_2) edgeFactor;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) edgeFactor;
+                composer.createNode(false);
                 pair = new x2.j_2("Manage Fleet", action);
             }
-            composer.r(false);
+            composer.createNode(false);
             String labelCta = (String) pair.f;
-            K.x2_2.b((K2.a_2) pair.g, null, false, A.e_2.a(12), white, 0L, 0.0F, 2, null, null,
+            K.x2_2.b((kotlin.jvm.functions.Function0) pair.g, null, false, shapes.RoundedShapes.rounded(12), white, 0L, 0.0F, 2, null, null,
                     W.f_2.b(-405954914, new ActionLabel(labelCta, 13), composer), composer, 12607488, 870);
-            composer.r(true);
+            composer.createNode(true);
 
             // The snowflake icon is cached in the static field M1.B_2.q. That field is separate
             // from the tip icon's M1.B_2.s on the same class.
-            n0.f_2 snowflake = M1.B_2.q;
+            androidx.compose.ui.graphics.vector.ImageVector snowflake = M1.B_2.q;
             if (snowflake == null) {
                 n0.e_2 builder = new n0.e_2("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = n0.H.a;
-                h0.U_2 snowPath = new h0.U_2(h0.u_2.b);
+                h0.U_2 snowPath = new h0.U_2(graphics.Colors.withAlpha);
                 O.T0_2 pb = new O.T0_2(1);
                 pb.h(22.0F, 11.0F);
                 pb.e(-4.17F);
@@ -1030,13 +1030,13 @@ public abstract class FleetScreens {
                 pb.d(22.0F);
                 pb.l(-2.0F);
                 pb.a();
-                n0.e_2.a(builder, pb.f, snowPath);
+                vector.ImageVectorBuilder.addPath(builder, pb.f, snowPath);
                 snowflake = builder.b();
                 M1.B_2.q = snowflake;
             }
-            a0.q_2 watermarkModifier = androidx.compose.foundation.layout.c_2.k(boxScope.a(base, a0.b_2.h), 54);
-            K.Q0_2.a(3120, 0, h0.u_2.b(0.16F, white), composer, watermarkModifier, null, snowflake);
-            composer.r(true);
+            androidx.compose.ui.Modifier watermarkModifier = layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54);
+            K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, watermarkModifier, null, snowflake);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1049,7 +1049,7 @@ public abstract class FleetScreens {
      * Row of count chips. The on-road chip is always shown, even at 0, while the due and
      * incomplete chips appear only for positive counts.
      */
-    public static final void FleetCounters(int onRoad, int due, int incomplete, O.p_2 composer, int changed) {
+    public static final void FleetCounters(int onRoad, int due, int incomplete, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(2023045647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1063,47 +1063,47 @@ public abstract class FleetScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.e(incomplete) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u.j_2 row = u.m_2.g(6);
-            a0.n_2 base = a0.n_2.a;
-            u.h0_2 rowPolicy = u.g0_2.b(row, a0.b_2.o, composer, 6);
-            int compoundKey = composer.P_3;
-            O.j0_2 locals = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, base);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(row, a0.b_2.o, composer, 6);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, rowPolicy);
-            O.d_2.T(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setKeyHash);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            O.d_2.T(z0.j_2.d, composer, materialized);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             StatusChip(onRoad + " on-road", onRoadChip, composer, 48);
 
-            composer.Y(1643671694);
+            composer.startReplaceGroup(1643671694);
             if (due > 0) {
                 StatusChip(due + " due", dueChip, composer, 48);
             }
-            composer.r(false);
+            composer.createNode(false);
 
-            composer.Y(1643673253);
+            composer.startReplaceGroup(1643673253);
             if (incomplete > 0) {
                 // A new Tint is built on every pass. It passes 0 rather than 48, so StatusChip
                 // checks the tint itself.
-                Tint incompleteChip = new Tint(h0.M_2.d(4294830578L), ColorPalette.critical);
+                Tint incompleteChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.critical);
                 StatusChip(incomplete + " incomplete", incompleteChip, composer, 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.createNode(false);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1115,167 +1115,167 @@ public abstract class FleetScreens {
      * Pager of fleet pages with a dot indicator. The page count is one more than the number of
      * active jobs, so it is never below 1.
      */
-    public static final void VehicleList(String title, List<VehicleDto> vehicles, int attention, List<JobDto> activeJobs, K2.c_2 onSelect, K2.a_2 onBack, K2.a_2 onNext, K2.c_2 onAdd,
-            O.p_2 composer, int changed) {
+    public static final void VehicleList(String title, List<VehicleDto> vehicles, int attention, List<JobDto> activeJobs, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onAdd,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1169292806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(vehicles) ? 32 : 16;
+            dirty |= composer.changedInstance(vehicles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.e(attention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(activeJobs) ? 2048 : 1024;
+            dirty |= composer.changedInstance(activeJobs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onNext) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNext) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onAdd) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onAdd) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and the low bit of all eight slots. 4793490 is the value when all
         // eight were stored as "check returned false".
-        if ((dirty & 0x492493) == 4793490 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = O.l_2.a;
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // For example, 2 active jobs give 3 pages, and no active jobs give a single page.
             int tabCount = activeJobs.size() + 1;
-            composer.Y(-280452682);
+            composer.startReplaceGroup(-280452682);
             boolean changedCount = composer.e(tabCount);
-            Object rememberedValue = composer.N();
+            Object rememberedValue = composer.rememberedValue();
             if (changedCount || rememberedValue == empty) {
                 // The provider is rebuilt only when tabCount changes. It captures tabCount, so a
                 // stale provider would report the old page count.
-                rememberedValue = (K2.a_2) () -> Integer.valueOf(tabCount);
-                composer.i0(rememberedValue);
+                rememberedValue = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(tabCount);
+                composer.updateRememberedValue(rememberedValue);
             }
-            K2.a_2 pageCountProvider = (K2.a_2) rememberedValue;
-            composer.r(false);
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.createNode(false);
             float pageSpacing = x.K_2.a;
             Object[] inputs = new Object[0];
             D.v_2 pagerStateSaver = x.d_2.H;
             // The other remember inputs are the constants 0 and 0.0F, so only a new provider
             // rebuilds the pager initialiser.
-            boolean changedPager = composer.e(0) | composer.d(0.0F) | composer.g(pageCountProvider);
-            Object rememberedPager = composer.N();
+            boolean changedPager = composer.e(0) | composer.d(0.0F) | composer.changed(pageCountProvider);
+            Object rememberedPager = composer.rememberedValue();
             if (changedPager || rememberedPager == empty) {
                 rememberedPager = new x.J_2(0, 0.0F, pageCountProvider);
-                composer.i0(rememberedPager);
+                composer.updateRememberedValue(rememberedPager);
             }
-            K2.a_2 pagerInit = (K2.a_2) rememberedPager;
+            kotlin.jvm.functions.Function0 pagerInit = (kotlin.jvm.functions.Function0) rememberedPager;
             x.d_2 pagerState = (x.d_2) V1.n_2.O0(inputs, pagerStateSaver, pagerInit, composer, 0, 4);
             // The current provider is handed to pagerState on every pass, not only when the state
             // is first created.
             pagerState.G.setValue(pageCountProvider);
-            composer.Y(-280436260);
+            composer.startReplaceGroup(-280436260);
             // Auto-scroll runs only with two or more pages and is keyed on tabCount, so it
             // restarts when the count changes. A single page gets neither auto-scroll nor the
             // indicator row below.
             if (tabCount > 1) {
                 Integer key = tabCount;
-                composer.Y(-280434561);
-                boolean changedSnap = composer.g(pagerState) | composer.e(tabCount);
-                Object rememberedSnap = composer.N();
+                composer.startReplaceGroup(-280434561);
+                boolean changedSnap = composer.changed(pagerState) | composer.e(tabCount);
+                Object rememberedSnap = composer.rememberedValue();
                 if (changedSnap || rememberedSnap == empty) {
                     rememberedSnap = new PagerAutoScroll(pagerState, tabCount, null);
-                    composer.i0(rememberedSnap);
+                    composer.updateRememberedValue(rememberedSnap);
                 }
-                K2.e_2 snapFn = (K2.e_2) rememberedSnap;
-                composer.r(false);
+                kotlin.jvm.functions.Function2 snapFn = (kotlin.jvm.functions.Function2) rememberedSnap;
+                composer.createNode(false);
                 O.d_2.e(snapFn, composer, key);
             }
-            composer.r(false);
+            composer.createNode(false);
 
-            a0.n_2 base = a0.n_2.a;
-            u.w_2 colPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-            int compoundKey = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialize = a0.a_2.d(composer, base);
-            z0.i_2 factory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(factory);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, composer, colPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
-            O.d_2.T(setLocals, composer, localMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey)) {
-                l.p_2.i(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, composer, colPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocals, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, materialize);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, materialize);
 
             float horizontalPadding = 16;
             u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-            a0.q_2 pagerModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 14, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 14, 0.0F, 0.0F, 13);
             U2.c_2.e(10, 0, 197040, 3072, null, composer,
                     W.f_2.b(-229825554, new FleetPagerContent(attention, onBack, onNext, onAdd, onSelect, title, vehicles, activeJobs), composer), null, pagerModifier, null, null,
                     null, contentPadding, pagerState, null, false, false);
 
-            composer.Y(-1328302616);
+            composer.startReplaceGroup(-1328302616);
             if (tabCount > 1) {
-                a0.q_2 indicatorsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                androidx.compose.ui.Modifier indicatorsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         0.0F, 8, 0.0F, 0.0F, 13);
-                u.h0_2 indicatorPolicy = u.g0_2.b(u.m_2.e, a0.b_2.p, composer, 54);
-                int compoundKey2 = composer.P_3;
-                O.j0_2 localMap2 = composer.n();
-                a0.q_2 materialize2 = a0.a_2.d(composer, indicatorsModifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(factory);
+                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                int compoundKey2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorsModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, indicatorPolicy);
-                O.d_2.T(setLocals, composer, localMap2);
-                if (composer.O_3 || !L2.l_2.a(composer.N(), compoundKey2)) {
-                    l.p_2.i(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
+                runtime.Updater.set(setMeasurePolicy, composer, indicatorPolicy);
+                runtime.Updater.set(setLocals, composer, localMap2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                    runtime.Updater.setKeyHash(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                 }
-                O.d_2.T(setModifier, composer, materialize2);
+                runtime.Updater.set(setModifier, composer, materialize2);
 
-                composer.Y(219970193);
+                composer.startReplaceGroup(219970193);
                 // One dot per page. The current page's dot is 16 wide (the horizontalPadding
                 // value, reused) and the others are 6. Non-current dots use 30% alpha.
                 for (int page = 0; page < tabCount; page++) {
                     boolean isCurrentPage = pagerState.j() == page;
                     float dotSize = 3;
                     float width = isCurrentPage ? horizontalPadding : 6;
-                    a0.q_2 currentDot = U2.c_2.p(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(base,
-                            dotSize, 0.0F, 2), width, 6), A.e_2.a(dotSize));
+                    androidx.compose.ui.Modifier currentDot = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(base,
+                            dotSize, 0.0F, 2), width, 6), shapes.RoundedShapes.rounded(dotSize));
                     long dotColor;
                     if (isCurrentPage) {
-                        composer.Y(1159285549);
-                        dotColor = ((K.d0_2) composer.l(K.f0_2.a)).a;
-                        composer.r(false);
+                        composer.startReplaceGroup(1159285549);
+                        dotColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        composer.createNode(false);
                     } else {
-                        composer.Y(1159288375);
-                        dotColor = h0.u_2.b(0.3F, ((K.d0_2) composer.l(K.f0_2.a)).s);
-                        composer.r(false);
+                        composer.startReplaceGroup(1159288375);
+                        dotColor = graphics.Colors.withAlpha(0.3F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s);
+                        composer.createNode(false);
                     }
-                    u.q_2.a(androidx.compose.foundation.a_2.b(currentDot, dotColor, h0.M_2.a), composer, 0);
+                    u.q_2.a(decor.BackgroundModifiers.background(currentDot, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.createNode(false);
+                composer.createNode(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.createNode(false);
+            composer.createNode(true);
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1289,81 +1289,81 @@ public abstract class FleetScreens {
      * changed2 the last two (invoices, onGoTab).
      */
     public static final void HomeScreen(String displayName, List<VehicleDto> vehicles, List<JobDto> activeJobs, List<JobDto> history, List serviceRequests, List<ReminderDto> reminders, String requestingReminderId,
-            K2.c_2 onRequestReminder, K2.c_2 onJobClick, K2.c_2 onOpenVehicle, K2.c_2 onOpenServiceRequest, Set requestedReminderIds, K2.a_2 onShowActiveJobs, K2.a_2 onShowServiceDue, K2.a_2 onShowAttention, K2.a_2 onShowHistory,
-            K2.a_2 onShowInvoices, K2.a_2 onShowServiceRequests, List homeCards, K2.c_2 onHomeCardAction, List invoices, K2.c_2 onGoTab, O.p_2 composer, int changed, int changed1, int changed2) {
+            kotlin.jvm.functions.Function1 onRequestReminder, kotlin.jvm.functions.Function1 onJobClick, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function1 onOpenServiceRequest, Set requestedReminderIds, kotlin.jvm.functions.Function0 onShowActiveJobs, kotlin.jvm.functions.Function0 onShowServiceDue, kotlin.jvm.functions.Function0 onShowAttention, kotlin.jvm.functions.Function0 onShowHistory,
+            kotlin.jvm.functions.Function0 onShowInvoices, kotlin.jvm.functions.Function0 onShowServiceRequests, List homeCards, kotlin.jvm.functions.Function1 onHomeCardAction, List invoices, kotlin.jvm.functions.Function1 onGoTab, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         composer.a0(127734921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(displayName) ? 4 : 2) | changed;
+            dirty = (composer.changed(displayName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(vehicles) ? 32 : 16;
+            dirty |= composer.changedInstance(vehicles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(activeJobs) ? 256 : 128;
+            dirty |= composer.changedInstance(activeJobs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(history) ? 2048 : 1024;
+            dirty |= composer.changedInstance(history) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(serviceRequests) ? 16384 : 8192;
+            dirty |= composer.changedInstance(serviceRequests) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(reminders) ? 131072 : 65536;
+            dirty |= composer.changedInstance(reminders) ? 131072 : 65536;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onOpenServiceRequest) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onOpenServiceRequest) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onShowActiveJobs) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onShowActiveJobs) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onShowServiceDue) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onShowServiceDue) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onShowAttention) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onShowAttention) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.i(onShowHistory) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onShowHistory) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.i(onShowInvoices) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onShowInvoices) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.i(onShowServiceRequests) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onShowServiceRequests) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.i(homeCards) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(homeCards) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.i(onHomeCardAction) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(onHomeCardAction) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.i(invoices) ? 4 : 2);
+            dirty2 = changed2 | (composer.changedInstance(invoices) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.i(onGoTab) ? 32 : 16;
+            dirty2 |= composer.changedInstance(onGoTab) ? 32 : 16;
         }
         // The skip test checks only slots 0-5 of dirty and all slots of dirty1 except slot 1
         // (requestedReminderIds). requestingReminderId, onRequestReminder, onJobClick,
         // onOpenVehicle and requestedReminderIds are not read in this body. If the body starts to
         // use one of them, its slot must join this test.
-        if ((dirty & 0x12493) == 74898 && (0x12492483 & dirty1) == 306783362 && (dirty2 & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x12493) == 74898 && (0x12492483 & dirty1) == 306783362 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = O.l_2.a;
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int size = vehicles.size();
             int activeCount = 0;
             for (VehicleDto vehicle : vehicles) {
-                if (L2.l_2.a(vehicle.getOpStatus(), "active") && ++activeCount < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(vehicle.getOpStatus(), "active") && ++activeCount < 0) {
                     y2.m_2.g0();
                     throw null;
                 }
@@ -1378,7 +1378,7 @@ public abstract class FleetScreens {
             // healthy means active and not flagged by ModelsKt.needsAttention.
             int healthyCount = 0;
             for (VehicleDto vehicle : vehicles) {
-                if (L2.l_2.a(vehicle.getOpStatus(), "active") && !ModelsKt.needsAttention(vehicle) && ++healthyCount < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(vehicle.getOpStatus(), "active") && !ModelsKt.needsAttention(vehicle) && ++healthyCount < 0) {
                     y2.m_2.g0();
                     throw null;
                 }
@@ -1425,25 +1425,25 @@ public abstract class FleetScreens {
             int requestCount = serviceRequests.size();
             u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(84);
             u.j_2 spacing = u.m_2.g(14);
-            composer.Y(2141620817);
+            composer.startReplaceGroup(2141620817);
             // This must list every value HomeListContent captures, or the list keeps showing old
             // data after that value changes. Callback and list slots compare against their "check
             // returned true" values (for example 536870912 for onHomeCardAction in bits 28-30).
             // Derived numbers such as healthScore are checked directly.
-            boolean invalid = (dirty & 0xe) == 4 | composer.i(vehicles) | composer.e(reminderCount) | composer.i(homeCards) | (0x70000000 & dirty1) == 536870912
-                    | (0xe000 & dirty1) == 16384 | (dirty1 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32 | composer.i(invoices)
-                    | (0x380000 & dirty1) == 1048576 | composer.e(healthScore) | composer.e(size) | composer.e(activeCount) | composer.i(needingAttention) | composer.e(requestCount)
-                    | (0x1c00000 & dirty1) == 8388608 | composer.i(activeJobs) | (dirty1 & 0x380) == 256 | composer.e(historyCount) | (dirty1 & 0xe) == 4
-                    | composer.i(reminders) | (dirty1 & 0x70000) == 131072;
-            Object remembered = composer.N();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(vehicles) | composer.e(reminderCount) | composer.changedInstance(homeCards) | (0x70000000 & dirty1) == 536870912
+                    | (0xe000 & dirty1) == 16384 | (dirty1 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32 | composer.changedInstance(invoices)
+                    | (0x380000 & dirty1) == 1048576 | composer.e(healthScore) | composer.e(size) | composer.e(activeCount) | composer.changedInstance(needingAttention) | composer.e(requestCount)
+                    | (0x1c00000 & dirty1) == 8388608 | composer.changedInstance(activeJobs) | (dirty1 & 0x380) == 256 | composer.e(historyCount) | (dirty1 & 0xe) == 4
+                    | composer.changedInstance(reminders) | (dirty1 & 0x70000) == 131072;
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 HomeListContent listContent = new HomeListContent(displayName, vehicles, reminderCount, homeCards, onHomeCardAction, onShowAttention, onShowServiceDue, onGoTab, invoices, onShowInvoices, healthScore, size, activeCount, needingAttention, requestCount,
                         onShowServiceRequests, activeJobs, onShowActiveJobs, historyCount, onOpenServiceRequest, reminders, onShowHistory);
-                composer.i0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            K2.c_2 content = (K2.c_2) remembered;
-            composer.r(false);
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
+            composer.createNode(false);
             V.c_2.M(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
         }
         O.o0_2 scope = composer.v();
@@ -1457,21 +1457,21 @@ public abstract class FleetScreens {
      * Rounded chip in tint.background that holds label. The label and tint are drawn by
      * ServiceTrackerContent.
      */
-    public static final void StatusChip(String label, Tint tint, O.p_2 composer, int changed) {
+    public static final void StatusChip(String label, Tint tint, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1444974584);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A.d_2 shape = A.e_2.a(7);
+            A.d_2 shape = shapes.RoundedShapes.rounded(7);
             long surface = tint.background;
             K.x2_2.a(null, shape, surface, 0L, 0.0F, 0.0F, null, W.f_2.b(1693923619, new ServiceTrackerContent(4, tint, label), composer), composer,
                     12582912, 121);
@@ -1486,22 +1486,22 @@ public abstract class FleetScreens {
      * Screen for vehicles flagged by ModelsKt.needsAttention, with per-reason counts handed to the
      * list content.
      */
-    public static final void AttentionScreen(List<VehicleDto> vehicles, K2.c_2 onOpenVehicle, K2.a_2 onBack, O.p_2 composer, int changed) {
+    public static final void AttentionScreen(List<VehicleDto> vehicles, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-573453565);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(vehicles) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vehicles) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpenVehicle) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpenVehicle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList filtered = new ArrayList();
             Iterator<VehicleDto> it = vehicles.iterator();
@@ -1566,32 +1566,32 @@ public abstract class FleetScreens {
     /**
      * Clickable tile with an icon and a title; the caller supplies the modifier.
      */
-    public static final void QuickActionTile(String title, n0.f_2 icon, Tint tint, a0.q_2 modifier, K2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void QuickActionTile(String title, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-793698431);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 12 & 0xe moves onClick from slot 4 (bits 13-15) to slot 0. dirty >> 6 &
             // 0x70 moves modifier from slot 3 (bits 10-12) to slot 1.
-            K.M1_2.c(onClick, modifier, false, A.e_2.a(15), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
+            K.M1_2.c(onClick, modifier, false, shapes.RoundedShapes.rounded(15), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
                     W.f_2.b(-1976942218, new QuickActionContent(tint, title, icon, 1), composer), composer, dirty >> 12 & 0xe | 0x6000000 | dirty >> 6 & 0x70,
                     196);
         }
@@ -1604,25 +1604,25 @@ public abstract class FleetScreens {
     /**
      * One reminder row with a date badge, an overdue state and a request state.
      */
-    public static final void ReminderRow(ReminderDto reminder, String requestingReminderId, Set requestedReminderIds, K2.c_2 onRequestReminder, O.p_2 composer, int changed) {
+    public static final void ReminderRow(ReminderDto reminder, String requestingReminderId, Set requestedReminderIds, kotlin.jvm.functions.Function1 onRequestReminder, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(224233168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(reminder) ? 4 : 2) | changed;
+            dirty = (composer.changed(reminder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(requestingReminderId) ? 32 : 16;
+            dirty |= composer.changed(requestingReminderId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(requestedReminderIds) ? 256 : 128;
+            dirty |= composer.changedInstance(requestedReminderIds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRequestReminder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRequestReminder) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String dueDate = reminder.getDueDate();
             boolean overdue;
@@ -1682,11 +1682,11 @@ public abstract class FleetScreens {
             }
             String monthText = (String) dateParts.f;
             String dayText = (String) dateParts.g;
-            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-            A.d_2 shape = A.e_2.a(20);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            A.d_2 shape = shapes.RoundedShapes.rounded(20);
+            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
             // Overdue rows switch to the alternate border colour.
-            p.t_2 border = V1.n_2.L(1, h0.M_2.d(overdue ? 4294888138L : 4293060848L));
+            p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(overdue ? 4294888138L : 4293060848L));
             K.M1_2.d(modifier, shape, colors, ColorPalette.cardPalette(composer), border, W.f_2.b(-1862591678, new ReminderRowContent(overdue, days, monthText, dayText, reminder, requestingReminderId, requested, onRequestReminder), composer), composer,
                     196614, 0);
         }
@@ -1700,11 +1700,11 @@ public abstract class FleetScreens {
      * Screen frame whose top bar shows title, count and a back action, with content drawn by
      * ScreenBody below it.
      */
-    public static final void StatTileScreenHeader(String title, int count, K2.a_2 onBack, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void StatTileScreenHeader(String title, int count, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(2112444652);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1712,13 +1712,13 @@ public abstract class FleetScreens {
             dirty |= composer.e(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.S1_2.a(null, W.f_2.b(736407472, new ScreenTopBar(count, onBack, title), composer), null, null, null, 0, 0L, 0L, null,
                     W.f_2.b(145533947, new ScreenBody(1, content), composer), composer, 805306416, 509);
@@ -1732,45 +1732,45 @@ public abstract class FleetScreens {
     /**
      * Lists reminders split into due now and upcoming. onShown runs from a launched effect.
      */
-    public static final void ServiceDueScreen(List<ReminderDto> reminders, String requestingReminderId, Set requestedReminderIds, K2.c_2 onRequestReminder, K2.a_2 onShown, K2.a_2 onBack, O.p_2 composer, int changed) {
+    public static final void ServiceDueScreen(List<ReminderDto> reminders, String requestingReminderId, Set requestedReminderIds, kotlin.jvm.functions.Function1 onRequestReminder, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(2085545756);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(reminders) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(reminders) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(requestingReminderId) ? 32 : 16;
+            dirty |= composer.changed(requestingReminderId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(requestedReminderIds) ? 256 : 128;
+            dirty |= composer.changedInstance(requestedReminderIds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRequestReminder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRequestReminder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onShown) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onShown) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.E()) {
-            composer.S();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = O.l_2.a;
-            x2.z_2 unit = x2.z_2.a;
-            composer.Y(-1013719318);
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1013719318);
             // 0xe000 is the onShown slot, and 16384 is the value stored when its check returned
             // true. The effect key is the fixed x2.z_2.a.
             boolean invalid = (dirty & 0xe000) == 16384;
-            Object remembered = composer.N();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new InvokeOnLaunch(onShown, null);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            K2.e_2 effect = (K2.e_2) remembered;
-            composer.r(false);
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
+            composer.createNode(false);
             O.d_2.e(effect, composer, unit);
             // due this month or already overdue
             ArrayList<ReminderDto> dueNow = new ArrayList<>();
@@ -1823,47 +1823,47 @@ public abstract class FleetScreens {
     /**
      * Tile with a title, subtitle and icon. A null onClick leaves it shown but disabled.
      */
-    public static final void ShortcutTile(String title, String subtitle, n0.f_2 icon, Tint tint, a0.q_2 modifier, K2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void ShortcutTile(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1674901561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.S();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean enabled = onClick != null;
-            A.d_2 shape = A.e_2.a(15);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
+            A.d_2 shape = shapes.RoundedShapes.rounded(15);
+            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
             K.Q_2 cardStyle = ColorPalette.cardPalette(composer);
-            composer.Y(-1554901721);
+            composer.startReplaceGroup(-1554901721);
             // OptionalClickAction is rebuilt only when the onClick slot holds 131072 (bits 16-18,
             // check returned true).
             boolean invalid = (0x70000 & dirty) == 131072;
-            Object remembered = composer.N();
-            if (invalid || remembered == O.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new OptionalClickAction(onClick, 2);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            K2.a_2 clickAction = (K2.a_2) remembered;
-            composer.r(false);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
+            composer.createNode(false);
             // dirty >> 9 & 0x70 moves modifier from slot 4 (bits 13-15) to slot 1, where modifier
             // sits in this call.
             K.M1_2.c(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, W.f_2.b(-1400369554, new ShortcutTileContent(tint, subtitle, title, icon), composer), composer,
@@ -1878,11 +1878,11 @@ public abstract class FleetScreens {
     /**
      * Clickable tile that shows a count with its icon, title and caption.
      */
-    public static final void CountTile(String title, int count, n0.f_2 icon, Tint tint, String caption, K2.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void CountTile(String title, int count, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, String caption, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1603165625);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1890,24 +1890,24 @@ public abstract class FleetScreens {
             dirty |= composer.e(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(caption) ? 16384 : 8192;
+            dirty |= composer.changed(caption) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.S();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 15 & 0xe moves onClick from slot 5 (bits 16-18) to slot 0, where onClick
             // sits in this call.
-            K.M1_2.c(onClick, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), false, A.e_2.a(16),
-                    K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
+            K.M1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(16),
+                    K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
                     W.f_2.b(384105380, new CountTileContent(tint, count, icon, title, caption, 0), composer), composer, dirty >> 15 & 0xe | 0x6000030, 196);
         }
         O.o0_2 scope = composer.v();

@@ -7,7 +7,7 @@ import app.ui.theme.ColorPalette;
 /**
  * Two-level content: the outer branch emits the card and the variant 0 branch emits its body.
  */
-public final class FleetSummaryContent implements K2.f_2 {
+public final class FleetSummaryContent implements kotlin.jvm.functions.Function3 {
     // 0 = card content, otherwise the lazy list item wrapping the card.
     public final int variant;
     public final int fleetStatus;
@@ -26,103 +26,103 @@ public final class FleetSummaryContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             default: {
-                v.c_2 itemScope = (v.c_2) receiver;
-                O.p_2 composer = (O.p_2) composerObject;
+                androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 L2.l_2.e("$this$item", itemScope);
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.S();
-                    return x2.z_2.a;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                a0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(a0.n_2.a,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), 16, 0.0F, 2);
-                A.d_2 shape = A.e_2.a(20);
-                K.N_2 colors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
+                A.d_2 shape = shapes.RoundedShapes.rounded(20);
+                K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
                 K.Q_2 elevation = ColorPalette.cardElevation(composer);
                 ArrayList vehicleList = this.vehicles;
                 // This must pass variant 0. Any other value would make the body wrap another card
                 // of itself, endlessly.
                 K.M1_2.d(modifier, shape, colors, elevation, null, W.f_2.b(1616632456, new FleetSummaryContent(this.fleetStatus, this.vehicleCount, this.alertCount, this.serviceCount, vehicleList, 0), composer), composer,
                         196614, 16);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 u.x_2 cardScope = (u.x_2) receiver;
-                O.p_2 composer = (O.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 L2.l_2.e("$this$Card", cardScope);
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.S();
-                    return x2.z_2.a;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                a0.n_2 base = a0.n_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float gap = 16;
-                a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(base, gap);
-                a0.h_2 verticalAlignment = a0.b_2.p;
-                u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(base, gap);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 // Each node opened with c0() is closed by one of the two r(true) calls at the end:
                 // column first, then row. Keep that order if nodes are added.
-                int rowKey = composer.P_3;
-                O.j0_2 rowLocals = composer.n();
-                a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                z0.i_2 nodeFactory = z0.j_2.b;
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                int rowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                z0.h_2 setPolicy = z0.j_2.f;
-                O.d_2.T(setPolicy, composer, rowPolicy);
-                z0.h_2 setLocals = z0.j_2.e;
-                O.d_2.T(setLocals, composer, rowLocals);
-                z0.h_2 setKey = z0.j_2.g;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                runtime.Updater.set(setPolicy, composer, rowPolicy);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                runtime.Updater.set(setLocals, composer, rowLocals);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written on insert, or when the stored value differs from rowKey.
-                if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-                    l.p_2.i(rowKey, composer, rowKey, setKey);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKey);
                 }
-                z0.h_2 setModifier = z0.j_2.d;
-                O.d_2.T(setModifier, composer, rowMaterialized);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                runtime.Updater.set(setModifier, composer, rowMaterialized);
                 u.j0_2 rowScope = u.j0_2.a;
                 FleetWidgets.HealthGauge(this.fleetStatus, composer, 0);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-                a0.q_2 columnModifier = rowScope.b(base, 1.0F, true);
-                u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                int columnKey = composer.P_3;
-                O.j0_2 columnLocals = composer.n();
-                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                androidx.compose.ui.Modifier columnModifier = rowScope.b(base, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setPolicy, composer, columnPolicy);
-                O.d_2.T(setLocals, composer, columnLocals);
-                if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                    l.p_2.i(columnKey, composer, columnKey, setKey);
+                runtime.Updater.set(setPolicy, composer, columnPolicy);
+                runtime.Updater.set(setLocals, composer, columnLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                O.d_2.T(setModifier, composer, columnMaterialized);
-                O.V0_2 typography = K.M2_2.a;
-                I0.K_2 labelStyle = ((K.L2_2) composer.l(typography)).o;
-                K.E2_2.b("FLEET AT A GLANCE", null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, U0.m_2.c,
+                runtime.Updater.set(setModifier, composer, columnMaterialized);
+                androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).o;
+                material.TextKt.Text("FLEET AT A GLANCE", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, U0.m_2.c,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582918, 0, 65402);
                 int count = this.vehicleCount;
                 // Plural suffix: 1 gives "1 vehicle", 0 gives "0 vehicles", and 3 gives "3
                 // vehicles".
-                K.E2_2.b(count + " vehicle" + (count == 1 ? "" : "s"), null, 0L, 0L, null, N0.k_2.k, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(typography)).h, composer, 196608, 0, 65502);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 7));
+                material.TextKt.Text(count + " vehicle" + (count == 1 ? "" : "s"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).h, composer, 196608, 0, 65502);
+                u.e_2.a(composer, layout.SizeKt.height(base, 7));
                 // The counter takes the list size, not vehicleCount, so the heading and the
                 // counter can disagree. vehicles must be non-null here.
                 int size = this.vehicles.size();
                 FleetWidgets.FleetCounters(this.alertCount, this.serviceCount, size, composer, 0);
-                composer.r(true);
-                composer.r(true);
-                return x2.z_2.a;
+                composer.createNode(true);
+                composer.createNode(true);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

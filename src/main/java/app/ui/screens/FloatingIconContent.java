@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.AppUi;
 
-public final class FloatingIconContent implements K2.e_2 {
+public final class FloatingIconContent implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final long color;
     public final int changedBits;
@@ -18,11 +18,11 @@ public final class FloatingIconContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, for example 2 becomes 3.
-        int changed = O.d_2.X(this.changedBits | 1);
-        AppUi.Divider(this.size, this.color, (O.p_2) obj, changed);
-        return x2.z_2.a;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        AppUi.Divider(this.size, this.color, (androidx.compose.runtime.Composer) obj, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

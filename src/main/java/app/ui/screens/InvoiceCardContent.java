@@ -18,16 +18,16 @@ import java.util.List;
  * chip, the tenant name and a status chip, then a footer with the dates, the job chip and the
  * amount. A full-width job button is added only when a service job id can be resolved.
  */
-public final class InvoiceCardContent implements K2.f_2 {
+public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 {
     public final InvoiceDto invoice;
     public final List jobs;
-    public final K2.c_2 onJobClick;
+    public final kotlin.jvm.functions.Function1 onJobClick;
     public final boolean isQuote;
     public final boolean isPaid;
     public final String invoiceNumber;
     public final Context context;
 
-    public InvoiceCardContent(InvoiceDto invoice, List jobs, K2.c_2 onJobClick, boolean isQuote, boolean isPaid, String invoiceNumber, Context context) {
+    public InvoiceCardContent(InvoiceDto invoice, List jobs, kotlin.jvm.functions.Function1 onJobClick, boolean isQuote, boolean isPaid, String invoiceNumber, Context context) {
         this.invoice = invoice;
         this.jobs = jobs;
         this.onJobClick = onJobClick;
@@ -38,301 +38,301 @@ public final class InvoiceCardContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips the whole body only when bit 0 of changedArg is clear and bit 4 is set: 16 can
         // skip, while 17 or 0 never do. Even then it skips only if composer.E() agrees.
-        if (((intValue & 17) == 16) && composer.E()) {
-            composer.S();
-            return x2.z_2.a;
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        a0.n_2 modifier = a0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Reused later as the horizontal padding of the job button, so changing it moves both.
         float cardPadding = 14;
-        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardPadding);
-        u.f_2 arrangeTop = u.m_2.c;
-        a0.g_2 alignStart = a0.b_2.r;
-        u.w_2 cardColumnPolicy = u.u_2.a(arrangeTop, alignStart, composer, 0);
-        int cardHash = composer.P_3;
-        O.j0_2 cardLocals = composer.n();
-        a0.q_2 cardModifier = a0.a_2.d(composer, paddedModifier);
-        z0.i_2 composeNodeFactory = z0.j_2.b;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardPadding);
+        Arrangement.Vertical arrangeTop = u.m_2.c;
+        Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
+        int cardHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Every layout node below repeats this sequence. It calls c0, then m or l0 depending on
         // O_3, then applies the policy, the locals, the hash and the modifier in that order.
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        z0.h_2 setMeasurePolicy = z0.j_2.f;
-        O.d_2.T(setMeasurePolicy, composer, cardColumnPolicy);
-        z0.h_2 setLocalMap = z0.j_2.e;
-        O.d_2.T(setLocalMap, composer, cardLocals);
-        z0.h_2 setCompositeHash = z0.j_2.g;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        runtime.Updater.set(setMeasurePolicy, composer, cardColumnPolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        runtime.Updater.set(setLocalMap, composer, cardLocals);
+        kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on the O_3 pass or when the stored value differs from cardHash.
-        if (composer.O_3 || !L2.l_2.a(composer.N(), cardHash)) {
-            l.p_2.i(cardHash, composer, cardHash, setCompositeHash);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+            runtime.Updater.setKeyHash(cardHash, composer, cardHash, setCompositeHash);
         }
-        z0.h_2 setModifier = z0.j_2.d;
-        O.d_2.T(setModifier, composer, cardModifier);
-        a0.q_2 fillWidth = c_2.c(modifier, 1.0F);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        runtime.Updater.set(setModifier, composer, cardModifier);
+        androidx.compose.ui.Modifier fillWidth = c_2.c(modifier, 1.0F);
         u.g_2 spaceBetween = u.m_2.f;
-        a0.h_2 centerVertically = a0.b_2.p;
-        u.h0_2 headerPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-        int headerHash = composer.P_3;
-        O.j0_2 headerLocals = composer.n();
-        a0.q_2 headerModifier = a0.a_2.d(composer, fillWidth);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int headerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, headerPolicy);
-        O.d_2.T(setLocalMap, composer, headerLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), headerHash)) {
-            l.p_2.i(headerHash, composer, headerHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
+        runtime.Updater.set(setLocalMap, composer, headerLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            runtime.Updater.setKeyHash(headerHash, composer, headerHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, headerModifier);
-        a0.q_2 weighted = u.j0_2.a.b(modifier, 1.0F, true);
-        u.d_2 arrangeStart = u.m_2.a;
-        u.h0_2 titleRowPolicy = u.g0_2.b(arrangeStart, centerVertically, composer, 48);
-        int titleRowHash = composer.P_3;
-        O.j0_2 titleRowLocals = composer.n();
-        a0.q_2 titleRowModifier = a0.a_2.d(composer, weighted);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        runtime.Updater.set(setModifier, composer, headerModifier);
+        androidx.compose.ui.Modifier weighted = u.j0_2.a.b(modifier, 1.0F, true);
+        u.d_2 arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+        int titleRowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, titleRowPolicy);
-        O.d_2.T(setLocalMap, composer, titleRowLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), titleRowHash)) {
-            l.p_2.i(titleRowHash, composer, titleRowHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+        runtime.Updater.set(setLocalMap, composer, titleRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+            runtime.Updater.setKeyHash(titleRowHash, composer, titleRowHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, titleRowModifier);
-        a0.q_2 iconBoxSize = c_2.k(modifier, 38);
+        runtime.Updater.set(setModifier, composer, titleRowModifier);
+        androidx.compose.ui.Modifier iconBoxSize = c_2.k(modifier, 38);
         // Shared by the icon corner radius, the gap after the icon and the spacers around the
         // divider.
         float mediumGap = 10;
-        a0.q_2 clipped = U2.c_2.p(iconBoxSize, A.e_2.a(mediumGap));
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(mediumGap));
         // This group is closed by the r(false) after the colour choice. Each Y call below is
         // matched the same way, so both branches leave the same nesting.
-        composer.Y(-693449512);
+        composer.startReplaceGroup(-693449512);
         final boolean paid = this.isPaid;
         long iconBackground;
         if (paid) {
-            iconBackground = h0.M_2.d(4293457385L);
+            iconBackground = androidx.compose.ui.graphics.ColorKt.Color(4293457385L);
         } else {
-            iconBackground = h0.u_2.b(0.7F, ((K.d0_2) composer.l(K.f0_2.a)).c);
+            iconBackground = graphics.Colors.withAlpha(0.7F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c);
         }
-        composer.r(false);
-        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, iconBackground, h0.M_2.a);
-        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-        int boxHash = composer.P_3;
-        O.j0_2 boxLocals = composer.n();
-        a0.q_2 boxModifier = a0.a_2.d(composer, iconBoxModifier);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        composer.createNode(false);
+        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(clipped, iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        int boxHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-        O.d_2.T(setLocalMap, composer, boxLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), boxHash)) {
-            l.p_2.i(boxHash, composer, boxHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+        runtime.Updater.set(setLocalMap, composer, boxLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            runtime.Updater.setKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, boxModifier);
+        runtime.Updater.set(setModifier, composer, boxModifier);
         // The paid flag picks both the icon and its tint, so both must change together.
-        n0.f_2 icon = paid ? N2.a_2.C() : V1.d_2.q();
-        composer.Y(2104871611);
-        long iconTint = paid ? h0.M_2.d(4281236786L) : ((K.d0_2) composer.l(K.f0_2.a)).a;
-        composer.r(false);
+        androidx.compose.ui.graphics.vector.ImageVector icon = paid ? N2.a_2.C() : V1.d_2.q();
+        composer.startReplaceGroup(2104871611);
+        long iconTint = paid ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+        composer.createNode(false);
         K.Q0_2.a(432, 0, iconTint, composer, c_2.k(modifier, 20), null, icon);
-        composer.r(true);
+        composer.createNode(true);
         u.e_2.a(composer, c_2.o(modifier, mediumGap));
-        u.w_2 titleColumnPolicy = u.u_2.a(arrangeTop, alignStart, composer, 0);
-        int titleColumnHash = composer.P_3;
-        O.j0_2 titleColumnLocals = composer.n();
-        a0.q_2 titleColumnModifier = a0.a_2.d(composer, modifier);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
+        int titleColumnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, titleColumnPolicy);
-        O.d_2.T(setLocalMap, composer, titleColumnLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), titleColumnHash)) {
-            l.p_2.i(titleColumnHash, composer, titleColumnHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, titleColumnPolicy);
+        runtime.Updater.set(setLocalMap, composer, titleColumnLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            runtime.Updater.setKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, titleColumnModifier);
-        u.h0_2 numberRowPolicy = u.g0_2.b(arrangeStart, centerVertically, composer, 48);
-        int numberRowHash = composer.P_3;
-        O.j0_2 numberRowLocals = composer.n();
-        a0.q_2 numberRowModifier = a0.a_2.d(composer, modifier);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        runtime.Updater.set(setModifier, composer, titleColumnModifier);
+        androidx.compose.ui.layout.MeasurePolicy numberRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+        int numberRowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier numberRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, numberRowPolicy);
-        O.d_2.T(setLocalMap, composer, numberRowLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), numberRowHash)) {
-            l.p_2.i(numberRowHash, composer, numberRowHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, numberRowPolicy);
+        runtime.Updater.set(setLocalMap, composer, numberRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), numberRowHash)) {
+            runtime.Updater.setKeyHash(numberRowHash, composer, numberRowHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, numberRowModifier);
-        I0.K_2 numberStyle = K.M1_2.r(composer).h;
-        N0.k_2 numberWeight = N0.k_2.k;
+        runtime.Updater.set(setModifier, composer, numberRowModifier);
+        androidx.compose.ui.text.TextStyle numberStyle = K.M1_2.r(composer).h;
+        androidx.compose.ui.text.font.FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.k;
         long numberColor = K.M1_2.p(composer).q;
         String str = this.invoiceNumber;
-        K.E2_2.b(str, null, numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
+        material.TextKt.Text(str, null, numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
         u.e_2.a(composer, c_2.o(modifier, 4));
-        composer.Y(-1785659569);
+        composer.startReplaceGroup(-1785659569);
         Context context = this.context;
         // The copy action is rebuilt only when the context or the invoice number changes, or when
         // nothing is stored yet. Otherwise the stored instance is passed again.
-        boolean copyChanged = composer.i(context) | composer.g(str);
-        Object copyAction = composer.N();
-        O.T_2 emptySlot = O.l_2.a;
+        boolean copyChanged = composer.changedInstance(context) | composer.changed(str);
+        Object copyAction = composer.rememberedValue();
+        O.T_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (copyChanged || copyAction == emptySlot) {
             copyAction = new ActionHandler(0, context, str);
-            composer.i0(copyAction);
+            composer.updateRememberedValue(copyAction);
         }
-        K2.a_2 action = (K2.a_2) copyAction;
-        composer.r(false);
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) copyAction;
+        composer.createNode(false);
         K.M1_2.h(action, c_2.k(modifier, 24), false, null, null, ComposableSingletons2.lambdaChip, composer, 196656, 28);
-        composer.r(true);
+        composer.createNode(true);
         final InvoiceDto invoiceDto = this.invoice;
         final String tenantName = invoiceDto.getTenantName();
-        composer.Y(2104944443);
+        composer.startReplaceGroup(2104944443);
         // With no tenant name the line is omitted entirely rather than drawn empty.
         if (tenantName != null) {
-            I0.K_2 tenantStyle = K.M1_2.r(composer).l;
-            K.E2_2.b(tenantName, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tenantStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle tenantStyle = K.M1_2.r(composer).l;
+            material.TextKt.Text(tenantName, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tenantStyle, composer, 0, 3072, 57338);
         }
         A0.Y_2.q(composer, false, true, true);
         float smallGap = 8;
-        A.d_2 chipShape = A.e_2.a(smallGap);
+        A.d_2 chipShape = shapes.RoundedShapes.rounded(smallGap);
         // The quote flag wins over paid. A paid quote still gets the quote chip colour.
         final boolean quote = this.isQuote;
         long chipColor;
         if (quote) {
-            chipColor = h0.M_2.d(4294964192L);
+            chipColor = androidx.compose.ui.graphics.ColorKt.Color(4294964192L);
         } else {
-            chipColor = paid ? h0.M_2.d(4293457385L) : h0.M_2.d(4294962158L);
+            chipColor = paid ? androidx.compose.ui.graphics.ColorKt.Color(4293457385L) : androidx.compose.ui.graphics.ColorKt.Color(4294962158L);
         }
         K.x2_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, W.f_2.b(-2067423984, new InvoiceStatusContent(invoiceDto, paid, quote), composer), composer, 12582912, 121);
-        composer.r(true);
-        composer.Y(-1903119805);
+        composer.createNode(true);
+        composer.startReplaceGroup(-1903119805);
         // The proforma chip is extra. It is drawn after the status chip, with its own 8-unit
         // spacer before it.
         if (invoiceDto.isProforma()) {
             u.e_2.a(composer, c_2.e(modifier, smallGap));
-            K.x2_2.a(null, A.e_2.a(smallGap), h0.M_2.d(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
+            K.x2_2.a(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
         }
-        composer.r(false);
+        composer.createNode(false);
         u.e_2.a(composer, c_2.e(modifier, mediumGap));
-        K.M1_2.g(null, 0.0F, h0.u_2.b(0.25F, K.M1_2.p(composer).B), composer, 0, 3);
+        K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.25F, K.M1_2.p(composer).B), composer, 0, 3);
         u.e_2.a(composer, c_2.e(modifier, mediumGap));
-        a0.q_2 footerWidth = c_2.c(modifier, 1.0F);
-        u.h0_2 footerPolicy = u.g0_2.b(spaceBetween, a0.b_2.q, composer, 54);
-        int footerHash = composer.P_3;
-        O.j0_2 footerLocals = composer.n();
-        a0.q_2 footerModifier = a0.a_2.d(composer, footerWidth);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        androidx.compose.ui.Modifier footerWidth = c_2.c(modifier, 1.0F);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, a0.b_2.q, composer, 54);
+        int footerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerWidth);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, footerPolicy);
-        O.d_2.T(setLocalMap, composer, footerLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), footerHash)) {
-            l.p_2.i(footerHash, composer, footerHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, footerPolicy);
+        runtime.Updater.set(setLocalMap, composer, footerLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+            runtime.Updater.setKeyHash(footerHash, composer, footerHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, footerModifier);
-        u.w_2 datesPolicy = u.u_2.a(arrangeTop, alignStart, composer, 0);
-        int datesHash = composer.P_3;
-        O.j0_2 datesLocals = composer.n();
-        a0.q_2 datesModifier = a0.a_2.d(composer, modifier);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        runtime.Updater.set(setModifier, composer, footerModifier);
+        androidx.compose.ui.layout.MeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
+        int datesHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier datesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, datesPolicy);
-        O.d_2.T(setLocalMap, composer, datesLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), datesHash)) {
-            l.p_2.i(datesHash, composer, datesHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, datesPolicy);
+        runtime.Updater.set(setLocalMap, composer, datesLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), datesHash)) {
+            runtime.Updater.setKeyHash(datesHash, composer, datesHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, datesModifier);
+        runtime.Updater.set(setModifier, composer, datesModifier);
         final String date = invoiceDto.getDate();
-        composer.Y(-693224527);
+        composer.startReplaceGroup(-693224527);
         if (date != null) {
-            u.h0_2 dateRowPolicy = u.g0_2.b(arrangeStart, centerVertically, composer, 48);
-            int dateRowHash = composer.P_3;
-            O.j0_2 dateRowLocals = composer.n();
-            a0.q_2 dateRowModifier = a0.a_2.d(composer, modifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            int dateRowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier dateRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, dateRowPolicy);
-            O.d_2.T(setLocalMap, composer, dateRowLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), dateRowHash)) {
-                l.p_2.i(dateRowHash, composer, dateRowHash, setCompositeHash);
+            runtime.Updater.set(setMeasurePolicy, composer, dateRowPolicy);
+            runtime.Updater.set(setLocalMap, composer, dateRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateRowHash)) {
+                runtime.Updater.setKeyHash(dateRowHash, composer, dateRowHash, setCompositeHash);
             }
-            O.d_2.T(setModifier, composer, dateRowModifier);
-            I0.K_2 labelStyle = K.M1_2.r(composer).o;
-            K.E2_2.b("Issued: ", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            I0.K_2 valueStyle = K.M1_2.r(composer).l;
-            N0.k_2 valueWeight = N0.k_2.i;
-            K.E2_2.b(date, null, K.M1_2.p(composer).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.r(true);
+            runtime.Updater.set(setModifier, composer, dateRowModifier);
+            androidx.compose.ui.text.TextStyle labelStyle = K.M1_2.r(composer).o;
+            material.TextKt.Text("Issued: ", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = K.M1_2.r(composer).l;
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.i;
+            material.TextKt.Text(date, null, K.M1_2.p(composer).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            composer.createNode(true);
         }
-        composer.r(false);
+        composer.createNode(false);
         final String dueDate = invoiceDto.getDueDate();
-        composer.Y(-693194419);
+        composer.startReplaceGroup(-693194419);
         if (dueDate != null) {
-            u.h0_2 dueRowPolicy = u.g0_2.b(arrangeStart, centerVertically, composer, 48);
-            int dueRowHash = composer.P_3;
-            O.j0_2 dueRowLocals = composer.n();
-            a0.q_2 dueRowModifier = a0.a_2.d(composer, modifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(composeNodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy dueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            int dueRowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap dueRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier dueRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, dueRowPolicy);
-            O.d_2.T(setLocalMap, composer, dueRowLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), dueRowHash)) {
-                l.p_2.i(dueRowHash, composer, dueRowHash, setCompositeHash);
+            runtime.Updater.set(setMeasurePolicy, composer, dueRowPolicy);
+            runtime.Updater.set(setLocalMap, composer, dueRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dueRowHash)) {
+                runtime.Updater.setKeyHash(dueRowHash, composer, dueRowHash, setCompositeHash);
             }
-            O.d_2.T(setModifier, composer, dueRowModifier);
+            runtime.Updater.set(setModifier, composer, dueRowModifier);
             // The same due date reads as a validity date for quotes.
             String dueLabel = quote ? "Valid till: " : "Due: ";
-            I0.K_2 labelStyle = K.M1_2.r(composer).o;
-            K.E2_2.b(dueLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            I0.K_2 valueStyle = K.M1_2.r(composer).l;
-            N0.k_2 valueWeight = N0.k_2.i;
-            composer.Y(-1785425749);
+            androidx.compose.ui.text.TextStyle labelStyle = K.M1_2.r(composer).o;
+            material.TextKt.Text(dueLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = K.M1_2.r(composer).l;
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.i;
+            composer.startReplaceGroup(-1785425749);
             // Unpaid invoices show the due date highlighted.
-            long dueColor = !paid && !quote ? h0.M_2.d(4291176488L) : K.M1_2.p(composer).q;
-            composer.r(false);
-            K.E2_2.b(dueDate, null, dueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.r(true);
+            long dueColor = !paid && !quote ? androidx.compose.ui.graphics.ColorKt.Color(4291176488L) : K.M1_2.p(composer).q;
+            composer.createNode(false);
+            material.TextKt.Text(dueDate, null, dueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            composer.createNode(true);
         }
-        composer.r(false);
+        composer.createNode(false);
         // Falls back to the id's "job_" suffix when no service job is set.
         String serviceJobId = invoiceDto.getServiceJobId();
         // An explicit service job id is used as is. Otherwise the id is checked against "job_",
@@ -344,7 +344,7 @@ public final class InvoiceCardContent implements K2.f_2 {
                 serviceJobId = null;
             }
         }
-        composer.Y(-693154096);
+        composer.startReplaceGroup(-693154096);
         // The lookup below runs only for a non-null id that also passes d0. Only then must jobs be
         // non-null, and each of its elements must be a JobDto, or the cast throws.
         if (serviceJobId != null && !T2.k_2.d0(serviceJobId)) {
@@ -355,7 +355,7 @@ public final class InvoiceCardContent implements K2.f_2 {
             while (true) {
                 if (it.hasNext()) {
                     matchingJob = it.next();
-                    if (L2.l_2.a(((JobDto) matchingJob).getId(), serviceJobId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((JobDto) matchingJob).getId(), serviceJobId)) {
                         break;
                     }
                 } else {
@@ -375,39 +375,39 @@ public final class InvoiceCardContent implements K2.f_2 {
                 displayJobNumber = "#".concat(displayJobNumber);
             }
             u.e_2.a(composer, c_2.e(modifier, 2));
-            K.x2_2.a(null, A.e_2.a(6), h0.u_2.b(0.6F, ((K.d0_2) composer.l(K.f0_2.a)).r), 0L, 0.0F, 0.0F, null, W.f_2.b(1383923592, new TextContentLambda(displayJobNumber, 9), composer), composer, 12582912, 121);
+            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null, W.f_2.b(1383923592, new TextContentLambda(displayJobNumber, 9), composer), composer, 12582912, 121);
         }
-        composer.r(false);
-        composer.r(true);
-        a0.g_2 alignEnd = a0.b_2.t;
-        u.w_2 amountPolicy = u.u_2.a(u.m_2.c, alignEnd, composer, 48);
-        int amountHash = composer.P_3;
-        O.j0_2 amountLocals = composer.n();
-        a0.q_2 amountModifier = a0.a_2.d(composer, modifier);
-        composer.c0();
-        if (composer.O_3) {
-            composer.m(composeNodeFactory);
+        composer.createNode(false);
+        composer.createNode(true);
+        Alignment.Horizontal alignEnd = a0.b_2.t;
+        androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, alignEnd, composer, 48);
+        int amountHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier amountModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.l0();
+            composer.useNode();
         }
-        O.d_2.T(setMeasurePolicy, composer, amountPolicy);
-        O.d_2.T(setLocalMap, composer, amountLocals);
-        if (composer.O_3 || !L2.l_2.a(composer.N(), amountHash)) {
-            l.p_2.i(amountHash, composer, amountHash, setCompositeHash);
+        runtime.Updater.set(setMeasurePolicy, composer, amountPolicy);
+        runtime.Updater.set(setLocalMap, composer, amountLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+            runtime.Updater.setKeyHash(amountHash, composer, amountHash, setCompositeHash);
         }
-        O.d_2.T(setModifier, composer, amountModifier);
-        O.V0_2 typographyLocal = K.M2_2.a;
-        I0.K_2 amountLabelStyle = ((K.L2_2) composer.l(typographyLocal)).o;
-        O.V0_2 colorSchemeLocal = K.f0_2.a;
-        K.E2_2.b("Amount", null, ((K.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65530);
+        runtime.Updater.set(setModifier, composer, amountModifier);
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle amountLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        material.TextKt.Text("Amount", null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65530);
         // Grouped thousands and no decimals, following the default locale. For example, 1234567.5
         // rounds to "₹1,234,568" where the separator is a comma.
         String amountText = "₹".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(invoiceDto.getAmount())}, 1)));
-        I0.K_2 amountStyle = ((K.L2_2) composer.l(typographyLocal)).g;
-        N0.k_2 amountWeight = N0.k_2.l;
-        K.E2_2.b(amountText, null, ((K.d0_2) composer.l(colorSchemeLocal)).q, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
-        composer.r(true);
-        composer.r(true);
+        androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).g;
+        androidx.compose.ui.text.font.FontWeight amountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+        material.TextKt.Text(amountText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+        composer.createNode(true);
+        composer.createNode(true);
         // Recomputed with the same rules as above, so the footer chip and the button resolve the
         // same id.
         String serviceJobId2 = invoiceDto.getServiceJobId();
@@ -418,14 +418,14 @@ public final class InvoiceCardContent implements K2.f_2 {
                 serviceJobId2 = null;
             }
         }
-        composer.Y(-1902909059);
+        composer.startReplaceGroup(-1902909059);
         if (serviceJobId2 != null && !T2.k_2.d0(serviceJobId2)) {
             Iterator it2 = this.jobs.iterator();
             Object matchingJob2;
             while (true) {
                 if (it2.hasNext()) {
                     matchingJob2 = it2.next();
-                    if (L2.l_2.a(((JobDto) matchingJob2).getId(), serviceJobId2)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((JobDto) matchingJob2).getId(), serviceJobId2)) {
                         break;
                     }
                 } else {
@@ -456,26 +456,26 @@ public final class InvoiceCardContent implements K2.f_2 {
             // Used both as the spacer above the button and as its corner radius.
             float buttonGap = 12;
             u.e_2.a(composer, c_2.e(modifier, buttonGap));
-            a0.q_2 buttonModifier = c_2.c(modifier, 1.0F);
-            A.d_2 buttonShape = A.e_2.a(buttonGap);
+            androidx.compose.ui.Modifier buttonModifier = c_2.c(modifier, 1.0F);
+            A.d_2 buttonShape = shapes.RoundedShapes.rounded(buttonGap);
             u.c0_2 buttonPadding = new u.c0_2(cardPadding, mediumGap, cardPadding, mediumGap);
-            p.t_2 buttonBorder = V1.n_2.L((float) 1.2, h0.u_2.b(0.5F, ((K.d0_2) composer.l(K.f0_2.a)).a));
-            composer.Y(-1902890055);
-            final K2.c_2 function1 = this.onJobClick;
+            p.t_2 buttonBorder = V1.n_2.L((float) 1.2, graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a));
+            composer.startReplaceGroup(-1902890055);
+            final kotlin.jvm.functions.Function1 function1 = this.onJobClick;
             // Rebuilt when the callback or the resolved id changes, so a click always reports the
             // id shown in this pass.
-            boolean clickChanged = composer.g(function1) | composer.g(serviceJobId2);
-            Object openJob = composer.N();
+            boolean clickChanged = composer.changed(function1) | composer.changed(serviceJobId2);
+            Object openJob = composer.rememberedValue();
             if (clickChanged || openJob == emptySlot) {
                 openJob = new StringCallbackInvoker(0, serviceJobId2, function1);
-                composer.i0(openJob);
+                composer.updateRememberedValue(openJob);
             }
-            K2.a_2 action2 = (K2.a_2) openJob;
-            composer.r(false);
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) openJob;
+            composer.createNode(false);
             K.M1_2.i(action2, buttonModifier, false, buttonShape, null, null, buttonBorder, buttonPadding, null, W.f_2.b(432310571, new WorkshopContentLambda(displayNumber, 0), composer), composer, 817889328, 308);
         }
-        composer.r(false);
-        composer.r(true);
-        return x2.z_2.a;
+        composer.createNode(false);
+        composer.createNode(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.evdanix.customer.network.InvoiceDto;
 
-public final class InvoiceStatusBadge implements K2.e_2 {
+public final class InvoiceStatusBadge implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Holds an InvoiceDto when kind is 1 and a Long, possibly null, when kind is 0; each branch
@@ -24,65 +24,65 @@ public final class InvoiceStatusBadge implements K2.e_2 {
 
     // Kind 0 shows the expiry status row, kind 1 the invoice status label.
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
                 // Skips only when bit 0 is clear, bit 1 is set and composer.E() is true: 2 can
                 // skip, while 3 always redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 5);
-                    a0.h_2 centerVertically = a0.b_2.p;
-                    u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.j0_2 rowLocals = composer.n();
-                    a0.q_2 rowNodeModifier = a0.a_2.d(composer, rowModifier);
-                    z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifierCompanion, 10, 5);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer, rowPolicy);
-                    O.d_2.T(z0.j_2.e, composer, rowLocals);
-                    z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), rowKeyHash)) {
-                        l.p_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.d_2.T(z0.j_2.d, composer, rowNodeModifier);
-                    a0.q_2 dotModifier = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 7), A.e_2.a);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowNodeModifier);
+                    androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 7), shapes.RoundedShapes.rounded);
                     boolean expired = this.expired;
                     boolean nearExpiry = this.nearExpiry;
                     Long expiryDate = (Long) this.expiryLabel;
                     // Precedence is expired, then near expiry, then a non-null date; with both
                     // flags false and a null date the status counts as not configured.
-                    u.q_2.a(androidx.compose.foundation.a_2.b(dotModifier,
+                    u.q_2.a(decor.BackgroundModifiers.background(dotModifier,
                             expired ? StatusColors.actionRequired : nearExpiry ? StatusColors.renewalDue : expiryDate != null ? StatusColors.upToDate : StatusColors.notConfigured,
-                            h0.M_2.a), composer, 0);
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     // The text uses the same precedence as the dot, so the two must change
                     // together.
                     String str = expired ? "Action Required"
                             : nearExpiry ? "Renewal Due" : expiryDate != null ? "Up to date" : "Not Configured";
-                    I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                    N0.k_2 fontWeight = N0.k_2.k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
                     // Only the last fallback reads the theme, so the color choice gets its own
                     // group, closed by r(false).
-                    composer.Y(23978061);
+                    composer.startReplaceGroup(23978061);
                     long color = expired ? StatusColors.actionRequired : nearExpiry ? StatusColors.renewalDue
-                            : expiryDate != null ? StatusColors.upToDate : ((K.d0_2) composer.l(K.f0_2.a)).s;
-                    composer.r(false);
-                    K.E2_2.b(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            : expiryDate != null ? StatusColors.upToDate : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.createNode(false);
+                    material.TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65498);
-                    composer.r(true);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = composer;
+                androidx.compose.runtime.Composer composer2 = composer;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.S();
                 } else {
@@ -90,13 +90,13 @@ public final class InvoiceStatusBadge implements K2.e_2 {
                     // Proforma and estimate win over the paid flag: a proforma with the first flag
                     // true still shows PROFORMA.
                     String str = invoiceDto.isProforma() ? "PROFORMA" : invoiceDto.isEstimate() ? "ESTIMATE" : this.expired ? "PAID" : "DUE";
-                    I0.K_2 textStyle = ((K.L2_2) composer2.l(K.M2_2.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                     // The color checks nearExpiry first, apart from the label, so a DUE or PAID
                     // label can still take the first tone.
-                    long color = this.nearExpiry ? h0.M_2.d(4293284096L) : this.expired ? h0.M_2.d(4281236786L) : h0.M_2.d(4291176488L);
-                    K.E2_2.b(str, androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 8, 3), color, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196656, 0, 65496);
+                    long color = this.nearExpiry ? androidx.compose.ui.graphics.ColorKt.Color(4293284096L) : this.expired ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : androidx.compose.ui.graphics.ColorKt.Color(4291176488L);
+                    material.TextKt.Text(str, layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 3), color, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196656, 0, 65496);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

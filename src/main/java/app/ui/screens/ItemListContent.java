@@ -42,7 +42,7 @@ public final class ItemListContent implements Function3 {
         // re-runs.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Arrangements.Vertical arrangement = Arrangements.spacedBy(8);
-            composer.startReplaceableGroup(-1929629645);
+            composer.startReplaceGroup(-1929629645);
             // The list is compared by instance, so changing the same list in place does not
             // rebuild the row. Selection is not part of the key.
             boolean z1 = composer.changedInstance(items) | composer.changed(firstIndex) | composer.changed(lastIndex) | composer.changed(offset) | composer.changed(spacing);

@@ -15,211 +15,211 @@ import java.util.List;
  * badge, then an optional service chip and description, a four-step progress tracker, and a footer
  * with the tenant name and onRetry. currentStep is 1-based against the tracker labels.
  */
-public final class JobCardContent implements K2.f_2 {
+public final class JobCardContent implements kotlin.jvm.functions.Function3 {
     public final JobDto job;
     public final int currentStep;
-    public final K2.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public JobCardContent(JobDto job2, int currentStep2, K2.a_2 action) {
+    public JobCardContent(JobDto job2, int currentStep2, kotlin.jvm.functions.Function0 action) {
         this.job = job2;
         this.currentStep = currentStep2;
         this.onRetry = action;
     }
 
     @Override
-    public final Object c(Object $this$Card, Object composerObj, Object changedObj) {
+    public final Object invoke(Object $this$Card, Object composerObj, Object changedObj) {
         u.x_2 cardScope = (u.x_2) $this$Card;
-        O.p_2 $composer = (O.p_2) composerObj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = ((Number) changedObj).intValue();
         L2.l_2.e("$this$Card", cardScope);
         // The body is skipped only when ($dirty & 17) equals exactly 16 and $composer.E() returns
         // true. For example, 16 can skip but 17 or 0 always render. When skipped, only
         // $composer.S() runs.
-        if ((((((($dirty & 17) ^ 16) == 0) && $composer.E()) ? 1 : 0) ^ 1) != 0) {
-            a0.n_2 modifier = a0.n_2.a;
+        if ((((((($dirty & 17) ^ 16) == 0) && $composer.getSkipping()) ? 1 : 0) ^ 1) != 0) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float spacingLarge = 16;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacingLarge);
-            u.f_2 arrangement = u.m_2.c;
-            a0.g_2 verticalAlignment = a0.b_2.r;
-            u.w_2 measurePolicy = u.u_2.a(arrangement, verticalAlignment, ($composer), 0);
-            int compoundKeyHash = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap = $composer.n();
-            a0.q_2 modifier2 = a0.a_2.d($composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacingLarge);
+            Arrangement.Vertical arrangement = u.m_2.c;
+            Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, ($composer), 0);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every c0() opening in this method is closed by exactly one r(true), in reverse
             // nesting order. Moving, adding or dropping either call shifts which opening each
             // later r(true) closes.
-            $composer.c0();
-            if ($composer.O_3) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, ($composer), measurePolicy);
-            z0.h_2 setCompositionLocalMap = z0.j_2.e;
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, ($composer), measurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the value from N() differs from
             // compoundKeyHash. Unchanged recompositions skip the write.
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash))) {
-                l.p_2.i(compoundKeyHash, ($composer), compoundKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash))) {
+                runtime.Updater.setKeyHash(compoundKeyHash, ($composer), compoundKeyHash, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, ($composer), modifier2);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, ($composer), modifier2);
             JobDto jobDto = job;
-            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             u.g_2 arrangement2 = u.m_2.f;
-            a0.h_2 verticalAlignmentCentered = a0.b_2.p;
-            u.h0_2 columnRowMeasurePolicy = u.g0_2.b(arrangement2, verticalAlignmentCentered, ($composer), 54);
-            int compoundKeyHash2 = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap2 = $composer.n();
-            a0.q_2 modifier3 = a0.a_2.d($composer, fillWidth);
-            $composer.c0();
-            if ($composer.O_3) {
+            Alignment.Vertical verticalAlignmentCentered = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy columnRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement2, verticalAlignmentCentered, ($composer), 54);
+            int compoundKeyHash2 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidth);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(setMeasurePolicy, ($composer), columnRowMeasurePolicy);
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap2);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash2))) {
-                l.p_2.i(compoundKeyHash2, ($composer), compoundKeyHash2, setCompositeKeyHash);
+            runtime.Updater.set(setMeasurePolicy, ($composer), columnRowMeasurePolicy);
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap2);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash2))) {
+                runtime.Updater.setKeyHash(compoundKeyHash2, ($composer), compoundKeyHash2, setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, ($composer), modifier3);
-            u.d_2 startArrangement = u.m_2.a;
-            u.h0_2 rowMeasurePolicy = u.g0_2.b(startArrangement, verticalAlignmentCentered, ($composer), 48);
-            int compoundKeyHash3 = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap3 = $composer.n();
-            a0.q_2 modifier4 = a0.a_2.d($composer, modifier);
-            $composer.c0();
-            if ($composer.O_3) {
+            runtime.Updater.set(setModifier, ($composer), modifier3);
+            u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignmentCentered, ($composer), 48);
+            int compoundKeyHash3 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(setMeasurePolicy, ($composer), rowMeasurePolicy);
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap3);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash3))) {
-                l.p_2.i(compoundKeyHash3, ($composer), compoundKeyHash3, setCompositeKeyHash);
+            runtime.Updater.set(setMeasurePolicy, ($composer), rowMeasurePolicy);
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap3);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash3))) {
+                runtime.Updater.setKeyHash(compoundKeyHash3, ($composer), compoundKeyHash3, setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, ($composer), modifier4);
+            runtime.Updater.set(setModifier, ($composer), modifier4);
             float spacingSmall = 10;
             // spacingSmall (10) is also used for the gap after this icon and the footer's A.d_2
             // shape. spacingLarge (16) is reused by the tracker's check mark, so editing either
             // constant changes several places.
-            a0.q_2 iconClip = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 36), A.e_2.a(spacingSmall));
-            O.V0_2 compositionLocalKey = K.f0_2.a;
-            a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, ((K.d0_2) ($composer).l(compositionLocalKey)).c, h0.M_2.a);
-            a0.i_2 topCenter = a0.b_2.j;
-            x0.H boxMeasurePolicy = u.q_2.e(topCenter, false);
-            int compoundKeyHashBox = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap4 = $composer.n();
-            a0.q_2 modifier5 = a0.a_2.d($composer, iconBackground);
-            $composer.c0();
-            if ($composer.O_3) {
+            androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), shapes.RoundedShapes.rounded(spacingSmall));
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconClip, ((K.d0_2) ($composer).l(compositionLocalKey)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            a0.i_2 topCenter = androidx.compose.ui.Alignment.Companion.getCenter();
+            x0.H boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
+            int compoundKeyHashBox = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(setMeasurePolicy, ($composer), boxMeasurePolicy);
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap4);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHashBox))) {
-                l.p_2.i(compoundKeyHashBox, ($composer), compoundKeyHashBox, setCompositeKeyHash);
+            runtime.Updater.set(setMeasurePolicy, ($composer), boxMeasurePolicy);
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap4);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHashBox))) {
+                runtime.Updater.setKeyHash(compoundKeyHashBox, ($composer), compoundKeyHashBox, setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, ($composer), modifier5);
-            n0.f_2 wrench = N1.v_2.n();
-            K.Q0_2.a(432, 0, ((K.d0_2) ($composer).l(compositionLocalKey)).a, ($composer), androidx.compose.foundation.layout.c_2.k(modifier, 20), null, wrench);
-            $composer.r(true);
+            runtime.Updater.set(setModifier, ($composer), modifier5);
+            androidx.compose.ui.graphics.vector.ImageVector wrench = N1.v_2.n();
+            K.Q0_2.a(432, 0, ((K.d0_2) ($composer).l(compositionLocalKey)).a, ($composer), layout.SizeKt.size(modifier, 20), null, wrench);
+            $composer.createNode(true);
             u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.o(modifier, spacingSmall));
-            u.w_2 columnMeasurePolicy = u.u_2.a(arrangement, verticalAlignment, ($composer), 0);
-            int compoundKeyHash4 = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap5 = $composer.n();
-            a0.q_2 modifier6 = a0.a_2.d($composer, modifier);
-            $composer.c0();
-            if ($composer.O_3) {
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, ($composer), 0);
+            int compoundKeyHash4 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(setMeasurePolicy, ($composer), columnMeasurePolicy);
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap5);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash4))) {
-                l.p_2.i(compoundKeyHash4, ($composer), compoundKeyHash4, setCompositeKeyHash);
+            runtime.Updater.set(setMeasurePolicy, ($composer), columnMeasurePolicy);
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap5);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash4))) {
+                runtime.Updater.setKeyHash(compoundKeyHash4, ($composer), compoundKeyHash4, setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, ($composer), modifier6);
+            runtime.Updater.set(setModifier, ($composer), modifier6);
             String regNo = jobDto.getRegistrationNo();
             // A null registration number, or one rejected by T2.k_2.d0, falls back to the fixed
             // "Unit Service" text instead of the plate badge.
             if (regNo != null && !T2.k_2.d0(regNo)) {
                 // Each branch opens with its own Y key and closes with r(false), so both paths
                 // leave the same depth.
-                $composer.Y(952905056);
+                $composer.startReplaceGroup(952905056);
                 AppUi.PlateBadge(regNo, null, false, null, ($composer), 384, 10);
-                u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, 3));
-                $composer.r(false);
+                u.e_2.a(($composer), layout.SizeKt.height(modifier, 3));
+                $composer.createNode(false);
             } else {
-                $composer.Y(953073479);
-                K.E2_2.b("Unit Service", null, 0, 0, null, N0.k_2.l, null, 0, null, null, 0, 0, false, 0, 0, null, ((K.L2_2) ($composer).l(K.M2_2.a)).h, ($composer), 196614, 0, 65502);
-                $composer.r(false);
+                $composer.startReplaceGroup(953073479);
+                material.TextKt.Text("Unit Service", null, 0, 0, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).h, ($composer), 196614, 0, 65502);
+                $composer.createNode(false);
             }
             String strDisplayNumber = jobDto.displayNumber();
-            I0.K_2 titleStyle = ((K.L2_2) ($composer).l(K.M2_2.a)).o;
-            K.E2_2.b(strDisplayNumber, null, ((K.d0_2) ($composer).l(compositionLocalKey)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, ($composer), 0, 0, 65530);
-            $composer.r(true);
-            $composer.r(true);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            material.TextKt.Text(strDisplayNumber, null, ((K.d0_2) ($composer).l(compositionLocalKey)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, ($composer), 0, 0, 65530);
+            $composer.createNode(true);
+            $composer.createNode(true);
             // The status badge is emitted after two r(true) calls, so it sits in the outer header
             // row beside the icon-and-text group, not under the title.
             CustomerScreens.StatusBadge(jobDto.getStatus(), ($composer), 0);
-            $composer.r(true);
+            $composer.createNode(true);
             String strServiceLabel = ModelsKt.serviceLabel(jobDto.getServiceNumber());
             // This Y/r(false) pair wraps the chip block whether or not a label exists, keeping the
             // calls balanced on both paths.
-            $composer.Y(1613760078);
+            $composer.startReplaceGroup(1613760078);
             // The chip appears only when ModelsKt.serviceLabel returns non-null for the job's
             // service number.
             if (strServiceLabel != null) {
                 float chipSpacing = 8;
-                u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, chipSpacing));
-                K.x2_2.a(null, A.e_2.a(chipSpacing), BrandColors.chipColor, 0, 0, 0.0f, null, W.f_2.b(960005768, new TextLambda(strServiceLabel, 12), ($composer)), ($composer), 12583296, 121);
+                u.e_2.a(($composer), layout.SizeKt.height(modifier, chipSpacing));
+                K.x2_2.a(null, shapes.RoundedShapes.rounded(chipSpacing), BrandColors.chipColor, 0, 0, 0.0f, null, W.f_2.b(960005768, new TextLambda(strServiceLabel, 12), ($composer)), ($composer), 12583296, 121);
             }
-            $composer.r(false);
+            $composer.createNode(false);
             String desc = jobDto.getDescription();
             // A blank description is folded into null, so the single null check below hides both
             // the missing and the blank case.
             if (desc == null || T2.k_2.d0(desc)) {
                 desc = null;
             }
-            $composer.Y(1613772482);
+            $composer.startReplaceGroup(1613772482);
             if (desc != null) {
-                u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                I0.K_2 bodyStyle = ((K.L2_2) ($composer).l(K.M2_2.a)).l;
-                K.E2_2.b(desc, null, ((K.d0_2) ($composer).l(compositionLocalKey)).q, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, bodyStyle, ($composer), 0, 3072, 57338);
+                u.e_2.a(($composer), layout.SizeKt.height(modifier, 8));
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                material.TextKt.Text(desc, null, ((K.d0_2) ($composer).l(compositionLocalKey)).q, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, bodyStyle, ($composer), 0, 3072, 57338);
             }
-            $composer.r(false);
+            $composer.createNode(false);
             float sectionSpacing = 14;
-            u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-            u.h0_2 columnRowMeasurePolicy2 = u.g0_2.b(startArrangement, verticalAlignmentCentered, ($composer), 48);
-            int compoundKeyHash5 = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap6 = $composer.n();
-            a0.q_2 modifier7 = a0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-            $composer.c0();
-            if ($composer.O_3) {
+            u.e_2.a(($composer), layout.SizeKt.height(modifier, sectionSpacing));
+            androidx.compose.ui.layout.MeasurePolicy columnRowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignmentCentered, ($composer), 48);
+            int compoundKeyHash5 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(setMeasurePolicy, ($composer), columnRowMeasurePolicy2);
-            O.d_2.T(setCompositionLocalMap, ($composer), currentCompositionLocalMap6);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash5))) {
-                l.p_2.i(compoundKeyHash5, ($composer), compoundKeyHash5, setCompositeKeyHash);
+            runtime.Updater.set(setMeasurePolicy, ($composer), columnRowMeasurePolicy2);
+            runtime.Updater.set(setCompositionLocalMap, ($composer), currentCompositionLocalMap6);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash5))) {
+                runtime.Updater.setKeyHash(compoundKeyHash5, ($composer), compoundKeyHash5, setCompositeKeyHash);
             }
-            O.d_2.T(setModifier, ($composer), modifier7);
+            runtime.Updater.set(setModifier, ($composer), modifier7);
             u.j0_2 columnScope = u.j0_2.a;
             // Progress tracker: a numbered circle and label per step, joined by connector bars
             List steps = y2.m_2.d0(new String[]{"Logged", "Assigned", "In Workshop", "Ready"});
-            $composer.Y(1671453111);
+            $composer.startReplaceGroup(1671453111);
             Iterator it = steps.iterator();
             // List position sets each step's number: Logged=1, Assigned=2, In Workshop=3, Ready=4.
             // currentStep must follow the same 1-based numbering.
@@ -239,159 +239,159 @@ public final class JobCardContent implements K2.f_2 {
                 // marks all four done with none current.
                 boolean done = this.currentStep >= index;
                 boolean current = this.currentStep == index;
-                a0.g_2 verticalAlignmentCenterVertically = a0.b_2.s;
-                a0.q_2 stepColumnModifier = columnScope.b(modifier, 1.0f, true);
-                u.w_2 measurePolicy2 = u.u_2.a(u.m_2.c, verticalAlignmentCenterVertically, ($composer), 48);
-                int compoundKeyHash6 = $composer.P_3;
-                O.j0_2 currentCompositionLocalMap7 = $composer.n();
-                a0.q_2 modifier8 = a0.a_2.d($composer, stepColumnModifier);
-                z0.k_2.e.getClass();
-                z0.i_2 constructor2 = z0.j_2.b;
-                $composer.c0();
-                if ($composer.O_3) {
+                Alignment.Horizontal verticalAlignmentCenterVertically = Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier stepColumnModifier = columnScope.b(modifier, 1.0f, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, verticalAlignmentCenterVertically, ($composer), 48);
+                int compoundKeyHash6 = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, stepColumnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     ($composer).m(constructor2);
                 } else {
                     ($composer).l0();
                 }
-                O.d_2.T(z0.j_2.f, ($composer), measurePolicy2);
-                O.d_2.T(z0.j_2.e, ($composer), currentCompositionLocalMap7);
-                if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash6))) {
-                    l.p_2.i(compoundKeyHash6, ($composer), compoundKeyHash6, z0.j_2.g);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ($composer), measurePolicy2);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ($composer), currentCompositionLocalMap7);
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash6))) {
+                    runtime.Updater.setKeyHash(compoundKeyHash6, ($composer), compoundKeyHash6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                O.d_2.T(z0.j_2.d, ($composer), modifier8);
-                a0.q_2 stepClip = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 24), A.e_2.a);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ($composer), modifier8);
+                androidx.compose.ui.Modifier stepClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 24), shapes.RoundedShapes.rounded);
                 long stepColor;
                 if (done) {
-                    $composer.Y(1416281381);
-                    stepColor = ((K.d0_2) ($composer).l(K.f0_2.a)).a;
+                    $composer.startReplaceGroup(1416281381);
+                    stepColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 } else {
-                    $composer.Y(1416282636);
-                    stepColor = ((K.d0_2) ($composer).l(K.f0_2.a)).r;
+                    $composer.startReplaceGroup(1416282636);
+                    stepColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
                 }
-                $composer.r(false);
-                a0.i_2 topCenter2 = a0.b_2.j;
-                x0.H stepBoxMeasurePolicy = u.q_2.e(topCenter2, false);
-                int compoundKeyHashStepBox = $composer.P_3;
-                O.j0_2 currentCompositionLocalMap8 = $composer.n();
-                a0.q_2 stepModifier = a0.a_2.d($composer, androidx.compose.foundation.a_2.b(stepClip, stepColor, h0.M_2.a));
-                $composer.c0();
-                if ($composer.O_3) {
+                $composer.createNode(false);
+                a0.i_2 topCenter2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                x0.H stepBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter2, false);
+                int compoundKeyHashStepBox = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, decor.BackgroundModifiers.background(stepClip, stepColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     ($composer).m(constructor2);
                 } else {
                     ($composer).l0();
                 }
-                O.d_2.T(z0.j_2.f, ($composer), stepBoxMeasurePolicy);
-                O.d_2.T(z0.j_2.e, ($composer), currentCompositionLocalMap8);
-                if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHashStepBox))) {
-                    l.p_2.i(compoundKeyHashStepBox, ($composer), compoundKeyHashStepBox, z0.j_2.g);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ($composer), stepBoxMeasurePolicy);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ($composer), currentCompositionLocalMap8);
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHashStepBox))) {
+                    runtime.Updater.setKeyHash(compoundKeyHashStepBox, ($composer), compoundKeyHashStepBox, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                O.d_2.T(z0.j_2.d, ($composer), stepModifier);
+                runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ($composer), stepModifier);
                 // Only completed steps before the current one show the check icon. The current
                 // step keeps its number, drawn in colour h0.u_2.e because it is also done.
                 if (done && !current) {
-                    $composer.Y(-83664212);
-                    n0.f_2 check = M1.B_2.s();
-                    K.Q0_2.a(3504, 0, h0.u_2.e, ($composer), androidx.compose.foundation.layout.c_2.k(modifier, spacingLarge), null, check);
-                    $composer.r(false);
+                    $composer.startReplaceGroup(-83664212);
+                    androidx.compose.ui.graphics.vector.ImageVector check = M1.B_2.s();
+                    K.Q0_2.a(3504, 0, graphics.Colors.White, ($composer), layout.SizeKt.size(modifier, spacingLarge), null, check);
+                    $composer.createNode(false);
                 } else {
-                    $composer.Y(-83498517);
+                    $composer.startReplaceGroup(-83498517);
                     String text = String.valueOf(index);
-                    $composer.Y(-418331740);
+                    $composer.startReplaceGroup(-418331740);
                     // Here done implies current, since the done-and-not-current case took the
                     // check branch. Later steps get colour s.
-                    long colorValue = done ? h0.u_2.e : ((K.d0_2) ($composer).l(K.f0_2.a)).s;
-                    $composer.r(false);
-                    K.E2_2.b(text, null, colorValue, 0, null, N0.k_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, ((K.L2_2) ($composer).l(K.M2_2.a)).o, ($composer), 196608, 0, 65498);
-                    $composer.r(false);
+                    long colorValue = done ? graphics.Colors.White : ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    $composer.createNode(false);
+                    material.TextKt.Text(text, null, colorValue, 0, null, androidx.compose.ui.text.font.FontWeight.k, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o, ($composer), 196608, 0, 65498);
+                    $composer.createNode(false);
                 }
-                $composer.r(true);
-                u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                I0.K_2 labelStyle = ((K.L2_2) ($composer).l(K.M2_2.a)).o;
-                long labelSize = a.a_2.z(9);
+                $composer.createNode(true);
+                u.e_2.a(($composer), layout.SizeKt.height(modifier, 4));
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
                 // Only the current step's label gets the heavier weight and colour a. Every other
                 // label, finished or not, uses colour s.
-                N0.k_2 fontWeight = current ? N0.k_2.k : N0.k_2.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = current ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.h;
                 long labelColor;
                 if (current) {
-                    $composer.Y(1416321093);
-                    labelColor = ((K.d0_2) ($composer).l(K.f0_2.a)).a;
+                    $composer.startReplaceGroup(1416321093);
+                    labelColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 } else {
-                    $composer.Y(1416322350);
-                    labelColor = ((K.d0_2) ($composer).l(K.f0_2.a)).s;
+                    $composer.startReplaceGroup(1416322350);
+                    labelColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 }
-                $composer.r(false);
-                K.E2_2.b(stepName, null, labelColor, labelSize, null, fontWeight, null, 0, null, null, 0, 0, false, 1, 0, null, labelStyle, ($composer), 3072, 3072, 57298);
-                $composer.r(true);
-                $composer.Y(1671516488);
+                $composer.createNode(false);
+                material.TextKt.Text(stepName, null, labelColor, labelSize, null, fontWeight, null, 0, null, null, 0, 0, false, 1, 0, null, labelStyle, ($composer), 3072, 3072, 57298);
+                $composer.createNode(true);
+                $composer.startReplaceGroup(1671516488);
                 // A connector follows every step except the last, so four steps give three
                 // connectors.
                 if (stepIndex < steps.size() - 1) {
                     // Connectors use factor 0.6f against 1.0f for step columns in the same
                     // columnScope.b call, and they are 2 tall.
-                    a0.q_2 connectorModifier = androidx.compose.foundation.layout.c_2.e(columnScope.b(modifier, 0.6f, true), 2);
+                    androidx.compose.ui.Modifier connectorModifier = layout.SizeKt.height(columnScope.b(modifier, 0.6f, true), 2);
                     long connectorColor;
                     // A connector is filled only when the step after it is reached. With
                     // currentStep=2, the 1→2 connector uses colour a and the 2→3 and 3→4
                     // connectors use colour r.
                     if (this.currentStep > index) {
-                        $composer.Y(-1727166042);
-                        connectorColor = ((K.d0_2) ($composer).l(K.f0_2.a)).a;
+                        $composer.startReplaceGroup(-1727166042);
+                        connectorColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     } else {
-                        $composer.Y(-1727164787);
-                        connectorColor = ((K.d0_2) ($composer).l(K.f0_2.a)).r;
+                        $composer.startReplaceGroup(-1727164787);
+                        connectorColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
                     }
-                    $composer.r(false);
-                    u.q_2.a(androidx.compose.foundation.a_2.b(connectorModifier, connectorColor, h0.M_2.a), ($composer), 0);
+                    $composer.createNode(false);
+                    u.q_2.a(decor.BackgroundModifiers.background(connectorModifier, connectorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ($composer), 0);
                 }
-                $composer.r(false);
+                $composer.createNode(false);
                 stepIndex = index;
             }
             // This closes the Y(1671453111) opened before the loop. Each pass balances its own Y/r
             // pairs and c0/r(true) pairs.
-            $composer.r(false);
-            $composer.r(true);
-            u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-            u.h0_2 columnRowMeasurePolicy3 = u.g0_2.b(u.m_2.f, verticalAlignmentCentered, ($composer), 54);
-            int compoundKeyHash7 = $composer.P_3;
-            O.j0_2 currentCompositionLocalMap9 = $composer.n();
-            a0.q_2 modifier9 = a0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-            $composer.c0();
-            if ($composer.O_3) {
+            $composer.createNode(false);
+            $composer.createNode(true);
+            u.e_2.a(($composer), layout.SizeKt.height(modifier, sectionSpacing));
+            androidx.compose.ui.layout.MeasurePolicy columnRowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, verticalAlignmentCentered, ($composer), 54);
+            int compoundKeyHash7 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier9 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 ($composer).m(constructor);
             } else {
                 ($composer).l0();
             }
-            O.d_2.T(z0.j_2.f, ($composer), columnRowMeasurePolicy3);
-            O.d_2.T(z0.j_2.e, ($composer), currentCompositionLocalMap9);
-            if ($composer.O_3 || !L2.l_2.a(($composer).N(), Integer.valueOf(compoundKeyHash7))) {
-                l.p_2.i(compoundKeyHash7, ($composer), compoundKeyHash7, z0.j_2.g);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ($composer), columnRowMeasurePolicy3);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ($composer), currentCompositionLocalMap9);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(($composer).N(), Integer.valueOf(compoundKeyHash7))) {
+                runtime.Updater.setKeyHash(compoundKeyHash7, ($composer), compoundKeyHash7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            O.d_2.T(z0.j_2.d, ($composer), modifier9);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ($composer), modifier9);
             String tn = jobDto.getTenantName();
-            $composer.Y(1671541166);
+            $composer.startReplaceGroup(1671541166);
             // Only null is checked here, so an empty tenant name still emits an empty text, unlike
             // the description's blank check.
             if (tn != null) {
-                K.E2_2.b(tn, null, ((K.d0_2) ($composer).l(K.f0_2.a)).a, 0, null, N0.k_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, ((K.L2_2) ($composer).l(K.M2_2.a)).o, ($composer), 196608, 0, 65498);
+                material.TextKt.Text(tn, null, ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o, ($composer), 196608, 0, 65498);
             }
-            $composer.r(false);
-            $composer.Y(1671540702);
+            $composer.createNode(false);
+            $composer.startReplaceGroup(1671540702);
             // Keeps the button pushed to the end when there is no tenant name
             if (tn == null) {
                 u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.o(modifier, 1));
             }
-            $composer.r(false);
-            A.d_2 dp = A.e_2.a(spacingSmall);
-            long tintColor = h0.u_2.b(0.1f, ((K.d0_2) ($composer).l(K.f0_2.a)).a);
-            W.a_2 composable7 = ComposableSingletons4.cachedLambda7;
+            $composer.createNode(false);
+            A.d_2 dp = shapes.RoundedShapes.rounded(spacingSmall);
+            long tintColor = graphics.Colors.withAlpha(0.1f, ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composable7 = ComposableSingletons4.cachedLambda7;
             // onRetry is passed through unchanged as the first argument. This card never invokes
             // it directly.
             K.x2_2.b(onRetry, null, false, dp, tintColor, 0, 0.0f, 0.0f, null, null, composable7, $composer, 0, 998);
-            $composer.r(true);
-            $composer.r(true);
+            $composer.createNode(true);
+            $composer.createNode(true);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

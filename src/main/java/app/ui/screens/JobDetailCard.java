@@ -19,7 +19,7 @@ import v2.ColorPalette;
  * badge. Kind 1 draws the workshop and technician sections of a job. The fields hold different
  * types per kind, so each branch's casts hold only for objects built by the matching constructor.
  */
-public final class JobDetailCard implements K2.f_2 {
+public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
     /**
@@ -45,53 +45,53 @@ public final class JobDetailCard implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        x2.z_2 unit = x2.z_2.a;
-        A1.e_2 rectangleShape = h0.M_2.a;
-        a0.n_2 modifierCompanion = a0.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
                     u.x_2 cardScope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", cardScope);
                     // When bits 0x11 of changed equal exactly 16 and composer.E() is true, S() is
                     // called and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 12;
-                        a0.q_2 rowModifier = SizeKt.c(PaddingKt.i(modifierCompanion, padding, padding), 1.0F);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.f, centerVertically, composer, 54);
-                        int rowKeyHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowNodeModifier = a0.a_2.d(composer, rowModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.c(PaddingKt.i(modifierCompanion, padding, padding), 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every node in this method repeats one sequence: c0(), then
                         // m(nodeFactory) or l0(), then measure policy, locals, key hash and
                         // modifier, set in that order. Each node is closed by an r(true) further
                         // down, so adding or removing a node needs its matching close.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the m(nodeFactory) pass or when N()
                         // differs from it.
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowKeyHash)) {
-                            l.p_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, rowNodeModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, rowNodeModifier);
                         // A weight of zero or less throws here.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -99,62 +99,62 @@ public final class JobDetailCard implements K2.f_2 {
                         // The weighted column takes the row width left after the 4-wide spacer and
                         // the 28-wide badge.
                         LayoutWeightElement element = new LayoutWeightElement(N2.a_2.e(1.0F, Float.MAX_VALUE), false);
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnNodeModifier = a0.a_2.d(composer, element);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, columnNodeModifier);
-                        N0.k_2 titleWeight = N0.k_2.k;
-                        O.V0_2 localTypography = K.M2_2.a;
-                        I0.K_2 titleStyle = ((K.L2_2) composer.l(localTypography)).h;
-                        K.E2_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        runtime.Updater.set(setModifier, composer, columnNodeModifier);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).h;
+                        material.TextKt.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        I0.K_2 subtitleStyle = ((K.L2_2) composer.l(localTypography)).o;
-                        long subtitleColor = ((K.d0_2) composer.l(K.f0_2.a)).s;
-                        K.E2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
+                        long subtitleColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        material.TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, subtitleStyle, composer, 0, 3072, 57338);
                         // Closes the text column. The two r(true) at the end close the badge box
                         // and then the row.
-                        composer.r(true);
+                        composer.createNode(true);
                         u.e_2.a(composer, SizeKt.o(modifierCompanion, 4));
-                        a0.q_2 badgeClip = U2.c_2.p(SizeKt.k(modifierCompanion, 28), A.e_2.a(9));
+                        androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifierCompanion, 28), shapes.RoundedShapes.rounded(9));
                         // Valid only for kind 0, where data holds a Tint. Both the badge fill and
                         // the icon color come from it.
                         Tint tint = (Tint) data;
-                        a0.q_2 badgeModifier = BackgroundKt.b(badgeClip, tint.containerColor, rectangleShape);
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int boxKeyHash = composer.P_3;
-                        O.j0_2 boxLocals = composer.n();
-                        a0.q_2 boxNodeModifier = a0.a_2.d(composer, badgeModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier badgeModifier = BackgroundKt.b(badgeClip, tint.containerColor, rectangleShape);
+                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                        O.d_2.T(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxKeyHash)) {
-                            l.p_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, boxNodeModifier);
-                        a0.q_2 iconModifier = SizeKt.k(modifierCompanion, 16);
+                        runtime.Updater.set(setModifier, composer, boxNodeModifier);
+                        androidx.compose.ui.Modifier iconModifier = SizeKt.k(modifierCompanion, 16);
                         // In kind 0 the context field carries the icon, not a Context.
-                        n0.f_2 icon = (n0.f_2) context;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) context;
                         K.Q0_2.a(432, 0, tint.contentColor, composer, iconModifier, null, icon);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
@@ -162,287 +162,287 @@ public final class JobDetailCard implements K2.f_2 {
             default:
                 {
                     u.x_2 cardScope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", cardScope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 columnModifier = PaddingKt.h(modifierCompanion, 18);
+                        androidx.compose.ui.Modifier columnModifier = PaddingKt.h(modifierCompanion, 18);
                         float sectionSpacing = 14;
                         u.j_2 columnArrangement = u.m_2.g(sectionSpacing);
-                        a0.g_2 start = a0.b_2.r;
-                        u.w_2 columnPolicy = u.u_2.a(columnArrangement, start, composer, 6);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnNodeModifier = a0.a_2.d(composer, columnModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnNodeModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnNodeModifier);
                         // Matched by the r(false) after the workshop block. The conditional
                         // section sits between the two calls, so they must stay paired.
-                        composer.Y(1099281860);
-                        a0.i_2 center = a0.b_2.j;
+                        composer.startReplaceGroup(1099281860);
+                        a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
                         u.j0_2 rowScope = u.j0_2.a;
-                        a0.h_2 centerVertically = a0.b_2.p;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String workshopName = title;
                         // The workshop section, including the contact button, appears only when
                         // title is non-null and T2.k_2.d0 returns false for it.
                         if (workshopName != null && !T2.k_2.d0(workshopName)) {
-                            a0.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
-                            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.f, centerVertically, composer, 54);
-                            int rowKeyHash = composer.P_3;
-                            O.j0_2 rowLocals = composer.n();
-                            a0.q_2 rowNodeModifier = a0.a_2.d(composer, rowModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            androidx.compose.ui.Modifier rowModifier = SizeKt.c(modifierCompanion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                            O.d_2.T(setLocals, composer, rowLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), rowKeyHash)) {
-                                l.p_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                            runtime.Updater.set(setLocals, composer, rowLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, rowNodeModifier);
-                            a0.q_2 infoModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                            u.h0_2 infoPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                            int infoKeyHash = composer.P_3;
-                            O.j0_2 infoLocals = composer.n();
-                            a0.q_2 infoNodeModifier = a0.a_2.d(composer, infoModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            runtime.Updater.set(setModifier, composer, rowNodeModifier);
+                            androidx.compose.ui.Modifier infoModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int infoKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier infoNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, infoPolicy);
-                            O.d_2.T(setLocals, composer, infoLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), infoKeyHash)) {
-                                l.p_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, infoPolicy);
+                            runtime.Updater.set(setLocals, composer, infoLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                runtime.Updater.setKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, infoNodeModifier);
-                            a0.q_2 iconBoxSize = SizeKt.k(modifierCompanion, 44);
+                            runtime.Updater.set(setModifier, composer, infoNodeModifier);
+                            androidx.compose.ui.Modifier iconBoxSize = SizeKt.k(modifierCompanion, 44);
                             // innerSpacing (12) sets the icon box corners, the spacer after the
                             // box and the contact button's shape, so changing it changes all
                             // three.
                             float innerSpacing = 12;
-                            a0.q_2 iconBoxClip = U2.c_2.p(iconBoxSize, A.e_2.a(innerSpacing));
-                            O.V0_2 localColorScheme = K.f0_2.a;
-                            a0.q_2 iconBoxModifier = BackgroundKt.b(iconBoxClip,
-                                    h0.u_2.b(0.12F, ((K.d0_2) composer.l(localColorScheme)).a), rectangleShape);
-                            x0.H boxPolicy = u.q_2.e(center, false);
-                            int boxKeyHash = composer.P_3;
-                            O.j0_2 boxLocals = composer.n();
-                            a0.q_2 boxNodeModifier = a0.a_2.d(composer, iconBoxModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(innerSpacing));
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.ui.Modifier iconBoxModifier = BackgroundKt.b(iconBoxClip,
+                                    graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(localColorScheme)).a), rectangleShape);
+                            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                            O.d_2.T(setLocals, composer, boxLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), boxKeyHash)) {
-                                l.p_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                            runtime.Updater.set(setLocals, composer, boxLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, boxNodeModifier);
-                            n0.f_2 workshopIcon = V1.d_2.m();
-                            K.Q0_2.a(432, 0, ((K.d0_2) composer.l(localColorScheme)).a, composer,
+                            runtime.Updater.set(setModifier, composer, boxNodeModifier);
+                            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
+                            K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(localColorScheme)).a, composer,
                                     SizeKt.k(modifierCompanion, 22), null, workshopIcon);
-                            composer.r(true);
+                            composer.createNode(true);
                             u.e_2.a(composer, SizeKt.o(modifierCompanion, innerSpacing));
-                            u.w_2 textColumnPolicy = u.u_2.a(u.m_2.c, start, composer, 0);
-                            int textColumnKeyHash = composer.P_3;
-                            O.j0_2 textColumnLocals = composer.n();
-                            a0.q_2 textColumnNodeModifier = a0.a_2.d(composer, modifierCompanion);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+                            int textColumnKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, textColumnPolicy);
-                            O.d_2.T(setLocals, composer, textColumnLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), textColumnKeyHash)) {
-                                l.p_2.i(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+                            runtime.Updater.set(setLocals, composer, textColumnLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                                runtime.Updater.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, textColumnNodeModifier);
-                            O.V0_2 localTypography = K.M2_2.a;
-                            I0.K_2 labelStyle = ((K.L2_2) composer.l(localTypography)).o;
-                            K.E2_2.b("Service Workshop", null, ((K.d0_2) composer.l(localColorScheme)).s, 0L, null, null,
+                            runtime.Updater.set(setModifier, composer, textColumnNodeModifier);
+                            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
+                            material.TextKt.Text("Service Workshop", null, ((K.d0_2) composer.consume(localColorScheme)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                            K.E2_2.b(workshopName, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((K.L2_2) composer.l(localTypography)).i, composer, 196608, 0, 65502);
-                            composer.Y(-1751016399);
+                            material.TextKt.Text(workshopName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).i, composer, 196608, 0, 65502);
+                            composer.startReplaceGroup(-1751016399);
                             String contact = subtitle;
                             // Only null hides the contact line; an empty subtitle still draws the
                             // text and the button below.
                             if (contact != null) {
-                                I0.K_2 contactStyle = ((K.L2_2) composer.l(localTypography)).l;
-                                K.E2_2.b(contact, null, ((K.d0_2) composer.l(localColorScheme)).a, 0L, null, N0.k_2.i,
+                                androidx.compose.ui.text.TextStyle contactStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+                                material.TextKt.Text(contact, null, ((K.d0_2) composer.consume(localColorScheme)).a, 0L, null, androidx.compose.ui.text.font.FontWeight.i,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 196608, 0,
                                         65498);
                             }
                             // Closes the group opened for the contact line; the next two calls
                             // close the text column and the info row.
-                            composer.r(false);
-                            composer.r(true);
-                            composer.r(true);
+                            composer.createNode(false);
+                            composer.createNode(true);
+                            composer.createNode(true);
                             // Button group. The launcher below is rebuilt only when an input
                             // changes, so the click handler stays the same object across passes
                             // otherwise.
-                            composer.Y(-1344646193);
+                            composer.startReplaceGroup(-1344646193);
                             if (contact != null) {
-                                u.c0_2 defaultContentPadding = K.F_2.a;
-                                K.E_2 buttonColors = K.F_2.a(ColorPalette.buttonContainer, 0L, composer, 14);
-                                A.d_2 buttonShape = A.e_2.a(innerSpacing);
+                                u.c0_2 defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                                K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(ColorPalette.buttonContainer, 0L, composer, 14);
+                                A.d_2 buttonShape = shapes.RoundedShapes.rounded(innerSpacing);
                                 float verticalPadding = 8;
                                 float horizontalPadding;
                                 // The horizontal values reuse sectionSpacing (14) and the vertical
                                 // ones are 8, giving (14, 8, 14, 8).
                                 u.c0_2 contentPadding = new u.c0_2(horizontalPadding = sectionSpacing, verticalPadding,
                                         horizontalPadding, verticalPadding);
-                                composer.Y(-1344643884);
+                                composer.startReplaceGroup(-1344643884);
                                 Context androidContext = (Context) context;
                                 // The non-short-circuit | runs both checks on every pass, even
                                 // when the first already reports a change.
-                                boolean inputsChanged = composer.i(androidContext) | composer.g(contact);
-                                Object remembered = composer.N();
+                                boolean inputsChanged = composer.changedInstance(androidContext) | composer.changed(contact);
+                                Object remembered = composer.rememberedValue();
                                 // A new ContactIntentLauncher is stored when the context or
                                 // contact check reports a change, or when the stored value is
                                 // O.l_2.a. Otherwise the stored one is reused.
-                                if (inputsChanged || remembered == O.l_2.a) {
+                                if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     remembered = new ContactIntentLauncher(androidContext, contact, 4);
-                                    composer.i0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                K2.a_2 onClick = (K2.a_2) remembered;
-                                composer.r(false);
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                                composer.createNode(false);
                                 K.M1_2.b(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
                                         DriverCardComposables.buttonContent, composer, 817889280, 358);
                             }
-                            composer.r(false);
+                            composer.createNode(false);
                             // Closes the full-width workshop row.
-                            composer.r(true);
+                            composer.createNode(true);
                         }
                         // Closes the group opened before the workshop check, whether or not the
                         // section was drawn.
-                        composer.r(false);
+                        composer.createNode(false);
                         // Technician section group, closed by the r(false) near the end of this
                         // branch.
-                        composer.Y(1099393900);
+                        composer.startReplaceGroup(1099393900);
                         // Valid only for kind 1, where data holds the job DTO.
                         CustomerJobDetailDto customerJobDetailDto = (CustomerJobDetailDto) data;
                         String technicianName = customerJobDetailDto.getTechnicianName();
                         if (technicianName != null && !T2.k_2.d0(technicianName)) {
-                            composer.Y(1099393789);
+                            composer.startReplaceGroup(1099393789);
                             // The divider is drawn only when the workshop section above was drawn
                             // too. It therefore sits between two sections and never leads the
                             // card.
                             if (workshopName != null && !T2.k_2.d0(workshopName)) {
-                                K.M1_2.g(null, 0.0F, h0.u_2.b(0.2F, ((K.d0_2) composer.l(K.f0_2.a)).A), composer, 0, 3);
+                                K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.2F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).A), composer, 0, 3);
                             }
-                            composer.r(false);
-                            a0.q_2 technicianRowModifier = SizeKt.c(modifierCompanion, 1.0F);
-                            u.h0_2 technicianRowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                            int technicianRowKeyHash = composer.P_3;
-                            O.j0_2 technicianRowLocals = composer.n();
-                            a0.q_2 technicianRowNodeModifier = a0.a_2.d(composer, technicianRowModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            composer.createNode(false);
+                            androidx.compose.ui.Modifier technicianRowModifier = SizeKt.c(modifierCompanion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy technicianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int technicianRowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap technicianRowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier technicianRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, technicianRowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, technicianRowPolicy);
-                            O.d_2.T(setLocals, composer, technicianRowLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), technicianRowKeyHash)) {
-                                l.p_2.i(technicianRowKeyHash, composer, technicianRowKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, technicianRowPolicy);
+                            runtime.Updater.set(setLocals, composer, technicianRowLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), technicianRowKeyHash)) {
+                                runtime.Updater.setKeyHash(technicianRowKeyHash, composer, technicianRowKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, technicianRowNodeModifier);
-                            a0.q_2 avatarClip = U2.c_2.p(SizeKt.k(modifierCompanion, 40), A.e_2.a);
+                            runtime.Updater.set(setModifier, composer, technicianRowNodeModifier);
+                            androidx.compose.ui.Modifier avatarClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifierCompanion, 40), shapes.RoundedShapes.rounded);
                             long accent = ColorPalette.accent;
-                            a0.q_2 avatarModifier = BackgroundKt.b(avatarClip, h0.u_2.b(0.12F, accent), rectangleShape);
-                            x0.H avatarPolicy = u.q_2.e(center, false);
-                            int avatarKeyHash = composer.P_3;
-                            O.j0_2 avatarLocals = composer.n();
-                            a0.q_2 avatarNodeModifier = a0.a_2.d(composer, avatarModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            androidx.compose.ui.Modifier avatarModifier = BackgroundKt.b(avatarClip, graphics.Colors.withAlpha(0.12F, accent), rectangleShape);
+                            x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int avatarKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier avatarNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, avatarPolicy);
-                            O.d_2.T(setLocals, composer, avatarLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), avatarKeyHash)) {
-                                l.p_2.i(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, avatarPolicy);
+                            runtime.Updater.set(setLocals, composer, avatarLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                                runtime.Updater.setKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, avatarNodeModifier);
+                            runtime.Updater.set(setModifier, composer, avatarNodeModifier);
                             // Locale.ROOT keeps the upper-casing of the avatar letter independent
                             // of the device language.
                             String initial = T2.k_2.v0(1, customerJobDetailDto.getTechnicianName()).toUpperCase(Locale.ROOT);
                             L2.l_2.d("toUpperCase(...)", initial);
-                            N0.k_2 initialWeight = N0.k_2.l;
-                            O.V0_2 localTypography = K.M2_2.a;
-                            K.E2_2.b(initial, null, accent, 0L, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((K.L2_2) composer.l(localTypography)).h, composer, 196992, 0, 65498);
-                            composer.r(true);
+                            androidx.compose.ui.text.font.FontWeight initialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                            material.TextKt.Text(initial, null, accent, 0L, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196992, 0, 65498);
+                            composer.createNode(true);
                             u.e_2.a(composer, SizeKt.o(modifierCompanion, 12));
-                            a0.q_2 nameColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                            u.w_2 nameColumnPolicy = u.u_2.a(u.m_2.c, start, composer, 0);
-                            int nameColumnKeyHash = composer.P_3;
-                            O.j0_2 nameColumnLocals = composer.n();
-                            a0.q_2 nameColumnNodeModifier = a0.a_2.d(composer, nameColumnModifier);
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.m(nodeFactory);
+                            androidx.compose.ui.Modifier nameColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+                            int nameColumnKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier nameColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            O.d_2.T(setMeasurePolicy, composer, nameColumnPolicy);
-                            O.d_2.T(setLocals, composer, nameColumnLocals);
-                            if (composer.O_3 || !L2.l_2.a(composer.N(), nameColumnKeyHash)) {
-                                l.p_2.i(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
+                            runtime.Updater.set(setMeasurePolicy, composer, nameColumnPolicy);
+                            runtime.Updater.set(setLocals, composer, nameColumnLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+                                runtime.Updater.setKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
                             }
-                            O.d_2.T(setModifier, composer, nameColumnNodeModifier);
-                            I0.K_2 labelStyle = ((K.L2_2) composer.l(localTypography)).o;
-                            K.E2_2.b("Serviced By (Technician)", null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null,
+                            runtime.Updater.set(setModifier, composer, nameColumnNodeModifier);
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
+                            material.TextKt.Text("Serviced By (Technician)", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                            K.E2_2.b(customerJobDetailDto.getTechnicianName(), null, 0L, 0L, null, N0.k_2.k, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(localTypography)).k,
+                            material.TextKt.Text(customerJobDetailDto.getTechnicianName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
                                     composer, 196608, 0, 65502);
-                            composer.r(true);
-                            K.x2_2.a(null, A.e_2.a(6), h0.u_2.b(0.1F, accent), 0L, 0.0F, 0.0F, null,
+                            composer.createNode(true);
+                            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
                                     DriverCardComposables.surfaceContent, composer, 12583296, 121);
-                            composer.r(true);
+                            composer.createNode(true);
                         }
-                        composer.r(false);
+                        composer.createNode(false);
                         // Closes the outer column opened at the top of this branch.
-                        composer.r(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
         }
     }
 
-    public JobDetailCard(Tint tint, String title, String subtitle, n0.f_2 icon) {
+    public JobDetailCard(Tint tint, String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon) {
         kind = 0;
         data = tint;
         this.title = title;

@@ -51,8 +51,8 @@ public final class JobItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     JobDto job = (JobDto) items.get(i);
-                    composer.startReplaceableGroup(315678515);
-                    composer.startReplaceableGroup(-1929475708);
+                    composer.startReplaceGroup(315678515);
+                    composer.startReplaceGroup(-1929475708);
                     // The click action is remembered per item and recreated only when onClick or
                     // the job changes, so JobCard keeps the same lambda across recompositions.
                     Function1 onClick = this.onClick;

@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves two composable bodies, chosen by variant. The first constructor sets 0, and c
  * draws the top bar. The second sets 1, and c draws the padded content column.
  */
-public final class JobScreenLambda implements K2.f_2 {
+public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * The fields are typed Object because the two constructors store different types in them. For
@@ -23,13 +23,13 @@ public final class JobScreenLambda implements K2.f_2 {
     public final Object statusText;
     public final Object visibleState;
     public final String heading;
-    public final K2.a_2 onNavigate;
-    public final K2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object filterState;
     public final Object summary;
     public final Object onSelect;
 
-    public JobScreenLambda(O.Z_2 jobs, O.Z_2 subtitle, CustomerViewModel onRetry, O.Z_2 statusText, O.Z_2 visibleState, String heading, K2.a_2 onNavigate, K2.a_2 onAction, O.Z_2 filterState, O.Z_2 summary, O.Z_2 onSelect) {
+    public JobScreenLambda(androidx.compose.runtime.MutableState jobs, androidx.compose.runtime.MutableState subtitle, CustomerViewModel onRetry, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState visibleState, String heading, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState summary, androidx.compose.runtime.MutableState onSelect) {
         this.variant = 0;
         this.jobs = jobs;
         this.subtitle = subtitle;
@@ -48,7 +48,7 @@ public final class JobScreenLambda implements K2.f_2 {
      * The parameter order here differs from the first constructor and from the field order, so
      * callers must follow this order.
      */
-    public JobScreenLambda(List jobs, K2.a_2 onNavigate, String heading, String subtitle, String statusText, List visibleState, List filterState, String summary, K2.c_2 onSelect, K2.a_2 onAction, K2.a_2 onRetry) {
+    public JobScreenLambda(List jobs, kotlin.jvm.functions.Function0 onNavigate, String heading, String subtitle, String statusText, List visibleState, List filterState, String summary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRetry) {
         this.variant = 1;
         this.jobs = jobs;
         this.onNavigate = onNavigate;
@@ -68,8 +68,8 @@ public final class JobScreenLambda implements K2.f_2 {
      * second constructor stored them.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onRetry = this.onRetry;
         Object onSelect = this.onSelect;
         Object summary = this.summary;
@@ -81,193 +81,193 @@ public final class JobScreenLambda implements K2.f_2 {
         switch (this.variant) {
             case 0: {
                 u.i0_2 topBarScope = (u.i0_2) receiver;
-                O.p_2 $composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 L2.l_2.e("$this$TopAppBar", topBarScope);
                 // The body is replaced by $composer.S() only when the 0x11 bits of $changed read
                 // exactly 0x10 and $composer.E() returns true. For example, $changed 0x10
                 // qualifies, but 0x11 and 0x01 do not.
-                if (($changed & 0x11) == 16 && $composer.E()) {
-                    $composer.S();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // In this branch, each Y(...) is closed by an r(false) before the next
                     // component call. Keep each pair together when moving a block.
-                    $composer.Y(902195815);
-                    Object navigationClick = $composer.N();
-                    O.T_2 empty = O.l_2.a;
+                    $composer.startReplaceGroup(902195815);
+                    Object navigationClick = $composer.rememberedValue();
+                    O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The FilterActions is built only when N() returns the O.l_2.a marker. Unlike
                     // the onDone action in StatsItem, there is no comparison against the captured
                     // state.
                     if (navigationClick == empty) {
-                        navigationClick = new FilterActions(19, (O.Z_2) jobs);
-                        $composer.i0(navigationClick);
+                        navigationClick = new FilterActions(19, (androidx.compose.runtime.MutableState) jobs);
+                        $composer.updateRememberedValue(navigationClick);
                     }
-                    K2.a_2 onNavigationClick = (K2.a_2) navigationClick;
-                    $composer.r(false);
+                    kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationClick;
+                    $composer.createNode(false);
                     K.M1_2.h(onNavigationClick, null, false, null, null, ComposableSingletons2.navigationIcon, $composer, 196614, 30);
-                    W.a_2 titleContent = W.f_2.b(-187254471, new ComplianceContent(10, (O.Z_2) subtitle), $composer);
-                    O.Z_2 statusState = (O.Z_2) statusText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = W.f_2.b(-187254471, new ComplianceContent(10, (androidx.compose.runtime.MutableState) subtitle), $composer);
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusText;
                     CustomerViewModel viewModel = (CustomerViewModel) onRetry;
                     K.D_2.b(titleContent, null, W.f_2.b(623265143, new VehiclePriceContent(1, viewModel, statusState), $composer), $composer, 390);
-                    $composer.Y(902281437);
-                    Object menuOpen = $composer.N();
+                    $composer.startReplaceGroup(902281437);
+                    Object menuOpen = $composer.rememberedValue();
                     // One state object, visibleState, feeds the open action, the dismiss action,
                     // the expanded flag and SettingsContent, so all four see the same value.
-                    O.Z_2 menuState = (O.Z_2) visibleState;
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) visibleState;
                     if (menuOpen == empty) {
                         menuOpen = new FilterActions(20, menuState);
-                        $composer.i0(menuOpen);
+                        $composer.updateRememberedValue(menuOpen);
                     }
-                    K2.a_2 onMenuOpen = (K2.a_2) menuOpen;
-                    $composer.r(false);
+                    kotlin.jvm.functions.Function0 onMenuOpen = (kotlin.jvm.functions.Function0) menuOpen;
+                    $composer.createNode(false);
                     K.M1_2.h(onMenuOpen, null, false, null, null, ComposableSingletons2.menuIcon, $composer, 196614, 30);
                     // The unboxing throws if the state holds null, so the state must hold a
                     // Boolean.
                     boolean expanded = (Boolean) menuState.getValue();
-                    $composer.Y(902311710);
-                    Object menuDismiss = $composer.N();
+                    $composer.startReplaceGroup(902311710);
+                    Object menuDismiss = $composer.rememberedValue();
                     if (menuDismiss == empty) {
                         menuDismiss = new FilterActions(21, menuState);
-                        $composer.i0(menuDismiss);
+                        $composer.updateRememberedValue(menuDismiss);
                     }
-                    K2.a_2 onMenuDismiss = (K2.a_2) menuDismiss;
-                    $composer.r(false);
-                    A.d_2 menuShape = A.e_2.a(16);
+                    kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) menuDismiss;
+                    $composer.createNode(false);
+                    A.d_2 menuShape = shapes.RoundedShapes.rounded(16);
                     // In this variant, filterState, summary and onSelect reach SettingsContent as
                     // the O.Z_2 values from the first constructor. In variant 1, onSelect is a
                     // K2.c_2 instead.
-                    K.q_2.a(expanded, onMenuDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, 8, null, W.f_2.b(-550297898, new SettingsContent(this.heading, this.onNavigate, this.onAction, menuState, (O.Z_2) filterState, (O.Z_2) summary, (O.Z_2) onSelect, 0), $composer), $composer, 805306416, 48);
+                    K.q_2.a(expanded, onMenuDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, 8, null, W.f_2.b(-550297898, new SettingsContent(this.heading, this.onNavigate, this.onAction, menuState, (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) summary, (androidx.compose.runtime.MutableState) onSelect, 0), $composer), $composer, 805306416, 48);
                 }
                 return unit;
             }
             default: {
                 u.b0_2 pad = (u.b0_2) receiver;
-                O.p_2 $composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 L2.l_2.e("pad", pad);
                 // Worked example with $changed 0x10: the 6 bits are clear, so $composer.g(pad)
                 // adds 4 or 2. Adding 2 gives 0x12 = 18, which matches under 0x13 and may take the
                 // S() path. Adding 4 gives 20, and 20 & 0x13 = 16, so the body runs. If either of
                 // the 6 bits is already set, $changed is used unchanged.
-                if (((($changed & 6) == 0 ? $changed | ($composer.g(pad) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.E()) {
-                    $composer.S();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifier = a0.n_2.a;
-                    a0.q_2 scrollingModifier = V.c_2.z0(androidx.compose.foundation.layout.a_2.g(modifier, pad), V.c_2.w0($composer));
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier scrollingModifier = V.c_2.z0(androidx.compose.foundation.layout.a_2.g(modifier, pad), V.c_2.w0($composer));
                     // The value 16 is also the corner value of the button shape below, so changing
                     // it changes both.
                     float outerPadding = 16;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollingModifier, outerPadding, 12);
-                    u.w_2 columnPolicy = u.u_2.a(u.m_2.g(14), a0.b_2.r, $composer, 6);
-                    int compositeKeyHash = $composer.P_3;
-                    O.j0_2 localMap = $composer.n();
-                    a0.q_2 materializedModifier = a0.a_2.d($composer, paddedModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(scrollingModifier, outerPadding, 12);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This c0() and the one for the footer column are closed by the two r(true)
                     // calls at the end, with the footer nested inside this column.
-                    $composer.c0();
-                    if ($composer.O_3) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d_2.T(setMeasurePolicy, $composer, columnPolicy);
-                    z0.h_2 setLocalMap = z0.j_2.e;
-                    O.d_2.T(setLocalMap, $composer, localMap);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocalMap, $composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O_3 is set or when N() differs from the
                     // hash read before c0().
-                    if ($composer.O_3 || !L2.l_2.a($composer.N(), compositeKeyHash)) {
-                        l.p_2.i(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        runtime.Updater.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.T(setModifier, $composer, materializedModifier);
-                    a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    A.d_2 headerShape = A.e_2.a(20);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, $composer, materializedModifier);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    A.d_2 headerShape = shapes.RoundedShapes.rounded(20);
                     K.Q_2 headerElevation = ColorPalette.cardElevation($composer);
                     K.N_2 headerColors = K.M1_2.m(h0.u_2.h, $composer, 6);
                     String subtitleText = (String) subtitle;
                     String headingText = this.heading;
                     String status = (String) statusText;
                     K.M1_2.d(headerModifier, headerShape, headerColors, headerElevation, null, W.f_2.b(-223502016, new ComposeContent(headingText, subtitleText, status, 4), $composer), $composer, 196614, 16);
-                    a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // This radius is shared by the list and summary cards; the job card and action
                     // card use 22.
                     float cardRadius = 18;
-                    A.d_2 listShape = A.e_2.a(cardRadius);
+                    A.d_2 listShape = shapes.RoundedShapes.rounded(cardRadius);
                     K.N_2 listColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
                     K.Q_2 listElevation = ColorPalette.cardElevation($composer);
                     // The list and summary borders use width 1 at alpha 0.4, and the job and
                     // action cards use width 1 at alpha 0.5. The button border is 1.5 at alpha
                     // 0.45.
                     float borderWidth = 1;
-                    p.t_2 listBorder = V1.n_2.L(borderWidth, h0.u_2.b(0.4F, K.M1_2.p($composer).B));
+                    p.t_2 listBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4F, K.M1_2.p($composer).B));
                     List jobList = (List) jobs;
                     List visibleList = (List) visibleState;
                     List filterList = (List) filterState;
                     K.M1_2.d(listModifier, listShape, listColors, listElevation, listBorder, W.f_2.b(1273121129, new ComposeContent(visibleList, filterList, jobList, 5), $composer), $composer, 196614, 0);
-                    a0.q_2 summaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    A.d_2 summaryShape = A.e_2.a(cardRadius);
+                    androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    A.d_2 summaryShape = shapes.RoundedShapes.rounded(cardRadius);
                     K.N_2 summaryColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
                     K.Q_2 summaryElevation = ColorPalette.cardElevation($composer);
-                    p.t_2 summaryBorder = V1.n_2.L(borderWidth, h0.u_2.b(0.4F, K.M1_2.p($composer).B));
+                    p.t_2 summaryBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4F, K.M1_2.p($composer).B));
                     String summaryText = (String) summary;
-                    K2.c_2 onSelectAction = (K2.c_2) onSelect;
+                    kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
                     K.M1_2.d(summaryModifier, summaryShape, summaryColors, summaryElevation, summaryBorder, W.f_2.b(1031423816, new VehiclePriceContent(8, summaryText, onSelectAction), $composer), $composer, 196614, 0);
                     // The Y/r(false) pair runs whether or not the job card is drawn; an empty
                     // jobList skips only the card.
-                    $composer.Y(-842948939);
+                    $composer.startReplaceGroup(-842948939);
                     if (!jobList.isEmpty()) {
-                        K.M1_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), A.e_2.a(22), K.M1_2.m(K.M1_2.p($composer).p, $composer, 0), ColorPalette.cardElevation($composer), V1.n_2.L(borderWidth, h0.u_2.b(0.5F, K.M1_2.p($composer).B)), W.f_2.b(-643738683, new ServiceSections(7, jobList), $composer), $composer, 196614, 0);
+                        K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shapes.RoundedShapes.rounded(22), K.M1_2.m(K.M1_2.p($composer).p, $composer, 0), ColorPalette.cardElevation($composer), V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).B)), W.f_2.b(-643738683, new ServiceSections(7, jobList), $composer), $composer, 196614, 0);
                     }
-                    $composer.r(false);
-                    a0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    A.d_2 actionShape = A.e_2.a(22);
+                    $composer.createNode(false);
+                    androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    A.d_2 actionShape = shapes.RoundedShapes.rounded(22);
                     K.N_2 actionColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
                     K.Q_2 actionElevation = ColorPalette.cardElevation($composer);
-                    p.t_2 actionBorder = V1.n_2.L(borderWidth, h0.u_2.b(0.5F, K.M1_2.p($composer).B));
-                    K2.a_2 onActionClick = this.onAction;
-                    K2.a_2 onRetryClick = (K2.a_2) onRetry;
+                    p.t_2 actionBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).B));
+                    kotlin.jvm.functions.Function0 onActionClick = this.onAction;
+                    kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) onRetry;
                     K.M1_2.d(actionModifier, actionShape, actionColors, actionElevation, actionBorder, W.f_2.b(789726503, new VehiclePriceContent(9, onActionClick, onRetryClick, false), $composer), $composer, 196614, 0);
                     // The button is full width and 52 high, and a click goes to onNavigate.
-                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
-                    A.d_2 buttonShape = A.e_2.a(outerPadding);
-                    p.t_2 buttonBorder = V1.n_2.L((float) 1.5, h0.u_2.b(0.45F, K.M1_2.p($composer).w));
-                    u.c0_2 buttonPadding = K.F_2.a;
+                    androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
+                    A.d_2 buttonShape = shapes.RoundedShapes.rounded(outerPadding);
+                    p.t_2 buttonBorder = V1.n_2.L((float) 1.5, graphics.Colors.withAlpha(0.45F, K.M1_2.p($composer).w));
+                    u.c0_2 buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     K.E_2 buttonColors = K.F_2.f(K.M1_2.p($composer).w, $composer);
-                    W.a_2 buttonContent = EmptyLambda.buttonContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = EmptyLambda.buttonContent;
                     K.M1_2.i(this.onNavigate, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null, buttonContent, $composer, 805306416, 420);
                     // The footer column reuses nodeFactory and the setters from the outer column
                     // setup.
-                    a0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 8, 1);
-                    a0.g_2 centerAlignment = a0.b_2.s;
-                    u.w_2 footerPolicy = u.u_2.a(u.m_2.c, centerAlignment, $composer, 48);
-                    int footerKeyHash = $composer.P_3;
-                    O.j0_2 footerLocalMap = $composer.n();
-                    a0.q_2 footerMaterialized = a0.a_2.d($composer, footerModifier);
-                    $composer.c0();
-                    if ($composer.O_3) {
-                        $composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerAlignment, $composer, 48);
+                    int footerKeyHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, footerModifier);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    O.d_2.T(setMeasurePolicy, $composer, footerPolicy);
-                    O.d_2.T(setLocalMap, $composer, footerLocalMap);
-                    if ($composer.O_3 || !L2.l_2.a($composer.N(), footerKeyHash)) {
-                        l.p_2.i(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, $composer, footerPolicy);
+                    runtime.Updater.set(setLocalMap, $composer, footerLocalMap);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKeyHash)) {
+                        runtime.Updater.setKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                     }
-                    O.d_2.T(setModifier, $composer, footerMaterialized);
-                    I0.K_2 versionStyle = K.M1_2.r($composer).o;
-                    N0.k_2 versionWeight = N0.k_2.j;
-                    K.E2_2.b("Polarway Customer App v2.9", null, h0.u_2.b(0.7F, K.M1_2.p($composer).s), 0L, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0, 65498);
-                    u.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                    I0.K_2 gatewayStyle = K.M1_2.r($composer).o;
-                    long gatewayFontSize = a.a_2.z(10);
-                    K.E2_2.b("Cold Chain Enterprise Gateway • 256-Bit SSL", null, h0.u_2.b(0.5F, K.M1_2.p($composer).s), gatewayFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gatewayStyle, $composer, 3078, 0, 65522);
-                    $composer.r(true);
-                    $composer.r(true);
+                    runtime.Updater.set(setModifier, $composer, footerMaterialized);
+                    androidx.compose.ui.text.TextStyle versionStyle = K.M1_2.r($composer).o;
+                    androidx.compose.ui.text.font.FontWeight versionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    material.TextKt.Text("Polarway Customer App v2.9", null, graphics.Colors.withAlpha(0.7F, K.M1_2.p($composer).s), 0L, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0, 65498);
+                    u.e_2.a($composer, layout.SizeKt.height(modifier, 2));
+                    androidx.compose.ui.text.TextStyle gatewayStyle = K.M1_2.r($composer).o;
+                    long gatewayFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    material.TextKt.Text("Cold Chain Enterprise Gateway • 256-Bit SSL", null, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).s), gatewayFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gatewayStyle, $composer, 3078, 0, 65522);
+                    $composer.createNode(true);
+                    $composer.createNode(true);
                 }
                 return unit;
             }

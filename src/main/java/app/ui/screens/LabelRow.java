@@ -6,13 +6,13 @@ import app.ui.AppUi;
  * Holds CaptionText's arguments so the same call can be made again with identical label, modifier,
  * enabled and flags.
  */
-public final class LabelRow implements K2.e_2 {
+public final class LabelRow implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final a0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int flags;
 
-    public LabelRow(String label, a0.q_2 modifier, boolean enabled, int flags) {
+    public LabelRow(String label, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -20,12 +20,12 @@ public final class LabelRow implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Restart entry: re-invokes the composable with the stored flags.
-        int updatedFlags = O.d_2.X(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppUi.CaptionText(this.label, this.modifier, this.enabled, composer, updatedFlags);
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class LazyListContent implements K2.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int minSpacing;
     public final int maxSpacing;
     public final String headerText;
-    public final K2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyListContent(List items, int minSpacing, int maxSpacing, String headerText, K2.c_2 onItemClick) {
+    public LazyListContent(List items, int minSpacing, int maxSpacing, String headerText, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.minSpacing = minSpacing;
         this.maxSpacing = maxSpacing;
@@ -23,15 +23,15 @@ public final class LazyListContent implements K2.c_2 {
         L2.l_2.e("$this$LazyColumn", listScope);
         // The header is added before the rows, so it always comes first, even when items is empty.
         DestructiveActionSheet header = new DestructiveActionSheet(this.minSpacing, this.maxSpacing, 1);
-        v.g_2.a0(listScope, new W.a_2(-1378873345, header, true));
+        v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1378873345, header, true));
         List items = this.items;
         int size = items.size();
         IndexedListAccessor contentType = new IndexedListAccessor(4, items);
         JobItemContent itemContent = new JobItemContent(items, this.headerText, this.onItemClick, 1);
         // The row count is items.size() at this call. contentType and itemContent read the same
         // list, so their indexes line up with that count.
-        listScope.b0(size, null, contentType, new W.a_2(-632812321, itemContent, true));
-        return x2.z_2.a;
+        listScope.b0(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 
 }

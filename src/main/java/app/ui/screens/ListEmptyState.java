@@ -5,178 +5,178 @@ package app.ui.screens;
  * members, so it is never instantiated and is only read.
  */
 public abstract class ListEmptyState {
-    public static final W.a_2 screenLambda22;
-    public static final W.a_2 copyJobNumberButton;
-    public static final W.a_2 serviceCancelledSection;
-    public static final W.a_2 callWorkshopButton;
-    public static final W.a_2 technicianSection;
-    public static final W.a_2 noPartsSection;
-    public static final W.a_2 warrantySection;
-    public static final W.a_2 billSummarySection;
-    public static final W.a_2 changeRatingButton;
-    public static final W.a_2 screenLambda23;
-    public static final W.a_2 closeButton;
-    public static final W.a_2 editRegistrationButton;
-    public static final W.a_2 screenLambda24;
-    public static final W.a_2 screenLambda25;
-    public static final W.a_2 screenLambda26;
-    public static final W.a_2 screenLambda27;
-    public static final W.a_2 callDriverButton;
-    public static final W.a_2 whatsAppDriverButton;
-    public static final W.a_2 workshopCallContent;
-    public static final W.a_2 screenLambda29;
-    public static final W.a_2 emptyServiceRecordsCard;
-    public static final W.a_2 serviceHistoryHeader;
-    public static final W.a_2 serviceSpacer24;
-    public static final W.a_2 clearAllItemsButton;
-    public static final W.a_2 cancelButtonFirst;
-    public static final W.a_2 deleteSweepIcon;
-    public static final W.a_2 clearNotificationsDialog;
-    public static final W.a_2 markReadButton;
-    public static final W.a_2 clearAllButton;
-    public static final W.a_2 servicesTitle;
-    public static final W.a_2 alertsTitle;
-    public static final W.a_2 saveButton;
-    public static final W.a_2 removeButton;
-    public static final W.a_2 cancelButtonSecond;
-    public static final W.a_2 driverNameLabel;
-    public static final W.a_2 driverPhoneLabel;
-    public static final W.a_2 updateButton;
-    public static final W.a_2 cancelButtonThird;
-    public static final W.a_2 registrationNumberLabel;
-    public static final W.a_2 registrationHint;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda22;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyJobNumberButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl serviceCancelledSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl callWorkshopButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl technicianSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noPartsSection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl warrantySection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl billSummarySection;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl changeRatingButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda23;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl editRegistrationButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda24;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda25;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda26;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda27;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl callDriverButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl whatsAppDriverButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl workshopCallContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda29;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyServiceRecordsCard;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl serviceHistoryHeader;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl serviceSpacer24;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearAllItemsButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonFirst;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteSweepIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearNotificationsDialog;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl markReadButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearAllButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl servicesTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl alertsTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl removeButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonSecond;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl driverNameLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl driverPhoneLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl updateButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonThird;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationNumberLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationHint;
 
     static {
         // `firstScreenLambda`, `screenLambda`, `jobLambda` and `itemContent` are scratch locals.
         // `jobLambda`, `itemContent` and `screenLambda` are reassigned before each field, so an
         // entry must be read right after its assignment.
         ServiceScreenLambdas firstScreenLambda = ServiceScreenLambdas.LAMBDA_22;
-        screenLambda22 = new W.a_2(-1058946997, firstScreenLambda, false);
+        screenLambda22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1058946997, firstScreenLambda, false);
 
         ServiceJobLambda jobLambda = ServiceJobLambda.copyJobNumberButton;
-        copyJobNumberButton = new W.a_2(-2083655667, jobLambda, false);
+        copyJobNumberButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2083655667, jobLambda, false);
 
         jobLambda = ServiceJobLambda.serviceCancelledSection;
-        serviceCancelledSection = new W.a_2(674625069, jobLambda, false);
+        serviceCancelledSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(674625069, jobLambda, false);
 
         ServiceItemContent itemContent = ServiceItemContent.callWorkshopButton;
-        callWorkshopButton = new W.a_2(1792353095, itemContent, false);
+        callWorkshopButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1792353095, itemContent, false);
 
         jobLambda = ServiceJobLambda.technicianSection;
-        technicianSection = new W.a_2(-1797611122, jobLambda, false);
+        technicianSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1797611122, jobLambda, false);
 
         jobLambda = ServiceJobLambda.noPartsSection;
-        noPartsSection = new W.a_2(952560388, jobLambda, false);
+        noPartsSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(952560388, jobLambda, false);
 
         jobLambda = ServiceJobLambda.warrantySection;
-        warrantySection = new W.a_2(-1373170388, jobLambda, false);
+        warrantySection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1373170388, jobLambda, false);
 
         jobLambda = ServiceJobLambda.billSummarySection;
-        billSummarySection = new W.a_2(-1289510071, jobLambda, false);
+        billSummarySection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289510071, jobLambda, false);
 
         itemContent = ServiceItemContent.changeRatingButton;
-        changeRatingButton = new W.a_2(33459475, itemContent, false);
+        changeRatingButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(33459475, itemContent, false);
 
         ServiceScreenLambdas screenLambda = ServiceScreenLambdas.LAMBDA_23;
-        screenLambda23 = new W.a_2(117018417, screenLambda, false);
+        screenLambda23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(117018417, screenLambda, false);
 
         jobLambda = ServiceJobLambda.closeButton;
-        closeButton = new W.a_2(-224022244, jobLambda, false);
+        closeButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-224022244, jobLambda, false);
 
         jobLambda = ServiceJobLambda.editRegistrationButton;
-        editRegistrationButton = new W.a_2(660808810, jobLambda, false);
+        editRegistrationButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(660808810, jobLambda, false);
 
         screenLambda = ServiceScreenLambdas.LAMBDA_24;
-        screenLambda24 = new W.a_2(56231098, screenLambda, false);
+        screenLambda24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(56231098, screenLambda, false);
 
         screenLambda = ServiceScreenLambdas.LAMBDA_25;
-        screenLambda25 = new W.a_2(-1296246543, screenLambda, false);
+        screenLambda25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296246543, screenLambda, false);
 
         screenLambda = ServiceScreenLambdas.LAMBDA_26;
-        screenLambda26 = new W.a_2(-544936526, screenLambda, false);
+        screenLambda26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-544936526, screenLambda, false);
 
         screenLambda = ServiceScreenLambdas.LAMBDA_27;
-        screenLambda27 = new W.a_2(-1543980634, screenLambda, false);
+        screenLambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1543980634, screenLambda, false);
 
         // `callDriverButton` and `whatsAppDriverButton` supply the content of the two round driver
         // buttons in `VehicleActionsContent`.
         jobLambda = ServiceJobLambda.callDriverButton;
-        callDriverButton = new W.a_2(-1452512998, jobLambda, false);
+        callDriverButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452512998, jobLambda, false);
 
         jobLambda = ServiceJobLambda.whatsAppDriverButton;
-        whatsAppDriverButton = new W.a_2(-181488879, jobLambda, false);
+        whatsAppDriverButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-181488879, jobLambda, false);
 
         // `workshopCallContent` is built from `LAMBDA_28`. No `screenLambda28` field exists, and
         // `VehicleActionsContent` uses this entry for the workshop call button.
         screenLambda = ServiceScreenLambdas.LAMBDA_28;
-        workshopCallContent = new W.a_2(1387522139, screenLambda, false);
+        workshopCallContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1387522139, screenLambda, false);
 
         screenLambda = ServiceScreenLambdas.LAMBDA_29;
-        screenLambda29 = new W.a_2(-630980672, screenLambda, false);
+        screenLambda29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-630980672, screenLambda, false);
 
         itemContent = ServiceItemContent.emptyServiceRecordsCard;
-        emptyServiceRecordsCard = new W.a_2(-2042165351, itemContent, false);
+        emptyServiceRecordsCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042165351, itemContent, false);
 
         itemContent = ServiceItemContent.serviceHistoryHeader;
-        serviceHistoryHeader = new W.a_2(-312870105, itemContent, false);
+        serviceHistoryHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-312870105, itemContent, false);
 
         itemContent = ServiceItemContent.serviceSpacer24;
-        serviceSpacer24 = new W.a_2(1595094610, itemContent, false);
+        serviceSpacer24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1595094610, itemContent, false);
 
         // `clearAllItemsButton` comes from `ServiceItemContent.clearAllButton`, while the
         // `clearAllButton` field below comes from `ServiceJobLambda.clearAllButton`. The source
         // names match but the two are different constants.
         itemContent = ServiceItemContent.clearAllButton;
-        clearAllItemsButton = new W.a_2(-369361028, itemContent, false);
+        clearAllItemsButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-369361028, itemContent, false);
 
         // `cancelButtonFirst`, `cancelButtonSecond` and `cancelButtonThird` each have their own
         // `ServiceItemContent` constant and key, so they are not interchangeable.
         itemContent = ServiceItemContent.cancelButtonFirst;
-        cancelButtonFirst = new W.a_2(-1029645557, itemContent, false);
+        cancelButtonFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1029645557, itemContent, false);
 
         jobLambda = ServiceJobLambda.deleteSweepIcon;
-        deleteSweepIcon = new W.a_2(121173903, jobLambda, false);
+        deleteSweepIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(121173903, jobLambda, false);
 
         jobLambda = ServiceJobLambda.clearNotificationsDialog;
-        clearNotificationsDialog = new W.a_2(823108496, jobLambda, false);
+        clearNotificationsDialog = new androidx.compose.runtime.internal.ComposableLambdaImpl(823108496, jobLambda, false);
 
         jobLambda = ServiceJobLambda.markReadButton;
-        markReadButton = new W.a_2(450325701, jobLambda, false);
+        markReadButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(450325701, jobLambda, false);
 
         jobLambda = ServiceJobLambda.clearAllButton;
-        clearAllButton = new W.a_2(-1830291876, jobLambda, false);
+        clearAllButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1830291876, jobLambda, false);
 
         jobLambda = ServiceJobLambda.servicesTitle;
-        servicesTitle = new W.a_2(-1082991948, jobLambda, false);
+        servicesTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1082991948, jobLambda, false);
 
         jobLambda = ServiceJobLambda.alertsTitle;
-        alertsTitle = new W.a_2(1469751507, jobLambda, false);
+        alertsTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1469751507, jobLambda, false);
 
         itemContent = ServiceItemContent.saveButton;
-        saveButton = new W.a_2(-1190089629, itemContent, false);
+        saveButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1190089629, itemContent, false);
 
         itemContent = ServiceItemContent.removeButton;
-        removeButton = new W.a_2(-1583151388, itemContent, false);
+        removeButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1583151388, itemContent, false);
 
         itemContent = ServiceItemContent.cancelButtonSecond;
-        cancelButtonSecond = new W.a_2(-1211975543, itemContent, false);
+        cancelButtonSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1211975543, itemContent, false);
 
         jobLambda = ServiceJobLambda.driverNameLabel;
-        driverNameLabel = new W.a_2(380607867, jobLambda, false);
+        driverNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(380607867, jobLambda, false);
 
         jobLambda = ServiceJobLambda.driverPhoneLabel;
-        driverPhoneLabel = new W.a_2(1638335794, jobLambda, false);
+        driverPhoneLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1638335794, jobLambda, false);
 
         itemContent = ServiceItemContent.updateButton;
-        updateButton = new W.a_2(1450930531, itemContent, false);
+        updateButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1450930531, itemContent, false);
 
         itemContent = ServiceItemContent.cancelButtonThird;
-        cancelButtonThird = new W.a_2(-3156836, itemContent, false);
+        cancelButtonThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(-3156836, itemContent, false);
 
         jobLambda = ServiceJobLambda.registrationNumberLabel;
-        registrationNumberLabel = new W.a_2(1408341259, jobLambda, false);
+        registrationNumberLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1408341259, jobLambda, false);
 
         jobLambda = ServiceJobLambda.registrationHint;
-        registrationHint = new W.a_2(-826703540, jobLambda, false);
+        registrationHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(-826703540, jobLambda, false);
     }
 }

@@ -10,47 +10,47 @@ import java.util.List;
  * The padded scaffold body. It shows a loading placeholder, an error state or the refreshable
  * list, and passes its many states through unchanged to RefreshContent.
  */
-public final class ListScreenContent implements K2.f_2 {
+public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
     public final AccountViewModel $viewModel;
-    public final K2.a_2 $onRetry;
-    public final O.Z_2 $isLoading;
-    public final O.Z_2 $upcomingList;
-    public final O.Z_2 $overdueList;
-    public final O.d0_2 $tabState;
-    public final O.Z_2 $errorMessage;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final androidx.compose.runtime.MutableState $isLoading;
+    public final androidx.compose.runtime.MutableState $upcomingList;
+    public final androidx.compose.runtime.MutableState $overdueList;
+    public final androidx.compose.runtime.MutableIntState $tabState;
+    public final androidx.compose.runtime.MutableState $errorMessage;
     public final String $title;
-    public final K2.c_2 $onItemClick;
-    public final O.Z_2 $selectedId;
-    public final O.Z_2 $filterType;
-    public final O.Z_2 $sortOrder;
-    public final O.Z_2 $searchQuery;
-    public final O.Z_2 $dateFrom;
-    public final O.Z_2 $dateTo;
-    public final O.Z_2 $statusFilter;
-    public final O.Z_2 $vehicleId;
-    public final O.Z_2 $vehicleName;
-    public final O.Z_2 $serviceType;
-    public final O.Z_2 $mileage;
-    public final O.Z_2 $notes;
-    public final O.Z_2 $cost;
-    public final O.Z_2 $location;
-    public final O.Z_2 $contact;
-    public final O.Z_2 $reminder;
-    public final O.Z_2 $priority;
-    public final O.Z_2 $attachments;
-    public final O.Z_2 $history;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final androidx.compose.runtime.MutableState $selectedId;
+    public final androidx.compose.runtime.MutableState $filterType;
+    public final androidx.compose.runtime.MutableState $sortOrder;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $dateFrom;
+    public final androidx.compose.runtime.MutableState $dateTo;
+    public final androidx.compose.runtime.MutableState $statusFilter;
+    public final androidx.compose.runtime.MutableState $vehicleId;
+    public final androidx.compose.runtime.MutableState $vehicleName;
+    public final androidx.compose.runtime.MutableState $serviceType;
+    public final androidx.compose.runtime.MutableState $mileage;
+    public final androidx.compose.runtime.MutableState $notes;
+    public final androidx.compose.runtime.MutableState $cost;
+    public final androidx.compose.runtime.MutableState $location;
+    public final androidx.compose.runtime.MutableState $contact;
+    public final androidx.compose.runtime.MutableState $reminder;
+    public final androidx.compose.runtime.MutableState $priority;
+    public final androidx.compose.runtime.MutableState $attachments;
+    public final androidx.compose.runtime.MutableState $history;
 
     /**
      * Arguments map to fields strictly by position. $history is never taken from a parameter and
      * is always null.
      */
-    public ListScreenContent(AccountViewModel accountViewModel, K2.a_2 lambda, O.Z_2 mutableState, O.Z_2 mutableState2,
-            O.Z_2 mutableState3, O.d0_2 counterStateHolder, O.Z_2 mutableState4, String str, K2.c_2 lambda2,
-            O.Z_2 mutableState5, O.Z_2 mutableState6, O.Z_2 mutableState7, O.Z_2 mutableState8, O.Z_2 mutableState9,
-            O.Z_2 mutableState10, O.Z_2 mutableState11, O.Z_2 mutableState12, O.Z_2 mutableState13,
-            O.Z_2 mutableState14, O.Z_2 mutableState15, O.Z_2 mutableState16, O.Z_2 mutableState17,
-            O.Z_2 mutableState18, O.Z_2 mutableState19, O.Z_2 mutableState20, O.Z_2 mutableState21,
-            O.Z_2 mutableState22) {
+    public ListScreenContent(AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 lambda, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableIntState counterStateHolder, androidx.compose.runtime.MutableState mutableState4, String str, kotlin.jvm.functions.Function1 lambda2,
+            androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9,
+            androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13,
+            androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17,
+            androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21,
+            androidx.compose.runtime.MutableState mutableState22) {
         this.$viewModel = accountViewModel;
         this.$onRetry = lambda;
         this.$isLoading = mutableState;
@@ -83,124 +83,124 @@ public final class ListScreenContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         u.b0_2 padding = (u.b0_2) paddingObject;
-        O.p_2 composer = (O.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         L2.l_2.e("padding", padding);
         // When changed & 6 is 0, the padding adds 4 if composer.g(padding) is true, otherwise 2.
         // The result then skips only if its & 0x13 equals 18. Example: changed 0x10 with g false
         // gives 0x12, which can skip. With g true it gives 0x14, which always renders.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-            composer.S();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 companion = a0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
-            x0.H boxPolicy = u.q_2.e(a0.b_2.f, false);
-            int boxHash = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 boxModifier = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
+            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, boxPolicy);
-            O.d_2.T(z0.j_2.e, composer, localMap);
-            z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), boxHash)) {
-                l.p_2.i(boxHash, composer, boxHash, setHash);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                runtime.Updater.setKeyHash(boxHash, composer, boxHash, setHash);
             }
-            O.d_2.T(z0.j_2.d, composer, boxModifier);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             O.U0_2 isLoading = $isLoading;
             boolean loading = (Boolean) isLoading.getValue();
-            O.Z_2 upcoming = $upcomingList;
-            O.Z_2 overdue = $overdueList;
-            O.d0_2 tabState = $tabState;
+            androidx.compose.runtime.MutableState upcoming = $upcomingList;
+            androidx.compose.runtime.MutableState overdue = $overdueList;
+            androidx.compose.runtime.MutableIntState tabState = $tabState;
             // The placeholder shows only while loading with both lists empty. If either list has
             // items, loading keeps the content visible and drives the refresh flag instead. The
             // placeholder also hides any error message during a first load.
             if (loading && ((List) upcoming.getValue()).isEmpty() && ((List) overdue.getValue()).isEmpty()) {
                 // First load: show the placeholder matching the selected tab
-                composer.Y(-441889377);
+                composer.startReplaceGroup(-441889377);
                 // Tab 0 and tab 1 get their own skeletons. Every other value gets the default one.
                 int tab = tabState.g();
                 if (tab != 0) {
                     if (tab != 1) {
-                        composer.Y(-984080932);
+                        composer.startReplaceGroup(-984080932);
                         AppUi.DefaultTabSkeleton(0, composer);
-                        composer.r(false);
+                        composer.createNode(false);
                     } else {
-                        composer.Y(-984082563);
+                        composer.startReplaceGroup(-984082563);
                         AppUi.SecondTabSkeleton(0, composer);
-                        composer.r(false);
+                        composer.createNode(false);
                     }
                 } else {
-                    composer.Y(-984083975);
+                    composer.startReplaceGroup(-984083975);
                     AppUi.FirstTabSkeleton(0, composer);
-                    composer.r(false);
+                    composer.createNode(false);
                 }
-                composer.r(false);
+                composer.createNode(false);
             } else {
                 O.U0_2 errorMessage = $errorMessage;
                 String error = (String) errorMessage.getValue();
-                O.T_2 empty = O.l_2.a;
+                O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AccountViewModel viewModel = $viewModel;
                 // Any non-null message replaces the list entirely, even when earlier data exists.
                 if (error != null) {
-                    composer.Y(-441634216);
+                    composer.startReplaceGroup(-441634216);
                     // The state is read a second time here. The fallback text applies only if this
                     // second read returns null.
                     String message = (String) errorMessage.getValue();
                     if (message == null) {
                         message = "Unable to connect to the server. Please check your internet connection.";
                     }
-                    a0.q_2 centered = boxScope.a(companion, a0.b_2.j);
-                    composer.Y(-984072507);
+                    androidx.compose.ui.Modifier centered = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                    composer.startReplaceGroup(-984072507);
                     // The cached action is rebuilt when viewModel changes or the slot is empty, so
                     // it never keeps a stale view model. Kind 7 is used here and kind 8 below.
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object remembered = composer.N();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ViewModelAction(viewModel, 7);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    K2.a_2 retryAction = (K2.a_2) remembered;
-                    composer.r(false);
+                    kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) remembered;
+                    composer.createNode(false);
                     // ErrorState receives both the cached retryAction and $onRetry.
                     AppUi.ErrorState(message, retryAction, centered, null, null, false, $onRetry, composer, 0, 56);
-                    composer.r(false);
+                    composer.createNode(false);
                 } else {
-                    composer.Y(-441200836);
+                    composer.startReplaceGroup(-441200836);
                     // This reads the same isLoading state as the first-load check, now as the
                     // refresh indicator.
                     boolean refreshing = (Boolean) isLoading.getValue();
-                    composer.Y(-984062843);
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(-984062843);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ViewModelAction(viewModel, 8);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    K2.a_2 refreshAction = (K2.a_2) remembered;
-                    composer.r(false);
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) remembered;
+                    composer.createNode(false);
                     M.h_2.a(refreshing, refreshAction, fillMaxSize, null, null, null,
                             W.f_2.b(-1530078735,
                             new RefreshContent($title, viewModel, $onItemClick, tabState, overdue, upcoming, $selectedId,
                             $filterType, $sortOrder, $searchQuery, $dateFrom, $dateTo, $statusFilter, $vehicleId,
                             $vehicleName, $serviceType, $mileage, $notes, $cost, $location, $contact, $reminder,
                             $priority, $attachments, $history), composer), composer, 1573248);
-                    composer.r(false);
+                    composer.createNode(false);
                 }
             }
             // Closes the outer box opened at the first c0 call, after whichever branch ran.
-            composer.r(true);
+            composer.createNode(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.customer.screens.BackgroundModifier;
  * Both branches call BackgroundModifier.itemList the same way, with bit 0 forced on in
  * changedFlags. A null o1 throws NullPointerException on getClass.
  */
-public final class ListWrapper implements K2.e_2 {
+public final class ListWrapper implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ArrayList items;
     public final int changedFlags;
@@ -20,22 +20,22 @@ public final class ListWrapper implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        O.p_2 composer = (O.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         switch (index) {
             case 0:
                 {
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BackgroundModifier.itemList(items, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BackgroundModifier.itemList(items, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

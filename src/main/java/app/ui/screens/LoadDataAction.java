@@ -4,7 +4,7 @@ package app.ui.screens;
  * Index 0 launches RemoveDriverAction for vehicleId. Any other index calls loadVehicleById
  * directly, without launching anything.
  */
-public final class LoadDataAction implements K2.a_2 {
+public final class LoadDataAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final AccountViewModel viewModel;
     public final String vehicleId;
@@ -24,11 +24,11 @@ public final class LoadDataAction implements K2.a_2 {
                     viewModel.getClass();
                     String vehicleId = this.vehicleId;
                     W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new RemoveDriverAction(viewModel, vehicleId, null), 3);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.viewModel.loadVehicleById(this.vehicleId);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

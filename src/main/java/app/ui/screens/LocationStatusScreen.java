@@ -10,21 +10,21 @@ import app.ui.BorderKt;
  * compliance-dates save form. The form branch expects the field layout set by the second
  * constructor, which always stores kind 3.
  */
-public final class LocationStatusScreen implements K2.e_2 {
+public final class LocationStatusScreen implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object $context;
     public final Object $requestPerm;
     public final Object $onBack;
     public final Object $onRequestClick;
-    public final O.Z_2 $hasPerm;
-    public final O.Z_2 $location;
-    public final O.Z_2 $nearestName;
+    public final androidx.compose.runtime.MutableState $hasPerm;
+    public final androidx.compose.runtime.MutableState $location;
+    public final androidx.compose.runtime.MutableState $nearestName;
 
     /**
      * Constructor for kinds 0 to 2. Passing 3 or more here sends d to the form branch, which casts
      * these same fields to other types.
      */
-    public LocationStatusScreen(int kind, K2.e_2 onRequestClick, O.Z_2 hasPerm, O.Z_2 location, O.Z_2 nearestName, Context context, b3.d_2 onBack, d.i_2 requestPerm) {
+    public LocationStatusScreen(int kind, kotlin.jvm.functions.Function2 onRequestClick, androidx.compose.runtime.MutableState hasPerm, androidx.compose.runtime.MutableState location, androidx.compose.runtime.MutableState nearestName, Context context, kotlinx.coroutines.CoroutineScope onBack, d.i_2 requestPerm) {
         this.kind = kind;
         this.$context = context;
         this.$requestPerm = requestPerm;
@@ -40,344 +40,344 @@ public final class LocationStatusScreen implements K2.e_2 {
      * must be a Number.
      */
     @Override
-    public final Object d(Object composerArg, Object changedFlags) {
-        a0.n_2 baseModifier = a0.n_2.a;
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextField = this.$context;
         Object onRequestClickField = this.$onRequestClick;
         Object onBackField = this.$onBack;
         // Sentinel compared with composer.N(). A slot still holding it has no cached action yet,
         // so the action is built and stored with i0.
-        O.T_2 empty = O.l_2.a;
+        O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object requestPermField = this.$requestPerm;
         switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Skip path. When changedFlags & 3 equals 2 (for example 6 & 3 = 2) and
                     // composer.E() holds, only composer.S() runs and nothing is emitted. Any other
                     // low bits always emit the full layout.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column with 14 padding on the base modifier. Each c0() opened in this
                         // branch is closed by one matching r(true) further down, three in all.
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
-                        a0.g_2 horizontalAlignment = a0.b_2.s;
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // composer.O_3 selects between creating a node through nodeFactory and
                         // l0(). The policy, locals, key hash and modifier writes that follow run
                         // on both paths.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O_3 is set or the L2.l_2.a
                         // test against composer.N() fails.
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 verticalAlignment = a0.b_2.p;
-                        u.h0_2 headerPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-                        int headerKeyHash = composer.P_3;
-                        O.j0_2 headerLocals = composer.n();
-                        a0.q_2 headerModifier = a0.a_2.d(composer, baseModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, headerPolicy);
-                        O.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), headerKeyHash)) {
-                            l.p_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
+                        runtime.Updater.set(setLocals, composer, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, headerModifier);
-                        n0.f_2 icon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, h0.M_2.d(4290007817L), composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 20),
+                        runtime.Updater.set(setModifier, composer, headerModifier);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.B();
+                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), composer, layout.SizeKt.size(baseModifier, 20),
                                 null, icon);
                         float spacing = 8;
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
-                        N0.k_2 titleWeight = N0.k_2.k;
-                        long titleColor = h0.M_2.d(4287774734L);
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b("Device Location is Turned Off", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).i, composer, 196998, 0, 65498);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4287774734L);
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("Device Location is Turned Off", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
                         // Closes the header row (icon, 8 gap, title). The spacer and body text
                         // that follow go into the column.
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 6));
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                        K.E2_2.b("Your phone's GPS / Location service is turned off. Please enable location to find nearby authorized workshops.",
-                                null, h0.M_2.d(4286067983L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                        composer.createNode(true);
+                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        material.TextKt.Text("Your phone's GPS / Location service is turned off. Please enable location to find nearby authorized workshops.",
+                                null, androidx.compose.ui.graphics.ColorKt.Color(4286067983L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
+                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 10));
                         // Button row whose children are spaced by the same 8 used for the icon gap
                         // and the button corners.
-                        u.h0_2 buttonRowPolicy = u.g0_2.b(u.m_2.g(spacing), a0.b_2.o, composer, 6);
-                        int buttonRowKeyHash = composer.P_3;
-                        O.j0_2 buttonRowLocals = composer.n();
-                        a0.q_2 buttonRowModifier = a0.a_2.d(composer, baseModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing), a0.b_2.o, composer, 6);
+                        int buttonRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, buttonRowPolicy);
-                        O.d_2.T(setLocals, composer, buttonRowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), buttonRowKeyHash)) {
-                            l.p_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                        runtime.Updater.set(setLocals, composer, buttonRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                            runtime.Updater.setKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, buttonRowModifier);
-                        u.c0_2 defaultPadding = K.F_2.a;
-                        K.E_2 buttonColors = K.F_2.a(h0.M_2.d(4292441862L), 0L, composer, 14);
-                        A.d_2 buttonShape = A.e_2.a(spacing);
+                        runtime.Updater.set(setModifier, composer, buttonRowModifier);
+                        u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4292441862L), 0L, composer, 14);
+                        A.d_2 buttonShape = shapes.RoundedShapes.rounded(spacing);
                         // Y(-632256464) and the next r(false) bracket the cached settings action.
                         // Every bracket in d uses its own constant, so these keys must stay
                         // distinct.
-                        composer.Y(-632256464);
+                        composer.startReplaceGroup(-632256464);
                         Context context = (Context) contextField;
-                        boolean contextChanged = composer.i(context);
-                        Object rememberedSettings = composer.N();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedSettings = composer.rememberedValue();
                         // Rebuilt only when context changes or the slot is empty. This card passes
                         // 0 to SettingsLauncher; the permission card passes 1.
                         if (contextChanged || rememberedSettings == empty) {
                             rememberedSettings = new SettingsLauncher(context, 0);
-                            composer.i0(rememberedSettings);
+                            composer.updateRememberedValue(rememberedSettings);
                         }
-                        K2.a_2 settingsAction = (K2.a_2) rememberedSettings;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
+                        composer.createNode(false);
                         K.M1_2.b(settingsAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.b, composer, 805306368, 486);
                         // The retry action depends on context, requestPerm, onBack and
                         // onRequestClick. The non-short-circuit | keeps every composer.i/g call
                         // running even after an earlier one reports a change.
-                        composer.Y(-632206543);
-                        boolean contextChangedAgain = composer.i(context);
+                        composer.startReplaceGroup(-632206543);
+                        boolean contextChangedAgain = composer.changedInstance(context);
                         d.i_2 requestPerm = (d.i_2) requestPermField;
-                        boolean launcherChanged = contextChangedAgain | composer.i(requestPerm);
-                        b3.d_2 onBack = (b3.d_2) onBackField;
-                        boolean scopeChanged = launcherChanged | composer.i(onBack);
-                        K2.e_2 onRequestClick = (K2.e_2) onRequestClickField;
-                        boolean anyChanged = scopeChanged | composer.g(onRequestClick);
-                        Object rememberedRetry = composer.N();
+                        boolean launcherChanged = contextChangedAgain | composer.changedInstance(requestPerm);
+                        kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
+                        boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
+                        kotlin.jvm.functions.Function2 onRequestClick = (kotlin.jvm.functions.Function2) onRequestClickField;
+                        boolean anyChanged = scopeChanged | composer.changed(onRequestClick);
+                        Object rememberedRetry = composer.rememberedValue();
                         if (anyChanged || rememberedRetry == empty) {
-                            O.Z_2 nearestName = this.$nearestName;
-                            O.Z_2 hasPerm = this.$hasPerm;
-                            O.Z_2 location = this.$location;
+                            androidx.compose.runtime.MutableState nearestName = this.$nearestName;
+                            androidx.compose.runtime.MutableState hasPerm = this.$hasPerm;
+                            androidx.compose.runtime.MutableState location = this.$location;
                             // Variant 3 of LaunchSyncAction. The permission card uses 4 and the
                             // failed-fix message uses 5, all with the same argument list.
                             rememberedRetry = new LaunchSyncAction(3, onRequestClick, hasPerm, location, nearestName, context, onBack, requestPerm);
-                            composer.i0(rememberedRetry);
+                            composer.updateRememberedValue(rememberedRetry);
                         }
-                        K2.a_2 retryAction = (K2.a_2) rememberedRetry;
-                        composer.r(false);
-                        K.M1_2.i(retryAction, null, false, A.e_2.a(spacing), null, null, null, null, null, LocationStatusSingletons.c, composer, 805306368,
+                        kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
+                        composer.createNode(false);
+                        K.M1_2.i(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.c, composer, 805306368,
                                 502);
                         // Two closes, first the button row and then the column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same skeleton as kind 0 with other text, icon and colours. The buttons
                         // swap roles: the K.M1_2.b button carries the permission request and the
                         // K.M1_2.i button opens settings.
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
-                        a0.g_2 horizontalAlignment = a0.b_2.s;
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 verticalAlignment = a0.b_2.p;
-                        u.h0_2 headerPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-                        int headerKeyHash = composer.P_3;
-                        O.j0_2 headerLocals = composer.n();
-                        a0.q_2 headerModifier = a0.a_2.d(composer, baseModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, headerPolicy);
-                        O.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), headerKeyHash)) {
-                            l.p_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
+                        runtime.Updater.set(setLocals, composer, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, headerModifier);
-                        n0.f_2 icon = N1.v_2.q();
-                        K.Q0_2.a(3504, 0, h0.M_2.d(4290321436L), composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 20),
+                        runtime.Updater.set(setModifier, composer, headerModifier);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.q();
+                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), composer, layout.SizeKt.size(baseModifier, 20),
                                 null, icon);
                         float spacing = 8;
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
-                        N0.k_2 titleWeight = N0.k_2.k;
-                        long titleColor = h0.M_2.d(4288224027L);
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b("Location Permission Needed", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).i, composer, 196998, 0, 65498);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 6));
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                        K.E2_2.b("Please grant location permission so the app can calculate distance to nearby service centers.",
-                                null, h0.M_2.d(4286520605L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4288224027L);
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("Location Permission Needed", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
+                        composer.createNode(true);
+                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        material.TextKt.Text("Please grant location permission so the app can calculate distance to nearby service centers.",
+                                null, androidx.compose.ui.graphics.ColorKt.Color(4286520605L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
-                        u.h0_2 buttonRowPolicy = u.g0_2.b(u.m_2.g(spacing), a0.b_2.o, composer, 6);
-                        int buttonRowKeyHash = composer.P_3;
-                        O.j0_2 buttonRowLocals = composer.n();
-                        a0.q_2 buttonRowModifier = a0.a_2.d(composer, baseModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 10));
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing), a0.b_2.o, composer, 6);
+                        int buttonRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, buttonRowPolicy);
-                        O.d_2.T(setLocals, composer, buttonRowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), buttonRowKeyHash)) {
-                            l.p_2.i(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                        runtime.Updater.set(setLocals, composer, buttonRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                            runtime.Updater.setKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, buttonRowModifier);
-                        u.c0_2 defaultPadding = K.F_2.a;
-                        K.E_2 buttonColors = K.F_2.a(h0.M_2.d(4292617766L), 0L, composer, 14);
-                        A.d_2 buttonShape = A.e_2.a(spacing);
-                        composer.Y(-632123631);
+                        runtime.Updater.set(setModifier, composer, buttonRowModifier);
+                        u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, composer, 14);
+                        A.d_2 buttonShape = shapes.RoundedShapes.rounded(spacing);
+                        composer.startReplaceGroup(-632123631);
                         Context context = (Context) contextField;
-                        boolean contextChanged = composer.i(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         d.i_2 requestPerm = (d.i_2) requestPermField;
-                        boolean launcherChanged = contextChanged | composer.i(requestPerm);
-                        b3.d_2 onBack = (b3.d_2) onBackField;
-                        boolean scopeChanged = launcherChanged | composer.i(onBack);
-                        K2.e_2 onRequestClick = (K2.e_2) onRequestClickField;
-                        boolean anyChanged = scopeChanged | composer.g(onRequestClick);
-                        Object rememberedRequest = composer.N();
+                        boolean launcherChanged = contextChanged | composer.changedInstance(requestPerm);
+                        kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
+                        boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
+                        kotlin.jvm.functions.Function2 onRequestClick = (kotlin.jvm.functions.Function2) onRequestClickField;
+                        boolean anyChanged = scopeChanged | composer.changed(onRequestClick);
+                        Object rememberedRequest = composer.rememberedValue();
                         if (anyChanged || rememberedRequest == empty) {
-                            O.Z_2 nearestName = this.$nearestName;
-                            O.Z_2 hasPerm = this.$hasPerm;
-                            O.Z_2 location = this.$location;
+                            androidx.compose.runtime.MutableState nearestName = this.$nearestName;
+                            androidx.compose.runtime.MutableState hasPerm = this.$hasPerm;
+                            androidx.compose.runtime.MutableState location = this.$location;
                             // Variant 4, rebuilt whenever any of the four compared inputs changes
                             // or the slot is empty.
                             rememberedRequest = new LaunchSyncAction(4, onRequestClick, hasPerm, location, nearestName, context, onBack, requestPerm);
-                            composer.i0(rememberedRequest);
+                            composer.updateRememberedValue(rememberedRequest);
                         }
-                        K2.a_2 requestAction = (K2.a_2) rememberedRequest;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) rememberedRequest;
+                        composer.createNode(false);
                         K.M1_2.b(requestAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.d, composer, 805306368, 486);
-                        composer.Y(-632106622);
-                        boolean contextChangedAgain = composer.i(context);
-                        Object rememberedSettings = composer.N();
+                        composer.startReplaceGroup(-632106622);
+                        boolean contextChangedAgain = composer.changedInstance(context);
+                        Object rememberedSettings = composer.rememberedValue();
                         if (contextChangedAgain || rememberedSettings == empty) {
                             rememberedSettings = new SettingsLauncher(context, 1);
-                            composer.i0(rememberedSettings);
+                            composer.updateRememberedValue(rememberedSettings);
                         }
-                        K2.a_2 settingsAction = (K2.a_2) rememberedSettings;
-                        composer.r(false);
-                        K.M1_2.i(settingsAction, null, false, A.e_2.a(spacing), null, null, null, null, null, LocationStatusSingletons.e, composer, 805306368,
+                        kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
+                        composer.createNode(false);
+                        K.M1_2.i(settingsAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.e, composer, 805306368,
                                 502);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Single column with no header row or icon, so only one r(true) closes it.
                         // The body text colour is read from the K.f0_2.a local instead of a fixed
                         // value.
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
-                        a0.g_2 horizontalAlignment = a0.b_2.s;
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.f, composer, columnPolicy);
-                        O.d_2.T(z0.j_2.e, composer, columnLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKeyHash)) {
-                            l.p_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        O.d_2.T(z0.j_2.d, composer, columnModifier);
-                        I0.K_2 bodyStyle = ((K.L2_2) composer.l(K.M2_2.a)).l;
-                        K.E2_2.b("Could not acquire location fix. Please make sure GPS has clear signal and try again.",
-                                null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        material.TextKt.Text("Could not acquire location fix. Please make sure GPS has clear signal and try again.",
+                                null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                         float spacing = 8;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
+                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, spacing));
                         // Own bracket key for the retry action, built as variant 5 and shown
                         // through the K.M1_2.b button.
-                        composer.Y(662931026);
+                        composer.startReplaceGroup(662931026);
                         Context context = (Context) contextField;
-                        boolean contextChanged = composer.i(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         d.i_2 requestPerm = (d.i_2) requestPermField;
-                        boolean launcherChanged = contextChanged | composer.i(requestPerm);
-                        b3.d_2 onBack = (b3.d_2) onBackField;
-                        boolean scopeChanged = launcherChanged | composer.i(onBack);
-                        K2.e_2 onRequestClick = (K2.e_2) onRequestClickField;
-                        boolean anyChanged = scopeChanged | composer.g(onRequestClick);
-                        Object rememberedRetry = composer.N();
+                        boolean launcherChanged = contextChanged | composer.changedInstance(requestPerm);
+                        kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
+                        boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
+                        kotlin.jvm.functions.Function2 onRequestClick = (kotlin.jvm.functions.Function2) onRequestClickField;
+                        boolean anyChanged = scopeChanged | composer.changed(onRequestClick);
+                        Object rememberedRetry = composer.rememberedValue();
                         if (anyChanged || rememberedRetry == empty) {
-                            O.Z_2 nearestName = this.$nearestName;
-                            O.Z_2 hasPerm = this.$hasPerm;
-                            O.Z_2 location = this.$location;
+                            androidx.compose.runtime.MutableState nearestName = this.$nearestName;
+                            androidx.compose.runtime.MutableState hasPerm = this.$hasPerm;
+                            androidx.compose.runtime.MutableState location = this.$location;
                             rememberedRetry = new LaunchSyncAction(5, onRequestClick, hasPerm, location, nearestName, context, onBack, requestPerm);
-                            composer.i0(rememberedRetry);
+                            composer.updateRememberedValue(rememberedRetry);
                         }
-                        K2.a_2 retryAction = (K2.a_2) rememberedRetry;
-                        composer.r(false);
-                        K.M1_2.b(retryAction, null, false, A.e_2.a(spacing), null, null, null, null, null, LocationStatusSingletons.f, composer, 805306368, 502);
-                        composer.r(true);
+                        kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
+                        composer.createNode(false);
+                        K.M1_2.b(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.f, composer, 805306368, 502);
+                        composer.createNode(true);
                     }
                     return unit;
                 }
@@ -387,30 +387,30 @@ public final class LocationStatusScreen implements K2.e_2 {
                     // $requestPerm is onSave. $hasPerm holds the insurance date, $location the PUC
                     // date and $nearestName the fitness date. $onBack holds the green tax date and
                     // $onRequestClick the permit date.
-                    O.p_2 composer = (O.p_2) composerArg;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Y(1884812811);
+                        composer.startReplaceGroup(1884812811);
                         // Only onSave is compared. A cached ComplianceDatesSubmit keeps the five
                         // holders it first captured and reads their current values when invoked.
-                        boolean onSaveChanged = composer.g((K2.c_2) requestPermField);
-                        Object rememberedSave = composer.N();
+                        boolean onSaveChanged = composer.changed((kotlin.jvm.functions.Function1) requestPermField);
+                        Object rememberedSave = composer.rememberedValue();
                         if (onSaveChanged || rememberedSave == empty) {
-                            O.Z_2 pucDate = this.$location;
-                            O.Z_2 fitnessDate = this.$nearestName;
-                            K2.c_2 onSave = (K2.c_2) requestPermField;
-                            O.Z_2 insuranceDate = this.$hasPerm;
-                            O.Z_2 greenTaxDate = (O.Z_2) onBackField;
-                            O.Z_2 permitDate = (O.Z_2) onRequestClickField;
+                            androidx.compose.runtime.MutableState pucDate = this.$location;
+                            androidx.compose.runtime.MutableState fitnessDate = this.$nearestName;
+                            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) requestPermField;
+                            androidx.compose.runtime.MutableState insuranceDate = this.$hasPerm;
+                            androidx.compose.runtime.MutableState greenTaxDate = (androidx.compose.runtime.MutableState) onBackField;
+                            androidx.compose.runtime.MutableState permitDate = (androidx.compose.runtime.MutableState) onRequestClickField;
                             rememberedSave = new ComplianceDatesSubmit(onSave, insuranceDate, pucDate, fitnessDate, greenTaxDate, permitDate);
-                            composer.i0(rememberedSave);
+                            composer.updateRememberedValue(rememberedSave);
                         }
-                        K2.a_2 saveAction = (K2.a_2) rememberedSave;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedSave;
+                        composer.createNode(false);
                         // The dismiss callback is $context cast back to K2.a_2. The note warns
                         // that empty dates are still submitted.
-                        BorderKt.b("Save Compliance Dates", (K2.a_2) contextField, saveAction, false, false,
+                        BorderKt.b("Save Compliance Dates", (kotlin.jvm.functions.Function0) contextField, saveAction, false, false,
                                 "Empty date fields will clear the tracked document.", composer, 196614, 24);
                     }
                     return unit;
@@ -422,7 +422,7 @@ public final class LocationStatusScreen implements K2.e_2 {
      * Form constructor. kind is always 3, and the callbacks and date holders are stored in fields
      * named for the location cards. The default branch of d reads them back by this same mapping.
      */
-    public LocationStatusScreen(K2.a_2 onDismiss, K2.c_2 onSave, O.Z_2 insuranceDate, O.Z_2 pucDate, O.Z_2 fitnessDate, O.Z_2 greenTaxDate, O.Z_2 permitDate) {
+    public LocationStatusScreen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.MutableState insuranceDate, androidx.compose.runtime.MutableState pucDate, androidx.compose.runtime.MutableState fitnessDate, androidx.compose.runtime.MutableState greenTaxDate, androidx.compose.runtime.MutableState permitDate) {
         this.kind = 3;
         this.$context = onDismiss;
         this.$requestPerm = onSave;

@@ -105,9 +105,9 @@ public final class MainScreenContent implements Function2 {
                     Updater.set(composeNodeSetter4, $composer5, rowModifier);
                     // Logo badge: a 36-unit square clipped to 10-unit rounded corners and filled
                     // with white at 18% alpha. The 22-unit icon is centred inside it.
-                    Modifier2 clippedModifier = BorderKt.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), ChipDefaults.roundedCorner(10));
+                    Modifier2 clippedModifier = BorderKt.clip(layout.SizeKt.size(modifierCompanion, 36), ChipDefaults.roundedCorner(10));
                     long white = Color.white;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, Color.withAlpha(0.18f, white), ColorConstants.rectangle);
+                    Modifier2 backgroundModifier = decor.BackgroundModifiers.background(clippedModifier, Color.withAlpha(0.18f, white), ColorConstants.rectangle);
                     BoxMeasurer rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = $composer5.compoundKeyHash;
                     ComposeNode boxLocals = $composer5.currentLocalMap();
@@ -125,7 +125,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     Updater.set(composeNodeSetter4, $composer5, boxModifier);
                     ImageVector img = ServiceIcons.logo();
-                    ButtonComponent.icon(3504, 0, white, $composer5, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), "Evdanix Logo", img);
+                    ButtonComponent.icon(3504, 0, white, $composer5, layout.SizeKt.size(modifierCompanion, 22), "Evdanix Logo", img);
                     // Closing the box node here makes the spacer and the title column siblings of
                     // the badge inside the row.
                     $composer5.endGroup(true);

@@ -123,7 +123,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                 // padding changed, 2 when it did not. The body is skipped only when the value
                 // masked with 0x13 equals 18 (16 + 2), meaning padding is unchanged and the low
                 // bit is clear, and the composer also allows skipping.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -185,16 +185,16 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("padding", padding);
                 // Same skip rule as the variant 0 body.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion.INSTANCE;
                     // The box takes the scaffold's inner padding and paints the theme background
                     // on a rectangle.
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                    Modifier boxModifier = decor.BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                             padding), MaterialKit.colors(composer).background, Graphics.rectangleShape);
                     MeasurePolicy boxPolicy = BoxMeasurer.policy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.currentLocals();
                     Modifier materialized = Column.materialize(composer, boxModifier);
                     UiNode.companion.getClass();
@@ -203,7 +203,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only its properties are updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -215,7 +215,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                     ComposeNodeSetter setKeyHash = AlignmentLines.setKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // so an unchanged hash is not rewritten on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdateHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.setModifier;
@@ -242,36 +242,36 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                         // Column centred in the box with 24 padding.
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(base, center), 24);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.policy(Arrangements.center, centerHorizontally, composer, 48);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = Column.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(setPolicy, composer, columnPolicy);
                         Updater.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUpdateHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, columnMaterialized);
                         ImageVector icon = AppIcons.locationPin();
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, 52);
+                        Modifier iconModifier = layout.SizeKt.size(base, 52);
                         IconView.Icon(432, 0, MaterialKit.colors(composer).primary, composer, iconModifier, null, icon);
                         float spacing = 12;
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+                        Spacer.add(composer, layout.SizeKt.height(base, spacing));
                         FontWeight headingWeight = FontWeight.emphasized;
                         TextStyle headingStyle = MaterialKit.typography(composer).heading;
                         TextView.Text("Share your location to find nearby workshops", null, 0L, 0L, null, headingWeight, null, 0L,
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 64990);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+                        Spacer.add(composer, layout.SizeKt.height(base, 6));
                         TextStyle captionStyle = MaterialKit.typography(composer).caption;
                         TextView.Text("Used only to locate the closest authorized service centers \u2014 no background tracking.",
                                 null, MaterialKit.colors(composer).mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 6, 0, 65018);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 20));
+                        Spacer.add(composer, layout.SizeKt.height(base, 20));
                         composer.startReplaceGroup(910708756);
                         // The click action is rebuilt only when one of these four inputs changes.
                         // The three MutableState holders it also captures are not part of this
@@ -294,7 +294,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                         // The status card appears only after a result is stored; null shows
                         // nothing below the button.
                         if ((LocationStatus) statusState.getValue() != null) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
+                            Spacer.add(composer, layout.SizeKt.height(base, 16));
                             LocationStatus status = (LocationStatus) statusState.getValue();
                             int statusCase;
                             if (status == null) {
@@ -321,14 +321,14 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                             throw new NoWhenBranchException();
                                         }
                                         composer.startReplaceGroup(-1823748006);
-                                        ServiceCard.Surface(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedShapes.of(spacing),
+                                        ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
                                                 MaterialKit.colors(composer).cardContainer, 0L, 0.0F, 0.0F, Borders.stroke(1, MaterialKit.colors(composer).border),
                                                 ComposableLambdas.remember(1852515366, new LocationStatusCard(2, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
                                                 12582918, 56);
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(-1827423118);
-                                        ServiceCard.Surface(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedShapes.of(spacing),
+                                        ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
                                                 Graphics.color(4294894306L), 0L, 0.0F, 0.0F,
                                                 Borders.stroke(1, Graphics.color(4293870660L)),
                                                 ComposableLambdas.remember(629912741, new LocationStatusCard(1, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
@@ -337,7 +337,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1831571259);
-                                    ServiceCard.Surface(androidx.compose.foundation.layout.c_2.c(base, 1.0F), RoundedShapes.of(spacing),
+                                    ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
                                             Graphics.color(4294898631L), 0L, 0.0F, 0.0F,
                                             Borders.stroke(1, Graphics.color(4294286859L)),
                                             ComposableLambdas.remember(1424021166, new LocationStatusCard(0, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
@@ -399,35 +399,35 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                 composer.startReplaceGroup(266144094);
                                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(base, center), 24);
                                 ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.policy(Arrangements.center, centerHorizontally, composer, 48);
-                                int columnKeyHash = composer.compoundKeyHash;
+                                int columnKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode columnLocals = composer.currentLocals();
                                 Modifier columnMaterialized = Column.materialize(composer, columnModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updater.set(setPolicy, composer, columnPolicy);
                                 Updater.set(setLocals, composer, columnLocals);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                     ComposeNodeUpdateHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 Updater.set(setModifier, composer, columnMaterialized);
                                 ImageVector icon = AppIcons.locationPin();
                                 // A smaller, muted icon than the 52 used in the permission prompt.
-                                Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, 40);
+                                Modifier iconModifier = layout.SizeKt.size(base, 40);
                                 IconView.Icon(432, 0, MaterialKit.colors(composer).mutedText, composer, iconModifier, null, icon);
-                                Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
+                                Spacer.add(composer, layout.SizeKt.height(base, 10));
                                 TextView.Text("No workshops currently found nearby", null, 0L, 0L, null, FontWeight.emphasized, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialKit.typography(composer).subheading, composer, 196614, 0,
                                         65502);
-                                Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+                                Spacer.add(composer, layout.SizeKt.height(base, 6));
                                 TextStyle captionStyle = MaterialKit.typography(composer).caption;
                                 TextView.Text("No registered workshop locations detected in this radius. You can reach out directly to your assigned service center.",
                                         null, MaterialKit.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, captionStyle, composer, 6, 0, 65530);
-                                Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                                Spacer.add(composer, layout.SizeKt.height(base, 14));
                                 composer.startReplaceGroup(911131892);
                                 boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(locationClient) | composer.changed(onLocationResult);
                                 Object remembered = composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class NearbyWorkshopsSheet implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the change bits equal 2 (nothing changed) and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1733606574);

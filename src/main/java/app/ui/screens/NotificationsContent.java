@@ -12,7 +12,7 @@ import java.util.List;
  * title and subtitle Strings, and badgeCount the count. For any other kind, unreadAlerts and
  * alerts are Lists, title is the item callback, and subtitle is the filter state.
  */
-public final class NotificationsContent implements K2.f_2 {
+public final class NotificationsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object unreadAlerts;
     public final int badgeCount;
@@ -30,225 +30,225 @@ public final class NotificationsContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object changed) {
+    public final Object invoke(Object obj, Object obj2, Object changed) {
         int value = this.kind;
         switch (value) {
             case 0: {
                 u.x_2 card = (u.x_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) changed).intValue();
                 L2.l_2.e("$this$Card", card);
                 // Mask 17 tests bits 0 and 4. Only 16 with composer.E() leads to composer.S().
-                if ((intValue & 17) == 16 && composer.E()) {
-                    composer.S();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                    a0.h_2 verticalAlignment = a0.b_2.p;
-                    u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, verticalAlignment, composer, 48);
-                    int rowKey = composer.P_3;
-                    O.j0_2 rowLocals = composer.n();
-                    a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                    z0.h_2 setLocals = z0.j_2.e;
-                    O.d_2.T(setLocals, composer, rowLocals);
-                    z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-                        l.p_2.i(rowKey, composer, rowKey, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocals, composer, rowLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.T(setModifier, composer, rowMaterialized);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composer, rowMaterialized);
                     u.j0_2 rowScope = u.j0_2.a;
-                    a0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
+                    androidx.compose.ui.Modifier iconBoxSize = layout.SizeKt.size(modifierCompanion, 40);
                     // Used twice: passed to A.e_2.a for the 40 icon box and as the gap after that
                     // box.
                     float twelveDp = 12;
-                    a0.q_2 iconBoxClip = U2.c_2.p(iconBoxSize, A.e_2.a(twelveDp));
+                    androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(twelveDp));
                     CustomerJob colors = (CustomerJob) this.unreadAlerts;
-                    a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.background, h0.M_2.a);
-                    x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                    int boxKey = composer.P_3;
-                    O.j0_2 boxLocals = composer.n();
-                    a0.q_2 boxMaterialized = a0.a_2.d(composer, iconBoxModifier);
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(iconBoxClip, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                    O.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), boxKey)) {
-                        l.p_2.i(boxKey, composer, boxKey, setKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    runtime.Updater.set(setLocals, composer, boxLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    O.d_2.T(setModifier, composer, boxMaterialized);
-                    a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 21);
-                    n0.f_2 imageVector = (n0.f_2) this.alerts;
+                    runtime.Updater.set(setModifier, composer, boxMaterialized);
+                    androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 21);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.alerts;
                     K.Q0_2.a(432, 0, colors.tint, composer, iconSize, null, imageVector);
-                    composer.r(true);
+                    composer.createNode(true);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, twelveDp));
                     // The text column receives rowScope.b with 1.0F and true, placed between the
                     // icon box and the badge.
-                    a0.q_2 textColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                    u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int columnKey = composer.P_3;
-                    O.j0_2 columnLocals = composer.n();
-                    a0.q_2 columnMaterialized = a0.a_2.d(composer, textColumnModifier);
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier textColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                    O.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                        l.p_2.i(columnKey, composer, columnKey, setKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    O.d_2.T(setModifier, composer, columnMaterialized);
-                    N0.k_2 weight = N0.k_2.k;
-                    O.V0_2 providableIndex = K.M2_2.a;
-                    I0.K_2 textStyle = ((K.L2_2) composer.l(providableIndex)).i;
-                    K.E2_2.b((String) this.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    I0.K_2 style = ((K.L2_2) composer.l(providableIndex)).o;
-                    O.V0_2 colorSchemeLocal = K.f0_2.a;
-                    long j = ((K.d0_2) composer.l(colorSchemeLocal)).s;
-                    K.E2_2.b((String) this.subtitle, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    composer.r(true);
+                    runtime.Updater.set(setModifier, composer, columnMaterialized);
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.runtime.ProvidableCompositionLocal providableIndex = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).i;
+                    material.TextKt.Text((String) this.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).o;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long j = ((K.d0_2) composer.consume(colorSchemeLocal)).s;
+                    material.TextKt.Text((String) this.subtitle, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    composer.createNode(true);
                     // Y and the matching r(false) enclose the optional badge. The block is entered
                     // whether or not a badge is shown.
-                    composer.Y(-799928553);
+                    composer.startReplaceGroup(-799928553);
                     int count = this.badgeCount;
                     // A badge and its 6 gap appear only for counts above zero. Zero or negative
                     // shows neither.
                     if (count > 0) {
-                        A.d_2 badgeShape = A.e_2.a;
-                        W.a_2 composableLambda = W.f_2.b(1409227722, new NotificationBadge(count, colors), composer);
+                        A.d_2 badgeShape = shapes.RoundedShapes.rounded;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = W.f_2.b(1409227722, new NotificationBadge(count, colors), composer);
                         K.x2_2.a(null, badgeShape, colors.background, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     }
-                    composer.r(false);
+                    composer.createNode(false);
                     // The trailing icon uses the same scheme field s as the subtitle.
-                    n0.f_2 trailingIcon = N2.a_2.t();
-                    K.Q0_2.a(432, 0, ((K.d0_2) composer.l(colorSchemeLocal)).s, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), null, trailingIcon);
-                    composer.r(true);
+                    androidx.compose.ui.graphics.vector.ImageVector trailingIcon = N2.a_2.t();
+                    K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(colorSchemeLocal)).s, composer, layout.SizeKt.size(modifierCompanion, 22), null, trailingIcon);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b0_2 paddingValues = (u.b0_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) changed).intValue();
                 L2.l_2.e("padding", paddingValues);
                 // If bits 1 and 2 are clear, the flags lack paddingValues, so 4 or 2 is added from
                 // composer.g(paddingValues). Then mask 19 equal to 18 with composer.E() leads to
                 // composer.S().
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer.g(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer.E()) {
-                    composer.S();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion2 = a0.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, paddingValues);
-                    u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int columnKey = composer.P_3;
-                    O.j0_2 columnLocals = composer.n();
-                    a0.q_2 columnMaterialized = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, paddingValues);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer, columnPolicy);
-                    O.d_2.T(z0.j_2.e, composer, columnLocals);
-                    z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                        l.p_2.i(columnKey, composer, columnKey, setKeyHash);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    O.d_2.T(z0.j_2.d, composer, columnMaterialized);
-                    composer.Y(1046926709);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+                    composer.startReplaceGroup(1046926709);
                     List list = (List) this.unreadAlerts;
                     // The unread row is emitted only for a non-empty unreadAlerts. An empty list
                     // leaves just the enclosing Y and r(false).
                     boolean isEmpty = list.isEmpty();
-                    O.T_2 emptyMarker = O.l_2.a;
-                    O.Z_2 mutableState = (O.Z_2) this.subtitle;
+                    O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.subtitle;
                     if (!isEmpty) {
-                        a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         float horizontal = 16;
                         float vertical = 10;
                         u.c0_2 contentPadding = new u.c0_2(horizontal, vertical, horizontal, vertical);
                         u.j_2 spacing = u.m_2.g(8);
-                        composer.Y(1046935809);
-                        boolean listChanged = composer.i(list);
+                        composer.startReplaceGroup(1046935809);
+                        boolean listChanged = composer.changedInstance(list);
                         int count = this.badgeCount;
                         // The non-short-circuit | makes both composer.i and composer.e run in the
                         // same order on every composition.
                         boolean invalid = listChanged | composer.e(count);
-                        Object N = composer.N();
+                        Object N = composer.rememberedValue();
                         // content is rebuilt only when list or count changes or nothing is stored
                         // yet (emptyMarker). Otherwise the stored instance is reused.
                         if (invalid || N == emptyMarker) {
                             // The state holder itself is captured, not its value, so the value is
                             // not part of the rebuild condition.
                             N = new LazyRowSections(count, mutableState, list);
-                            composer.i0(N);
+                            composer.updateRememberedValue(N);
                         }
-                        K2.c_2 content = (K2.c_2) N;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) N;
+                        composer.createNode(false);
                         CustomerScreens.IconActionCard(rowModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
-                    composer.r(false);
+                    composer.createNode(false);
                     List items = (List) this.alerts;
                     if (items.isEmpty()) {
-                        composer.Y(-1902500410);
+                        composer.startReplaceGroup(-1902500410);
                         // The filter value is compared with "unread" three times. That value picks
                         // the caught-up icon and texts, and anything else, including null, picks
                         // the general ones.
-                        AppUi.EmptyState(L2.l_2.a((String) mutableState.getValue(), "unread") ? M1.B_2.s() : N1.v_2.s(),
-                                L2.l_2.a((String) mutableState.getValue(), "unread") ? "All Caught Up!" : "No Notifications",
-                                L2.l_2.a((String) mutableState.getValue(), "unread")
+                        AppUi.EmptyState(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread") ? M1.B_2.s() : N1.v_2.s(),
+                                kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread") ? "All Caught Up!" : "No Notifications",
+                                kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread")
                                 ? "You have read all notifications. No pending fleet alerts."
                                 : "Alerts, service updates, and scheduled maintenance notices will appear here.",
                                 androidx.compose.foundation.layout.c_2.q(fillMaxSize), null, null, composer, 3072);
-                        composer.r(false);
+                        composer.createNode(false);
                     } else {
-                        composer.Y(-1901930258);
+                        composer.startReplaceGroup(-1901930258);
                         float padding = 16;
                         u.c0_2 paddingValues2 = new u.c0_2(padding, padding, padding, padding);
                         u.j_2 spacing = u.m_2.g(10);
-                        composer.Y(1047031541);
-                        boolean itemsChanged = composer.i(items);
-                        K2.c_2 onItemClick = (K2.c_2) this.title;
+                        composer.startReplaceGroup(1047031541);
+                        boolean itemsChanged = composer.changedInstance(items);
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.title;
                         // The rebuild checks items with composer.i and onItemClick with
                         // composer.g, and both calls always run.
-                        boolean invalid = itemsChanged | composer.g(onItemClick);
-                        Object N2 = composer.N();
+                        boolean invalid = itemsChanged | composer.changed(onItemClick);
+                        Object N2 = composer.rememberedValue();
                         if (invalid || N2 == emptyMarker) {
                             N2 = new ListItemsBuilder(items, onItemClick, 1);
-                            composer.i0(N2);
+                            composer.updateRememberedValue(N2);
                         }
-                        K2.c_2 content = (K2.c_2) N2;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) N2;
+                        composer.createNode(false);
                         // The full list uses padding 16 on all sides and spacing 10, against 16 by
                         // 10 with spacing 8 for the unread row.
                         CustomerScreens.ActionCard(null, null, paddingValues2, false, spacing, null, null, false, content, composer, 24960, 235);
-                        composer.r(false);
+                        composer.createNode(false);
                     }
-                    composer.r(true);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,15 +8,15 @@ import app.ui.AppUi;
  * Places the notifications content in a titled scaffold with a back action. The unread count,
  * clear action, list and open state are handed to NotificationsSectionContent unchanged.
  */
-public final class NotificationsSection implements K2.e_2 {
+public final class NotificationsSection implements kotlin.jvm.functions.Function2 {
 
-    public final K2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int unreadCount;
-    public final K2.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final List notifications;
-    public final O.Z_2 onOpen;
+    public final androidx.compose.runtime.MutableState onOpen;
 
-    public NotificationsSection(K2.a_2 onBack, int unreadCount, K2.a_2 onClear, List notifications, O.Z_2 onOpen) {
+    public NotificationsSection(kotlin.jvm.functions.Function0 onBack, int unreadCount, kotlin.jvm.functions.Function0 onClear, List notifications, androidx.compose.runtime.MutableState onOpen) {
         this.onBack = onBack;
         this.unreadCount = unreadCount;
         this.onClear = onClear;
@@ -25,14 +25,14 @@ public final class NotificationsSection implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W.a_2 content = W.f_2.b(-333427605, new NotificationsSectionContent(unreadCount, onClear, notifications, onOpen), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = W.f_2.b(-333427605, new NotificationsSectionContent(unreadCount, onClear, notifications, onOpen), composer);
             AppUi.TitledScaffold("Notifications & Alerts", onBack, content, composer, 390, 0);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

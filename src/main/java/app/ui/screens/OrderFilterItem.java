@@ -2,97 +2,97 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class OrderFilterItem implements K2.f_2 {
+public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
     public final int $paidCount;
     public final int $pendingCount;
-    public final O.Z_2 $status$delegate;
+    public final androidx.compose.runtime.MutableState $status$delegate;
     public final List $items;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        v.c_2 itemScope = (v.c_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         L2.l_2.e("$this$item", itemScope);
         // Renders unless the low bits of changed are exactly 16 and E() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
-        if ((changed & 17) != 16 || !composer.E()) {
-            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
-            u.h0_2 measurePolicy = u.g0_2.b(u.m_2.g(8), a0.b_2.p, composer, 54);
-            int compositeKeyHash = composer.P_3;
-            O.j0_2 localScope = composer.n();
-            a0.q_2 materializedModifier = a0.a_2.d(composer, modifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, measurePolicy);
-            O.d_2.T(z0.j_2.e, composer, localScope);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on the O_3 path or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
-                l.p_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            O.d_2.T(z0.j_2.d, composer, materializedModifier);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // One chip per status filter; each click handler is remembered once.
             String status = (String) this.$status$delegate.getValue();
             // Selection is plain string equality, so a status other than "all", "pending" or
             // "paid" leaves every chip unselected.
-            boolean allSelected = L2.l_2.a(status, "all");
-            composer.Y(929990101);
-            Object onAllClick = composer.N();
-            O.T_2 empty = O.l_2.a;
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual(status, "all");
+            composer.startReplaceGroup(929990101);
+            Object onAllClick = composer.rememberedValue();
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is built only while the slot still holds the empty sentinel. After that,
             // the stored instance is reused.
             if (onAllClick == empty) {
                 onAllClick = new FilterActions(2, this.$status$delegate);
-                composer.i0(onAllClick);
+                composer.updateRememberedValue(onAllClick);
             }
-            composer.r(false);
+            composer.createNode(false);
             // The "all" label is built from the items list, while the other two labels show the
             // counts passed in.
-            W.a_2 allLabel = W.f_2.b(488649569, new CountLabelLambda(2, this.$items), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl allLabel = W.f_2.b(488649569, new CountLabelLambda(2, this.$items), composer);
             float cornerSize = 10;
-            K.c0_2.a(allSelected, (K2.a_2) onAllClick, allLabel, null, false, null, null, A.e_2.a(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            K.c0_2.a(allSelected, (kotlin.jvm.functions.Function0) onAllClick, allLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             String status2 = (String) this.$status$delegate.getValue();
-            boolean pendingSelected = L2.l_2.a(status2, "pending");
-            composer.Y(930002425);
-            Object onPendingClick = composer.N();
+            boolean pendingSelected = kotlin.jvm.internal.Intrinsics.areEqual(status2, "pending");
+            composer.startReplaceGroup(930002425);
+            Object onPendingClick = composer.rememberedValue();
             if (onPendingClick == empty) {
                 onPendingClick = new FilterActions(3, this.$status$delegate);
-                composer.i0(onPendingClick);
+                composer.updateRememberedValue(onPendingClick);
             }
-            composer.r(false);
-            W.a_2 pendingLabel = W.f_2.b(-857118760, new StatusLabelContent(this.$pendingCount, 0), composer);
-            K.c0_2.a(pendingSelected, (K2.a_2) onPendingClick, pendingLabel, null, false, null, null, A.e_2.a(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            composer.createNode(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = W.f_2.b(-857118760, new StatusLabelContent(this.$pendingCount, 0), composer);
+            K.c0_2.a(pendingSelected, (kotlin.jvm.functions.Function0) onPendingClick, pendingLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             String status3 = (String) this.$status$delegate.getValue();
-            boolean paidSelected = L2.l_2.a(status3, "paid");
-            composer.Y(930014678);
-            Object onPaidClick = composer.N();
+            boolean paidSelected = kotlin.jvm.internal.Intrinsics.areEqual(status3, "paid");
+            composer.startReplaceGroup(930014678);
+            Object onPaidClick = composer.rememberedValue();
             if (onPaidClick == empty) {
                 onPaidClick = new FilterActions(4, this.$status$delegate);
-                composer.i0(onPaidClick);
+                composer.updateRememberedValue(onPaidClick);
             }
-            composer.r(false);
-            W.a_2 paidLabel = W.f_2.b(1086853145, new StatusLabelContent(this.$paidCount, 1), composer);
-            K.c0_2.a(paidSelected, (K2.a_2) onPaidClick, paidLabel, null, false, null, null, A.e_2.a(cornerSize), null, null, null, null, composer, 432, 0, 3960);
-            composer.r(true);
+            composer.createNode(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl paidLabel = W.f_2.b(1086853145, new StatusLabelContent(this.$paidCount, 1), composer);
+            K.c0_2.a(paidSelected, (kotlin.jvm.functions.Function0) onPaidClick, paidLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            composer.createNode(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Argument order is pendingCount then paidCount, which is the reverse of the field order, so
      * callers must not swap them.
      */
-    public OrderFilterItem(O.Z_2 mutableState, List list, int pendingCount, int paidCount) {
+    public OrderFilterItem(androidx.compose.runtime.MutableState mutableState, List list, int pendingCount, int paidCount) {
         this.$status$delegate = mutableState;
         this.$items = list;
         this.$pendingCount = pendingCount;

@@ -88,15 +88,15 @@ public final class PartLineContent implements Function2 {
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
                     VerticalAlignment2 alignment = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int compositeKeyHash = composer.currentCompositeKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode composeNode = composer.getCurrentComposer();
                     Modifier2 rowModifier = Column.materialize(composer, modifier);
                     ColorSpace2.Companion.getClass();
                     ComposeNodeFactory constructor = AlignmentLines.Constructor;
                     // This outer row node stays open until the final endGroup(true) of the branch.
                     // Each startNode below is paired with exactly one endGroup(true).
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -106,13 +106,13 @@ public final class PartLineContent implements Function2 {
                     ComposeNodeSetter setDensity = AlignmentLines.SetDensity;
                     Updater.set(setDensity, composer, composeNode);
                     ComposeNodeSetter setCompositeKeyHash = AlignmentLines.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
-                    Modifier2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(companion, 46);
+                    Modifier2 iconBoxSize = layout.SizeKt.size(companion, 46);
                     // The corner radius also sets the gap after the icon box, so changing it moves
                     // the text column as well.
                     float cornerSize = 12;
@@ -124,20 +124,20 @@ public final class PartLineContent implements Function2 {
                     composer.startGroup(-473117309);
                     long fixedTint = isActive ? Color.withAlpha(0.12f, ColorPalette.activeColor) : Color.withAlpha(0.7f, ((AppColors) composer.consume(AppThemeLocal.Key)).iconBackground);
                     composer.endGroup(false);
-                    Modifier2 bg = androidx.compose.foundation.a_2.b(clipped, fixedTint, ColorConstants.Rectangle);
+                    Modifier2 bg = decor.BackgroundModifiers.background(clipped, fixedTint, ColorConstants.Rectangle);
                     LayoutMeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.center, false);
-                    int boxKeyHash = composer.currentCompositeKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxNode = composer.getCurrentComposer();
                     Modifier2 bgModifier = Column.materialize(composer, bg);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setDensity, composer, boxNode);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNodeUpdateHelper.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, bgModifier);
@@ -147,7 +147,7 @@ public final class PartLineContent implements Function2 {
                     composer.startGroup(-1744151910);
                     long iconTint = isActive ? ColorPalette.activeColor : ((AppColors) composer.consume(AppThemeLocal.Key)).primary;
                     composer.endGroup(false);
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.k(companion, 22);
+                    Modifier2 modifier2 = layout.SizeKt.size(companion, 22);
                     ButtonComponent.Icon(432, 0, iconTint, composer, modifier2, null, icon);
                     // Closes the icon box node. The outer row stays open.
                     composer.endGroup(true);
@@ -155,18 +155,18 @@ public final class PartLineContent implements Function2 {
                     Modifier2 weightModifier = columnScope.weight(companion, 1.0f, true);
                     Arrangement columnArrangement = Arrangements.top;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0);
-                    int compositeKeyHash2 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer.getCurrentComposer();
                     Modifier2 columnModifier = Column.materialize(composer, weightModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setDensity, composer, composeNode2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -182,7 +182,7 @@ public final class PartLineContent implements Function2 {
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.Text(partName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
+                    SpacerLayout.Spacer(composer, layout.SizeKt.height(companion, spacing));
                     float spacing2 = 6;
                     float rowSpacing = 4;
                     // The tag row receives the same part and active flag as this line.
@@ -191,18 +191,18 @@ public final class PartLineContent implements Function2 {
                     composer.endGroup(true);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
                     ColumnMeasurePolicy priceColumnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.end, composer, 48);
-                    int compositeKeyHash3 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
                     ComposeNode composeNode3 = composer.getCurrentComposer();
                     Modifier2 priceModifier = Column.materialize(composer, companion);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, priceColumnPolicy);
                     Updater.set(setDensity, composer, composeNode3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, priceModifier);
@@ -252,17 +252,17 @@ public final class PartLineContent implements Function2 {
                     ModifierCompanion companion2 = ModifierCompanion.Companion;
                     // The status row spreads its two children apart: the dot-and-text group on one
                     // side and the switch on the other.
-                    Modifier2 statusButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 12, 7);
+                    Modifier2 statusButtonModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), 12, 7);
                     ColumnArrangement columnArrangement2 = Arrangements.spaceBetween;
                     VerticalAlignment2 alignment3 = Alignments.centerVertically;
                     MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(columnArrangement2, alignment3, composer, 54);
-                    int compositeKeyHash4 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
                     ComposeNode composeNode4 = composer.getCurrentComposer();
                     Modifier2 statusModifier = Column.materialize(composer, statusButtonModifier);
                     ColorSpace2.Companion.getClass();
                     ComposeNodeFactory constructor2 = AlignmentLines.Constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
@@ -272,46 +272,46 @@ public final class PartLineContent implements Function2 {
                     ComposeNodeSetter setDensity2 = AlignmentLines.SetDensity;
                     Updater.set(setDensity2, composer, composeNode4);
                     ComposeNodeSetter setCompositeKeyHash2 = AlignmentLines.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                     }
                     ComposeNodeSetter setModifier2 = AlignmentLines.SetModifier;
                     Updater.set(setModifier2, composer, statusModifier);
                     MeasurePolicy iconPolicy = RowLayout.measurePolicy(Arrangements.start, alignment3, composer, 48);
-                    int compositeKeyHash5 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash5 = composer.getCompoundKeyHash();
                     ComposeNode composeNode5 = composer.getCurrentComposer();
                     Modifier2 bgModifier2 = Column.materialize(composer, companion2);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy2, composer, iconPolicy);
                     Updater.set(setDensity2, composer, composeNode5);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier2, composer, bgModifier2);
                     // The dot size also sets the gap after the dot, so both are 8.
                     float dotSize = 8;
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.c_2.k(companion2, dotSize);
-                    Modifier2 bg2 = androidx.compose.foundation.a_2.b(AppWidgets.clip(modifier3, Shapes.Circle), isActive ? ColorPalette.activeColor : ColorPalette.inactiveColor, ColorConstants.Rectangle);
+                    Modifier2 modifier3 = layout.SizeKt.size(companion2, dotSize);
+                    Modifier2 bg2 = decor.BackgroundModifiers.background(AppWidgets.clip(modifier3, Shapes.Circle), isActive ? ColorPalette.activeColor : ColorPalette.inactiveColor, ColorConstants.Rectangle);
                     BoxMeasurer.Box(bg2, composer, 0);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion2, dotSize));
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int compositeKeyHash6 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash6 = composer.getCompoundKeyHash();
                     ComposeNode composeNode6 = composer.getCurrentComposer();
                     Modifier2 textModifier = Column.materialize(composer, companion2);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy2, composer, textColumnPolicy);
                     Updater.set(setDensity2, composer, composeNode6);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier2, composer, textModifier);

@@ -50,18 +50,18 @@ public final class PasswordRulesChecklist implements ComposableSlot {
 		int intValue = ((Number) o2).intValue();
 		RuntimeChecks.checkParameter("$this$Card", cardScope);
 		// The body is skipped entirely when the flags report no change and the composer may skip.
-		if ((intValue & 0x11) == 16 && composer.skipping()) {
+		if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
-			int compositeKeyHash = composer.currentCompositeKeyHash;
-			CompositionLocals localMap = composer.currentCompositionLocalScope();
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
 			Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
 			UiNode.COMPANION.getClass();
 			ComposeNodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-			composer.startNode();
-			if (composer.inserting) {
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -69,7 +69,7 @@ public final class PasswordRulesChecklist implements ComposableSlot {
 			Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
 			Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, composer, localMap);
 			ComposeNodeSetter setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+			if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				ComposeNodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			Updater.set(UiNodeCompanion.SET_MODIFIER, composer, columnModifier);

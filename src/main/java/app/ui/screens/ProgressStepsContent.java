@@ -114,14 +114,14 @@ public final class ProgressStepsContent implements Function3 {
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // Each startReusableNode must be matched by an end(true), and each startReplaceGroup
             // by an end(false), in reverse order of opening.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -133,7 +133,7 @@ public final class ProgressStepsContent implements Function3 {
             ComposeNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             // The same pattern repeats for every node below.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdateHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -144,18 +144,18 @@ public final class ProgressStepsContent implements Function3 {
             // Header items are centered vertically, so the 34 dp icon box and the two-line text
             // column line up on their middles.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdateHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, rowMaterialized);
@@ -172,18 +172,18 @@ public final class ProgressStepsContent implements Function3 {
             Modifier boxModifier = BackgroundKt.background(clippedBox, boxColor, rectangle);
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdateHelper.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, boxMaterialized);
@@ -228,18 +228,18 @@ public final class ProgressStepsContent implements Function3 {
             composer.end(true);
             Spacer.add(composer, SizeKt.width(large, 10));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int textColumnHash = composer.compoundKeyHash;
+            int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, large);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, composer, textColumnPolicy);
             Updaters.set(setLocals, composer, textColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
                 ComposeNodeUpdateHelper.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, textColumnModifier);
@@ -403,18 +403,18 @@ public final class ProgressStepsContent implements Function3 {
                 // The step row aligns its columns to the top, so circles stay level even when some
                 // steps have a date line and others do not.
                 RowMeasurePolicy stepsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 48);
-                int stepsHash = composer.compoundKeyHash;
+                int stepsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, stepsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(setMeasurePolicy, composer, stepsPolicy);
                 Updaters.set(setLocals, composer, stepsLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepsHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), stepsHash)) {
                     ComposeNodeUpdateHelper.setCompositeKeyHash(stepsHash, composer, stepsHash, setKeyHash);
                 }
                 Updaters.set(setModifier, composer, stepsMaterialized);
@@ -442,12 +442,12 @@ public final class ProgressStepsContent implements Function3 {
                     // 320 dp row gives each step 80 dp.
                     Modifier weighted = rowScope.weight(large, 1.0f, true);
                     ColumnMeasurePolicy stepPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-                    int stepHash = composer.compoundKeyHash;
+                    int stepHash = composer.getCompoundKeyHash();
                     CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stepModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeNodeFactory stepConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(stepConstructor);
                     } else {
                         composer.useNode();
@@ -457,24 +457,24 @@ public final class ProgressStepsContent implements Function3 {
                     ComposeNodeSetter stepSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updaters.set(stepSetLocals, composer, stepLocals);
                     ComposeNodeSetter stepSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), stepHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(stepHash, composer, stepHash, stepSetKeyHash);
                     }
                     ComposeNodeSetter stepSetModifier = ComposeUiNodeCompanion.SetModifier;
                     Updaters.set(stepSetModifier, composer, stepModifier);
                     MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int outerBoxHash = composer.compoundKeyHash;
+                    int outerBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, large);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(stepConstructor);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(stepSetMeasurePolicy, composer, outerBoxPolicy);
                     Updaters.set(stepSetLocals, composer, outerBoxLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerBoxHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerBoxHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(outerBoxHash, composer, outerBoxHash, stepSetKeyHash);
                     }
                     Updaters.set(stepSetModifier, composer, outerBoxModifier);
@@ -501,18 +501,18 @@ public final class ProgressStepsContent implements Function3 {
                     }
                     Modifier circleModifier = filledCircle.then(ring);
                     MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int circleHash = composer.compoundKeyHash;
+                    int circleHash = composer.getCompoundKeyHash();
                     CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(stepConstructor);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(stepSetMeasurePolicy, composer, circlePolicy);
                     Updaters.set(stepSetLocals, composer, circleLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), circleHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(circleHash, composer, circleHash, stepSetKeyHash);
                     }
                     Updaters.set(stepSetModifier, composer, circleMaterialized);

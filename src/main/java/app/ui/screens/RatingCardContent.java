@@ -68,196 +68,196 @@ public final class RatingCardContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.e("$this$Card", cardScope);
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.a;
             float outerPadding = 20;
             Modifier paddedModifier = PaddingKt.h(modifier, outerPadding);
-            a0.g_2 centerHorizontally = a0.b_2.s;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
-            int keyHash = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            Modifier materialized = a0.a_2.d(composer, paddedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.e.getClass();
-            z0.i_2 constructor = ComposeUiNode.Companion.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(constructor);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            z0.h_2 setLocalMap = ComposeUiNode.Companion.e;
-            O.d_2.T(setLocalMap, composer, localMap);
-            z0.h_2 setKeyHash = ComposeUiNode.Companion.g;
-            if (composer.O_3 || !Intrinsics.a(composer.N(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.e;
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdateHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 setModifier = ComposeUiNode.Companion.d;
-            O.d_2.T(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
+            runtime.Updater.set(setModifier, composer, materialized);
             MutableState thanksState = this.showThanks;
             boolean thanksShown = (Boolean) thanksState.getValue();
-            O.T_2 empty = O.l_2.a;
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState ratingState = this.rating;
             if (thanksShown && ((Number) ratingState.getValue()).intValue() > 0) {
-                composer.Y(97348636);
-                Modifier badgeModifier = androidx.compose.foundation.a_2.b(U2.c_2.p(SizeKt.k(modifier, 56),
-                        RoundedCornerShapeKt.a), h0.M_2.d(4294965473L), h0.M_2.a);
-                MeasurePolicy boxPolicy = BoxKt.e(a0.b_2.j, false);
-                int badgeKeyHash = composer.P_3;
-                O.j0_2 badgeLocalMap = composer.n();
-                Modifier badgeMaterialized = a0.a_2.d(composer, badgeModifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(constructor);
+                composer.startReplaceGroup(97348636);
+                Modifier badgeModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifier, 56),
+                        RoundedCornerShapeKt.a), androidx.compose.ui.graphics.ColorKt.Color(4294965473L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                O.d_2.T(setLocalMap, composer, badgeLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.N(), badgeKeyHash)) {
+                runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                runtime.Updater.set(setLocalMap, composer, badgeLocalMap);
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), badgeKeyHash)) {
                     ComposeNodeUpdateHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                O.d_2.T(setModifier, composer, badgeMaterialized);
+                runtime.Updater.set(setModifier, composer, badgeMaterialized);
                 ImageVector badgeIcon = a.a_2.A();
-                IconKt.a(3504, 0, h0.M_2.d(4294286859L), composer, SizeKt.k(modifier, 34), null, badgeIcon);
-                composer.r(true);
+                IconKt.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, SizeKt.k(modifier, 34), null, badgeIcon);
+                composer.createNode(true);
                 float smallGap = 10;
                 SpacerKt.a(composer, SizeKt.e(modifier, smallGap));
                 FontWeight fontWeight = FontWeight.l;
-                O.V0_2 localTypography = TypographyKt.a;
-                TextStyle titleStyle = ((Typography) composer.l(localTypography)).h;
-                O.V0_2 localColorScheme = ColorSchemeKt.a;
-                TextKt.b("Aapka Bahut Shukriya!", null, ((ColorScheme) composer.l(localColorScheme)).q, 0L, null, fontWeight, null, 0L, null, null, 0L,
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.a;
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                TextKt.b("Aapka Bahut Shukriya!", null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, null, fontWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                 SpacerKt.a(composer, SizeKt.e(modifier, 4));
                 String summary = "Your feedback has been recorded (" + ((Number) ratingState.getValue()).intValue() + " / 5 Stars)";
-                TextStyle bodyStyle = ((Typography) composer.l(localTypography)).l;
-                TextKt.b(summary, null, ((ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                TextKt.b(summary, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 65018);
                 SpacerKt.a(composer, SizeKt.e(modifier, 12));
                 float tightGap = 6;
                 RowMeasurePolicy starRowPolicy = RowKt.b(Arrangement.g(tightGap), a0.b_2.o, composer, 6);
-                int rowKeyHash = composer.P_3;
-                O.j0_2 rowLocalMap = composer.n();
-                Modifier rowMaterialized = a0.a_2.d(composer, modifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(constructor);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, starRowPolicy);
-                O.d_2.T(setLocalMap, composer, rowLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.N(), rowKeyHash)) {
+                runtime.Updater.set(setMeasurePolicy, composer, starRowPolicy);
+                runtime.Updater.set(setLocalMap, composer, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdateHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                O.d_2.T(setModifier, composer, rowMaterialized);
-                composer.Y(131566137);
+                runtime.Updater.set(setModifier, composer, rowMaterialized);
+                composer.startReplaceGroup(131566137);
                 // Read-only stars: filled up to the submitted rating
                 for (int index = 0; index < 5; index++) {
                     ImageVector starIcon = index < ((Number) ratingState.getValue()).intValue() ? a.a_2.A() : V1.d_2.v();
-                    IconKt.a(3504, 0, h0.M_2.d(4294286859L), composer, SizeKt.k(modifier, 28), null, starIcon);
+                    IconKt.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, SizeKt.k(modifier, 28), null, starIcon);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.createNode(false);
+                composer.createNode(true);
                 float mediumGap = 14;
                 SpacerKt.a(composer, SizeKt.e(modifier, mediumGap));
-                composer.Y(-550990745);
-                boolean thanksChanged = composer.g(thanksState);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(-550990745);
+                boolean thanksChanged = composer.changed(thanksState);
+                Object remembered = composer.rememberedValue();
                 if (thanksChanged || remembered == empty) {
                     remembered = new FilterActions(23, thanksState);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 thanksAction = (Function0) remembered;
-                composer.r(false);
+                composer.createNode(false);
                 ButtonKt.i(thanksAction, null, false, RoundedCornerShapeKt.a(smallGap), null, null, null,
                         new PaddingValuesImpl(mediumGap, tightGap, mediumGap, tightGap), null, DriverCardComposables.lambda9, composer,
                         817889280, 374);
-                composer.r(false);
+                composer.createNode(false);
             } else {
-                composer.Y(99788708);
+                composer.startReplaceGroup(99788708);
                 FontWeight fontWeight = FontWeight.k;
-                O.V0_2 localTypography = TypographyKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.a;
                 TextKt.b("How was your service experience?", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((Typography) composer.l(localTypography)).h, composer, 196614, 0, 65502);
-                TextStyle bodyStyle = ((Typography) composer.l(localTypography)).l;
-                TextKt.b("Select a star rating based on your experience:", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null,
+                        0, 0, null, ((Typography) composer.consume(localTypography)).h, composer, 196614, 0, 65502);
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                TextKt.b("Select a star rating based on your experience:", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 float sectionGap = 14;
                 SpacerKt.a(composer, SizeKt.e(modifier, sectionGap));
                 float itemGap = 8;
-                RowMeasurePolicy starRowPolicy = RowKt.b(Arrangement.g(itemGap), a0.b_2.p, composer, 54);
-                int rowKeyHash = composer.P_3;
-                O.j0_2 rowLocalMap = composer.n();
-                Modifier rowMaterialized = a0.a_2.d(composer, modifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(constructor);
+                RowMeasurePolicy starRowPolicy = RowKt.b(Arrangement.g(itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, starRowPolicy);
-                O.d_2.T(setLocalMap, composer, rowLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.N(), rowKeyHash)) {
+                runtime.Updater.set(setMeasurePolicy, composer, starRowPolicy);
+                runtime.Updater.set(setLocalMap, composer, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdateHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                O.d_2.T(setModifier, composer, rowMaterialized);
-                composer.Y(131623764);
+                runtime.Updater.set(setModifier, composer, rowMaterialized);
+                composer.startReplaceGroup(131623764);
                 // Clickable stars 1..5; clicking one sets the rating
                 for (int index = 0; index < 5; index++) {
                     final int starNumber = index + 1;
                     boolean selected = starNumber <= ((Number) ratingState.getValue()).intValue();
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-                    composer.Y(131630641);
-                    long starBackground = selected ? h0.M_2.d(4294964173L) : Color.b(0.4F, ((ColorScheme) composer.l(ColorSchemeKt.a)).r);
-                    composer.r(false);
+                    composer.startReplaceGroup(131630641);
+                    long starBackground = selected ? androidx.compose.ui.graphics.ColorKt.Color(4294964173L) : Color.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
+                    composer.createNode(false);
                     Modifier starModifier = SizeKt.k(modifier, 46);
-                    composer.Y(1660802863);
-                    boolean starChanged = composer.g(ratingState) | composer.e(starNumber);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(1660802863);
+                    boolean starChanged = composer.changed(ratingState) | composer.e(starNumber);
+                    Object remembered = composer.rememberedValue();
                     if (starChanged || remembered == empty) {
                         remembered = new SetIntAction(starNumber, ratingState);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onStarClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.createNode(false);
                     SurfaceKt.a(androidx.compose.foundation.a_2.f(starModifier, false, null, onStarClick, 7), circleShape, starBackground, 0L, 0.0F, 0.0F, null,
                             W.f_2.b(-229975069, new StarContent(selected, starNumber, 1), composer), composer, 12582912, 120);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.createNode(false);
+                composer.createNode(true);
                 int labelRating = ((Number) ratingState.getValue()).intValue();
                 String ratingLabel = labelRating == 1 ? "Poor Experience 😞" : labelRating == 2 ? "Needs Improvement 😐" : labelRating == 3 ? "Satisfactory / Theek Tha 🙂" : labelRating == 4 ? "Very Good Experience! 😊" : labelRating == 5 ? "Outstanding & Excellent! 🌟" : "Tap a star to rate";
                 int colorRating = ((Number) ratingState.getValue()).intValue();
                 long labelColor;
                 if (colorRating == 1) {
-                    composer.Y(-550893452);
-                    composer.r(false);
+                    composer.startReplaceGroup(-550893452);
+                    composer.createNode(false);
                     labelColor = ColorPalette.danger;
                 } else if (colorRating == 2) {
-                    composer.Y(-550892492);
-                    composer.r(false);
+                    composer.startReplaceGroup(-550892492);
+                    composer.createNode(false);
                     labelColor = ColorPalette.warning;
                 } else if (colorRating == 3) {
-                    composer.Y(-550890697);
-                    labelColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).a;
-                    composer.r(false);
+                    composer.startReplaceGroup(-550890697);
+                    labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                    composer.createNode(false);
                 } else if (colorRating == 4) {
-                    composer.Y(-550889642);
-                    composer.r(false);
+                    composer.startReplaceGroup(-550889642);
+                    composer.createNode(false);
                     labelColor = ColorPalette.accent;
                 } else if (colorRating == 5) {
-                    composer.Y(-550888620);
-                    composer.r(false);
+                    composer.startReplaceGroup(-550888620);
+                    composer.createNode(false);
                     labelColor = ColorPalette.highlight;
                 } else {
-                    composer.Y(-550886720);
-                    labelColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).s;
-                    composer.r(false);
+                    composer.startReplaceGroup(-550886720);
+                    labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                    composer.createNode(false);
                 }
                 float labelGap = 12;
                 SpacerKt.a(composer, SizeKt.e(modifier, labelGap));
@@ -273,25 +273,25 @@ public final class RatingCardContent implements Function3 {
                             W.f_2.b(-418750372, new SelectionContent(7, this.selectedIssues, tags), composer), composer, 1573296);
                     SpacerKt.a(composer, SizeKt.e(modifier, 16));
                     PaddingValuesImpl padding = ButtonDefaults.a;
-                    ButtonColors buttonColors = ButtonDefaults.a(((ColorScheme) composer.l(ColorSchemeKt.a)).a, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, composer, 14);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(labelGap);
                     Modifier buttonModifier = SizeKt.c(modifier, 0.75F);
-                    composer.Y(-550825132);
+                    composer.startReplaceGroup(-550825132);
                     Function1 function1 = this.onCommentChanged;
                     Function0 action = this.onSubmit;
-                    boolean submitChanged = composer.g(function1) | composer.g(ratingState) | composer.g(thanksState) | composer.g(action);
-                    Object remembered = composer.N();
+                    boolean submitChanged = composer.changed(function1) | composer.changed(ratingState) | composer.changed(thanksState) | composer.changed(action);
+                    Object remembered = composer.rememberedValue();
                     if (submitChanged || remembered == empty) {
                         remembered = new LambdaActionHandler(function1, action, ratingState, thanksState, 4);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 submitAction = (Function0) remembered;
-                    composer.r(false);
+                    composer.createNode(false);
                     ButtonKt.b(submitAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, DriverCardComposables.lambda10, composer, 805306416, 484);
                 }
-                composer.r(false);
+                composer.createNode(false);
             }
-            composer.r(true);
+            composer.createNode(true);
         }
         return Unit.INSTANCE;
     }

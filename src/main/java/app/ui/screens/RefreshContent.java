@@ -11,34 +11,34 @@ import ui.customer.CustomerScreens;
  * Content of the PullToRefreshBox. selectedTab chooses among four tab screens, and each reads only
  * the state lists it shows.
  */
-public final class RefreshContent implements K2.f_2 {
+public final class RefreshContent implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final AccountViewModel viewModel;
-    public final K2.c_2 onRefresh;
-    public final O.d0_2 selectedTab;
-    public final O.Z_2 items;
-    public final O.Z_2 pending;
-    public final O.Z_2 completed;
-    public final O.Z_2 archived;
-    public final O.Z_2 reviews;
-    public final O.Z_2 flagged;
-    public final O.Z_2 notice;
-    public final O.Z_2 filters;
-    public final O.Z_2 selectedItems;
-    public final O.Z_2 loading;
-    public final O.Z_2 sortOrder;
-    public final O.Z_2 minValue;
-    public final O.Z_2 maxValue;
-    public final O.Z_2 rangeKind;
-    public final O.Z_2 filterStart;
-    public final O.Z_2 filterEnd;
-    public final O.Z_2 dialogOpen;
-    public final O.Z_2 searchQuery;
-    public final O.Z_2 sheetOpen;
-    public final O.Z_2 expanded;
-    public final O.Z_2 message;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState completed;
+    public final androidx.compose.runtime.MutableState archived;
+    public final androidx.compose.runtime.MutableState reviews;
+    public final androidx.compose.runtime.MutableState flagged;
+    public final androidx.compose.runtime.MutableState notice;
+    public final androidx.compose.runtime.MutableState filters;
+    public final androidx.compose.runtime.MutableState selectedItems;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState minValue;
+    public final androidx.compose.runtime.MutableState maxValue;
+    public final androidx.compose.runtime.MutableState rangeKind;
+    public final androidx.compose.runtime.MutableState filterStart;
+    public final androidx.compose.runtime.MutableState filterEnd;
+    public final androidx.compose.runtime.MutableState dialogOpen;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState sheetOpen;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState message;
 
-    public RefreshContent(String label, AccountViewModel viewModel, K2.c_2 onRefresh, O.d0_2 selectedTab, O.Z_2 items, O.Z_2 pending, O.Z_2 completed, O.Z_2 archived, O.Z_2 reviews, O.Z_2 flagged, O.Z_2 notice, O.Z_2 filters, O.Z_2 selectedItems, O.Z_2 loading, O.Z_2 sortOrder, O.Z_2 minValue, O.Z_2 maxValue, O.Z_2 rangeKind, O.Z_2 filterStart, O.Z_2 filterEnd, O.Z_2 dialogOpen, O.Z_2 searchQuery, O.Z_2 sheetOpen, O.Z_2 expanded, O.Z_2 message) {
+    public RefreshContent(String label, AccountViewModel viewModel, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableIntState selectedTab, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState completed, androidx.compose.runtime.MutableState archived, androidx.compose.runtime.MutableState reviews, androidx.compose.runtime.MutableState flagged, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState filters, androidx.compose.runtime.MutableState selectedItems, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState minValue, androidx.compose.runtime.MutableState maxValue, androidx.compose.runtime.MutableState rangeKind, androidx.compose.runtime.MutableState filterStart, androidx.compose.runtime.MutableState filterEnd, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState sheetOpen, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState message) {
         this.label = label;
         this.viewModel = viewModel;
         this.onRefresh = onRefresh;
@@ -67,23 +67,23 @@ public final class RefreshContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         L2.l_2.e("$this$PullToRefreshBox", boxScope);
         // The body runs unless changed masked with 17 equals 16 and composer.E() is true.
-        if ((changed & 17) != 16 || !composer.E()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Tab values 0 to 3 each show a screen. Any other value opens and closes an empty
             // group and draws nothing.
             int tab = this.selectedTab.g();
-            O.T_2 empty = O.l_2.a;
-            O.Z_2 itemsState = this.items;
-            O.Z_2 selectedItemsState = this.selectedItems;
+            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.MutableState itemsState = this.items;
+            androidx.compose.runtime.MutableState selectedItemsState = this.selectedItems;
             AccountViewModel accountViewModel = this.viewModel;
             // Callbacks are remembered and recreated only when the view model changes.
             if (tab == 0) {
-                composer.Y(-2087034478);
+                composer.startReplaceGroup(-2087034478);
                 List itemList = (List) this.items.getValue();
                 List pendingList = (List) this.pending.getValue();
                 List completedList = (List) this.completed.getValue();
@@ -93,27 +93,27 @@ public final class RefreshContent implements K2.f_2 {
                 String noticeText = (String) this.notice.getValue();
                 Set filterSet = (Set) this.filters.getValue();
                 List selectedList = (List) this.selectedItems.getValue();
-                composer.Y(902525080);
+                composer.startReplaceGroup(902525080);
                 // Holders built from accountViewModel are rebuilt when composer.i reports a change
                 // or the slot is empty.
-                boolean actionChanged = composer.i(accountViewModel);
-                Object actionHolder = composer.N();
+                boolean actionChanged = composer.changedInstance(accountViewModel);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     actionHolder = new ViewModelActionLambda(accountViewModel, 2);
-                    composer.i0(actionHolder);
+                    composer.updateRememberedValue(actionHolder);
                 }
-                K2.c_2 itemAction = (K2.c_2) actionHolder;
-                composer.r(false);
-                composer.Y(902528063);
-                boolean selectChanged = composer.i(accountViewModel);
-                Object selectHolder = composer.N();
+                kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) actionHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902528063);
+                boolean selectChanged = composer.changedInstance(accountViewModel);
+                Object selectHolder = composer.rememberedValue();
                 if (selectChanged || selectHolder == empty) {
                     // IdSelectionHandler kind is 2 on tab 0, 0 on tab 2 and 1 on tab 3. All three
                     // share the same loading state.
                     selectHolder = new IdSelectionHandler(accountViewModel, this.loading, 2);
-                    composer.i0(selectHolder);
+                    composer.updateRememberedValue(selectHolder);
                 }
-                K2.c_2 onSelect = (K2.c_2) selectHolder;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
                 // The sort, range, filter, dialog, search and sheet holders are built only when
                 // their slot is empty. They keep the state objects captured on that first build.
                 Object sortHolder = A0.Y_2.d(composer, false, 902531334);
@@ -121,153 +121,153 @@ public final class RefreshContent implements K2.f_2 {
                     // Tab 1 builds its StateSetter on the same sortOrder with kind 12 rather than
                     // 13.
                     sortHolder = new StateSetter(13, this.sortOrder);
-                    composer.i0(sortHolder);
+                    composer.updateRememberedValue(sortHolder);
                 }
-                K2.c_2 onSortChange = (K2.c_2) sortHolder;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortHolder;
                 Object rangeHolder = A0.Y_2.d(composer, false, 902533999);
                 if (rangeHolder == empty) {
                     rangeHolder = new StateUpdateHandler(this.minValue, this.maxValue, this.rangeKind);
-                    composer.i0(rangeHolder);
+                    composer.updateRememberedValue(rangeHolder);
                 }
-                K2.c_2 onRangeChange = (K2.c_2) rangeHolder;
+                kotlin.jvm.functions.Function1 onRangeChange = (kotlin.jvm.functions.Function1) rangeHolder;
                 Object filterStartHolder = A0.Y_2.d(composer, false, 902541315);
                 if (filterStartHolder == empty) {
                     filterStartHolder = new FilterActions(23, this.filterStart);
-                    composer.i0(filterStartHolder);
+                    composer.updateRememberedValue(filterStartHolder);
                 }
-                K2.a_2 onFilterStart = (K2.a_2) filterStartHolder;
+                kotlin.jvm.functions.Function0 onFilterStart = (kotlin.jvm.functions.Function0) filterStartHolder;
                 Object filterEndHolder = A0.Y_2.d(composer, false, 902543811);
                 if (filterEndHolder == empty) {
                     filterEndHolder = new FilterActions(24, this.filterEnd);
-                    composer.i0(filterEndHolder);
+                    composer.updateRememberedValue(filterEndHolder);
                 }
-                K2.a_2 onFilterEnd = (K2.a_2) filterEndHolder;
+                kotlin.jvm.functions.Function0 onFilterEnd = (kotlin.jvm.functions.Function0) filterEndHolder;
                 Object dialogHolder = A0.Y_2.d(composer, false, 902546439);
                 if (dialogHolder == empty) {
                     dialogHolder = new FilterActions(25, this.dialogOpen);
-                    composer.i0(dialogHolder);
+                    composer.updateRememberedValue(dialogHolder);
                 }
-                K2.a_2 onOpenDialog = (K2.a_2) dialogHolder;
+                kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) dialogHolder;
                 Object searchHolder = A0.Y_2.d(composer, false, 902549092);
                 if (searchHolder == empty) {
                     searchHolder = new FilterActions(26, this.searchQuery);
-                    composer.i0(searchHolder);
+                    composer.updateRememberedValue(searchHolder);
                 }
-                K2.a_2 onSearch = (K2.a_2) searchHolder;
+                kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchHolder;
                 Object sheetHolder = A0.Y_2.d(composer, false, 902551394);
                 if (sheetHolder == empty) {
                     sheetHolder = new FilterActions(27, this.sheetOpen);
-                    composer.i0(sheetHolder);
+                    composer.updateRememberedValue(sheetHolder);
                 }
-                K2.a_2 onOpenSheet = (K2.a_2) sheetHolder;
-                composer.r(false);
-                composer.Y(902553892);
-                boolean resetChanged = composer.i(accountViewModel);
-                Object resetHolder = composer.N();
+                kotlin.jvm.functions.Function0 onOpenSheet = (kotlin.jvm.functions.Function0) sheetHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902553892);
+                boolean resetChanged = composer.changedInstance(accountViewModel);
+                Object resetHolder = composer.rememberedValue();
                 if (resetChanged || resetHolder == empty) {
                     resetHolder = new ResetAction(accountViewModel, this.expanded, 3);
-                    composer.i0(resetHolder);
+                    composer.updateRememberedValue(resetHolder);
                 }
-                K2.a_2 onReset = (K2.a_2) resetHolder;
-                composer.r(false);
-                composer.Y(902518660);
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902518660);
                 // This holder is keyed on onRefresh through composer.g, not on the view model.
-                boolean refreshChanged = composer.g(this.onRefresh);
-                K2.c_2 refreshCallback = this.onRefresh;
-                Object refreshHolder = composer.N();
+                boolean refreshChanged = composer.changed(this.onRefresh);
+                kotlin.jvm.functions.Function1 refreshCallback = this.onRefresh;
+                Object refreshHolder = composer.rememberedValue();
                 if (refreshChanged || refreshHolder == empty) {
                     refreshHolder = new HomeCardStatusAdapter(0, refreshCallback);
-                    composer.i0(refreshHolder);
+                    composer.updateRememberedValue(refreshHolder);
                 }
-                K2.c_2 onRefreshItem = (K2.c_2) refreshHolder;
-                composer.r(false);
-                composer.Y(902559155);
-                boolean tabChanged = composer.i(accountViewModel);
-                Object tabHolder = composer.N();
+                kotlin.jvm.functions.Function1 onRefreshItem = (kotlin.jvm.functions.Function1) refreshHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902559155);
+                boolean tabChanged = composer.changedInstance(accountViewModel);
+                Object tabHolder = composer.rememberedValue();
                 if (tabChanged || tabHolder == empty) {
                     // Receives selectedTab and expanded as well as the view model, yet is rebuilt
                     // only when the view model changes.
                     tabHolder = new StateUpdateHandler(accountViewModel, this.selectedTab, this.expanded);
-                    composer.i0(tabHolder);
+                    composer.updateRememberedValue(tabHolder);
                 }
-                K2.c_2 onTabChange = (K2.c_2) tabHolder;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabHolder;
+                composer.createNode(false);
                 // Arguments are positional. filterSet follows onRangeChange, reviewList follows
                 // onReset, and selectedList follows onRefreshItem. Keep these slots when editing.
                 FleetScreens.OverviewTab(this.label, itemList, pendingList, completedList, archivedList, flaggedList, noticeText, itemAction, onSelect, onSortChange, onRangeChange, filterSet, onFilterStart, onFilterEnd, onOpenDialog, onSearch, onOpenSheet, onReset, reviewList, onRefreshItem, selectedList, onTabChange, composer, 805306368, 1797510, 0);
-                composer.r(false);
+                composer.createNode(false);
             } else if (tab == 1) {
-                composer.Y(902572462);
+                composer.startReplaceGroup(902572462);
                 // itemsState is the same object as this.items.
                 List itemList = (List) itemsState.getValue();
-                composer.Y(902573670);
-                Object sortHolder = composer.N();
+                composer.startReplaceGroup(902573670);
+                Object sortHolder = composer.rememberedValue();
                 if (sortHolder == empty) {
                     sortHolder = new StateSetter(12, this.sortOrder);
-                    composer.i0(sortHolder);
+                    composer.updateRememberedValue(sortHolder);
                 }
-                K2.c_2 onSortChange = (K2.c_2) sortHolder;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortHolder;
+                composer.createNode(false);
                 CustomerScreens.ItemsTab(itemList, onSortChange, composer, 48);
-                composer.r(false);
+                composer.createNode(false);
             } else if (tab == 2) {
-                composer.Y(902575927);
+                composer.startReplaceGroup(902575927);
                 List completedList = (List) this.completed.getValue();
-                composer.Y(902578711);
-                boolean actionChanged = composer.i(accountViewModel);
-                Object actionHolder = composer.N();
+                composer.startReplaceGroup(902578711);
+                boolean actionChanged = composer.changedInstance(accountViewModel);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     actionHolder = new ItemActionLambda(accountViewModel, 1);
-                    composer.i0(actionHolder);
+                    composer.updateRememberedValue(actionHolder);
                 }
-                K2.e_2 itemAction = (K2.e_2) actionHolder;
-                composer.r(false);
-                composer.Y(902581663);
-                boolean selectChanged = composer.i(accountViewModel);
-                Object selectHolder = composer.N();
+                kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902581663);
+                boolean selectChanged = composer.changedInstance(accountViewModel);
+                Object selectHolder = composer.rememberedValue();
                 if (selectChanged || selectHolder == empty) {
                     selectHolder = new IdSelectionHandler(accountViewModel, this.loading, 0);
-                    composer.i0(selectHolder);
+                    composer.updateRememberedValue(selectHolder);
                 }
-                K2.c_2 onSelect = (K2.c_2) selectHolder;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
+                composer.createNode(false);
                 CustomerScreens.CompletedTab(completedList, itemAction, onSelect, composer, 0);
-                composer.r(false);
+                composer.createNode(false);
             } else if (tab == 3) {
-                composer.Y(902585780);
+                composer.startReplaceGroup(902585780);
                 List selectedList = (List) selectedItemsState.getValue();
                 // combinedList comes from y2.l_2.A0 with pending first and completed second.
                 ArrayList combinedList = y2.l_2.A0((List) this.pending.getValue(), (List) this.completed.getValue());
                 // message is read only on tab 3.
                 String messageText = (String) this.message.getValue();
-                composer.Y(902593214);
-                boolean actionChanged = composer.i(accountViewModel);
-                Object actionHolder = composer.N();
+                composer.startReplaceGroup(902593214);
+                boolean actionChanged = composer.changedInstance(accountViewModel);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     actionHolder = new ItemActionLambda(accountViewModel, 2);
-                    composer.i0(actionHolder);
+                    composer.updateRememberedValue(actionHolder);
                 }
-                K2.e_2 itemAction = (K2.e_2) actionHolder;
-                composer.r(false);
-                composer.Y(902596383);
-                boolean selectChanged = composer.i(accountViewModel);
-                Object selectHolder = composer.N();
+                kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;
+                composer.createNode(false);
+                composer.startReplaceGroup(902596383);
+                boolean selectChanged = composer.changedInstance(accountViewModel);
+                Object selectHolder = composer.rememberedValue();
                 if (selectChanged || selectHolder == empty) {
                     selectHolder = new IdSelectionHandler(accountViewModel, this.loading, 1);
-                    composer.i0(selectHolder);
+                    composer.updateRememberedValue(selectHolder);
                 }
-                K2.c_2 onSelect = (K2.c_2) selectHolder;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
+                composer.createNode(false);
                 CustomerScreens.SelectionTab(selectedList, combinedList, messageText, itemAction, onSelect, composer, 0);
-                composer.r(false);
+                composer.createNode(false);
             } else {
                 // An unrecognised tab value still needs its balanced Y/r pair.
-                composer.Y(-2084176712);
-                composer.r(false);
+                composer.startReplaceGroup(-2084176712);
+                composer.createNode(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

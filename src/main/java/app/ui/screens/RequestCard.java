@@ -19,7 +19,7 @@ import ui.customer.CustomerScreens;
  * fixes both the kind and how its arguments map onto item, active, detail, flagged and extra. Code
  * that reads a field must first know which constructor ran.
  */
-public final class RequestCard implements K2.f_2 {
+public final class RequestCard implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -50,65 +50,65 @@ public final class RequestCard implements K2.f_2 {
     // Card content for a vehicle: plate, unit, driver and workshop rows
     private final Object renderVehicle(Object scopeArg, Object composerArg, Object changedArg) {
         u.x_2 cardScope = (u.x_2) scopeArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         L2.l_2.e("$this$Card", cardScope);
         // When the change flags masked by 0x11 equal 16 and composer.E() is true, nothing is
         // emitted and composer.S() is called instead. Every other case rebuilds the full card.
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 companion = a0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float baseSize = 16;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
             u.j_2 columnSpacing = u.m_2.g(11);
-            a0.g_2 startAlignment = a0.b_2.r;
-            u.w_2 columnPolicy = u.u_2.a(columnSpacing, startAlignment, composer, 6);
-            int columnHash = composer.P_3;
-            O.j0_2 columnLocals = composer.n();
-            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. It starts with c0, creates the node
             // through m(nodeFactory) while O_3 is set or reuses it through l0 otherwise, then sets
             // the measure policy, locals, key hash and modifier. The key hash is written only on
             // insert or when the stored value differs. Each node opened this way must be closed
             // later by r(true), in reverse order of opening.
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
-            O.d_2.T(setLocals, composer, columnLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                l.p_2.i(columnHash, composer, columnHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                runtime.Updater.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, columnModifier);
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, columnModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             u.g_2 spaceBetween = u.m_2.f;
-            a0.h_2 centerVertically = a0.b_2.p;
-            u.h0_2 headerPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.P_3;
-            O.j0_2 headerLocals = composer.n();
-            a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, headerPolicy);
-            O.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), headerHash)) {
-                l.p_2.i(headerHash, composer, headerHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
+            runtime.Updater.set(setLocals, composer, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                runtime.Updater.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, headerMaterialized);
+            runtime.Updater.set(setModifier, composer, headerMaterialized);
             VehicleDto vehicle = (VehicleDto) item;
             String registrationNo = vehicle.getRegistrationNo();
             // A registration for which T2.k_2.d0 holds is replaced by null, so PlateBadge receives
@@ -119,33 +119,33 @@ public final class RequestCard implements K2.f_2 {
                 registrationNo = null;
             }
             AppUi.PlateBadge(registrationNo == null ? CustomerScreens.displayRegistration(vehicle) : registrationNo, null, false, null, composer, 384, 10);
-            u.h0_2 badgesPolicy = u.g0_2.b(u.m_2.g(5), centerVertically, composer, 54);
-            int badgesHash = composer.P_3;
-            O.j0_2 badgesLocals = composer.n();
-            a0.q_2 badgesModifier = a0.a_2.d(composer, companion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(5), centerVertically, composer, 54);
+            int badgesHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier badgesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, badgesPolicy);
-            O.d_2.T(setLocals, composer, badgesLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), badgesHash)) {
-                l.p_2.i(badgesHash, composer, badgesHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, badgesPolicy);
+            runtime.Updater.set(setLocals, composer, badgesLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgesHash)) {
+                runtime.Updater.setKeyHash(badgesHash, composer, badgesHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, badgesModifier);
+            runtime.Updater.set(setModifier, composer, badgesModifier);
             // Y(key) and r(false) bracket content that is only sometimes emitted, here the
             // attention surface. The group is opened and closed whether or not needsAttention
             // holds, so the slots that follow keep their positions.
-            composer.Y(-1121241834);
+            composer.startReplaceGroup(-1121241834);
             if (ModelsKt.needsAttention(vehicle)) {
-                K.x2_2.a(null, A.e_2.a(14), h0.M_2.d(4294966251L), 0L, 0.0F, 0.0F, V1.n_2.L(1, h0.M_2.d(4294829706L)),
+                K.x2_2.a(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
                         ComposableSingletons2.lambdaFooter, composer, 14156160, 57);
             }
-            composer.r(false);
+            composer.createNode(false);
             float chipRadius = 14;
-            A.d_2 chipShape = A.e_2.a(chipRadius);
+            A.d_2 chipShape = shapes.RoundedShapes.rounded(chipRadius);
             boolean isActive = active;
             long chipColor;
             float chipAlpha;
@@ -158,14 +158,14 @@ public final class RequestCard implements K2.f_2 {
                 chipColor = ColorPalette.inactiveColor;
                 chipAlpha = 0.12F;
             }
-            K.x2_2.a(null, chipShape, h0.u_2.b(chipAlpha, chipColor), 0L, 0.0F, 0.0F, null,
+            K.x2_2.a(null, chipShape, graphics.Colors.withAlpha(chipAlpha, chipColor), 0L, 0.0F, 0.0F, null,
                     W.f_2.b(573950909, new ComposableContent(2, isActive), composer), composer, 12582912, 121);
-            composer.r(true);
-            composer.r(true);
+            composer.createNode(true);
+            composer.createNode(true);
             // makeModel is built from make and model. It feeds both the skip test below and the
             // text inside the details row.
             String makeModel = y2.l_2.w0(y2.k_2.T(new String[]{vehicle.getMake(), vehicle.getModel()}), " ", null, null, null, 62);
-            composer.Y(-1011592639);
+            composer.startReplaceGroup(-1011592639);
             boolean makeModelBlank = T2.k_2.d0(makeModel);
             u.j0_2 rowScope = u.j0_2.a;
             // The details row is skipped only when makeModel passes T2.k_2.d0 and the chassis
@@ -179,47 +179,47 @@ public final class RequestCard implements K2.f_2 {
                         break makeModelRow;
                     }
                 }
-                a0.q_2 detailsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                u.h0_2 detailsPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-                int detailsHash = composer.P_3;
-                O.j0_2 detailsLocals = composer.n();
-                a0.q_2 detailsMaterialized = a0.a_2.d(composer, detailsModifier);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                int detailsHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, detailsPolicy);
-                O.d_2.T(setLocals, composer, detailsLocals);
-                if (composer.O_3 || !L2.l_2.a(composer.N(), detailsHash)) {
-                    l.p_2.i(detailsHash, composer, detailsHash, setKeyHash);
+                runtime.Updater.set(setMeasurePolicy, composer, detailsPolicy);
+                runtime.Updater.set(setLocals, composer, detailsLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+                    runtime.Updater.setKeyHash(detailsHash, composer, detailsHash, setKeyHash);
                 }
-                O.d_2.T(setModifier, composer, detailsMaterialized);
-                composer.Y(-1996671224);
+                runtime.Updater.set(setModifier, composer, detailsMaterialized);
+                composer.startReplaceGroup(-1996671224);
                 if (!T2.k_2.d0(makeModel)) {
-                    I0.K_2 bodyStyle = ((K.L2_2) composer.l(K.M2_2.a)).i;
-                    N0.k_2 mediumWeight = N0.k_2.k;
-                    long textColor = ((K.d0_2) composer.l(K.f0_2.a)).q;
-                    K.E2_2.b(makeModel, rowScope.b(companion, 1.0F, false), textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
+                    androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    material.TextKt.Text(makeModel, rowScope.b(companion, 1.0F, false), textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer, 196608, 3120, 55256);
                 }
-                composer.r(false);
+                composer.createNode(false);
                 // A chassis number that is null or passes T2.k_2.d0 becomes null, so the chassis
                 // chip is emitted only for a usable value.
                 String chassisNo = vehicle.getChassisNo();
                 if (chassisNo == null || T2.k_2.d0(chassisNo)) {
                     chassisNo = null;
                 }
-                composer.Y(-1996651272);
+                composer.startReplaceGroup(-1996651272);
                 if (chassisNo != null) {
-                    K.x2_2.a(null, A.e_2.a(6), h0.u_2.b(0.6F, ((K.d0_2) composer.l(K.f0_2.a)).r), 0L, 0.0F, 0.0F, null,
+                    K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null,
                             W.f_2.b(1046878112, new ChassisNoContent(chassisNo, 5), composer), composer, 12582912, 121);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.createNode(false);
+                composer.createNode(true);
             }
-            composer.r(false);
+            composer.createNode(false);
             // A null unitModel and one that passes T2.k_2.d0 both show "Refrigeration Unit".
             // unitLabel is only assigned the model when the check fails.
             String unitModel = vehicle.getUnitModel();
@@ -233,102 +233,102 @@ public final class RequestCard implements K2.f_2 {
             } else {
                 unitLabel = "Refrigeration Unit";
             }
-            A.d_2 unitShape = A.e_2.a(12);
-            long unitColor = h0.u_2.b(0.35F, K.M1_2.p(composer).c);
-            p.t_2 unitBorder = V1.n_2.L(1, h0.u_2.b(0.15F, K.M1_2.p(composer).a));
+            A.d_2 unitShape = shapes.RoundedShapes.rounded(12);
+            long unitColor = graphics.Colors.withAlpha(0.35F, K.M1_2.p(composer).c);
+            p.t_2 unitBorder = V1.n_2.L(1, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).a));
             VehicleDto cardVehicle;
             // cardVehicle is the same object as vehicle, and the driver and workshop rows below
             // read from it.
-            K.x2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), unitShape, unitColor, 0L, 0.0F, 0.0F, unitBorder,
+            K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), unitShape, unitColor, 0L, 0.0F, 0.0F, unitBorder,
                     W.f_2.b(-1818496395, new VehicleInfoContent(cardVehicle = vehicle, unitLabel), composer), composer, 12582918, 56);
-            a0.q_2 driverRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            u.h0_2 driverRowPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-            int driverRowHash = composer.P_3;
-            O.j0_2 driverRowLocals = composer.n();
-            a0.q_2 driverRowMaterialized = a0.a_2.d(composer, driverRowModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier driverRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy driverRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int driverRowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap driverRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier driverRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, driverRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, driverRowPolicy);
-            O.d_2.T(setLocals, composer, driverRowLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), driverRowHash)) {
-                l.p_2.i(driverRowHash, composer, driverRowHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, driverRowPolicy);
+            runtime.Updater.set(setLocals, composer, driverRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), driverRowHash)) {
+                runtime.Updater.setKeyHash(driverRowHash, composer, driverRowHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, driverRowMaterialized);
-            a0.q_2 driverInfoModifier = rowScope.b(companion, 1.0F, false);
-            u.d_2 startArrangement = u.m_2.a;
-            u.h0_2 driverInfoPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-            int driverInfoHash = composer.P_3;
-            O.j0_2 driverInfoLocals = composer.n();
-            a0.q_2 driverInfoMaterialized = a0.a_2.d(composer, driverInfoModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            runtime.Updater.set(setModifier, composer, driverRowMaterialized);
+            androidx.compose.ui.Modifier driverInfoModifier = rowScope.b(companion, 1.0F, false);
+            u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy driverInfoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int driverInfoHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap driverInfoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier driverInfoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, driverInfoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, driverInfoPolicy);
-            O.d_2.T(setLocals, composer, driverInfoLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), driverInfoHash)) {
-                l.p_2.i(driverInfoHash, composer, driverInfoHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, driverInfoPolicy);
+            runtime.Updater.set(setLocals, composer, driverInfoLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), driverInfoHash)) {
+                runtime.Updater.setKeyHash(driverInfoHash, composer, driverInfoHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, driverInfoMaterialized);
-            a0.q_2 avatarModifier = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, 32), A.e_2.a);
-            composer.Y(-1120993785);
+            runtime.Updater.set(setModifier, composer, driverInfoMaterialized);
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 32), shapes.RoundedShapes.rounded);
+            composer.startReplaceGroup(-1120993785);
             // The avatar background, the icon and the tint below all switch on flagged.
             boolean hasDriver = flagged;
             long avatarColor;
             if (hasDriver) {
                 avatarColor = K.M1_2.p(composer).r;
             } else {
-                avatarColor = h0.M_2.d(4294964173L);
+                avatarColor = androidx.compose.ui.graphics.ColorKt.Color(4294964173L);
             }
-            composer.r(false);
-            a0.q_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, avatarColor, h0.M_2.a);
-            x0.H avatarPolicy = u.q_2.e(a0.b_2.j, false);
-            int avatarHash = composer.P_3;
-            O.j0_2 avatarLocals = composer.n();
-            a0.q_2 avatarMaterialized = a0.a_2.d(composer, avatarBackground);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.createNode(false);
+            androidx.compose.ui.Modifier avatarBackground = decor.BackgroundModifiers.background(avatarModifier, avatarColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int avatarHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, avatarPolicy);
-            O.d_2.T(setLocals, composer, avatarLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), avatarHash)) {
-                l.p_2.i(avatarHash, composer, avatarHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, avatarPolicy);
+            runtime.Updater.set(setLocals, composer, avatarLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+                runtime.Updater.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, avatarMaterialized);
-            n0.f_2 driverIcon = hasDriver ? a.a_2.x() : a.a_2.B();
-            composer.Y(679160200);
-            long driverIconTint = hasDriver ? K.M1_2.p(composer).s : h0.M_2.d(4293167371L);
-            composer.r(false);
+            runtime.Updater.set(setModifier, composer, avatarMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector driverIcon = hasDriver ? a.a_2.x() : a.a_2.B();
+            composer.startReplaceGroup(679160200);
+            long driverIconTint = hasDriver ? K.M1_2.p(composer).s : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
+            composer.createNode(false);
             // baseSize (16) is both the card padding and the driver icon size, so changing one
             // changes the other.
-            K.Q0_2.a(432, 0, driverIconTint, composer, androidx.compose.foundation.layout.c_2.k(companion, baseSize), null, driverIcon);
-            composer.r(true);
+            K.Q0_2.a(432, 0, driverIconTint, composer, layout.SizeKt.size(companion, baseSize), null, driverIcon);
+            composer.createNode(true);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-            u.w_2 nameColumnPolicy = u.u_2.a(u.m_2.c, startAlignment, composer, 0);
-            int nameColumnHash = composer.P_3;
-            O.j0_2 nameColumnLocals = composer.n();
-            a0.q_2 nameColumnModifier = a0.a_2.d(composer, companion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, startAlignment, composer, 0);
+            int nameColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier nameColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, nameColumnPolicy);
-            O.d_2.T(setLocals, composer, nameColumnLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), nameColumnHash)) {
-                l.p_2.i(nameColumnHash, composer, nameColumnHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, nameColumnPolicy);
+            runtime.Updater.set(setLocals, composer, nameColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameColumnHash)) {
+                runtime.Updater.setKeyHash(nameColumnHash, composer, nameColumnHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, nameColumnModifier);
+            runtime.Updater.set(setModifier, composer, nameColumnModifier);
             String driverName;
             // flagged decides whether the name comes from the DTO, not the DTO itself. With
             // flagged false, the placeholder text shows even if getDriverName() has a value.
@@ -338,159 +338,159 @@ public final class RequestCard implements K2.f_2 {
             } else {
                 driverName = "No driver assigned";
             }
-            I0.K_2 titleStyle = K.M1_2.r(composer).k;
-            N0.k_2 semiBold = N0.k_2.j;
-            composer.Y(679177921);
-            long nameColor = hasDriver ? K.M1_2.p(composer).q : h0.M_2.d(4293167371L);
-            composer.r(false);
-            K.E2_2.b(driverName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
+            androidx.compose.ui.text.TextStyle titleStyle = K.M1_2.r(composer).k;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            composer.startReplaceGroup(679177921);
+            long nameColor = hasDriver ? K.M1_2.p(composer).q : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
+            composer.createNode(false);
+            material.TextKt.Text(driverName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55258);
             String phone = detail;
             // A non-null phone is always shown as it is. A null phone shows "No phone" when
             // flagged is true and "Tap card to assign driver" when it is false; for example,
             // detail = null with flagged = false gives the assign hint.
             String phoneLabel = phone == null ? hasDriver ? "No phone" : "Tap card to assign driver" : phone;
-            I0.K_2 phoneStyle = K.M1_2.r(composer).o;
-            K.E2_2.b(phoneLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer,
+            androidx.compose.ui.text.TextStyle phoneStyle = K.M1_2.r(composer).o;
+            material.TextKt.Text(phoneLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer,
                     0, 3072, 57338);
-            composer.r(true);
-            composer.r(true);
-            composer.Y(-1996467029);
+            composer.createNode(true);
+            composer.createNode(true);
+            composer.startReplaceGroup(-1996467029);
             // The call and WhatsApp buttons depend only on detail being non-null, not on flagged.
             // A phone with no assigned driver still shows both buttons.
             if (phone != null) {
-                u.h0_2 actionsPolicy = u.g0_2.b(u.m_2.g(6), a0.b_2.o, composer, 6);
-                int actionsHash = composer.P_3;
-                O.j0_2 actionsLocals = composer.n();
-                a0.q_2 actionsModifier = a0.a_2.d(composer, companion);
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(6), a0.b_2.o, composer, 6);
+                int actionsHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                O.d_2.T(setMeasurePolicy, composer, actionsPolicy);
-                O.d_2.T(setLocals, composer, actionsLocals);
-                if (composer.O_3 || !L2.l_2.a(composer.N(), actionsHash)) {
-                    l.p_2.i(actionsHash, composer, actionsHash, setKeyHash);
+                runtime.Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                runtime.Updater.set(setLocals, composer, actionsLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                    runtime.Updater.setKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                 }
-                O.d_2.T(setModifier, composer, actionsModifier);
-                n0.f_2 callIcon = a.a_2.s();
-                long callColor = h0.M_2.d(4280263779L);
-                composer.Y(-1120934523);
+                runtime.Updater.set(setModifier, composer, actionsModifier);
+                androidx.compose.ui.graphics.vector.ImageVector callIcon = a.a_2.s();
+                long callColor = androidx.compose.ui.graphics.ColorKt.Color(4280263779L);
+                composer.startReplaceGroup(-1120934523);
                 // This cast holds only for the vehicle constructor, because for request cards
                 // extra is the cancel callback.
                 Context context = (Context) extra;
                 // Each launcher is kept in the composer slot and rebuilt only when context or
                 // phone changes, or when the slot still holds the empty marker. The
                 // non-short-circuit | makes both checks run on every pass.
-                boolean callChanged = composer.i(context) | composer.g(phone);
-                Object callAction = composer.N();
-                O.T_2 emptyMarker = O.l_2.a;
+                boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
+                Object callAction = composer.rememberedValue();
+                O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (callChanged || callAction == emptyMarker) {
                     // Tag 1 goes with the "Call driver" button, and tag 2 at the next launcher
                     // goes with "WhatsApp driver".
                     callAction = new ContactIntentLauncher(context, phone, 1);
-                    composer.i0(callAction);
+                    composer.updateRememberedValue(callAction);
                 }
-                K2.a_2 onCall = (K2.a_2) callAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
+                composer.createNode(false);
                 CustomerScreens.IconTextButton(callIcon, callColor, "Call driver", onCall, composer, 432);
-                n0.f_2 whatsAppIcon = r0.c_2.o();
-                long whatsAppColor = h0.M_2.d(4280669030L);
-                composer.Y(-1120916133);
-                boolean whatsAppChanged = composer.i(context) | composer.g(phone);
-                Object whatsAppAction = composer.N();
+                androidx.compose.ui.graphics.vector.ImageVector whatsAppIcon = r0.c_2.o();
+                long whatsAppColor = androidx.compose.ui.graphics.ColorKt.Color(4280669030L);
+                composer.startReplaceGroup(-1120916133);
+                boolean whatsAppChanged = composer.changedInstance(context) | composer.changed(phone);
+                Object whatsAppAction = composer.rememberedValue();
                 if (whatsAppChanged || whatsAppAction == emptyMarker) {
                     whatsAppAction = new ContactIntentLauncher(context, phone, 2);
-                    composer.i0(whatsAppAction);
+                    composer.updateRememberedValue(whatsAppAction);
                 }
-                K2.a_2 onWhatsApp = (K2.a_2) whatsAppAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 onWhatsApp = (kotlin.jvm.functions.Function0) whatsAppAction;
+                composer.createNode(false);
                 CustomerScreens.IconTextButton(whatsAppIcon, whatsAppColor, "WhatsApp driver", onWhatsApp, composer, 432);
-                composer.r(true);
+                composer.createNode(true);
             }
-            composer.r(false);
-            composer.r(true);
-            K.M1_2.g(null, 0.0F, h0.u_2.b(0.16F, K.M1_2.p(composer).A), composer, 0, 3);
-            a0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            u.h0_2 footerPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-            int footerHash = composer.P_3;
-            O.j0_2 footerLocals = composer.n();
-            a0.q_2 footerMaterialized = a0.a_2.d(composer, footerModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.createNode(false);
+            composer.createNode(true);
+            K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.16F, K.M1_2.p(composer).A), composer, 0, 3);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int footerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, footerPolicy);
-            O.d_2.T(setLocals, composer, footerLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), footerHash)) {
-                l.p_2.i(footerHash, composer, footerHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, footerPolicy);
+            runtime.Updater.set(setLocals, composer, footerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                runtime.Updater.setKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, footerMaterialized);
-            a0.q_2 workshopModifier = rowScope.b(companion, 1.0F, false);
-            u.h0_2 workshopPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-            int workshopHash = composer.P_3;
-            O.j0_2 workshopLocals = composer.n();
-            a0.q_2 workshopMaterialized = a0.a_2.d(composer, workshopModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            runtime.Updater.set(setModifier, composer, footerMaterialized);
+            androidx.compose.ui.Modifier workshopModifier = rowScope.b(companion, 1.0F, false);
+            androidx.compose.ui.layout.MeasurePolicy workshopPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int workshopHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap workshopLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier workshopMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, workshopModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, workshopPolicy);
-            O.d_2.T(setLocals, composer, workshopLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), workshopHash)) {
-                l.p_2.i(workshopHash, composer, workshopHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, workshopPolicy);
+            runtime.Updater.set(setLocals, composer, workshopLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), workshopHash)) {
+                runtime.Updater.setKeyHash(workshopHash, composer, workshopHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, workshopMaterialized);
-            n0.f_2 workshopIcon = V1.d_2.m();
+            runtime.Updater.set(setModifier, composer, workshopMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
             // chipRadius (14) is reused as the workshop icon size, so changing the chip radius
             // resizes this icon too.
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer, androidx.compose.foundation.layout.c_2.k(companion, chipRadius), null, workshopIcon);
+            K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer, layout.SizeKt.size(companion, chipRadius), null, workshopIcon);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 4));
             String tenantName = cardVehicle.getTenantName();
             // Only a null tenant name falls back to "Authorized Workshop". No T2.k_2.d0 check runs
             // here, so any non-null value is shown as it is.
             String workshopLabel = tenantName == null ? "Authorized Workshop" : tenantName;
-            I0.K_2 workshopStyle = K.M1_2.r(composer).o;
-            K.E2_2.b(workshopLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, workshopStyle, composer,
+            androidx.compose.ui.text.TextStyle workshopStyle = K.M1_2.r(composer).o;
+            material.TextKt.Text(workshopLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, workshopStyle, composer,
                     0, 3120, 55290);
-            composer.r(true);
-            u.h0_2 detailsLinkPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-            int detailsLinkHash = composer.P_3;
-            O.j0_2 detailsLinkLocals = composer.n();
-            a0.q_2 detailsLinkModifier = a0.a_2.d(composer, companion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.createNode(true);
+            androidx.compose.ui.layout.MeasurePolicy detailsLinkPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int detailsLinkHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap detailsLinkLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier detailsLinkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, detailsLinkPolicy);
-            O.d_2.T(setLocals, composer, detailsLinkLocals);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), detailsLinkHash)) {
-                l.p_2.i(detailsLinkHash, composer, detailsLinkHash, setKeyHash);
+            runtime.Updater.set(setMeasurePolicy, composer, detailsLinkPolicy);
+            runtime.Updater.set(setLocals, composer, detailsLinkLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsLinkHash)) {
+                runtime.Updater.setKeyHash(detailsLinkHash, composer, detailsLinkHash, setKeyHash);
             }
-            O.d_2.T(setModifier, composer, detailsLinkModifier);
-            I0.K_2 linkStyle = K.M1_2.r(composer).o;
-            N0.k_2 linkWeight = N0.k_2.k;
-            K.E2_2.b("View Details", null, K.M1_2.p(composer).a, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            runtime.Updater.set(setModifier, composer, detailsLinkModifier);
+            androidx.compose.ui.text.TextStyle linkStyle = K.M1_2.r(composer).o;
+            androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.k;
+            material.TextKt.Text("View Details", null, K.M1_2.p(composer).a, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, 196614, 0, 65498);
-            n0.f_2 chevronIcon = N2.a_2.t();
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, androidx.compose.foundation.layout.c_2.k(companion, 15), null, chevronIcon);
+            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = N2.a_2.t();
+            K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(companion, 15), null, chevronIcon);
             // Closes the three nodes still open at this point: the View Details row, the footer
             // row and the outer card column.
             A0.Y_2.q(composer, true, true, true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 falls into the request layout, and its casts of item and extra
         // only hold for the second constructor.
         switch (kind) {
@@ -500,170 +500,170 @@ public final class RequestCard implements K2.f_2 {
                 {
                     // Card content for a service request: header, progress steps, status banner and cancel actions
                     u.x_2 cardScope = (u.x_2) scopeArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L2.l_2.e("$this$Card", cardScope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 companion = a0.n_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float baseSize = 16;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
-                        u.f_2 topArrangement = u.m_2.c;
-                        a0.g_2 startAlignment = a0.b_2.r;
-                        u.w_2 columnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
+                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setKeyHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnModifier);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         u.g_2 spaceBetween = u.m_2.f;
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 headerPolicy = u.g0_2.b(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = composer.P_3;
-                        O.j0_2 headerLocals = composer.n();
-                        a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, headerPolicy);
-                        O.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), headerHash)) {
-                            l.p_2.i(headerHash, composer, headerHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
+                        runtime.Updater.set(setLocals, composer, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            runtime.Updater.setKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, headerMaterialized);
-                        u.d_2 startArrangement = u.m_2.a;
-                        u.h0_2 titleRowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
-                        int titleRowHash = composer.P_3;
-                        O.j0_2 titleRowLocals = composer.n();
-                        a0.q_2 titleRowModifier = a0.a_2.d(composer, companion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        runtime.Updater.set(setModifier, composer, headerMaterialized);
+                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int titleRowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, titleRowPolicy);
-                        O.d_2.T(setLocals, composer, titleRowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), titleRowHash)) {
-                            l.p_2.i(titleRowHash, composer, titleRowHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+                        runtime.Updater.set(setLocals, composer, titleRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                            runtime.Updater.setKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, titleRowModifier);
-                        a0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(companion, 36);
+                        runtime.Updater.set(setModifier, composer, titleRowModifier);
+                        androidx.compose.ui.Modifier iconBoxSize = layout.SizeKt.size(companion, 36);
                         // cornerRadius (10) also sets the spacer width after the icon box and the
                         // shape of the cancel and confirm buttons.
                         float cornerRadius = 10;
-                        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(U2.c_2.p(iconBoxSize, A.e_2.a(cornerRadius)), K.M1_2.p(composer).c,
-                                h0.M_2.a);
-                        a0.i_2 centerAlignment = a0.b_2.j;
-                        x0.H iconBoxPolicy = u.q_2.e(centerAlignment, false);
-                        int iconBoxHash = composer.P_3;
-                        O.j0_2 iconBoxLocals = composer.n();
-                        a0.q_2 iconBoxMaterialized = a0.a_2.d(composer, iconBoxModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(cornerRadius)), K.M1_2.p(composer).c,
+                                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        a0.i_2 centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        x0.H iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int iconBoxHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
-                        O.d_2.T(setLocals, composer, iconBoxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), iconBoxHash)) {
-                            l.p_2.i(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
+                        runtime.Updater.set(setLocals, composer, iconBoxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+                            runtime.Updater.setKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, iconBoxMaterialized);
-                        n0.f_2 requestIcon = M1.B_2.v();
-                        a0.q_2 requestIconSize = androidx.compose.foundation.layout.c_2.k(companion, 18);
+                        runtime.Updater.set(setModifier, composer, iconBoxMaterialized);
+                        androidx.compose.ui.graphics.vector.ImageVector requestIcon = M1.B_2.v();
+                        androidx.compose.ui.Modifier requestIconSize = layout.SizeKt.size(companion, 18);
                         K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, requestIconSize, null, requestIcon);
-                        composer.r(true);
+                        composer.createNode(true);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerRadius));
-                        u.w_2 titleColumnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int titleColumnHash = composer.P_3;
-                        O.j0_2 titleColumnLocals = composer.n();
-                        a0.q_2 titleColumnModifier = a0.a_2.d(composer, companion);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int titleColumnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, titleColumnPolicy);
-                        O.d_2.T(setLocals, composer, titleColumnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), titleColumnHash)) {
-                            l.p_2.i(titleColumnHash, composer, titleColumnHash, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, titleColumnPolicy);
+                        runtime.Updater.set(setLocals, composer, titleColumnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
+                            runtime.Updater.setKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, titleColumnModifier);
+                        runtime.Updater.set(setModifier, composer, titleColumnModifier);
                         // In this layout item is always the ServiceRequestDto passed to the second
                         // constructor.
                         ServiceRequestDto request = (ServiceRequestDto) item;
                         String vehicleNo = request.getVehicleNo();
                         // A null vehicle number shows "Vehicle".
                         String vehicleLabel = vehicleNo == null ? "Vehicle" : vehicleNo;
-                        K.E2_2.b(vehicleLabel, null, 0L, 0L, null, N0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        material.TextKt.Text(vehicleLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 K.M1_2.r(composer).h, composer, 196608, 0, 65502);
                         Number serviceNumber = request.getServiceNumber();
-                        composer.Y(723736183);
+                        composer.startReplaceGroup(723736183);
                         // The service label shows only when the number is non-null and
                         // ModelsKt.serviceLabel returns non-null. Both nested groups are closed
                         // whichever way these checks go.
                         if (serviceNumber != null) {
                             String serviceLabel = ModelsKt.serviceLabel(serviceNumber.intValue());
-                            composer.Y(723738978);
+                            composer.startReplaceGroup(723738978);
                             if (serviceLabel != null) {
-                                I0.K_2 serviceStyle = K.M1_2.r(composer).o;
-                                K.E2_2.b(serviceLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                androidx.compose.ui.text.TextStyle serviceStyle = K.M1_2.r(composer).o;
+                                material.TextKt.Text(serviceLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, serviceStyle, composer, 0, 0, 65530);
                             }
-                            composer.r(false);
+                            composer.createNode(false);
                         }
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(false);
+                        composer.createNode(true);
+                        composer.createNode(true);
                         CustomerScreens.StatusBadge(request.getStatus(), composer, 0);
-                        composer.r(true);
+                        composer.createNode(true);
                         // gap (14) sets the vertical spacers around the steps and the size of the
                         // check icons.
                         float gap = 14;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-                        a0.q_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(companion);
-                        u.h0_2 stepsPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
+                        u.e_2.a(composer, layout.SizeKt.height(companion, gap));
+                        androidx.compose.ui.Modifier stepsModifier = androidx.compose.foundation.layout.c_2.d(companion);
+                        androidx.compose.ui.layout.MeasurePolicy stepsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int stepsHash = O.d_2.F(composer);
-                        O.j0_2 stepsLocals = composer.n();
-                        a0.q_2 stepsMaterialized = a0.a_2.d(composer, stepsModifier);
-                        z0.i_2 stepsFactory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier stepsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stepsModifier);
+                        kotlin.jvm.functions.Function0 stepsFactory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(stepsFactory);
+                            composer.createNode(stepsFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, stepsPolicy);
-                        O.d_2.T(z0.j_2.e(), composer, stepsLocals);
-                        z0.h_2 stepsKeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), stepsHash)) {
-                            l.p_2.i(stepsHash, composer, stepsHash, stepsKeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, stepsPolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, stepsLocals);
+                        kotlin.jvm.functions.Function2 stepsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsHash)) {
+                            runtime.Updater.setKeyHash(stepsHash, composer, stepsHash, stepsKeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, stepsMaterialized);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, stepsMaterialized);
                         u.j0_2 rowScope = u.j0_2.a;
                         boolean scheduled = active;
                         boolean declined = flagged;
@@ -678,255 +678,255 @@ public final class RequestCard implements K2.f_2 {
                         } else {
                             reviewPassed = 1;
                         }
-                        a0.g_2 centerHorizontally = a0.b_2.s;
-                        a0.q_2 step1Modifier = u.i0_2.a(rowScope, companion, 1.0F);
-                        u.w_2 step1Policy = u.u_2.a(topArrangement, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Modifier step1Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy step1Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int step1Hash = O.d_2.F(composer);
-                        O.j0_2 step1Locals = composer.A();
-                        a0.q_2 step1Materialized = a0.a_2.d(composer, step1Modifier);
-                        z0.i_2 step1Factory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step1Locals = composer.A();
+                        androidx.compose.ui.Modifier step1Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step1Modifier);
+                        kotlin.jvm.functions.Function0 step1Factory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step1Factory);
+                            composer.createNode(step1Factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step1Policy);
-                        O.d_2.T(z0.j_2.e(), composer, step1Locals);
-                        z0.h_2 step1KeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step1Hash)) {
-                            l.p_2.i(step1Hash, composer, step1Hash, step1KeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step1Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step1Locals);
+                        kotlin.jvm.functions.Function2 step1KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1Hash)) {
+                            runtime.Updater.setKeyHash(step1Hash, composer, step1Hash, step1KeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step1Materialized);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step1Materialized);
                         float circleSize = 22;
-                        a0.q_2 step1Circle = androidx.compose.foundation.a_2.c(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion,
+                        androidx.compose.ui.Modifier step1Circle = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion,
                                 circleSize), A.e_2.b()), K.M1_2.p(composer).b());
-                        x0.H step1CirclePolicy = u.q_2.e(centerAlignment, false);
+                        x0.H step1CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int step1CircleHash = O.d_2.F(composer);
-                        O.j0_2 step1CircleLocals = composer.A();
-                        a0.q_2 step1CircleMaterialized = a0.a_2.d(composer, step1Circle);
-                        z0.i_2 step1CircleFactory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step1CircleLocals = composer.A();
+                        androidx.compose.ui.Modifier step1CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step1Circle);
+                        kotlin.jvm.functions.Function0 step1CircleFactory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step1CircleFactory);
+                            composer.createNode(step1CircleFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step1CirclePolicy);
-                        O.d_2.T(z0.j_2.e(), composer, step1CircleLocals);
-                        z0.h_2 step1CircleKeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step1CircleHash)) {
-                            l.p_2.i(step1CircleHash, composer, step1CircleHash, step1CircleKeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step1CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step1CircleLocals);
+                        kotlin.jvm.functions.Function2 step1CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1CircleHash)) {
+                            runtime.Updater.setKeyHash(step1CircleHash, composer, step1CircleHash, step1CircleKeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step1CircleMaterialized);
-                        n0.f_2 checkIcon = M1.B_2.s();
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step1CircleMaterialized);
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = M1.B_2.s();
                         int colorConstant = h0.u_2.j;
-                        K.Q0_2.a(3504, 0, h0.M_2.x(), composer, androidx.compose.foundation.layout.c_2.k(companion, gap), null, checkIcon);
+                        K.Q0_2.a(3504, 0, h0.M_2.x(), composer, layout.SizeKt.size(companion, gap), null, checkIcon);
                         composer.t();
                         float labelGap = 4;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, labelGap));
-                        I0.K_2 step1Style = K.M1_2.r(composer).a();
-                        long step1FontSize = a.a_2.z(9);
-                        N0.k_2 step1Weight = N2.a_2.q();
-                        K.E2_2.b("Submitted", null, K.M1_2.p(composer).b(), step1FontSize, null, step1Weight, null, 0L, null, null, 0L, 0, false,
+                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
+                        androidx.compose.ui.text.TextStyle step1Style = K.M1_2.r(composer).a();
+                        long step1FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+                        androidx.compose.ui.text.font.FontWeight step1Weight = N2.a_2.q();
+                        material.TextKt.Text("Submitted", null, K.M1_2.p(composer).b(), step1FontSize, null, step1Weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, step1Style, composer, 199686, 0, 65490);
                         composer.t();
-                        a0.q_2 connector1Weight = u.i0_2.a(rowScope, companion, 0.5F);
+                        androidx.compose.ui.Modifier connector1Weight = u.i0_2.a(rowScope, companion, 0.5F);
                         // connectorHeight (2) is also passed to K.H1_2.a in the cancelling row, so
                         // it affects more than the connectors.
                         float connectorHeight = 2;
-                        a0.q_2 connector1 = androidx.compose.foundation.layout.c_2.e(connector1Weight, connectorHeight);
+                        androidx.compose.ui.Modifier connector1 = layout.SizeKt.height(connector1Weight, connectorHeight);
                         long connector1Color;
                         if (reviewPassed != 0) {
-                            composer.Y(-2105747714);
+                            composer.startReplaceGroup(-2105747714);
                             connector1Color = K.M1_2.p(composer).b();
                         } else {
-                            composer.Y(-2105746459);
+                            composer.startReplaceGroup(-2105746459);
                             connector1Color = K.M1_2.p(composer).c();
                         }
                         composer.u();
                         u.q_2.a(androidx.compose.foundation.a_2.c(connector1, connector1Color), composer, 0);
-                        a0.q_2 step2Modifier = u.i0_2.a(rowScope, companion, 1.0F);
-                        u.w_2 step2Policy = u.u_2.a(topArrangement, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Modifier step2Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy step2Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int step2Hash = O.d_2.F(composer);
-                        O.j0_2 step2Locals = composer.A();
-                        a0.q_2 step2Materialized = a0.a_2.d(composer, step2Modifier);
-                        z0.i_2 step2Factory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step2Locals = composer.A();
+                        androidx.compose.ui.Modifier step2Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step2Modifier);
+                        kotlin.jvm.functions.Function0 step2Factory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step2Factory);
+                            composer.createNode(step2Factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step2Policy);
-                        O.d_2.T(z0.j_2.e(), composer, step2Locals);
-                        z0.h_2 step2KeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step2Hash)) {
-                            l.p_2.i(step2Hash, composer, step2Hash, step2KeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step2Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step2Locals);
+                        kotlin.jvm.functions.Function2 step2KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2Hash)) {
+                            runtime.Updater.setKeyHash(step2Hash, composer, step2Hash, step2KeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step2Materialized);
-                        a0.q_2 step2CircleBase = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, circleSize), A.e_2.b());
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step2Materialized);
+                        androidx.compose.ui.Modifier step2CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), A.e_2.b());
                         long step2Color;
                         // For step two, declined takes precedence over reviewPassed: a declined
                         // request always gets this fixed colour.
                         if (declined) {
-                            composer.Y(-1454781625);
+                            composer.startReplaceGroup(-1454781625);
                             composer.u();
-                            step2Color = h0.M_2.d(4293870660L);
+                            step2Color = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
                         } else {
                             if (reviewPassed != 0) {
-                                composer.Y(-1454779587);
+                                composer.startReplaceGroup(-1454779587);
                                 step2Color = K.M1_2.p(composer).b();
                             } else {
-                                composer.Y(-1454778332);
+                                composer.startReplaceGroup(-1454778332);
                                 step2Color = K.M1_2.p(composer).c();
                             }
                             composer.u();
                         }
-                        a0.q_2 step2Circle = androidx.compose.foundation.a_2.c(step2CircleBase, step2Color);
-                        x0.H step2CirclePolicy = u.q_2.e(centerAlignment, false);
+                        androidx.compose.ui.Modifier step2Circle = androidx.compose.foundation.a_2.c(step2CircleBase, step2Color);
+                        x0.H step2CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int step2CircleHash = O.d_2.F(composer);
-                        O.j0_2 step2CircleLocals = composer.A();
-                        a0.q_2 step2CircleMaterialized = a0.a_2.d(composer, step2Circle);
-                        z0.i_2 step2CircleFactory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step2CircleLocals = composer.A();
+                        androidx.compose.ui.Modifier step2CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step2Circle);
+                        kotlin.jvm.functions.Function0 step2CircleFactory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step2CircleFactory);
+                            composer.createNode(step2CircleFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step2CirclePolicy);
-                        O.d_2.T(z0.j_2.e(), composer, step2CircleLocals);
-                        z0.h_2 step2CircleKeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step2CircleHash)) {
-                            l.p_2.i(step2CircleHash, composer, step2CircleHash, step2CircleKeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step2CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step2CircleLocals);
+                        kotlin.jvm.functions.Function2 step2CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2CircleHash)) {
+                            runtime.Updater.setKeyHash(step2CircleHash, composer, step2CircleHash, step2CircleKeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step2CircleMaterialized);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step2CircleMaterialized);
                         long white = h0.M_2.x();
-                        I0.K_2 step2NumberStyle = K.M1_2.r(composer).a();
-                        K.E2_2.b("2", null, white, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyle step2NumberStyle = K.M1_2.r(composer).a();
+                        material.TextKt.Text("2", null, white, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 step2NumberStyle, composer, 196998, 0, 65498);
                         composer.t();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, labelGap));
+                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
                         // The label and its colour switch together on declined.
                         String step2Label = declined ? "Declined" : "Review";
-                        I0.K_2 step2LabelStyle = K.M1_2.r(composer).a();
-                        long step2FontSize = a.a_2.z(9);
-                        N0.k_2 step2Weight = N2.a_2.q();
-                        composer.Y(-1454762425);
-                        long step2LabelColor = declined ? h0.M_2.d(4292617766L) : K.M1_2.p(composer).a();
+                        androidx.compose.ui.text.TextStyle step2LabelStyle = K.M1_2.r(composer).a();
+                        long step2FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+                        androidx.compose.ui.text.font.FontWeight step2Weight = N2.a_2.q();
+                        composer.startReplaceGroup(-1454762425);
+                        long step2LabelColor = declined ? androidx.compose.ui.graphics.ColorKt.Color(4292617766L) : K.M1_2.p(composer).a();
                         composer.u();
-                        K.E2_2.b(step2Label, null, step2LabelColor, step2FontSize, null, step2Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, step2LabelStyle, composer,
+                        material.TextKt.Text(step2Label, null, step2LabelColor, step2FontSize, null, step2Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, step2LabelStyle, composer,
                                 199680, 0, 65490);
                         composer.t();
-                        a0.q_2 connector2 = androidx.compose.foundation.layout.c_2.e(u.i0_2.a(rowScope, companion, 0.5F), connectorHeight);
+                        androidx.compose.ui.Modifier connector2 = layout.SizeKt.height(u.i0_2.a(rowScope, companion, 0.5F), connectorHeight);
                         long connector2Color;
                         // The second connector and step three follow only scheduled. A scheduled
                         // step three shows a check icon, otherwise it shows the number "3" with a
                         // lighter weight.
                         if (scheduled) {
-                            composer.Y(-2105710434);
+                            composer.startReplaceGroup(-2105710434);
                             connector2Color = K.M1_2.p(composer).b();
                         } else {
-                            composer.Y(-2105709179);
+                            composer.startReplaceGroup(-2105709179);
                             connector2Color = K.M1_2.p(composer).c();
                         }
                         composer.u();
                         u.q_2.a(androidx.compose.foundation.a_2.c(connector2, connector2Color), composer, 0);
-                        a0.q_2 step3Modifier = u.i0_2.a(rowScope, companion, 1.0F);
-                        u.w_2 step3Policy = u.u_2.a(topArrangement, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Modifier step3Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy step3Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int step3Hash = O.d_2.F(composer);
-                        O.j0_2 step3Locals = composer.A();
-                        a0.q_2 step3Materialized = a0.a_2.d(composer, step3Modifier);
-                        z0.i_2 step3Factory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step3Locals = composer.A();
+                        androidx.compose.ui.Modifier step3Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step3Modifier);
+                        kotlin.jvm.functions.Function0 step3Factory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step3Factory);
+                            composer.createNode(step3Factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step3Policy);
-                        O.d_2.T(z0.j_2.e(), composer, step3Locals);
-                        z0.h_2 step3KeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step3Hash)) {
-                            l.p_2.i(step3Hash, composer, step3Hash, step3KeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step3Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step3Locals);
+                        kotlin.jvm.functions.Function2 step3KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3Hash)) {
+                            runtime.Updater.setKeyHash(step3Hash, composer, step3Hash, step3KeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step3Materialized);
-                        a0.q_2 step3CircleBase = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, circleSize), A.e_2.b());
-                        composer.Y(-1454744795);
-                        long step3Color = scheduled ? h0.M_2.d(4279673674L) : K.M1_2.p(composer).c();
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step3Materialized);
+                        androidx.compose.ui.Modifier step3CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), A.e_2.b());
+                        composer.startReplaceGroup(-1454744795);
+                        long step3Color = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : K.M1_2.p(composer).c();
                         composer.u();
-                        a0.q_2 step3Circle = androidx.compose.foundation.a_2.c(step3CircleBase, step3Color);
-                        x0.H step3CirclePolicy = u.q_2.e(centerAlignment, false);
+                        androidx.compose.ui.Modifier step3Circle = androidx.compose.foundation.a_2.c(step3CircleBase, step3Color);
+                        x0.H step3CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int step3CircleHash = O.d_2.F(composer);
-                        O.j0_2 step3CircleLocals = composer.A();
-                        a0.q_2 step3CircleMaterialized = a0.a_2.d(composer, step3Circle);
-                        z0.i_2 step3CircleFactory = z0.j_2.a();
-                        composer.c0();
+                        androidx.compose.runtime.CompositionLocalMap step3CircleLocals = composer.A();
+                        androidx.compose.ui.Modifier step3CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step3Circle);
+                        kotlin.jvm.functions.Function0 step3CircleFactory = z0.j_2.a();
+                        composer.startReusableNode();
                         if (composer.D()) {
-                            composer.m(step3CircleFactory);
+                            composer.createNode(step3CircleFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(z0.j_2.c(), composer, step3CirclePolicy);
-                        O.d_2.T(z0.j_2.e(), composer, step3CircleLocals);
-                        z0.h_2 step3CircleKeyHash = z0.j_2.b();
-                        if (composer.D() || !L2.l_2.a(composer.N(), step3CircleHash)) {
-                            l.p_2.i(step3CircleHash, composer, step3CircleHash, step3CircleKeyHash);
+                        runtime.Updater.set(z0.j_2.c(), composer, step3CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step3CircleLocals);
+                        kotlin.jvm.functions.Function2 step3CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3CircleHash)) {
+                            runtime.Updater.setKeyHash(step3CircleHash, composer, step3CircleHash, step3CircleKeyHash);
                         }
-                        O.d_2.T(z0.j_2.d(), composer, step3CircleMaterialized);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step3CircleMaterialized);
                         if (scheduled) {
-                            composer.Y(964308860);
-                            n0.f_2 step3Check = M1.B_2.s();
-                            K.Q0_2.a(3504, 0, h0.M_2.x(), composer, androidx.compose.foundation.layout.c_2.k(companion, gap), null,
+                            composer.startReplaceGroup(964308860);
+                            androidx.compose.ui.graphics.vector.ImageVector step3Check = M1.B_2.s();
+                            K.Q0_2.a(3504, 0, h0.M_2.x(), composer, layout.SizeKt.size(companion, gap), null,
                                     step3Check);
                             composer.u();
                         } else {
-                            composer.Y(964460109);
+                            composer.startReplaceGroup(964460109);
                             long step3NumberColor = K.M1_2.p(composer).a();
-                            I0.K_2 step3NumberStyle = K.M1_2.r(composer).a();
-                            K.E2_2.b("3", null, step3NumberColor, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.ui.text.TextStyle step3NumberStyle = K.M1_2.r(composer).a();
+                            material.TextKt.Text("3", null, step3NumberColor, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, step3NumberStyle, composer, 196614, 0, 65498);
                             composer.u();
                         }
                         composer.t();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, labelGap));
-                        I0.K_2 step3LabelStyle = K.M1_2.r(composer).a();
-                        long step3FontSize = a.a_2.z(9);
-                        N0.k_2 step3Weight = scheduled ? N2.a_2.q() : N0.k_2.h;
-                        composer.Y(-1454718425);
-                        long step3LabelColor = scheduled ? h0.M_2.d(4279673674L) : K.M1_2.p(composer).a();
+                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
+                        androidx.compose.ui.text.TextStyle step3LabelStyle = K.M1_2.r(composer).a();
+                        long step3FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+                        androidx.compose.ui.text.font.FontWeight step3Weight = scheduled ? N2.a_2.q() : androidx.compose.ui.text.font.FontWeight.h;
+                        composer.startReplaceGroup(-1454718425);
+                        long step3LabelColor = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : K.M1_2.p(composer).a();
                         composer.u();
-                        K.E2_2.b("Scheduled", null, step3LabelColor, step3FontSize, null, step3Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        material.TextKt.Text("Scheduled", null, step3LabelColor, step3FontSize, null, step3Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 step3LabelStyle, composer, 3078, 0, 65490);
                         // Closes the step three column and then the whole steps row.
                         composer.t();
                         composer.t();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+                        u.e_2.a(composer, layout.SizeKt.height(companion, gap));
                         // The banner checks scheduled first, then declined, and otherwise shows
                         // the neutral one. A request that is both scheduled and declined therefore
                         // gets the variant 0 banner. RequestStatusContent variants 0, 1 and 2 pair
                         // with these three cases, and only the last has no border.
                         if (scheduled) {
-                            composer.Y(1858080624);
-                            A.d_2 bannerShape = A.e_2.a(12);
-                            long bannerColor = h0.M_2.d(4293983732L);
-                            p.t_2 bannerBorder = V1.n_2.L(1, h0.M_2.d(4290508752L));
+                            composer.startReplaceGroup(1858080624);
+                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
+                            long bannerColor = androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
+                            p.t_2 bannerBorder = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4290508752L));
                             K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
                                     W.f_2.b(1108679559, new RequestStatusContent(request, 0), composer), composer, 14156166, 56);
                             composer.u();
                         } else if (declined) {
-                            composer.Y(1859211566);
-                            A.d_2 bannerShape = A.e_2.a(12);
-                            long bannerColor = h0.M_2.d(4294898418L);
-                            p.t_2 bannerBorder = V1.n_2.L(1, h0.M_2.d(4294888138L));
+                            composer.startReplaceGroup(1859211566);
+                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
+                            long bannerColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
+                            p.t_2 bannerBorder = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294888138L));
                             K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
                                     W.f_2.b(-740021314, new RequestStatusContent(request, 1), composer), composer, 14156166, 56);
                             composer.u();
                         } else {
-                            composer.Y(1860184749);
-                            A.d_2 bannerShape = A.e_2.a(12);
-                            long bannerColor = h0.u_2.b(0.4F, K.M1_2.p(composer).c());
+                            composer.startReplaceGroup(1860184749);
+                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
+                            long bannerColor = graphics.Colors.withAlpha(0.4F, K.M1_2.p(composer).c());
                             K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
                                     W.f_2.b(-134320354, new RequestStatusContent(request, 2), composer), composer, 12582918, 120);
                             composer.u();
@@ -937,38 +937,38 @@ public final class RequestCard implements K2.f_2 {
                         if (customerNote == null || T2.k_2.d0(customerNote)) {
                             customerNote = null;
                         }
-                        composer.Y(1584058857);
+                        composer.startReplaceGroup(1584058857);
                         if (customerNote != null) {
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+                            u.e_2.a(composer, layout.SizeKt.height(companion, 8));
                             String noteText = "Note: ".concat(customerNote);
-                            I0.K_2 noteStyle = K.M1_2.r(composer).l;
-                            K.E2_2.b(noteText, null, K.M1_2.p(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                            androidx.compose.ui.text.TextStyle noteStyle = K.M1_2.r(composer).l;
+                            material.TextKt.Text(noteText, null, K.M1_2.p(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, noteStyle, composer, 0, 3072, 57338);
                         }
                         composer.u();
-                        composer.Y(1584068798);
+                        composer.startReplaceGroup(1584068798);
                         // The cancel controls need both getCanCancel() to be true and a non-null
                         // callback in extra. If either is missing, nothing is emitted inside this
                         // group, but the group is still closed at the end.
                         if (request.getCanCancel()) {
-                            K2.c_2 onCancel = (K2.c_2) extra;
+                            kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) extra;
                             if (onCancel != null) {
                                 String requestId = request.getId();
-                                composer.Y(1584069058);
+                                composer.startReplaceGroup(1584069058);
                                 // confirming is a Boolean state that starts at false and is kept
                                 // in the composer slot. It is recreated as false whenever the
                                 // request id changes, so a half-open confirmation does not carry
                                 // over to a different request shown in this slot.
-                                boolean idChanged = composer.g(requestId);
-                                Object confirmingState = composer.N();
-                                O.T_2 emptyMarker = O.l_2.a;
+                                boolean idChanged = composer.changed(requestId);
+                                Object confirmingState = composer.rememberedValue();
+                                O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                                 if (idChanged || confirmingState == emptyMarker) {
                                     confirmingState = O.d_2.M(Boolean.FALSE);
-                                    composer.i0(confirmingState);
+                                    composer.updateRememberedValue(confirmingState);
                                 }
-                                O.Z_2 confirming = (O.Z_2) confirmingState;
+                                androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) confirmingState;
                                 composer.u();
-                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                                u.e_2.a(composer, layout.SizeKt.height(companion, 12));
                                 String currentId = request.getId();
                                 String cancellingId = detail;
                                 // These three states exclude each other. When
@@ -976,121 +976,121 @@ public final class RequestCard implements K2.f_2 {
                                 // all buttons. Otherwise the single cancel button shows while
                                 // confirming is false, and once confirming is true the row with
                                 // the keep and confirm buttons shows instead.
-                                if (L2.l_2.a(cancellingId, currentId)) {
-                                    composer.Y(1861644322);
-                                    u.h0_2 progressRowPolicy = u.g0_2.b(startArrangement, centerVertically, composer, 48);
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(cancellingId, currentId)) {
+                                    composer.startReplaceGroup(1861644322);
+                                    androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                     int progressRowHash = O.d_2.F(composer);
-                                    O.j0_2 progressRowLocals = composer.A();
-                                    a0.q_2 progressRowModifier = a0.a_2.d(composer, companion);
-                                    z0.i_2 progressRowFactory = z0.j_2.a();
-                                    composer.c0();
+                                    androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.A();
+                                    androidx.compose.ui.Modifier progressRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                                    kotlin.jvm.functions.Function0 progressRowFactory = z0.j_2.a();
+                                    composer.startReusableNode();
                                     if (composer.D()) {
-                                        composer.m(progressRowFactory);
+                                        composer.createNode(progressRowFactory);
                                     } else {
-                                        composer.l0();
+                                        composer.useNode();
                                     }
-                                    O.d_2.T(z0.j_2.c(), composer, progressRowPolicy);
-                                    O.d_2.T(z0.j_2.e(), composer, progressRowLocals);
-                                    z0.h_2 progressRowKeyHash = z0.j_2.b();
-                                    if (composer.D() || !L2.l_2.a(composer.N(), progressRowHash)) {
-                                        l.p_2.i(progressRowHash, composer, progressRowHash, progressRowKeyHash);
+                                    runtime.Updater.set(z0.j_2.c(), composer, progressRowPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressRowLocals);
+                                    kotlin.jvm.functions.Function2 progressRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
+                                        runtime.Updater.setKeyHash(progressRowHash, composer, progressRowHash, progressRowKeyHash);
                                     }
-                                    O.d_2.T(z0.j_2.d(), composer, progressRowModifier);
-                                    K.H1_2.a(androidx.compose.foundation.layout.c_2.k(companion, baseSize), 0L, connectorHeight, 0L, 0, composer, 390,
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, progressRowModifier);
+                                    K.H1_2.a(layout.SizeKt.size(companion, baseSize), 0L, connectorHeight, 0L, 0, composer, 390,
                                             26);
                                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                                    K.E2_2.b("Cancelling request...", null, 0L, 0L, null, null, null, 0L, null, null,
+                                    material.TextKt.Text("Cancelling request...", null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, K.M1_2.r(composer).n, composer, 6, 0, 65534);
                                     composer.t();
                                     composer.u();
                                 } else if (!(Boolean) confirming.getValue()) {
-                                    composer.Y(1862025684);
-                                    composer.Y(1584087818);
-                                    boolean confirmChanged = composer.g(confirming);
-                                    Object showConfirm = composer.N();
+                                    composer.startReplaceGroup(1862025684);
+                                    composer.startReplaceGroup(1584087818);
+                                    boolean confirmChanged = composer.changed(confirming);
+                                    Object showConfirm = composer.rememberedValue();
                                     if (confirmChanged || showConfirm == emptyMarker) {
                                         // Tag 5 is the action behind the first cancel button, and
                                         // the keep button below uses tag 6. Both act on the same
                                         // confirming state.
                                         showConfirm = new StateAction(5, confirming);
-                                        composer.i0(showConfirm);
+                                        composer.updateRememberedValue(showConfirm);
                                     }
-                                    K2.a_2 onShowConfirm = (K2.a_2) showConfirm;
+                                    kotlin.jvm.functions.Function0 onShowConfirm = (kotlin.jvm.functions.Function0) showConfirm;
                                     composer.u();
                                     // The third argument is true only while cancellingId is null,
                                     // so it changes while any request is being cancelled, not just
                                     // this one.
-                                    K.M1_2.i(onShowConfirm, null, cancellingId == null, A.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons2.lambdaCancelButton,
+                                    K.M1_2.i(onShowConfirm, null, cancellingId == null, shapes.RoundedShapes.rounded(cornerRadius), null, null, null, null, null, ComposableSingletons2.lambdaCancelButton,
                                             composer, 805306368, 498);
                                     composer.u();
                                 } else {
-                                    composer.Y(1862544345);
-                                    a0.q_2 confirmRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
-                                    u.h0_2 confirmRowPolicy = u.g0_2.b(u.m_2.f, centerVertically, composer, 54);
+                                    composer.startReplaceGroup(1862544345);
+                                    androidx.compose.ui.Modifier confirmRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
+                                    androidx.compose.ui.layout.MeasurePolicy confirmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
                                     int confirmRowHash = O.d_2.F(composer);
-                                    O.j0_2 confirmRowLocals = composer.A();
-                                    a0.q_2 confirmRowMaterialized = a0.a_2.d(composer, confirmRowModifier);
-                                    z0.i_2 confirmRowFactory = z0.j_2.a();
-                                    composer.c0();
+                                    androidx.compose.runtime.CompositionLocalMap confirmRowLocals = composer.A();
+                                    androidx.compose.ui.Modifier confirmRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, confirmRowModifier);
+                                    kotlin.jvm.functions.Function0 confirmRowFactory = z0.j_2.a();
+                                    composer.startReusableNode();
                                     if (composer.D()) {
-                                        composer.m(confirmRowFactory);
+                                        composer.createNode(confirmRowFactory);
                                     } else {
-                                        composer.l0();
+                                        composer.useNode();
                                     }
-                                    O.d_2.T(z0.j_2.c(), composer, confirmRowPolicy);
-                                    O.d_2.T(z0.j_2.e(), composer, confirmRowLocals);
-                                    z0.h_2 confirmRowKeyHash = z0.j_2.b();
-                                    if (composer.D() || !L2.l_2.a(composer.N(), confirmRowHash)) {
-                                        l.p_2.i(confirmRowHash, composer, confirmRowHash, confirmRowKeyHash);
+                                    runtime.Updater.set(z0.j_2.c(), composer, confirmRowPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, confirmRowLocals);
+                                    kotlin.jvm.functions.Function2 confirmRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmRowHash)) {
+                                        runtime.Updater.setKeyHash(confirmRowHash, composer, confirmRowHash, confirmRowKeyHash);
                                     }
-                                    O.d_2.T(z0.j_2.d(), composer, confirmRowMaterialized);
-                                    I0.K_2 confirmStyle = K.M1_2.r(composer).n;
-                                    K.E2_2.b("Confirm cancellation?", null, 0L, 0L, null, N0.k_2.j, null, 0L, null,
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, confirmRowMaterialized);
+                                    androidx.compose.ui.text.TextStyle confirmStyle = K.M1_2.r(composer).n;
+                                    material.TextKt.Text("Confirm cancellation?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 196614, 0, 65502);
-                                    u.h0_2 buttonsPolicy = u.g0_2.b(u.m_2.g(8), a0.b_2.o, composer, 6);
+                                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(8), a0.b_2.o, composer, 6);
                                     int buttonsHash = O.d_2.F(composer);
-                                    O.j0_2 buttonsLocals = composer.A();
-                                    a0.q_2 buttonsModifier = a0.a_2.d(composer, companion);
-                                    z0.i_2 buttonsFactory = z0.j_2.a();
-                                    composer.c0();
+                                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
+                                    androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                                    kotlin.jvm.functions.Function0 buttonsFactory = z0.j_2.a();
+                                    composer.startReusableNode();
                                     if (composer.D()) {
-                                        composer.m(buttonsFactory);
+                                        composer.createNode(buttonsFactory);
                                     } else {
-                                        composer.l0();
+                                        composer.useNode();
                                     }
-                                    O.d_2.T(z0.j_2.c(), composer, buttonsPolicy);
-                                    O.d_2.T(z0.j_2.e(), composer, buttonsLocals);
-                                    z0.h_2 buttonsKeyHash = z0.j_2.b();
-                                    if (composer.D() || !L2.l_2.a(composer.N(), buttonsHash)) {
-                                        l.p_2.i(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+                                    runtime.Updater.set(z0.j_2.c(), composer, buttonsPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonsLocals);
+                                    kotlin.jvm.functions.Function2 buttonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                                        runtime.Updater.setKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                                     }
-                                    O.d_2.T(z0.j_2.d(), composer, buttonsModifier);
-                                    composer.Y(-1454550999);
-                                    boolean dismissChanged = composer.g(confirming);
-                                    Object dismissAction = composer.N();
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, buttonsModifier);
+                                    composer.startReplaceGroup(-1454550999);
+                                    boolean dismissChanged = composer.changed(confirming);
+                                    Object dismissAction = composer.rememberedValue();
                                     if (dismissChanged || dismissAction == emptyMarker) {
                                         dismissAction = new StateAction(6, confirming);
-                                        composer.i0(dismissAction);
+                                        composer.updateRememberedValue(dismissAction);
                                     }
-                                    K2.a_2 onDismiss = (K2.a_2) dismissAction;
+                                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                                     composer.u();
                                     K.M1_2.l(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons2.lambdaKeepButton, composer, 805306368,
                                             510);
-                                    u.c0_2 buttonDefaults = K.F_2.a;
-                                    K.E_2 confirmColors = K.F_2.a(K.M1_2.p(composer).w, 0L, composer, 14);
-                                    A.d_2 confirmShape = A.e_2.a(cornerRadius);
-                                    composer.Y(-1454547269);
+                                    u.c0_2 buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                                    K.E_2 confirmColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(K.M1_2.p(composer).w, 0L, composer, 14);
+                                    A.d_2 confirmShape = shapes.RoundedShapes.rounded(cornerRadius);
+                                    composer.startReplaceGroup(-1454547269);
                                     // The confirm action is rebuilt whenever onCancel, request or
                                     // confirming changes, so it always captures the request
                                     // currently shown. The non-short-circuit | makes all three
                                     // checks run on every pass.
-                                    boolean confirmInputsChanged = composer.g(onCancel) | composer.g(request) | composer.g(confirming);
-                                    Object confirmAction = composer.N();
+                                    boolean confirmInputsChanged = composer.changed(onCancel) | composer.changed(request) | composer.changed(confirming);
+                                    Object confirmAction = composer.rememberedValue();
                                     if (confirmInputsChanged || confirmAction == emptyMarker) {
                                         confirmAction = new ViewModelActions(onCancel, request, confirming, 6);
-                                        composer.i0(confirmAction);
+                                        composer.updateRememberedValue(confirmAction);
                                     }
-                                    K2.a_2 onConfirm = (K2.a_2) confirmAction;
+                                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                                     composer.u();
                                     K.M1_2.b(onConfirm, null, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons2.lambdaConfirmCancel, composer, 805306368,
                                             486);
@@ -1104,7 +1104,7 @@ public final class RequestCard implements K2.f_2 {
                         composer.u();
                         composer.t();
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -1114,7 +1114,7 @@ public final class RequestCard implements K2.f_2 {
      * holds the cancel callback; when it is null the cancel controls are left out. detail holds
      * the id of the request currently being cancelled, or null when none is.
      */
-    public RequestCard(boolean scheduled, boolean declined, ServiceRequestDto serviceRequestDto, K2.c_2 onCancel, String cancellingId) {
+    public RequestCard(boolean scheduled, boolean declined, ServiceRequestDto serviceRequestDto, kotlin.jvm.functions.Function1 onCancel, String cancellingId) {
         this.kind = 1;
         this.active = scheduled;
         this.flagged = declined;

@@ -13,23 +13,23 @@ import java.util.List;
  * Case 0 draws the form body: the SOS header card, an optional call button, and the
  * vehicle, issue and location sections. Any other case wraps it in the form body.
  */
-public final class RequestFormContent implements K2.f_2 {
+public final class RequestFormContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final String hotline;
     public final Context context;
     public final List vehicles;
-    public final O.Z_2 selectedVehicle;
+    public final androidx.compose.runtime.MutableState selectedVehicle;
     public final List issueTypes;
-    public final O.Z_2 selectedIssue;
-    public final O.Z_2 location;
-    public final O.Z_2 details;
+    public final androidx.compose.runtime.MutableState selectedIssue;
+    public final androidx.compose.runtime.MutableState location;
+    public final androidx.compose.runtime.MutableState details;
 
     /**
      * caseIndex comes last. 0 selects the form body. Any other value selects the outer wrapper,
      * which rebuilds this class with 0 and the same eight values.
      */
-    public RequestFormContent(String hotline, Context context, List vehicles, O.Z_2 selectedVehicle, List issueTypes,
-            O.Z_2 selectedIssue, O.Z_2 location, O.Z_2 details, int caseIndex) {
+    public RequestFormContent(String hotline, Context context, List vehicles, androidx.compose.runtime.MutableState selectedVehicle, List issueTypes,
+            androidx.compose.runtime.MutableState selectedIssue, androidx.compose.runtime.MutableState location, androidx.compose.runtime.MutableState details, int caseIndex) {
         this.caseIndex = caseIndex;
         this.hotline = hotline;
         this.context = context;
@@ -46,224 +46,224 @@ public final class RequestFormContent implements K2.f_2 {
      * otherwise. Swapping them makes the first cast fail.
      */
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
-        x2.z_2 unit = x2.z_2.a;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
                     u.x_2 columnScope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     L2.l_2.e("$this$FormBody", columnScope);
                     // Mask 0x11 keeps bits 0x10 and 0x01, and 16 means 0x10 set with 0x01 clear.
                     // Only then, and only if composer.E() also holds, does composer.S() run
                     // instead of drawing. For example, changed 0x10 can take that path, while 0x11
                     // or 0x00 always draw.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifier = a0.n_2.a;
-                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // 18 sets both the header's corner shape and its inner padding, so
                         // changing it moves both.
                         float headerSpacing = 18;
-                        a0.q_2 clipped = FormScaffold.clip(fullWidth, A.e_2.a(headerSpacing));
+                        androidx.compose.ui.Modifier clipped = FormScaffold.clip(fullWidth, shapes.RoundedShapes.rounded(headerSpacing));
                         h0.u_2[] gradientColors = new h0.u_2[2];
                         // This gradient start value is repeated as the call button's second color
                         // below, so change both together.
-                        long startColor = h0.M_2.d(4292617766L);
+                        long startColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
                         gradientColors[0] = new h0.u_2(startColor);
-                        long endColor = h0.M_2.d(4293548044L);
+                        long endColor = androidx.compose.ui.graphics.ColorKt.Color(4293548044L);
                         gradientColors[1] = new h0.u_2(endColor);
                         List colorList = y2.m_2.d0(gradientColors);
-                        a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped,
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped,
                                 new h0.E_2(colorList, 0L, 9187343241974906880L, 0)), headerSpacing);
                         // Header card box
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.f, false);
+                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
                         // Every node below follows the same steps in the same order: read the key
                         // and locals, call c0(), then m(nodeFactory) when O_3 is set or l0()
                         // otherwise. After that it sets the policy, locals, key hash and modifier.
-                        int boxKey = composer.P_3;
-                        O.j0_2 boxLocals = composer.n();
-                        a0.q_2 boxModifier = a0.a_2.d(composer, headerModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        int boxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, boxLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxKey)) {
-                            l.p_2.i(boxKey, composer, boxKey, setKeyHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, boxLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, boxModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, boxModifier);
                         // Column inside the header card
-                        u.f_2 topArrangement = u.m_2.c;
-                        a0.g_2 startAlignment = a0.b_2.r;
-                        u.w_2 columnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int columnKey = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, modifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                            l.p_2.i(columnKey, composer, columnKey, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, columnModifier);
+                        runtime.Updater.set(setModifier, composer, columnModifier);
                         // Row with the SOS icon and the titles
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, modifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-                            l.p_2.i(rowKey, composer, rowKey, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, rowModifier);
-                        a0.q_2 iconCircle = FormScaffold.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), A.e_2.a);
-                        long white = h0.u_2.e;
-                        a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, h0.u_2.b(0.25F, white), h0.M_2.a);
-                        x0.H iconBoxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int iconBoxKey = composer.P_3;
-                        O.j0_2 iconBoxLocals = composer.n();
-                        a0.q_2 iconBoxModifier = a0.a_2.d(composer, iconBackground);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
+                        androidx.compose.ui.Modifier iconCircle = FormScaffold.clip(layout.SizeKt.size(modifier, 44), shapes.RoundedShapes.rounded);
+                        long white = graphics.Colors.White;
+                        androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconCircle, graphics.Colors.withAlpha(0.25F, white), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        x0.H iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int iconBoxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
-                        O.d_2.T(setLocals, composer, iconBoxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), iconBoxKey)) {
-                            l.p_2.i(iconBoxKey, composer, iconBoxKey, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
+                        runtime.Updater.set(setLocals, composer, iconBoxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
+                            runtime.Updater.setKeyHash(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, iconBoxModifier);
-                        n0.f_2 sosIcon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, white, composer, androidx.compose.foundation.layout.c_2.k(modifier, 24), null, sosIcon);
+                        runtime.Updater.set(setModifier, composer, iconBoxModifier);
+                        androidx.compose.ui.graphics.vector.ImageVector sosIcon = r0.c_2.B();
+                        K.Q0_2.a(3504, 0, white, composer, layout.SizeKt.size(modifier, 24), null, sosIcon);
                         // This r(true) matches the icon box's c0(). The five c0() calls in this
                         // case pair with five r(true) calls, and each Y(...) pairs with one
                         // r(false). Keep them paired when moving drawing code.
-                        composer.r(true);
+                        composer.createNode(true);
                         // 12 is both the spacer width between the icon and the titles and the call
                         // button's corner size.
                         float gap = 12;
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
                         // Title column
-                        u.w_2 titlePolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int titleKey = composer.P_3;
-                        O.j0_2 titleLocals = composer.n();
-                        a0.q_2 titleModifier = a0.a_2.d(composer, modifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int titleKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, titlePolicy);
-                        O.d_2.T(setLocals, composer, titleLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), titleKey)) {
-                            l.p_2.i(titleKey, composer, titleKey, setKeyHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, titlePolicy);
+                        runtime.Updater.set(setLocals, composer, titleLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                            runtime.Updater.setKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
-                        O.d_2.T(setModifier, composer, titleModifier);
-                        N0.k_2 bold = N0.k_2.l;
-                        O.V0_2 localTypography = K.M2_2.a;
-                        K.E2_2.b("24/7 Breakdown SOS", null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((K.L2_2) composer.l(localTypography)).h, composer, 196998, 0, 65498);
-                        K.E2_2.b("Emergency cooling & highway support", null, h0.u_2.b(0.9F, white), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(localTypography)).o, composer, 390, 0, 65530);
+                        runtime.Updater.set(setModifier, composer, titleModifier);
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text("24/7 Breakdown SOS", null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196998, 0, 65498);
+                        material.TextKt.Text("Emergency cooling & highway support", null, graphics.Colors.withAlpha(0.9F, white), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).o, composer, 390, 0, 65530);
                         // These close the title column and then the row, which leaves the header
                         // column open for the call button.
-                        composer.r(true);
-                        composer.r(true);
-                        composer.Y(-1917957844);
+                        composer.createNode(true);
+                        composer.createNode(true);
+                        composer.startReplaceGroup(-1917957844);
                         // A null hotline leaves out both the 14 spacer and the call button, but
                         // the Y group around them is still opened and closed.
                         String hotline = this.hotline;
                         if (hotline != null) {
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                            composer.Y(-1917953724);
-                            boolean hotlineChanged = composer.g(hotline);
+                            u.e_2.a(composer, layout.SizeKt.height(modifier, 14));
+                            composer.startReplaceGroup(-1917953724);
+                            boolean hotlineChanged = composer.changed(hotline);
                             Context context = this.context;
-                            boolean invalid = hotlineChanged | composer.i(context);
-                            Object remembered = composer.N();
+                            boolean invalid = hotlineChanged | composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             // The launcher is rebuilt when the hotline or context check reports a
                             // change, or when the slot still holds O.l_2.a. Otherwise the stored
                             // launcher is reused, so clicks use the values from its last build.
-                            if (invalid || remembered == O.l_2.a) {
+                            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ContactIntentLauncher(hotline, context, 3);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            K2.a_2 onCallClick = (K2.a_2) remembered;
-                            composer.r(false);
-                            a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                            kotlin.jvm.functions.Function0 onCallClick = (kotlin.jvm.functions.Function0) remembered;
+                            composer.createNode(false);
+                            androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 46);
-                            A.d_2 buttonShape = A.e_2.a(gap);
-                            u.c0_2 defaultContentPadding = K.F_2.a;
-                            K.M1_2.b(onCallClick, buttonModifier, false, buttonShape, K.F_2.a(white, h0.M_2.d(4292617766L), composer, 12), null, null, null,
+                            A.d_2 buttonShape = shapes.RoundedShapes.rounded(gap);
+                            u.c0_2 defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                            K.M1_2.b(onCallClick, buttonModifier, false, buttonShape, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(white, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer, 12), null, null, null,
                                     null, W.f_2.b(773380477, new PhoneButtonContent(hotline, 1), composer), composer, 805306416, 484);
                         }
-                        composer.r(false);
+                        composer.createNode(false);
                         // These close the header column and then the header box. The three
                         // sections that follow come after the card in the body column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.createNode(true);
+                        composer.createNode(true);
                         List vehicles = this.vehicles;
-                        O.Z_2 selectedVehicle = this.selectedVehicle;
+                        androidx.compose.runtime.MutableState selectedVehicle = this.selectedVehicle;
                         // OptionPicker cases 3 and 5 serve the vehicle and issue lists, and each
                         // takes its own selection state.
                         FormScaffold.section("Which vehicle?", null, W.f_2.b(-1652991174, new OptionPicker(3, selectedVehicle, vehicles), composer), composer, 390, 2);
                         List issueTypes = this.issueTypes;
-                        O.Z_2 selectedIssue = this.selectedIssue;
+                        androidx.compose.runtime.MutableState selectedIssue = this.selectedIssue;
                         FormScaffold.section("What happened?", null, W.f_2.b(555618865, new OptionPicker(5, selectedIssue, issueTypes), composer), composer, 390, 2);
-                        O.Z_2 location = this.location;
-                        O.Z_2 details = this.details;
+                        androidx.compose.runtime.MutableState location = this.location;
+                        androidx.compose.runtime.MutableState details = this.details;
                         // Case 6 of the shared content class takes the location and details
                         // states. The add-vehicle form uses case 1 of it for make and model.
                         FormScaffold.section("Location & Additional Details",
                                 "Optional \u2014 providing these details ensures faster technician dispatch.",
                                 W.f_2.b(2108706226, new ServiceScreenContent(location, details, 6), composer), composer, 438, 0);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        u.e_2.a(composer, layout.SizeKt.height(modifier, 4));
                     }
                     return unit;
                 }
             default:
                 {
                     u.b0_2 padding = (u.b0_2) receiver;
-                    O.p_2 composer = (O.p_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     L2.l_2.e("pad", padding);
                     // When neither bit of 6 is set, the padding bits are worked out here: 4 if
                     // composer.g(padding) holds, else 2.
                     if ((6 & changed) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 0x13 equal to 18 needs bits 0x10 and 0x02 set and 0x01 clear. For example,
                     // changed 0x10 with no padding bits becomes 0x12, which can skip drawing; 0x14
                     // cannot.
-                    if ((changed & 0x13) == 18 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The nested instance always gets caseIndex 0, so it draws the body and
                         // never wraps again. Because & binds tighter than |, the flags are 0x30

@@ -9,25 +9,25 @@ import app.ui.theme.ContentColorProvider_Helper;
  * Has two layouts chosen by caseIndex. Case 0 lays out the three form cards. Any other value wraps
  * a case-0 instance in FormComponents.FormBody.
  */
-public final class RequestFormContent2 implements K2.f_2 {
+public final class RequestFormContent2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final K2.c_2 actionSlot;
-    public final O.Z_2 actionState;
+    public final kotlin.jvm.functions.Function1 actionSlot;
+    public final androidx.compose.runtime.MutableState actionState;
     public final String detail;
-    public final K2.c_2 headerSlot;
-    public final O.Z_2 headerState;
+    public final kotlin.jvm.functions.Function1 headerSlot;
+    public final androidx.compose.runtime.MutableState headerState;
     public final int count;
     public final String title;
     public final String label;
-    public final O.Z_2 subtitleState;
-    public final K2.c_2 subtitleSlot;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final kotlin.jvm.functions.Function1 subtitleSlot;
     public final long timestamp;
     public final String subtitle;
     public final boolean showPrimary;
     public final boolean showSecondary;
     public final boolean showTertiary;
 
-    public RequestFormContent2(String title, K2.c_2 headerSlot, O.Z_2 headerState, String subtitle, K2.c_2 subtitleSlot, O.Z_2 subtitleState, long timestamp, String label, int count, String detail, K2.c_2 actionSlot, O.Z_2 actionState, boolean showPrimary, boolean showSecondary, boolean showTertiary, int caseIndex) {
+    public RequestFormContent2(String title, kotlin.jvm.functions.Function1 headerSlot, androidx.compose.runtime.MutableState headerState, String subtitle, kotlin.jvm.functions.Function1 subtitleSlot, androidx.compose.runtime.MutableState subtitleState, long timestamp, String label, int count, String detail, kotlin.jvm.functions.Function1 actionSlot, androidx.compose.runtime.MutableState actionState, boolean showPrimary, boolean showSecondary, boolean showTertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.headerSlot = headerSlot;
@@ -47,74 +47,74 @@ public final class RequestFormContent2 implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 // The three form cards shown inside the form body
                 u.x_2 cardScope = (u.x_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 L2.l_2.e("$this$FormBody", cardScope);
                 // The composer.S() branch is taken only when bit 16 is set, bit 1 is clear and
                 // composer.E() is true. Every other flag value draws the cards.
-                if ((intValue & 17) == 16 && composer.E()) {
-                    composer.S();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifier = a0.n_2.a;
-                    a0.q_2 introModifier = c_2.c(modifier, 1.0f);
-                    A.d_2 introShape = A.e_2.a(22);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier introModifier = c_2.c(modifier, 1.0f);
+                    A.d_2 introShape = shapes.RoundedShapes.rounded(22);
                     K.Q_2 introElevation = ContentColorProvider_Helper.cardElevation(composer);
-                    O.V0_2 colorSchemeLocal = K.f0_2.a;
-                    K.N_2 introColors = K.M1_2.m(((K.d0_2) composer.l(colorSchemeLocal)).p, composer, 0);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    K.N_2 introColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
                     // All three cards share this 1-unit border width. Only the intro card uses 0.4
                     // alpha for its border color; the fields and options cards use 0.35.
                     float borderWidth = 1;
-                    K.M1_2.d(introModifier, introShape, introColors, introElevation, V1.n_2.L(borderWidth, h0.u_2.b(0.4f, ((K.d0_2) composer.l(colorSchemeLocal)).B)), ScreenLambdas.requestFormIntro, composer, 196614, 0);
+                    K.M1_2.d(introModifier, introShape, introColors, introElevation, V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4f, ((K.d0_2) composer.consume(colorSchemeLocal)).B)), ScreenLambdas.requestFormIntro, composer, 196614, 0);
                     float sectionGap = 16;
                     u.e_2.a(composer, c_2.e(modifier, sectionGap));
-                    a0.q_2 fieldsModifier = c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fieldsModifier = c_2.c(modifier, 1.0f);
                     // lastGap sets both the fields card's corner value and the trailing spacer
                     // after the options card, so changing it moves both.
                     float lastGap = 20;
-                    A.d_2 fieldsShape = A.e_2.a(lastGap);
-                    K.N_2 fieldsColors = K.M1_2.m(((K.d0_2) composer.l(colorSchemeLocal)).p, composer, 0);
+                    A.d_2 fieldsShape = shapes.RoundedShapes.rounded(lastGap);
+                    K.N_2 fieldsColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
                     K.Q_2 fieldsElevation = ContentColorProvider_Helper.cardElevation(composer);
-                    p.t_2 fieldsBorder = V1.n_2.L(borderWidth, h0.u_2.b(0.35f, ((K.d0_2) composer.l(colorSchemeLocal)).B));
+                    p.t_2 fieldsBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.35f, ((K.d0_2) composer.consume(colorSchemeLocal)).B));
                     // The fields card gets every form value except the three show flags. Those
                     // flags go only to the options card.
                     K.M1_2.d(fieldsModifier, fieldsShape, fieldsColors, fieldsElevation, fieldsBorder, W.f_2.b(-1759964460, new RequestFormFieldsContent(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState), composer), composer, 196614, 0);
                     u.e_2.a(composer, c_2.e(modifier, sectionGap));
-                    a0.q_2 optionsModifier = c_2.c(modifier, 1.0f);
-                    A.d_2 optionsShape = A.e_2.a(18);
-                    K.N_2 optionsColors = K.M1_2.m(((K.d0_2) composer.l(colorSchemeLocal)).p, composer, 0);
+                    androidx.compose.ui.Modifier optionsModifier = c_2.c(modifier, 1.0f);
+                    A.d_2 optionsShape = shapes.RoundedShapes.rounded(18);
+                    K.N_2 optionsColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
                     K.Q_2 optionsElevation = ContentColorProvider_Helper.cardElevation(composer);
-                    p.t_2 optionsBorder = V1.n_2.L(borderWidth, h0.u_2.b(0.35f, ((K.d0_2) composer.l(colorSchemeLocal)).B));
+                    p.t_2 optionsBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.35f, ((K.d0_2) composer.consume(colorSchemeLocal)).B));
                     K.M1_2.d(optionsModifier, optionsShape, optionsColors, optionsElevation, optionsBorder, W.f_2.b(-1213571819, new RequestFormOptionsContent(this.showPrimary, this.showSecondary, this.showTertiary), composer), composer, 196614, 0);
                     u.e_2.a(composer, c_2.e(modifier, lastGap));
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Wraps the form cards (case 0) in the form body
                 u.b0_2 box = (u.b0_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 L2.l_2.e("pad", box);
                 // When the low two bits are zero, bit 4 or bit 2 is added, depending on
                 // composer.g(box).
                 if ((intValue & 6) == 0) {
-                    int changed = composer.g(box) ? 4 : 2;
+                    int changed = composer.changed(box) ? 4 : 2;
                     intValue |= changed;
                 }
-                if ((intValue & 19) == 18 && composer.E()) {
-                    composer.S();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds this class again with the same field values and caseIndex 0, so the
                     // nested call reaches the card layout. The low flag bits (intValue & 14) pass
                     // through and 48 is OR-ed in.
                     FormComponents.FormBody(box, W.f_2.b(-61004373, new RequestFormContent2(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState, this.showPrimary, this.showSecondary, this.showTertiary, 0), composer), composer, (intValue & 14) | 48);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -98,7 +98,7 @@ public final class RequestFormContent3 implements ComposableSlot {
                     List list3 = (List) this.timeSlots;
                     MutableState mutableState4 = this.timeSlotState;
                     BorderKt.section("Preferred Time Slot", null, ComposableLambdas.rememberLambda(-1297044708, new SelectionContent(2, mutableState4, list3), $composer2), $composer2, 390, 2);
-                    Spacer.add($composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 10));
+                    Spacer.add($composer2, layout.SizeKt.height(ModifierCompanion.INSTANCE, 10));
                 } else {
                     $composer2.skipToGroupEnd();
                 }

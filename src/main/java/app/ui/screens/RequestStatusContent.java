@@ -11,7 +11,7 @@ import com.evdanix.customer.network.ServiceRequestDto;
  * padding 12 and differ only in title, colors and body text. A change to the shared setup steps
  * has to be repeated in every case.
  */
-public final class RequestStatusContent implements K2.e_2 {
+public final class RequestStatusContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ServiceRequestDto dto;
 
@@ -21,40 +21,40 @@ public final class RequestStatusContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    u.w_2 policy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int localComposerIdentifier = composer.P_3;
-                    O.j0_2 composedModifier = composer.n();
-                    a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 layoutFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(layoutFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int localComposerIdentifier = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer, policy);
-                    O.d_2.T(z0.j_2.e, composer, composedModifier);
-                    z0.h_2 setCompositeKey = z0.j_2.g;
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composedModifier);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite-key call runs when O_3 is set, or when composer.N() no longer
                     // equals localComposerIdentifier.
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), localComposerIdentifier)) {
-                        l.p_2.i(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localComposerIdentifier)) {
+                        runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
-                    O.d_2.T(z0.j_2.d, composer, materializedModifier);
-                    N0.k_2 titleWeight = N0.k_2.k;
-                    O.V0_2 typographyLocal = K.M2_2.a;
-                    I0.K_2 titleStyle = ((K.L2_2) composer.l(typographyLocal)).n;
-                    K.E2_2.b("Confirmed Appointment", null, h0.M_2.d(4279657780L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    material.TextKt.Text("Confirmed Appointment", null, androidx.compose.ui.graphics.ColorKt.Color(4279657780L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     u.e_2.a(composer, c_2.e(modifierCompanion, 2));
                     ServiceRequestDto dto = this.dto;
                     String scheduledDate = dto.getScheduledDate();
@@ -73,42 +73,42 @@ public final class RequestStatusContent implements K2.e_2 {
                     // result is "D · L".
                     sb.append(jobNumber != null ? " \u00b7 Job: ".concat(jobNumber) : "");
                     String summary = sb.toString();
-                    I0.K_2 summaryStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                    K.E2_2.b(summary, null, h0.M_2.d(4279599165L), 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196992, 0, 65498);
-                    composer.r(true);
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                    material.TextKt.Text(summary, null, androidx.compose.ui.graphics.ColorKt.Color(4279599165L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196992, 0, 65498);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    u.w_2 policy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int localComposerIdentifier = composer.P_3;
-                    O.j0_2 composedModifier = composer.n();
-                    a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 layoutFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(layoutFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int localComposerIdentifier = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer, policy);
-                    O.d_2.T(z0.j_2.e, composer, composedModifier);
-                    z0.h_2 setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), localComposerIdentifier)) {
-                        l.p_2.i(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composedModifier);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localComposerIdentifier)) {
+                        runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
-                    O.d_2.T(z0.j_2.d, composer, materializedModifier);
-                    N0.k_2 titleWeight = N0.k_2.k;
-                    O.V0_2 typographyLocal = K.M2_2.a;
-                    I0.K_2 titleStyle = ((K.L2_2) composer.l(typographyLocal)).n;
-                    K.E2_2.b("Request Declined", null, h0.M_2.d(4288224027L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    material.TextKt.Text("Request Declined", null, androidx.compose.ui.graphics.ColorKt.Color(4288224027L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     u.e_2.a(composer, c_2.e(modifierCompanion, 2));
                     String reason = this.dto.getRejectionReason();
                     // Only a null reason is replaced by the contact hint. An empty reason string
@@ -116,45 +116,45 @@ public final class RequestStatusContent implements K2.e_2 {
                     if (reason == null) {
                         reason = "Please contact service center directly";
                     }
-                    I0.K_2 reasonStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                    K.E2_2.b(reason, null, h0.M_2.d(4290321436L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 384, 0, 65530);
-                    composer.r(true);
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                    material.TextKt.Text(reason, null, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 384, 0, 65530);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    u.w_2 policy = u.u_2.a(u.m_2.c, a0.b_2.r, composer, 0);
-                    int localComposerIdentifier = composer.P_3;
-                    O.j0_2 composedModifier = composer.n();
-                    a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.e.getClass();
-                    z0.i_2 layoutFactory = z0.j_2.b;
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(layoutFactory);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int localComposerIdentifier = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(z0.j_2.f, composer, policy);
-                    O.d_2.T(z0.j_2.e, composer, composedModifier);
-                    z0.h_2 setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), localComposerIdentifier)) {
-                        l.p_2.i(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composedModifier);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localComposerIdentifier)) {
+                        runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
-                    O.d_2.T(z0.j_2.d, composer, materializedModifier);
-                    N0.k_2 titleWeight = N0.k_2.k;
-                    O.V0_2 typographyLocal = K.M2_2.a;
-                    I0.K_2 titleStyle = ((K.L2_2) composer.l(typographyLocal)).n;
-                    O.V0_2 colorSchemeLocal = K.f0_2.a;
+                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // Unlike cases 0 and 1, which pass fixed color values, this case takes its
                     // title and body colors from the color scheme local.
-                    K.E2_2.b("Preferred Time Window", null, ((K.d0_2) composer.l(colorSchemeLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    material.TextKt.Text("Preferred Time Window", null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     u.e_2.a(composer, c_2.e(modifierCompanion, 2));
                     ServiceRequestDto dto = this.dto;
                     String pdate = dto.getPreferredDate();
@@ -163,11 +163,11 @@ public final class RequestStatusContent implements K2.e_2 {
                     String date = pdate == null ? "Earliest" : pdate;
                     String s = CustomerScreens.timeSlotLabel(dto.getPreferredTimeSlot());
                     String timeText = date + " \u00b7 " + s;
-                    I0.K_2 timeStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                    K.E2_2.b(timeText, null, ((K.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-                    composer.r(true);
+                    androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                    material.TextKt.Text(timeText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    composer.createNode(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Holds every DashboardScreen argument so that d can call it again with the same values.
  */
-public final class ScreenContent implements K2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final String screenTitle;
     public final List tabs;
     public final List sections;
@@ -14,26 +14,26 @@ public final class ScreenContent implements K2.e_2 {
     public final List filters;
     public final List chips;
     public final String subtitle;
-    public final K2.c_2 onSearch;
-    public final K2.c_2 onSelect;
-    public final K2.c_2 onRefresh;
-    public final K2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Set expandedKeys;
-    public final K2.a_2 onBack;
-    public final K2.a_2 onSave;
-    public final K2.a_2 onCancel;
-    public final K2.a_2 onDelete;
-    public final K2.a_2 onRetry;
-    public final K2.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final List menuItems;
-    public final K2.c_2 onMenuSelect;
+    public final kotlin.jvm.functions.Function1 onMenuSelect;
     public final List footerItems;
-    public final K2.c_2 onFooterSelect;
+    public final kotlin.jvm.functions.Function1 onFooterSelect;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public ScreenContent(String screenTitle, List tabs, List sections, List actions, List filters, List chips, String subtitle, K2.c_2 onSearch, K2.c_2 onSelect, K2.c_2 onRefresh, K2.c_2 onDismiss, Set expandedKeys, K2.a_2 onBack, K2.a_2 onSave, K2.a_2 onCancel, K2.a_2 onDelete, K2.a_2 onRetry, K2.a_2 onOpen, List menuItems, K2.c_2 onMenuSelect, List footerItems, K2.c_2 onFooterSelect, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ScreenContent(String screenTitle, List tabs, List sections, List actions, List filters, List chips, String subtitle, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onDismiss, Set expandedKeys, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onOpen, List menuItems, kotlin.jvm.functions.Function1 onMenuSelect, List footerItems, kotlin.jvm.functions.Function1 onFooterSelect, int changedFlags, int changedFlags1, int changedFlags2) {
         this.screenTitle = screenTitle;
         this.tabs = tabs;
         this.sections = sections;
@@ -62,19 +62,19 @@ public final class ScreenContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number)obj2).intValue();
         // Bit 0 is forced on in the first word only before X, so a stored 6 becomes 7. The other
         // two words pass as stored.
-        int $changed = O.d_2.X(this.changedFlags | 1);
-        int $changed1 = O.d_2.X(this.changedFlags1);
-        int $changed2 = O.d_2.X(this.changedFlags2);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The arguments are positional, and many share a type (List, K2.c_2, K2.a_2). Swapping two
         // of them still compiles but wires the wrong list or callback.
         MainActivityGoogle.DashboardScreen(this.screenTitle, this.tabs, this.sections, this.actions, this.filters, this.chips, this.subtitle, this.onSearch, this.onSelect, this.onRefresh,
                 this.onDismiss, this.expandedKeys, this.onBack, this.onSave, this.onCancel, this.onDelete, this.onRetry, this.onOpen, this.menuItems, this.onMenuSelect, this.footerItems,
                 this.onFooterSelect, composer, $changed, $changed1, $changed2);
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import ui.customer.CustomerComponents;
 
-public final class SectionHeader implements K2.e_2 {
+public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final String $label;
@@ -14,13 +14,13 @@ public final class SectionHeader implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The captured flags get the low bit set before O.d_2.X; the Integer from the caller is
         // unboxed but not used.
-        int updateChangedFlags = O.d_2.X(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CustomerComponents.SelectableChip(this.$label, this.$enabled, composer, updateChangedFlags);
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class SectionPreview implements K2.e_2 {
+public final class SectionPreview implements kotlin.jvm.functions.Function2 {
     public final int seed;
     public final int changed;
 
@@ -10,13 +10,13 @@ public final class SectionPreview implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flag argument passed to this call is ignored. The stored changed value, with bit 1
         // set and passed through O.d_2.X, goes to HealthGauge instead.
-        int updatedChangedFlags = O.d_2.X(changed | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FleetScreens.HealthGauge(seed, composer, updatedChangedFlags);
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.AppUi;
  * Index 0 renders partsTotalFooter, index 1 serviceScheduleList, and any other index
  * AppUi.itemsSection, all with the same items list.
  */
-public final class SectionWrapper implements K2.e_2 {
+public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final List items;
     public final int changedFlags;
@@ -21,30 +21,30 @@ public final class SectionWrapper implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        O.p_2 composer = (O.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         switch (index) {
             case 0:
                 {
                     // Bit 0 is forced on in each branch, so changedFlags 2 becomes 3. o1 is only
                     // unboxed, and a null throws NullPointerException.
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CustomerScreens.partsTotalFooter(items, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CustomerScreens.serviceScheduleList(items, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AppUi.itemsSection(items, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -158,7 +158,7 @@ public final class SelectionContent implements ComposableSlot {
                             // VehicleDto instances are new objects keeps the same card
                             // highlighted. With no selection the current id is taken as null.
                             boolean selected = Checks.areEqual(current != null ? current.getId() : null, vehicle.getId());
-                            Modifier modifierWeight = androidx.compose.foundation.layout.c_2.c(p0Factory, 1.0F);
+                            Modifier modifierWeight = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(p0Factory, 1.0F);
                             Dp chipPadding = ChipDefaults.rounded(14);
                             // The theme read happens only on the unselected path, so it is wrapped
                             // in its own group. That keeps the slot layout around it the same for
@@ -224,7 +224,7 @@ public final class SelectionContent implements ComposableSlot {
                 Checks.checkNotNullParameter("$this$FormSection", cardScope);
                 if ((intValue2 & 17) != 16 || !_composer.getSkipping()) {
                     ModifierCompanion p0Factory = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(p0Factory, 1.0F);
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(p0Factory, 1.0F);
                     // Cards sit in one row with 8 dp between them, vertically centered.
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
                             Arrangements.spacedBy(8),
@@ -309,7 +309,7 @@ public final class SelectionContent implements ComposableSlot {
                     // Closes the row node. The spacer and text field below are emitted after the
                     // row as siblings in the card, not inside it.
                     _composer.endGroup(true);
-                    Modifier spacerModifier = androidx.compose.foundation.layout.c_2.e(p0Factory, 10);
+                    Modifier spacerModifier = layout.SizeKt.height(p0Factory, 10);
                     Spacer.render(_composer, spacerModifier);
                     // The field shows the same selection value the cards above compare against. A
                     // typed value equal to a card's id therefore highlights that card.
@@ -322,7 +322,7 @@ public final class SelectionContent implements ComposableSlot {
                             : ComposableLambdas.rememberLambda(-2102448770, new FormContent(10,
                             selection), _composer);
                     _composer.endGroup(false);
-                    Modifier textStyle3 = androidx.compose.foundation.layout.c_2.c(
+                    Modifier textStyle3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             p0Factory,
                             1.0F
                     );
@@ -427,7 +427,7 @@ public final class SelectionContent implements ComposableSlot {
                         // A step is selected when the selection string equals its id, so two steps
                         // with the same id would highlight together.
                         boolean selected = Checks.areEqual((String) mutableState2.getValue(), stepId);
-                        Modifier contentPadding22 = androidx.compose.foundation.layout.c_2.c(
+                        Modifier contentPadding22 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 modifier2,
                                 1.0F
                         );
@@ -491,7 +491,7 @@ public final class SelectionContent implements ComposableSlot {
                     if (empty) {
                         _composer.startReplaceGroup(-1231799115);
                         ServiceCard.render(
-                                androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
                                 ChipDefaults.rounded(12),
                                 ((AppColors) _composer.consume(AppThemeLocal.colors)).emptyContainer,
                                 0L, 0.0F, 0.0F, null, ComposableSingletons3.emptyContent, _composer, 12582918, 120);
@@ -560,7 +560,7 @@ public final class SelectionContent implements ComposableSlot {
                                 );
                                 _composer.endGroup(false);
                             }
-                            Modifier modifier10 = androidx.compose.foundation.layout.c_2.c(
+                            Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2,
                                     1.0F
                             );

@@ -49,15 +49,15 @@ public final class SelectionPanel implements ComposableSlot {
 		// If the caller has not already reported on `pad` (bits 6 clear), the composer's own check
 		// fills in 4 for changed or 2 for unchanged. The body is skipped only when the masked
 		// flags equal 18 and the composer allows skipping.
-		if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+		if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, pad)
-					.then(androidx.compose.foundation.layout.c_2.c);
+					.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
 			float padding = 16;
 			PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
 			VerticalArrangement arrangement = Arrangements.spacedBy(padding);
-			composer.startReplaceableGroup(830053606);
+			composer.startReplaceGroup(830053606);
 			// The builder is rebuilt when any index, either list instance or onSelect changes.
 			// Lists are compared by instance, so mutating the same list in place does not rebuild
 			// it. panelState is not part of the key.

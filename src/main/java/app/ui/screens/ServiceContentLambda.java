@@ -139,14 +139,14 @@ public final class ServiceContentLambda implements functions.ComposableSlot {
                         layout.VerticalArrangement top = app.ui.layout.Arrangements.top;
                         ui.HorizontalAlignment start = ui.Alignments.start;
                         app.ui.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier2 columnModifier = ui.Column.materialize(composer, paddedModifier);
                         node.ColorSpace factory = node.AlignmentLines.constructor;
                         // A node is created on first insertion; on recomposition the existing node
                         // is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -158,41 +158,41 @@ public final class ServiceContentLambda implements functions.ComposableSlot {
                         node.ComposeNodeSetter setKeyHash = node.AlignmentLines.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids a redundant update.
-                        if (composer.inserting || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.ComposeNodeUpdateHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeNodeSetter setModifier = node.AlignmentLines.setModifier;
                         runtime.Updater.set(setModifier, composer, columnModifier);
                         ui.Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
                         layout.RowMeasurePolicy rowPolicy = app.ui.layout.RowLayout.measurePolicy(app.ui.layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier2 rowModifier = ui.Column.materialize(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         runtime.Updater.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composition.ComposeNodeUpdateHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, rowModifier);
                         app.ui.layout.ColumnMeasurePolicy innerPolicy = layout.ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composer.compoundKeyHash;
+                        int innerKeyHash = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         ui.Modifier2 innerModifier = ui.Column.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updater.set(setMeasurePolicy, composer, innerPolicy);
                         runtime.Updater.set(setLocals, composer, innerLocals);
-                        if (composer.inserting || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !intrinsics.IntrinsicsJvm.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             composition.ComposeNodeUpdateHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, innerModifier);

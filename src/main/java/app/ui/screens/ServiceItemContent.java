@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** Composable lambda bodies for the service screens, selected by {@link #index}. */
-public final class ServiceItemContent implements K2.f_2 {
+public final class ServiceItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set once at construction. Values 0 to 28 each reach their own body. Any other value,
      * including 29, a negative or anything above 29, reaches navigateButton through the default
@@ -48,73 +48,73 @@ public final class ServiceItemContent implements K2.f_2 {
      * throws ClassCastException before anything is emitted. obj2 is always cast to O.p_2.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Case labels line up with the static field indices, not with the numeric suffixes on the
         // body names. For example, case 3 calls clearAllButton$lambda$45. Renumber a field and its
         // case together.
         switch (this.index) {
             case 0:
-                return emptyServiceRecordsCard$lambda$7((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return emptyServiceRecordsCard$lambda$7((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return serviceHistoryHeader$lambda$2((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceHistoryHeader$lambda$2((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return serviceSpacer24$lambda$3((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceSpacer24$lambda$3((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 3:
-                return clearAllButton$lambda$45((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return clearAllButton$lambda$45((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 4:
-                return cancelButtonFirst$lambda$35((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return cancelButtonFirst$lambda$35((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 5:
-                return saveButton$lambda$31((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return saveButton$lambda$31((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 6:
-                return removeButton$lambda$29((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return removeButton$lambda$29((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 7:
-                return cancelButtonSecond$lambda$33((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return cancelButtonSecond$lambda$33((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 8:
-                return updateButton$lambda$27((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return updateButton$lambda$27((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 9:
-                return cancelButtonThird$lambda$25((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return cancelButtonThird$lambda$25((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 10:
-                return callWorkshopButton$lambda$42((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return callWorkshopButton$lambda$42((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 11:
-                return changeRatingButton$lambda$22((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return changeRatingButton$lambda$22((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 12:
-                return signOutButton$lambda$18((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return signOutButton$lambda$18((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 13:
-                return cancelButtonFourth$lambda$14((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return cancelButtonFourth$lambda$14((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 14:
-                return separatorItem$lambda$51((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return separatorItem$lambda$51((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 15:
-                return serviceCardLayout$lambda$55((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceCardLayout$lambda$55((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 16:
-                return serviceSpacer68$lambda$69((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceSpacer68$lambda$69((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 17:
-                return loadingCardPlaceholders$lambda$78((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return loadingCardPlaceholders$lambda$78((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 18:
-                return warrantySectionHeader$lambda$102((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return warrantySectionHeader$lambda$102((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 19:
-                return serviceSpacer110$lambda$103((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceSpacer110$lambda$103((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 20:
-                return serviceSummaryCard$lambda$107((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return serviceSummaryCard$lambda$107((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 21:
-                return claimsSectionHeader$lambda$134((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return claimsSectionHeader$lambda$134((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 22:
-                return confirmDialogCard$lambda$146((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return confirmDialogCard$lambda$146((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 23:
-                return nearestServiceCenterItem$lambda$171((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return nearestServiceCenterItem$lambda$171((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 24:
-                return faqItem$lambda$172((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return faqItem$lambda$172((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 25:
-                return warrantyClaimHistoryItem$lambda$173((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return warrantyClaimHistoryItem$lambda$173((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 26:
-                return noWarrantyClaimsCard$lambda$174((u.x_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return noWarrantyClaimsCard$lambda$174((u.x_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 27:
-                return emptyStateIcon$lambda$184((v.c_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return emptyStateIcon$lambda$184((androidx.compose.runtime.Composer) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             case 28:
-                return callButton$lambda$185((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return callButton$lambda$185((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             // There is no explicit case 29. Adding a body means giving navigateButton its own case
             // first, or the new index would never be reached.
             default:
-                return navigateButton$lambda$186((u.i0_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
+                return navigateButton$lambda$186((u.i0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -122,223 +122,223 @@ public final class ServiceItemContent implements K2.f_2 {
      * Padded column holding an icon, a gap of 8 and a message line. The icon and the text read the
      * same colour field `s`; the icon uses half of its alpha.
      */
-    private static final Object emptyServiceRecordsCard$lambda$7(u.x_2 Card, O.p_2 composer, int i) {
+    private static final Object emptyServiceRecordsCard$lambda$7(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
         // Every body opens with this test. (i & 17) == 16 needs bit 4 set and bit 0 clear. For
         // example, i = 16 gives 16 and qualifies, while i = 17 gives 17 and i = 0 gives 0, and
         // neither does. Only when that holds and composer.E() is true does the body call S() and
         // emit nothing.
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddingAll = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.s, composer, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddingAll = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             // Read before c0() and compared with composer.N() further down. Keep this read above
             // the node-opening call.
-            int i2 = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, paddingAll);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingAll);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // O_3 chooses between m(nodeFactory) and l0(). Every layout opened in this file goes
             // through the same two-way branch.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // The setter order is the same in every body: f with the layout policy, e with the
             // local map, the conditional g call, then d with the materialized modifier.
-            O.d_2.T(z0.j_2.f, composer, columnPolicy);
-            O.d_2.T(z0.j_2.e, composer, localMap);
-            z0.h_2 composeNodeSetter = z0.j_2.g;
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // l.p_2.i runs when O_3 is set or when N() no longer equals the value read into i2.
             // Otherwise it is skipped.
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                runtime.Updater.setKeyHash(i2, composer, i2, composeNodeSetter);
             }
-            z0.h_2 composeNodeSetter2 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter2, composer, materialized);
-            n0.f_2 imageVector = N1.v_2.p();
-            O.V0_2 compositionLocal = K.f0_2.a;
-            a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composeNodeSetter2, composer, materialized);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = N1.v_2.p();
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifierCompanion, 32);
             // icon tinted at half alpha
-            long idleColor = h0.u_2.b(0.5f, ((K.d0_2) composer.l(compositionLocal)).s);
+            long idleColor = graphics.Colors.withAlpha(0.5f, ((K.d0_2) composer.consume(compositionLocal)).s);
             K.Q0_2.a(432, 0, idleColor, composer, iconModifier, null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
-            long textColor = ((K.d0_2) composer.l(compositionLocal)).s;
+            u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 8));
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            long textColor = ((K.d0_2) composer.consume(compositionLocal)).s;
             // The trailing ints change whenever another argument moves off its default. Compare
             // the plain "Cancel" calls (6 and 131070) with those passing N0.k_2.k (196614 and
             // 131038).
-            K.E2_2.b("No service records found for this vehicle yet.", null, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+            material.TextKt.Text("No service records found for this vehicle yet.", null, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
             // Closes the column opened above. It is the only layout opened in this body.
-            composer.r(true);
+            composer.createNode(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object serviceHistoryHeader$lambda$2(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceHistoryHeader$lambda$2(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The card body is ServiceHistoryComposables.headerCardContent with corner value 16.
             // The warranty and claims headers use the same call shape with 20.
-            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(16), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, ServiceHistoryComposables.headerCardContent, composer, 196614, 16);
+            K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(16), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), null, ServiceHistoryComposables.headerCardContent, composer, 196614, 16);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Goes through u.e_2.a. The entries named serviceSpacer68 and serviceSpacer110 instead draw
      * shaped blocks through u.q_2.a.
      */
-    private static final Object serviceSpacer24$lambda$3(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceSpacer24$lambda$3(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 24));
+            u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 24));
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object clearAllButton$lambda$45(u.i0_2 Button, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object clearAllButton$lambda$45(u.i0_2 Button, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes N0.k_2.k in sixth place, which is why the ints are 196614 and 131038 rather
             // than 6 and 131070.
-            K.E2_2.b("Clear All", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            material.TextKt.Text("Clear All", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object cancelButtonFirst$lambda$35(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object cancelButtonFirst$lambda$35(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object saveButton$lambda$31(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object saveButton$lambda$31(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object removeButton$lambda$29(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object removeButton$lambda$29(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O.V0_2 compositionLocal = K.f0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // Only this label sets its colour, from field `w`. That is why its last int is 131066
             // instead of 131070.
-            K.E2_2.b("Remove", null, ((K.d0_2) composer.l(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            material.TextKt.Text("Remove", null, ((K.d0_2) composer.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object cancelButtonSecond$lambda$33(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object cancelButtonSecond$lambda$33(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object updateButton$lambda$27(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object updateButton$lambda$27(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object cancelButtonThird$lambda$25(u.i0_2 TextButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object cancelButtonThird$lambda$25(u.i0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Icon 16, gap 6, then the label. The icon's first two ints (432, 8) are shared by every
      * icon-plus-label button in this file.
      */
-    private static final Object callWorkshopButton$lambda$42(u.i0_2 Button, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object callWorkshopButton$lambda$42(u.i0_2 Button, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.f_2 imageVector = a.a_2.s();
-            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
-            K.E2_2.b("Call Workshop", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.s();
+            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 6));
+            material.TextKt.Text("Call Workshop", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Icon 14 with gap 6. The label takes text style `n` but no sixth argument, giving 6 and
      * 65534.
      */
-    private static final Object changeRatingButton$lambda$22(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object changeRatingButton$lambda$22(u.i0_2 OutlinedButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.f_2 imageVector = V1.d_2.u();
-            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 14), null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
-            K.E2_2.b("Change Rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).n, composer, 6, 0, 65534);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = V1.d_2.u();
+            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 14), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 6));
+            material.TextKt.Text("Change Rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Icon 18 with a wider gap of 8. The label takes both N0.k_2.k and style `i`, giving 196614
      * and 65502.
      */
-    private static final Object signOutButton$lambda$18(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object signOutButton$lambda$18(u.i0_2 OutlinedButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.f_2 imageVector = N1.v_2.r();
-            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 18), null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 8));
-            K.E2_2.b("Sign Out Account", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(K.M2_2.a)).i, composer, 196614, 0, 65502);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = N1.v_2.r();
+            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 8));
+            material.TextKt.Text("Sign Out Account", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65502);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object cancelButtonFourth$lambda$14(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object cancelButtonFourth$lambda$14(u.i0_2 OutlinedButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * A single block built with the values 140 and corner 24 through the same chain as the
      * placeholder bars.
      */
-    private static final Object separatorItem$lambda$51(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object separatorItem$lambda$51(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 140), A.e_2.a(24))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 140), shapes.RoundedShapes.rounded(24))), composer, 0);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -346,268 +346,268 @@ public final class ServiceItemContent implements K2.f_2 {
      * 70/20, corner 6), one full-row block (14 high, corner 4), then two more (120/12 and 80/14,
      * both corner 4).
      */
-    private static final Object serviceCardLayout$lambda$55(u.x_2 Card, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceCardLayout$lambda$55(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // Each nested layout takes its own key read (i2, i3, i5) just before opening. Reusing
             // an outer one would compare against the wrong value.
-            int i2 = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, columnPolicy);
-            O.d_2.T(z0.j_2.e, composer, localMap);
-            z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                runtime.Updater.setKeyHash(i2, composer, i2, composeNodeSetter);
             }
-            z0.h_2 composeNodeSetter2 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter2, composer, materialized);
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composeNodeSetter2, composer, materialized);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The same arrangement and alignment objects serve both rows, so a change here affects
             // both.
             u.g_2 rowArrangement = u.m_2.f;
-            a0.h_2 rowAlignment = a0.b_2.o;
-            u.h0_2 rowPolicy = u.g0_2.b(rowArrangement, rowAlignment, composer, 6);
-            int i3 = composer.P_3;
-            O.j0_2 rowComposition = composer.n();
-            a0.q_2 rowElementModifier = a0.a_2.d(composer, fullWidth);
-            composer.c0();
-            if (composer.O_3) composer.m(nodeFactory);
-            else composer.l0();
-            O.d_2.T(z0.j_2.f, composer, rowPolicy);
-            O.d_2.T(z0.j_2.e, composer, rowComposition);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), i3)) {
-                l.p_2.i(i3, composer, i3, composeNodeSetter);
+            Alignment.Vertical rowAlignment = a0.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowElementModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowComposition);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                runtime.Updater.setKeyHash(i3, composer, i3, composeNodeSetter);
             }
-            O.d_2.T(composeNodeSetter2, composer, rowElementModifier);
-            a0.q_2 firstBarModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 110), 18);
+            runtime.Updater.set(composeNodeSetter2, composer, rowElementModifier);
+            androidx.compose.ui.Modifier firstBarModifier = layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 110), 18);
             // Corner value 4 is shared by four blocks in this body. Changing f changes all of
             // them.
             float f = 4;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(firstBarModifier, A.e_2.a(f))), composer, 0);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), 20), A.e_2.a(6))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(firstBarModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), 20), shapes.RoundedShapes.rounded(6))), composer, 0);
             // Closes the first row only. The column stays open for the next block and row.
-            composer.r(true);
-            a0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            composer.createNode(true);
+            androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float f2 = 14;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(fullWidth2, f2), A.e_2.a(f))), composer, 0);
-            a0.q_2 fullWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            u.h0_2 rowPolicy2 = u.g0_2.b(rowArrangement, rowAlignment, composer, 6);
-            int i5 = composer.P_3;
-            O.j0_2 rowComposition2 = composer.n();
-            a0.q_2 rowElementModifier2 = a0.a_2.d(composer, fullWidth3);
-            composer.c0();
-            if (composer.O_3) composer.m(nodeFactory);
-            else composer.l0();
-            O.d_2.T(z0.j_2.f, composer, rowPolicy2);
-            O.d_2.T(z0.j_2.e, composer, rowComposition2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), i5)) {
-                l.p_2.i(i5, composer, i5, composeNodeSetter);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(fullWidth2, f2), shapes.RoundedShapes.rounded(f))), composer, 0);
+            androidx.compose.ui.Modifier fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowComposition2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowElementModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth3);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowComposition2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                runtime.Updater.setKeyHash(i5, composer, i5, composeNodeSetter);
             }
-            O.d_2.T(composeNodeSetter2, composer, rowElementModifier2);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 12), A.e_2.a(f))), composer, 0);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), f2), A.e_2.a(f))), composer, 0);
+            runtime.Updater.set(composeNodeSetter2, composer, rowElementModifier2);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 12), shapes.RoundedShapes.rounded(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), f2), shapes.RoundedShapes.rounded(f))), composer, 0);
             // The first call closes the second row and the second closes the column. Removing
             // either leaves the layouts unbalanced.
-            composer.r(true);
-            composer.r(true);
+            composer.createNode(true);
+            composer.createNode(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * A shaped block (68 with corner 18), not a call to u.e_2.a.
      */
-    private static final Object serviceSpacer68$lambda$69(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceSpacer68$lambda$69(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 68), A.e_2.a(18))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 68), shapes.RoundedShapes.rounded(18))), composer, 0);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Padded column with spacing 12: a title block, then a row of tiles with spacing 10.
      */
-    private static final Object loadingCardPlaceholders$lambda$78(u.x_2 Card, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object loadingCardPlaceholders$lambda$78(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(12), a0.b_2.r, composer, 6);
-            int i2 = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, columnPolicy);
-            O.d_2.T(z0.j_2.e, composer, localMap);
-            z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                runtime.Updater.setKeyHash(i2, composer, i2, composeNodeSetter);
             }
-            z0.h_2 composeNodeSetter3 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter3, composer, materialized);
-            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 18);
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composeNodeSetter3, composer, materialized);
+            androidx.compose.ui.Modifier titleModifier = layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 18);
             float f = 6;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            a0.h_2 horizontal = a0.b_2.o;
-            u.h0_2 rowPolicy3 = u.g0_2.b(u.m_2.g(10), horizontal, composer, 6);
-            int i3 = composer.P_3;
-            O.j0_2 rowComposition3 = composer.n();
-            a0.q_2 rowElementModifier3 = a0.a_2.d(composer, fullWidth);
-            composer.c0();
-            if (composer.O_3) composer.m(nodeFactory);
-            else composer.l0();
-            O.d_2.T(z0.j_2.f, composer, rowPolicy3);
-            O.d_2.T(z0.j_2.e, composer, rowComposition3);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), i3)) {
-                l.p_2.i(i3, composer, i3, composeNodeSetter);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(titleModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.Vertical horizontal = a0.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), horizontal, composer, 6);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowComposition3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowElementModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy3);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowComposition3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                runtime.Updater.setKeyHash(i3, composer, i3, composeNodeSetter);
             }
-            O.d_2.T(composeNodeSetter3, composer, rowElementModifier3);
+            runtime.Updater.set(composeNodeSetter3, composer, rowElementModifier3);
             u.j0_2 rowScope = u.j0_2.a;
             // Opens a group around the loop. The q call at the end follows this group plus the row
             // and column opened above. No r(true) is called in this body.
-            composer.Y(-1292069762);
+            composer.startReplaceGroup(-1292069762);
             // three equally weighted placeholder tiles
             for (int i4 = 0; i4 < 3; i4++) {
-                a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
-                u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(weighted, 72), A.e_2.a(14))), composer, 0);
+                androidx.compose.ui.Modifier weighted = rowScope.b(modifierCompanion, 1.0f, true);
+                u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(weighted, 72), shapes.RoundedShapes.rounded(14))), composer, 0);
             }
             // Issued after the Y group, the row and the column. Adding or removing a layout above
             // means changing this call to match.
             A0.Y_2.q(composer, false, true, true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object warrantySectionHeader$lambda$102(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object warrantySectionHeader$lambda$102(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Despite the section name, the content comes from WorkshopComposables.cardLambda.
-            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(20), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.cardLambda, composer, 196614, 16);
+            K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.cardLambda, composer, 196614, 16);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object serviceSpacer110$lambda$103(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceSpacer110$lambda$103(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A shaped block (110 with corner 20), like serviceSpacer68.
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), 110), A.e_2.a(20))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 110), shapes.RoundedShapes.rounded(20))), composer, 0);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Padded column with spacing 10 holding a title block (100/16, corner 4) and a full-row block
      * (80, corner 12).
      */
-    private static final Object serviceSummaryCard$lambda$107(u.x_2 Card, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object serviceSummaryCard$lambda$107(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(10), a0.b_2.r, composer, 6);
-            int i2 = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(z0.j_2.f, composer, columnPolicy);
-            O.d_2.T(z0.j_2.e, composer, localMap);
-            z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                l.p_2.i(i2, composer, i2, composeNodeSetter);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                runtime.Updater.setKeyHash(i2, composer, i2, composeNodeSetter);
             }
-            z0.h_2 composeNodeSetter1 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter1, composer, materialized);
-            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), 16);
+            kotlin.jvm.functions.Function2 composeNodeSetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composeNodeSetter1, composer, materialized);
+            androidx.compose.ui.Modifier titleModifier = layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), 16);
             float f = 4;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 80), A.e_2.a(12))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(titleModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80), shapes.RoundedShapes.rounded(12))), composer, 0);
             // Closes the column. It is the only layout opened here.
-            composer.r(true);
+            composer.createNode(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object claimsSectionHeader$lambda$134(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object claimsSectionHeader$lambda$134(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same call as the warranty header except for WorkshopComposables.iconLambda.
-            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(20), K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.iconLambda, composer, 196614, 16);
+            K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.iconLambda, composer, 196614, 16);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Padded row: a 48 block, a 14 gap, then a weighted column. That column holds two blocks and
      * an inner row of two chips.
      */
-    private static final Object confirmDialogCard$lambda$146(u.x_2 Card, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object confirmDialogCard$lambda$146(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-            u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, a0.b_2.p, composer, 48);
-            int i2 = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.e.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 composeNodeSetter = z0.j_2.f;
-            O.d_2.T(composeNodeSetter, composer, rowPolicy);
-            z0.h_2 composeNodeSetter1 = z0.j_2.e;
-            O.d_2.T(composeNodeSetter1, composer, localMap);
-            z0.h_2 composeNodeSetter2 = z0.j_2.g;
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i2))) {
-                l.p_2.i(i2, composer, i2, composeNodeSetter2);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composeNodeSetter, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 composeNodeSetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composeNodeSetter1, composer, localMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                runtime.Updater.setKeyHash(i2, composer, i2, composeNodeSetter2);
             }
-            z0.h_2 composeNodeSetter3 = z0.j_2.d;
-            O.d_2.T(composeNodeSetter3, composer, materialized);
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composeNodeSetter3, composer, materialized);
             u.j0_2 rowScope = u.j0_2.a;
             // The shape comes from the field A.e_2.a rather than a call with a radius like the
             // other blocks.
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), A.e_2.a)), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 48), shapes.RoundedShapes.rounded)), composer, 0);
             Float gap = null;
             // Reused below as the second value of the 100 block, so the gap and that block move
             // together.
@@ -615,142 +615,142 @@ public final class ServiceItemContent implements K2.f_2 {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f3));
             // The column takes weight 1.0f from rowScope, so it is the part of the row that varies
             // in size.
-            a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
-            u.w_2 columnPolicy = u.u_2.a(u.m_2.g(6), a0.b_2.r, composer, 6);
-            int i3 = composer.P_3;
-            O.j0_2 localMap2 = composer.n();
-            a0.q_2 materialized2 = a0.a_2.d(composer, weighted);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            androidx.compose.ui.Modifier weighted = rowScope.b(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(composeNodeSetter, composer, columnPolicy);
-            O.d_2.T(composeNodeSetter1, composer, localMap2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i3))) {
-                l.p_2.i(i3, composer, i3, composeNodeSetter2);
+            runtime.Updater.set(composeNodeSetter, composer, columnPolicy);
+            runtime.Updater.set(composeNodeSetter1, composer, localMap2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                runtime.Updater.setKeyHash(i3, composer, i3, composeNodeSetter2);
             }
-            O.d_2.T(composeNodeSetter3, composer, materialized2);
-            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 140), 18);
+            runtime.Updater.set(composeNodeSetter3, composer, materialized2);
+            androidx.compose.ui.Modifier titleModifier = layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 140), 18);
             float f = 4;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(titleModifier, A.e_2.a(f))), composer, 0);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), f3), A.e_2.a(f))), composer, 0);
-            u.h0_2 rowPolicy2 = u.g0_2.b(u.m_2.g(6), a0.b_2.o, composer, 6);
-            int i4 = composer.P_3;
-            O.j0_2 localMap3 = composer.n();
-            a0.q_2 materialized3 = a0.a_2.d(composer, modifierCompanion);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(titleModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 100), f3), shapes.RoundedShapes.rounded(f))), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(6), a0.b_2.o, composer, 6);
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(composeNodeSetter, composer, rowPolicy2);
-            O.d_2.T(composeNodeSetter1, composer, localMap3);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), Integer.valueOf(i4))) {
-                l.p_2.i(i4, composer, i4, composeNodeSetter2);
+            runtime.Updater.set(composeNodeSetter, composer, rowPolicy2);
+            runtime.Updater.set(composeNodeSetter1, composer, localMap3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                runtime.Updater.setKeyHash(i4, composer, i4, composeNodeSetter2);
             }
-            O.d_2.T(composeNodeSetter3, composer, materialized3);
-            a0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 60);
+            runtime.Updater.set(composeNodeSetter3, composer, materialized3);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 60);
             float f2 = 20;
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(chipModifier, f2), A.e_2.a(6))), composer, 0);
-            u.q_2.a(U2.e_2.Y(composer, U2.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), f2), A.e_2.a(6))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(chipModifier, f2), shapes.RoundedShapes.rounded(6))), composer, 0);
+            u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), f2), shapes.RoundedShapes.rounded(6))), composer, 0);
             // Three layouts (outer row, weighted column, inner row) are opened above and none is
             // closed with r(true). Keep the three flags in step with that count.
             A0.Y_2.q(composer, true, true, true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object nearestServiceCenterItem$lambda$171(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object nearestServiceCenterItem$lambda$171(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The three title items share text style `h`, N0.k_2.k, 196614 and 65502, and differ
             // only in their string.
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
-            K.E2_2.b("Nearest Service Center", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+            material.TextKt.Text("Nearest Service Center", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object faqItem$lambda$172(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object faqItem$lambda$172(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
-            K.E2_2.b("Frequently Asked Questions", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+            material.TextKt.Text("Frequently Asked Questions", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object warrantyClaimHistoryItem$lambda$173(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object warrantyClaimHistoryItem$lambda$173(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
-            K.E2_2.b("Warranty Claim History", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+            material.TextKt.Text("Warranty Claim History", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The only text call here given a modifier (padding 16), which is why its ints are 54 and
      * 65528.
      */
-    private static final Object noWarrantyClaimsCard$lambda$174(u.x_2 Card, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object noWarrantyClaimsCard$lambda$174(u.x_2 Card, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-            I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).k;
-            long textColor = ((K.d0_2) composer.l(K.f0_2.a)).s;
-            K.E2_2.b("No warranty claims recorded for this vehicle.", paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            material.TextKt.Text("No warranty claims recorded for this vehicle.", paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final Object emptyStateIcon$lambda$184(v.c_2 item, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object emptyStateIcon$lambda$184(androidx.compose.runtime.Composer item, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes null for the three middle arguments that the header items fill in, and 28
             // instead of 16 as the last int. Its body is EmptyStateComposables.bodySlot.
-            K.M1_2.d(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), A.e_2.a(16), null, null, null, EmptyStateComposables.bodySlot, composer, 196614, 28);
+            K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(16), null, null, null, EmptyStateComposables.bodySlot, composer, 196614, 28);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Icon from r0.c_2.w() at 16 with gap 6, and a plain label with no N0.k_2.k.
      */
-    private static final Object callButton$lambda$185(u.i0_2 OutlinedButton, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object callButton$lambda$185(u.i0_2 OutlinedButton, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.f_2 imageVector = r0.c_2.w();
-            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
-            K.E2_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = r0.c_2.w();
+            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 6));
+            material.TextKt.Text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Reached for index 29 and for any index outside 0 to 28. Its label passes N0.k_2.k, unlike
      * callButton.
      */
-    private static final Object navigateButton$lambda$186(u.i0_2 Button, O.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.E()) {
-            composer.S();
+    private static final Object navigateButton$lambda$186(u.i0_2 Button, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.f_2 imageVector = M1.B_2.w();
-            K.Q0_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 16), null, imageVector);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(a0.n_2.a, 6));
-            K.E2_2.b("Navigate", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = M1.B_2.w();
+            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), null, imageVector);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 6));
+            material.TextKt.Text("Navigate", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

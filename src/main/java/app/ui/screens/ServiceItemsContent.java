@@ -12,15 +12,15 @@ import app.ui.theme.ColorPalette;
  * other classId casts it to JobDto, so items must hold only that type or ClassCastException is
  * thrown.
  */
-public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
+public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.functions.Function4 {
    public final int classId;
-   public final K2.c_2 itemAction;
+   public final kotlin.jvm.functions.Function1 itemAction;
    public final ArrayList items;
 
    /**
     * The 4 given to the super constructor matches the four arguments that a receives.
     */
-   public ServiceItemsContent(ArrayList items, K2.c_2 itemAction, int classId) {
+   public ServiceItemsContent(ArrayList items, kotlin.jvm.functions.Function1 itemAction, int classId) {
       super(4);
       this.classId = classId;
       this.items = items;
@@ -28,58 +28,58 @@ public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
    }
 
    @Override
-   public final Object a(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0:
             {
-               v.c_2 itemScope = (v.c_2) scope;
+               androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
                int index = ((Number) indexArg).intValue();
-               O.p_2 composer = (O.p_2) composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                int dirty;
                // When bits 6 of changed are clear, itemScope is checked through composer.g and 4
                // or 2 is merged into dirty.
                if ((changed & 6) == 0) {
-                  dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
 
                // Bits 0x30 do the same for index with 32 or 16. The body is skipped only when the
                // masked value is 146 (0x80 | 0x10 | 0x02) and composer.E() holds.
-               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
-                  composer.S();
+               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // index goes straight to ArrayList.get, so it must lie in 0..size-1 or
                   // IndexOutOfBoundsException is thrown.
                   VehicleDto vehicle = (VehicleDto) this.items.get(index);
-                  composer.Y(1230890596);
+                  composer.startReplaceGroup(1230890596);
                   FleetScreens.VehicleCard(vehicle, this.itemAction, composer, 0);
-                  composer.r(false);
+                  composer.createNode(false);
                }
 
-               return x2.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
-               v.c_2 itemScope = (v.c_2) scope;
+               androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
                int index = ((Number) indexArg).intValue();
-               O.p_2 composer = (O.p_2) composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                int dirty;
                if ((changed & 6) == 0) {
-                  dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
 
-               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
-                  composer.S();
+               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   JobDto job = (JobDto) this.items.get(index);
-                  composer.Y(999238338);
+                  composer.startReplaceGroup(999238338);
                   String status = job.getStatus();
-                  composer.Y(-1768884235);
+                  composer.startReplaceGroup(-1768884235);
                   // Each status maps to a tinted background colour and the full colour for content
                   x2.j_2 colors;
                   // A Java string switch on a null status throws NullPointerException, so
@@ -88,7 +88,7 @@ public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
                      case "completed":
                         {
                            long color = ColorPalette.successColor;
-                           long tinted = h0.u_2.b(0.12F, color);
+                           long tinted = graphics.Colors.withAlpha(0.12F, color);
                            colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
                            break;
                         }
@@ -96,7 +96,7 @@ public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
                      case "on_the_way":
                         {
                            long color = ColorPalette.activeColor;
-                           long tinted = h0.u_2.b(0.12F, color);
+                           long tinted = graphics.Colors.withAlpha(0.12F, color);
                            colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
                            break;
                         }
@@ -106,14 +106,14 @@ public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
                            long color = ColorPalette.pendingColor;
                            // Pending and waiting_parts pass 0.14F, while every other branch passes
                            // 0.12F.
-                           long tinted = h0.u_2.b(0.14F, color);
+                           long tinted = graphics.Colors.withAlpha(0.14F, color);
                            colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
                            break;
                         }
                      case "cancelled":
                         {
                            long color = ColorPalette.cancelledColor;
-                           long tinted = h0.u_2.b(0.12F, color);
+                           long tinted = graphics.Colors.withAlpha(0.12F, color);
                            colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
                            break;
                         }
@@ -121,43 +121,43 @@ public final class ServiceItemsContent extends L2.m_2 implements K2.g_2 {
                      // read through K.f0_2.a as the full colour and as the tinted source.
                      default:
                         {
-                           O.V0_2 colorSchemeLocal = K.f0_2.a;
-                           long tinted = h0.u_2.b(0.12F, ((K.d0_2) composer.l(colorSchemeLocal)).a);
+                           androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                           long tinted = graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(colorSchemeLocal)).a);
                            h0.u_2 tintedColor = new h0.u_2(tinted);
-                           long primary = ((K.d0_2) composer.l(colorSchemeLocal)).a;
+                           long primary = ((K.d0_2) composer.consume(colorSchemeLocal)).a;
                            colors = new x2.j_2(tintedColor, new h0.u_2(primary));
                            break;
                         }
                   }
 
-                  composer.r(false);
+                  composer.createNode(false);
                   long backgroundColor = ((h0.u_2) colors.f).a;
                   long contentColor = ((h0.u_2) colors.g).a;
-                  a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-                  A.d_2 shape = A.e_2.a(16);
-                  K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                  A.d_2 shape = shapes.RoundedShapes.rounded(16);
+                  K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
                   K.Q_2 elevation = ColorPalette.cardElevation(composer);
-                  composer.Y(-1768857980);
-                  K2.c_2 action = this.itemAction;
+                  composer.startReplaceGroup(-1768857980);
+                  kotlin.jvm.functions.Function1 action = this.itemAction;
                   // The click handler is rebuilt when action or job changed or nothing is stored
                   // yet (O.l_2.a). Otherwise the stored instance is reused, so the card keeps the
                   // same onClick object.
-                  boolean invalid = composer.g(action) | composer.g(job);
-                  Object remembered = composer.N();
-                  if (invalid || remembered == O.l_2.a) {
+                  boolean invalid = composer.changed(action) | composer.changed(job);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new JobSelectAction(action, job, 2);
-                     composer.i0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
-                  K2.a_2 onClick = (K2.a_2) remembered;
-                  composer.r(false);
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                  composer.createNode(false);
                   K.M1_2.c(onClick, modifier, false, shape, cardColors, elevation, null, null,
                           W.f_2.b(1477577487, new JobCard(job, backgroundColor, contentColor), composer),
                           composer, 100663344, 196);
-                  composer.r(false);
+                  composer.createNode(false);
                }
 
-               return x2.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

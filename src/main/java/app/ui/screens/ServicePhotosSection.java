@@ -132,7 +132,7 @@ public final class ServicePhotosSection implements functions.ComposableSlot {
                         }
                         node.ComposeNodeSetter composeNodeSetter4 = node.NodeSetters.setModifier;
                         runtime.NodeUpdater.set(composeNodeSetter4, p2, modifierMaterialize);
-                        ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, p2, 54);
                         int compoundKeyHash2 = p2.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalMap2 = p2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ServicePhotosSection implements functions.ComposableSlot {
                         // the card column.
                         p2.end(true);
                         float spacing = 12;
-                        layout.Spacers.Spacer(p2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        layout.Spacers.Spacer(p2, layout.SizeKt.height(modifierCompanion, spacing));
                         layout.SpacedArrangement spacedArrangement = app.ui.layout.Arrangements.spacedBy(spacing);
                         p2.startReplaceableGroup(-1707962089);
                         boolean changedInstance = p2.changedInstance(list2);

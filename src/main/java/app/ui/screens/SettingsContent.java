@@ -11,7 +11,7 @@ import com.evdanix.customer.network.SupportDto;
  * A single content lambda with three branches chosen by variant. What each field holds depends on
  * the variant and on which constructor filled it.
  */
-public final class SettingsContent implements K2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     // Which content this slot renders: 0 = dropdown menu items, 1 = support list, 2 = top bar action.
     public final int variant;
     public final Object theme;
@@ -27,7 +27,7 @@ public final class SettingsContent implements K2.f_2 {
      * theme holds the Context, handler the launcher, context the scope, and mutableStateFour the
      * onAction callback.
      */
-    public SettingsContent(Context appContext, d.i_2 launcher, b3.d_2 scope, K2.e_2 onAction, O.Z_2 stateOne, O.Z_2 stateTwo, O.Z_2 stateThree) {
+    public SettingsContent(Context appContext, d.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 onAction, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree) {
         this.variant = 2;
         this.theme = appContext;
         this.handler = launcher;
@@ -39,188 +39,188 @@ public final class SettingsContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Any variant other than 0 or 1 lands in default, which reads the fields in the layout the
         // first constructor stores.
         switch (this.variant) {
             default: {
                 u.i0_2 rowScope = (u.i0_2) receiver;
-                O.p_2 composer = (O.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 L2.l_2.e("$this$BrandTopBar", rowScope);
                 // 0x11 is 17, so this test passes only when bit 16 is set and bit 1 is clear.
                 // Together with E(), that lets the pass skip all output.
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.S();
-                    return x2.z_2.a;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // While stateOne is false, nothing is emitted at all.
-                if (!((Boolean) ((O.Z_2) this.mutableStateOne).getValue())) {
-                    return x2.z_2.a;
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) this.mutableStateOne).getValue())) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 // While stateTwo is true, the element below is emitted in place of the clickable
                 // action, so no onClick is attached until stateTwo clears.
-                if ((Boolean) ((O.Z_2) this.mutableStateTwo).getValue()) {
-                    composer.Y(-353750771);
-                    K.H1_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 20), 0.0F, 0.0F, 8, 0.0F, 11), h0.u_2.e, 2, 0L, 0, composer, 438, 24);
-                    composer.r(false);
-                    return x2.z_2.a;
+                if ((Boolean) ((androidx.compose.runtime.MutableState) this.mutableStateTwo).getValue()) {
+                    composer.startReplaceGroup(-353750771);
+                    K.H1_2.a(androidx.compose.foundation.layout.a_2.l(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0.0F, 0.0F, 8, 0.0F, 11), graphics.Colors.White, 2, 0L, 0, composer, 438, 24);
+                    composer.createNode(false);
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.Y(-353471616);
-                composer.Y(265693653);
+                composer.startReplaceGroup(-353471616);
+                composer.startReplaceGroup(265693653);
                 // `|` is used instead of `||` so that every comparison call runs on every pass,
                 // whatever the earlier results were.
-                boolean changedInputs = composer.i((Context) this.theme) | composer.i((d.i_2) this.handler);
-                b3.d_2 scope = (b3.d_2) this.context;
-                boolean changedAll = changedInputs | composer.i(scope) | composer.g((K2.e_2) this.mutableStateFour);
+                boolean changedInputs = composer.changedInstance((Context) this.theme) | composer.changedInstance((d.i_2) this.handler);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
+                boolean changedAll = changedInputs | composer.changedInstance(scope) | composer.changed((kotlin.jvm.functions.Function2) this.mutableStateFour);
                 // The stored action is reused unless one of the four compared inputs changed or
                 // the slot still holds O.l_2.a. The three state holders are handed to the action
                 // but are not compared.
-                Object action = composer.N();
-                if (changedAll || action == O.l_2.a) {
-                    action = new LaunchSyncAction(0, (K2.e_2) this.mutableStateFour, (O.Z_2) this.mutableStateThree, (O.Z_2) this.mutableStateTwo, (O.Z_2) this.mutableStateOne, (Context) this.theme, scope, (d.i_2) this.handler);
-                    composer.i0(action);
+                Object action = composer.rememberedValue();
+                if (changedAll || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    action = new LaunchSyncAction(0, (kotlin.jvm.functions.Function2) this.mutableStateFour, (androidx.compose.runtime.MutableState) this.mutableStateThree, (androidx.compose.runtime.MutableState) this.mutableStateTwo, (androidx.compose.runtime.MutableState) this.mutableStateOne, (Context) this.theme, scope, (d.i_2) this.handler);
+                    composer.updateRememberedValue(action);
                 }
-                K2.a_2 onClick = (K2.a_2) action;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                composer.createNode(false);
                 // The two r(false) calls close the group 265693653 and then -353471616. Each
                 // emitting branch closes exactly the groups it opened.
                 K.M1_2.h(onClick, null, false, null, null, BrandTopBarSingletons.actionIcon, composer, 196608, 30);
-                composer.r(false);
-                return x2.z_2.a;
+                composer.createNode(false);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.b0_2 padding = (u.b0_2) receiver;
-                O.p_2 composer = (O.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 L2.l_2.e("padding", padding);
                 // If the caller has not set the padding bits (mask 6), add 4 when g(padding)
                 // reports a change, otherwise add 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // 0x13 is 19, and 18 is 16 plus 2. Skipping therefore needs bit 2 from the step
                 // above and bit 16, with bit 1 clear.
-                if ((changed & 0x13) == 18 && composer.E()) {
-                    composer.S();
-                    return x2.z_2.a;
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, padding);
                 // One value, 16, sets the padding on all four sides and the gap between list
                 // items.
                 float spacing = 16;
                 u.c0_2 contentPadding = new u.c0_2(spacing, spacing, spacing, spacing);
                 u.j_2 arrangement = u.m_2.g(spacing);
-                composer.Y(230608947);
+                composer.startReplaceGroup(230608947);
                 // In variant 1, theme and the four mutableState fields are Strings, handler is a
                 // SupportDto, and context is a Context.
                 String themeText = (String) this.theme;
-                boolean changedFirst = composer.g(themeText) | composer.i((SupportDto) this.handler) | composer.i((Context) this.context)
-                        | composer.g((String) this.mutableStateOne) | composer.g((String) this.mutableStateTwo);
+                boolean changedFirst = composer.changed(themeText) | composer.changedInstance((SupportDto) this.handler) | composer.changedInstance((Context) this.context)
+                        | composer.changed((String) this.mutableStateOne) | composer.changed((String) this.mutableStateTwo);
                 String thirdText = (String) this.mutableStateThree;
-                boolean changedSecond = changedFirst | composer.g(thirdText);
+                boolean changedSecond = changedFirst | composer.changed(thirdText);
                 String fourthText = (String) this.mutableStateFour;
-                boolean changedAll = changedSecond | composer.g(fourthText);
-                Object content = composer.N();
-                if (changedAll || content == O.l_2.a) {
+                boolean changedAll = changedSecond | composer.changed(fourthText);
+                Object content = composer.rememberedValue();
+                if (changedAll || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // These arguments are not in field order; they must follow
                     // SupportScreenActions' parameter order, which puts theme fourth.
                     content = new SupportScreenActions((SupportDto) this.handler, (String) this.mutableStateOne, (String) this.mutableStateTwo, themeText, (Context) this.context, thirdText, fourthText);
-                    composer.i0(content);
+                    composer.updateRememberedValue(content);
                 }
-                K2.c_2 listContent = (K2.c_2) content;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
+                composer.createNode(false);
                 V.c_2.M(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 u.x_2 menuScope = (u.x_2) receiver;
-                O.p_2 composer = (O.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 L2.l_2.e("$this$DropdownMenu", menuScope);
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.S();
-                    return x2.z_2.a;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                W.a_2 firstText = ComposableSingletons5.firstItemText;
-                composer.Y(1569046161);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ComposableSingletons5.firstItemText;
+                composer.startReplaceGroup(1569046161);
                 // The first, second and fourth actions are built only while the slot is empty and
                 // are never rebuilt. They keep the state holders seen on that first pass.
-                Object firstAction = composer.N();
-                O.T_2 empty = O.l_2.a;
-                O.Z_2 stateOne = (O.Z_2) this.mutableStateOne;
+                Object firstAction = composer.rememberedValue();
+                O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.runtime.MutableState stateOne = (androidx.compose.runtime.MutableState) this.mutableStateOne;
                 if (firstAction == empty) {
-                    O.Z_2 stateTwo = (O.Z_2) this.mutableStateTwo;
+                    androidx.compose.runtime.MutableState stateTwo = (androidx.compose.runtime.MutableState) this.mutableStateTwo;
                     // The trailing 1, 2 or 3 tells apart the three StateResetAction2 instances
                     // that all share stateOne.
                     firstAction = new StateResetAction2(stateOne, stateTwo, 1);
-                    composer.i0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                K2.a_2 firstClick = (K2.a_2) firstAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
+                composer.createNode(false);
                 K.q_2.b(firstText, firstClick, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null, composer, 3126);
-                W.a_2 secondText = ComposableSingletons5.secondItemText;
-                composer.Y(1569059445);
-                Object secondAction = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ComposableSingletons5.secondItemText;
+                composer.startReplaceGroup(1569059445);
+                Object secondAction = composer.rememberedValue();
                 if (secondAction == empty) {
-                    O.Z_2 stateThree = (O.Z_2) this.mutableStateThree;
+                    androidx.compose.runtime.MutableState stateThree = (androidx.compose.runtime.MutableState) this.mutableStateThree;
                     secondAction = new StateResetAction2(stateOne, stateThree, 2);
-                    composer.i0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                K2.a_2 secondClick = (K2.a_2) secondAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
+                composer.createNode(false);
                 K.q_2.b(secondText, secondClick, null, ComposableSingletons5.secondItemIcon, null, false, null, null, null, composer, 3126);
                 String theme = (String) this.theme;
                 // "light" is checked first, then "dark". Any other value, null included, gives the
                 // System label. The icon uses the same checks, so label and icon stay in step.
-                String label = L2.l_2.a(theme, "light") ? "Theme: Light"
-                        : L2.l_2.a(theme, "dark") ? "Theme: Dark" : "Theme: System";
-                n0.f_2 themeIcon = L2.l_2.a(theme, "light") ? r0.c_2.t() : L2.l_2.a(theme, "dark") ? M1.B_2.t() : N1.v_2.k();
-                W.a_2 themeText = W.f_2.b(-1252584306, new ThemeLabel(label, 6), composer);
-                composer.Y(1569081723);
+                String label = kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? "Theme: Light"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? "Theme: Dark" : "Theme: System";
+                androidx.compose.ui.graphics.vector.ImageVector themeIcon = kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? r0.c_2.t() : kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? M1.B_2.t() : N1.v_2.k();
+                androidx.compose.runtime.internal.ComposableLambdaImpl themeText = W.f_2.b(-1252584306, new ThemeLabel(label, 6), composer);
+                composer.startReplaceGroup(1569081723);
                 // In variant 0, handler is the theme callback and context is the callback for the
                 // last item.
-                K2.a_2 onTheme = (K2.a_2) this.handler;
-                boolean themeChanged = composer.g(onTheme);
-                Object themeAction = composer.N();
+                kotlin.jvm.functions.Function0 onTheme = (kotlin.jvm.functions.Function0) this.handler;
+                boolean themeChanged = composer.changed(onTheme);
+                Object themeAction = composer.rememberedValue();
                 // Unlike the fixed items, the theme action and the last action are rebuilt
                 // whenever their callback changes.
                 if (themeChanged || themeAction == empty) {
                     themeAction = new HandlerAction(onTheme, 1);
-                    composer.i0(themeAction);
+                    composer.updateRememberedValue(themeAction);
                 }
-                K2.a_2 themeClick = (K2.a_2) themeAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 themeClick = (kotlin.jvm.functions.Function0) themeAction;
+                composer.createNode(false);
                 K.q_2.b(themeText, themeClick, null, W.f_2.b(-52000661, new DetailLambdas(2, themeIcon), composer), null, false, null, null,
                         null, composer, 3078);
-                W.a_2 fourthText = ComposableSingletons5.fourthItemText;
-                composer.Y(1569093752);
-                Object fourthAction = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons5.fourthItemText;
+                composer.startReplaceGroup(1569093752);
+                Object fourthAction = composer.rememberedValue();
                 if (fourthAction == empty) {
-                    O.Z_2 stateFour = (O.Z_2) this.mutableStateFour;
+                    androidx.compose.runtime.MutableState stateFour = (androidx.compose.runtime.MutableState) this.mutableStateFour;
                     fourthAction = new StateResetAction2(stateOne, stateFour, 3);
-                    composer.i0(fourthAction);
+                    composer.updateRememberedValue(fourthAction);
                 }
-                K2.a_2 fourthClick = (K2.a_2) fourthAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 fourthClick = (kotlin.jvm.functions.Function0) fourthAction;
+                composer.createNode(false);
                 K.q_2.b(fourthText, fourthClick, null, ComposableSingletons5.fourthItemIcon, null, false, null, null, null, composer, 3126);
-                K.M1_2.g(androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 0.0F, 4, 1), 0.0F,
-                        h0.u_2.b(0.5F, ((K.d0_2) composer.l(K.f0_2.a)).B), composer, 6, 2);
-                W.a_2 fifthText = ComposableSingletons5.fifthItemText;
-                composer.Y(1569115529);
-                K2.a_2 onFifth = (K2.a_2) this.context;
-                boolean fifthChanged = composer.g(onFifth);
-                Object fifthAction = composer.N();
+                K.M1_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1), 0.0F,
+                        graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl fifthText = ComposableSingletons5.fifthItemText;
+                composer.startReplaceGroup(1569115529);
+                kotlin.jvm.functions.Function0 onFifth = (kotlin.jvm.functions.Function0) this.context;
+                boolean fifthChanged = composer.changed(onFifth);
+                Object fifthAction = composer.rememberedValue();
                 if (fifthChanged || fifthAction == empty) {
                     // FlagResetAction also receives stateOne, the holder shared by every item in
                     // this menu.
                     fifthAction = new FlagResetAction(onFifth, stateOne, 1);
-                    composer.i0(fifthAction);
+                    composer.updateRememberedValue(fifthAction);
                 }
-                K2.a_2 fifthClick = (K2.a_2) fifthAction;
-                composer.r(false);
+                kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
+                composer.createNode(false);
                 K.q_2.b(fifthText, fifthClick, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null, composer, 3078);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

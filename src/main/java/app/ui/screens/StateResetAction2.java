@@ -4,15 +4,15 @@ package app.ui.screens;
  * Sets two states in one action, chosen by kind, always writing primaryState before
  * secondaryState. Each state must accept the value type its kind writes.
  */
-public final class StateResetAction2 implements K2.a_2 {
+public final class StateResetAction2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final O.Z_2 primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
 
-    public final O.Z_2 secondaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public StateResetAction2(O.Z_2 primaryState, O.Z_2 secondaryState, int kind) {
+    public StateResetAction2(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -28,35 +28,35 @@ public final class StateResetAction2 implements K2.a_2 {
                 // NearbyWorkshopsSheet.setFlagValue instead.
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NearbyWorkshopsSheet.setFlagValue(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NearbyWorkshopsSheet.setFlagValue(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NearbyWorkshopsSheet.setFlagValue(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 primaryState.setValue("all");
                 secondaryState.setValue("");
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 primaryState.setValue(y2.v_2.f);
                 secondaryState.setValue("");
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 primaryState.setValue("");
                 secondaryState.setValue(y2.v_2.f);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 primaryState.setValue("all");
                 secondaryState.setValue("");
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

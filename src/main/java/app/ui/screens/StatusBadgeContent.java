@@ -8,15 +8,15 @@ import app.ui.AppUi;
  * the fixed "IND" text), then the label, then either trailingContent or a spacer. Every size,
  * padding and spacing picks one of two values by compact.
  */
-public final class StatusBadgeContent implements K2.e_2 {
+public final class StatusBadgeContent implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
     public final long backgroundColor;
     public final float cornerRadius;
     public final String label;
-    public final K2.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final long labelColor;
 
-    public StatusBadgeContent(boolean compact, long backgroundColor, float cornerRadius, String label, K2.e_2 trailingContent, long labelColor) {
+    public StatusBadgeContent(boolean compact, long backgroundColor, float cornerRadius, String label, kotlin.jvm.functions.Function2 trailingContent, long labelColor) {
         this.compact = compact;
         this.backgroundColor = backgroundColor;
         this.cornerRadius = cornerRadius;
@@ -26,122 +26,122 @@ public final class StatusBadgeContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        O.p_2 composer = (O.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // When the low two bits of the flags equal 2 and composer.E() holds, S() is called and
         // nothing below is emitted.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             boolean compact = this.compact;
-            a0.q_2 sized = androidx.compose.foundation.layout.a_2.h(modifier, compact ? (float) 2 : (float) 1.5);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.h(modifier, compact ? (float) 2 : (float) 1.5);
             // Passed to BackgroundModifier.background: 0.8 when compact, 0.6 otherwise.
             float fraction = (float) (compact ? 0.8 : 0.6);
-            A.d_2 cornerShape = A.e_2.a(cornerRadius);
-            a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(BackgroundModifier.background(sized, fraction, backgroundColor, cornerShape), compact ? (float) 7 : 5,
+            A.d_2 cornerShape = shapes.RoundedShapes.rounded(cornerRadius);
+            androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(BackgroundModifier.background(sized, fraction, backgroundColor, cornerShape), compact ? (float) 7 : 5,
                     (float) (compact ? 3.5 : 2.5));
             // Outer box holding the rounded background
-            x0.H boxMeasure = u.q_2.e(a0.b_2.j, false);
-            int compositeKeyHash = composer.P_3;
-            O.j0_2 localMap = composer.n();
-            a0.q_2 boxModifier = a0.a_2.d(composer, padded);
-            z0.k_2.e.getClass();
-            z0.i_2 constructor = z0.j_2.b;
-            composer.c0();
+            x0.H boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // Each of the three nodes opens the same way: c0(), then m(constructor) when O_3 is
             // set or l0() otherwise, then measure policy, local map, hash and modifier in that
             // order.
-            if (composer.O_3) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d_2.T(setMeasurePolicy, composer, boxMeasure);
-            z0.h_2 setLocalMap = z0.j_2.e;
-            O.d_2.T(setLocalMap, composer, localMap);
-            z0.h_2 setHash = z0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, composer, boxMeasure);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O_3 is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash)) {
-                l.p_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
-            O.d_2.T(setModifier, composer, boxModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, boxModifier);
             // Row: code column, then the label and optional trailing content
-            a0.h_2 vAlign = a0.b_2.p;
-            u.h0_2 rowMeasure = u.g0_2.b(u.m_2.a, vAlign, composer, 48);
-            int compositeKeyHash2 = composer.P_3;
-            O.j0_2 localMap2 = composer.n();
-            a0.q_2 rowModifier = a0.a_2.d(composer, modifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(constructor);
+            Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, rowMeasure);
-            O.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash2)) {
-                l.p_2.i(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+            runtime.Updater.set(setMeasurePolicy, composer, rowMeasure);
+            runtime.Updater.set(setLocalMap, composer, localMap2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                runtime.Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
-            O.d_2.T(setModifier, composer, rowModifier);
-            a0.g_2 vTop = a0.b_2.s;
+            runtime.Updater.set(setModifier, composer, rowModifier);
+            Alignment.Horizontal vTop = Alignment.Companion.getCenterHorizontally();
             u.g_2 columnArrangement = u.m_2.e;
             // Only end padding is set: 7 when compact, 5 otherwise.
-            a0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, compact ? (float) 7 : 5, 0.0F, 11);
-            u.w_2 columnMeasure = u.u_2.a(columnArrangement, vTop, composer, 54);
-            int compositeKeyHash3 = composer.P_3;
-            O.j0_2 localMap3 = composer.n();
-            a0.q_2 columnModifier = a0.a_2.d(composer, columnPadding);
-            composer.c0();
-            if (composer.O_3) {
-                composer.m(constructor);
+            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, compact ? (float) 7 : 5, 0.0F, 11);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, vTop, composer, 54);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            O.d_2.T(setMeasurePolicy, composer, columnMeasure);
-            O.d_2.T(setLocalMap, composer, localMap3);
-            if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash3)) {
-                l.p_2.i(compositeKeyHash3, composer, compositeKeyHash3, setHash);
+            runtime.Updater.set(setMeasurePolicy, composer, columnMeasure);
+            runtime.Updater.set(setLocalMap, composer, localMap3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                runtime.Updater.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
             }
-            O.d_2.T(setModifier, composer, columnModifier);
-            AppUi.Divider(compact ? (float) 14 : (float) 11.5, h0.M_2.d(4278355143L), composer, 48);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 1));
-            O.V0_2 localKey = K.M2_2.a;
-            I0.K_2 baseStyle = ((K.L2_2) composer.l(localKey)).o;
-            long fontSize = compact ? a.a_2.z(8) : a.a_2.y(6.5);
-            N0.k_2 weight = N0.k_2.m;
-            I0.K_2 labelStyle = I0.K_2.a(baseStyle, 0L, fontSize, weight, N0.q_2.b, a.a_2.y(0.4), 0L, null, null, 16777049);
+            runtime.Updater.set(setModifier, composer, columnModifier);
+            AppUi.Divider(compact ? (float) 14 : (float) 11.5, androidx.compose.ui.graphics.ColorKt.Color(4278355143L), composer, 48);
+            u.e_2.a(composer, layout.SizeKt.height(modifier, 1));
+            androidx.compose.runtime.ProvidableCompositionLocal localKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(localKey)).o;
+            long fontSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(8) : a.a_2.y(6.5);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, weight, N0.q_2.b, a.a_2.y(0.4), 0L, null, null, 16777049);
             long labelTint = labelColor;
-            O.p_2 composer1;
-            O.p_2 composer3 = composer1 = composer;
-            K.E2_2.b("IND", null, labelTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 390, 0,
+            androidx.compose.runtime.Composer composer1;
+            androidx.compose.runtime.Composer composer3 = composer1 = composer;
+            material.TextKt.Text("IND", null, labelTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 390, 0,
                     65530);
             // Closes the column opened above; the two r(true) calls at the end close the row and
             // then the outer box, so opens and closes must stay paired.
             composer3.r(true);
             u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.o(modifier, compact ? (float) 6 : 4));
-            I0.K_2 contentStyle;
+            androidx.compose.ui.text.TextStyle contentStyle;
             if (compact) {
                 // Each branch is bracketed by Y with its own key and a matching r(false); the keys
                 // must differ between branches.
                 composer3.Y(1288420472);
-                contentStyle = ((K.L2_2) composer3.l(localKey)).g;
+                contentStyle = ((androidx.compose.material3.Typography) composer3.l(localKey)).g;
             } else {
                 composer3.Y(1288421784);
-                contentStyle = ((K.L2_2) composer3.l(localKey)).i;
+                contentStyle = ((androidx.compose.material3.Typography) composer3.l(localKey)).i;
             }
             composer3.r(false);
-            long labelSize = compact ? a.a_2.z(17) : a.a_2.y(13.5);
+            long labelSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(17) : a.a_2.y(13.5);
             N0.m_2 decoration = N0.q_2.c;
-            long textColor = h0.M_2.d(4279179050L);
+            long textColor = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
             long letterSpacing = compact ? a.a_2.y(1.5) : a.a_2.y(1.1);
             // Explicit size and letter spacing override contentStyle, e.g. 17 and 1.5 when
             // compact, 13.5 and 1.1 otherwise.
-            K.E2_2.b(label, null, textColor, labelSize, null, weight, decoration, letterSpacing, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer3, 196992, 0, 65298);
-            K2.e_2 trailing = trailingContent;
+            material.TextKt.Text(label, null, textColor, labelSize, null, weight, decoration, letterSpacing, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer3, 196992, 0, 65298);
+            kotlin.jvm.functions.Function2 trailing = trailingContent;
             if (trailing != null) {
                 composer3.Y(1286730730);
                 u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.o(modifier, 4));
@@ -155,6 +155,6 @@ public final class StatusBadgeContent implements K2.e_2 {
             composer3.r(true);
             composer3.r(true);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

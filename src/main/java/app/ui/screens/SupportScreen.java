@@ -8,21 +8,21 @@ import K.z_2;
  * Every field except drawerState is forwarded unchanged to JobScreenLambda. drawerState goes only
  * to MainScreenContent variant 0.
  */
-public final class SupportScreen implements K2.e_2 {
-    public final O.Z_2 bottomBar;
-    public final O.Z_2 bottomContent;
-    public final O.Z_2 content;
-    public final O.d0_2 drawerState;
-    public final O.Z_2 fabContent;
-    public final O.Z_2 floatingAction;
+public final class SupportScreen implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState bottomBar;
+    public final androidx.compose.runtime.MutableState bottomContent;
+    public final androidx.compose.runtime.MutableState content;
+    public final androidx.compose.runtime.MutableIntState drawerState;
+    public final androidx.compose.runtime.MutableState fabContent;
+    public final androidx.compose.runtime.MutableState floatingAction;
     public final AccountViewModel navController;
-    public final K2.a_2 onBack;
-    public final K2.a_2 onSupport;
-    public final O.Z_2 snackbarHost;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSupport;
+    public final androidx.compose.runtime.MutableState snackbarHost;
     public final String title;
-    public final O.Z_2 topBar;
+    public final androidx.compose.runtime.MutableState topBar;
 
-    public SupportScreen(O.d0_2 drawerState, O.Z_2 topBar, O.Z_2 bottomBar, AccountViewModel navController, O.Z_2 content, O.Z_2 snackbarHost, String title, K2.a_2 onBack, K2.a_2 onSupport, O.Z_2 floatingAction, O.Z_2 fabContent, O.Z_2 bottomContent) {
+    public SupportScreen(androidx.compose.runtime.MutableIntState drawerState, androidx.compose.runtime.MutableState topBar, androidx.compose.runtime.MutableState bottomBar, AccountViewModel navController, androidx.compose.runtime.MutableState content, androidx.compose.runtime.MutableState snackbarHost, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSupport, androidx.compose.runtime.MutableState floatingAction, androidx.compose.runtime.MutableState fabContent, androidx.compose.runtime.MutableState bottomContent) {
         this.drawerState = drawerState;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -38,21 +38,21 @@ public final class SupportScreen implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 3 keeps the low two bits. Only exactly 2 together with composer.E() takes the short
         // path, so 0, 1 and 3 always build.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float barDefault = K2_2.a;
             long containerColor = h0.u_2.h;
-            long contentColor = h0.u_2.e;
+            long contentColor = graphics.Colors.White;
             // contentColor fills both the third and fourth arguments, with 0L in the second, so
             // those two stay equal unless one is changed on its own.
             J2_2 colors = K2_2.a(containerColor, 0L, contentColor, contentColor, composer, 6);
             z_2.b(W.f_2.b(-518291332, new MainScreenContent(this.drawerState, 0), composer), null, null, W.f_2.b(-1187693391, new JobScreenLambda(this.topBar, this.bottomBar, this.navController, this.content, this.snackbarHost, this.title, this.onBack, this.onSupport, this.floatingAction, this.fabContent, this.bottomContent), composer), 0.0f, null, colors, composer, 3078, 182);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendStateMachine2 extends D2.c_2 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(B2.d_2 continuation) {
+    public SuspendStateMachine2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

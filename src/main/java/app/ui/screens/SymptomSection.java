@@ -129,7 +129,7 @@ public final class SymptomSection implements functions.ComposableSlot {
                         p12.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, p12, 54);
                         int compoundKeyHash = p12.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalMap = p12.getCurrentCompositionLocalMap();
@@ -180,13 +180,13 @@ public final class SymptomSection implements functions.ComposableSlot {
                         p12.end(false);
                         p12.end(true);
                         float spacing = 8;
-                        layout.Spacers.Spacer(p12, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        layout.Spacers.Spacer(p12, layout.SizeKt.height(modifierCompanion, spacing));
                         // 8 spacing on both axes. The chips come from kind 0 of this class, with
                         // the same list and states.
                         layout.FlowRows.FlowRow(null, app.ui.layout.Arrangements.spacedBy(spacing), app.ui.layout.Arrangements.spacedBy(spacing), 0, 0, null,
                                 lambdas.ComposableLambdas.composableLambda(261588831, new SymptomSection(symptoms, queryState, mutableState3), p12),
                                 p12, 1573296);
-                        layout.Spacers.Spacer(p12, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                        layout.Spacers.Spacer(p12, layout.SizeKt.height(modifierCompanion, 12));
                         String str = (String) queryState.getValue();
                         p12.startReplaceableGroup(-889514300);
                         // A trailing clear icon appears only when the query is not blank. It sits
@@ -195,7 +195,7 @@ public final class SymptomSection implements functions.ComposableSlot {
                                 ? lambdas.ComposableLambdas.composableLambda(-320397433, new QueryClearButton(queryState, mutableState3, 0), p12)
                                 : null;
                         p12.end(false);
-                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         shapes.RoundedCornerShape fieldShape = shapes.CornerShapes.rounded(14);
                         p12.startReplaceableGroup(-889519769);
                         // The value-change handler is rebuilt only when the query state object

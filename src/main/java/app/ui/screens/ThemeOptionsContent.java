@@ -25,7 +25,7 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     $composer.skipToGroupEnd();
                 } else if (!text.StringUtils.isNullOrEmpty(theme)) {
                     // Button is only shown when a value is present
-                    $composer.startReplaceableGroup(1902916687);
+                    $composer.startReplaceGroup(1902916687);
                     functions.Function1 changedInstance$iv = onSelect;
                     boolean invalid$iv = $composer.changed(changedInstance$iv);
                     Object it = $composer.rememberedValue();
@@ -53,18 +53,18 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     // Row of theme choices: system, light, dark
                     modifier.EmptyModifier $this$Column = modifier.EmptyModifier.INSTANCE;
                     // The row takes the full available width.
-                    modifier.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c($this$Column, 1.0F), 3);
+                    modifier.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$Column, 1.0F), 3);
                     // The options are spaced 4 apart.
                     layout.RowPolicy measurePolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(4), modifier.Alignments.rowAlignment, $composer, 6);
-                    int cursor = $composer.compoundKeyHash;
+                    int cursor = $composer.getCompoundKeyHash();
                     runtime.ComposeNode localMap = $composer.getCurrentCompositionLocalMap();
                     modifier.Modifier2 materialized = modifier.Column.materialize($composer, rowModifier);
                     node.ColorSpace2.Companion.getClass();
                     node.ComposeNodeFactory factory = node.AlignmentLines.Constructor;
                     // The node is created on first composition and reused afterwards. It must be
                     // closed by the end(true) after the last option.
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -75,7 +75,7 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     // The compound key hash is written only when inserting or when the stored
                     // value differs.
                     if (
-                        $composer.inserting
+                        $composer.getInserting()
                             || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), cursor)
                     ) {
                         helpers.ComposeNodeUpdateHelper.updateNode(cursor, $composer, cursor, keyHashSetter);
@@ -88,7 +88,7 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     boolean selected = intrinsics.Intrinsics.areEqual(theme, "system");
                     // Each option has its own replaceable group, so the three remembered invokers
                     // keep separate slots. All three are keyed on onSelect.
-                    $composer.startReplaceableGroup(666895380);
+                    $composer.startReplaceGroup(666895380);
                     functions.Function1 changedInstance$iv = onSelect;
                     boolean invalid$iv = $composer.changed(changedInstance$iv);
                     Object it = $composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     );
                     graphics.ImageVector imageVector$iv$iv2 = lighticons.LightIcons.lightIcon();
                     boolean selected2 = intrinsics.Intrinsics.areEqual(theme, "light");
-                    $composer.startReplaceableGroup(666907827);
+                    $composer.startReplaceGroup(666907827);
                     boolean invalid$iv2 = $composer.changed(changedInstance$iv);
                     it = $composer.rememberedValue();
                     if (invalid$iv2 || it == empty) {
@@ -121,7 +121,7 @@ public final class ThemeOptionsContent implements functions.Function2 {
                     );
                     graphics.ImageVector imageVector$iv$iv3 = darkicons.IconSource.darkIcon();
                     boolean selected3 = intrinsics.Intrinsics.areEqual(theme, "dark");
-                    $composer.startReplaceableGroup(666920146);
+                    $composer.startReplaceGroup(666920146);
                     boolean invalid$iv3 = $composer.changed(changedInstance$iv);
                     it = $composer.rememberedValue();
                     if (invalid$iv3 || it == empty) {

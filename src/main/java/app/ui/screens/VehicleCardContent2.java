@@ -81,15 +81,15 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
                     alignment = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int compositeKeyHash = composer.currentCompositeKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode composeNode = composer.getCurrentComposer();
                     Modifier2 rowModifier = Column.materialize(composer, modifier);
                     ColorSpace2.Companion.getClass();
                     ComposeNodeFactory constructor = AlignmentLines.Constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created on first insertion. On later passes the existing node is
                     // reused, so the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -103,7 +103,7 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     ComposeNodeSetter setCompositeKeyHash = AlignmentLines.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.SetModifier;
@@ -111,18 +111,18 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     AppUi.PlateBadge(CustomerScreens.displayRegistration(vehicle), null, false, null, composer, 384, 10);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, 12));
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int compositeKeyHash2 = composer.currentCompositeKeyHash;
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer.getCurrentComposer();
                     Modifier2 columnModifier = Column.materialize(composer, companion);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setDensity, composer, composeNode2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeNodeUpdateHelper.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -166,7 +166,7 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     break;
                 } else {
                     VehicleDto vehicle2 = this.vehicle;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Companion, 1.0f);
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
                     CornerShape padding = Shapes.roundedShape(16);
                     ColorScheme colors = AppTheme.colorScheme(((AppColors) composer.consume(AppThemeLocal.Key)).cardBackground, composer, 0);
                     BorderStroke border = UiKit.borderStroke(1, ColorConstants.fromArgb(4293060848L));

@@ -14,28 +14,28 @@ import java.util.Locale;
 
 public abstract class VehicleComplianceKt {
    public static final int $stable = 0;
-   public static final long VALID_COLOR = h0.M_2.d(4279286145L);
-   public static final long WARNING_COLOR = h0.M_2.d(4294286859L);
-   public static final long EXPIRED_COLOR = h0.M_2.d(4293870660L);
-   public static final long UNSET_COLOR = h0.M_2.d(4287931320L);
+   public static final long VALID_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
+   public static final long WARNING_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+   public static final long EXPIRED_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
+   public static final long UNSET_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
 
-   public static final void EditButton(VehicleDto vehicle, K2.a_2 onEdit, O.p_2 composer, int changed) {
+   public static final void EditButton(VehicleDto vehicle, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
       L2.l_2.e("onEdit", onEdit);
       composer.a0(59605318);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(vehicle) ? 4 : 2) | changed;
+         dirty = (composer.changed(vehicle) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      if ((((changed & 0x30) == 0 ? dirty | (composer.i(onEdit) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
-         composer.S();
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEdit) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-         A.d_2 shape = A.e_2.a(22);
-         O.V0_2 colorsLocal = K.f0_2.a;
-         K.M1_2.d(modifier, shape, K.M1_2.m(((K.d0_2) composer.l(colorsLocal)).p, composer, 0), v2.a_2.b(composer),
-               V1.n_2.L(1, h0.u_2.b(0.45F, ((K.d0_2) composer.l(colorsLocal)).B)),
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+         A.d_2 shape = shapes.RoundedShapes.rounded(22);
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+         K.M1_2.d(modifier, shape, K.M1_2.m(((K.d0_2) composer.consume(colorsLocal)).p, composer, 0), v2.a_2.b(composer),
+               V1.n_2.L(1, graphics.Colors.withAlpha(0.45F, ((K.d0_2) composer.consume(colorsLocal)).B)),
                W.f_2.b(1918910484, new EditButtonContent(0, vehicle, onEdit), composer),
                composer, 196614, 0);
       }
@@ -46,21 +46,21 @@ public abstract class VehicleComplianceKt {
       }
    }
 
-   public static final void DocumentStatusRow(String label, String isoDate, K2.c_2 onDateChange, O.p_2 composer, int changed) {
+   public static final void DocumentStatusRow(String label, String isoDate, kotlin.jvm.functions.Function1 onDateChange, androidx.compose.runtime.Composer composer, int changed) {
       composer.a0(603806016);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(label) ? 4 : 2) | changed;
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(isoDate) ? 32 : 16;
+         dirty |= composer.changed(isoDate) ? 32 : 16;
       }
-      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onDateChange) ? 256 : 128) : dirty;
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDateChange) ? 256 : 128) : dirty;
       // 146 is 2|16|128, the same test across three slots.
-      if ((dirtyAll & 0x93) == 146 && composer.E()) {
-         composer.S();
+      if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The badge and the "Not Configured" test use the trimmed text, while the field still
          // shows and edits the raw isoDate.
@@ -70,76 +70,76 @@ public abstract class VehicleComplianceKt {
          // The same spacing is used between the column's children and after the status dot.
          float spacing = 6;
          u.j_2 arrangement = u.m_2.g(spacing);
-         a0.n_2 modifierCompanion = a0.n_2.a;
-         u.w_2 columnPolicy = u.u_2.a(arrangement, a0.b_2.r, composer, 6);
-         int columnKey = composer.P_3;
-         O.j0_2 columnLocals = composer.n();
-         a0.q_2 columnModifier = a0.a_2.d(composer, modifierCompanion);
-         z0.k_2.e.getClass();
-         z0.i_2 constructor = z0.j_2.b;
-         composer.c0();
-         if (composer.O_3) {
-            composer.m(constructor);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         int columnKey = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         z0.h_2 setMeasurePolicy = z0.j_2.f;
-         O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-         z0.h_2 setLocals = z0.j_2.e;
-         O.d_2.T(setLocals, composer, columnLocals);
-         z0.h_2 setKeyHash = z0.j_2.g;
-         if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-            l.p_2.i(columnKey, composer, columnKey, setKeyHash);
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         runtime.Updater.set(setLocals, composer, columnLocals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
          }
-         z0.h_2 setModifier = z0.j_2.d;
-         O.d_2.T(setModifier, composer, columnModifier);
-         a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-         A.d_2 fieldShape = A.e_2.a(14);
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         runtime.Updater.set(setModifier, composer, columnModifier);
+         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         A.d_2 fieldShape = shapes.RoundedShapes.rounded(14);
          K.p1 textFieldDefaults = K.p1.a;
-         O.V0_2 colorsLocal = K.f0_2.a;
-         K.A2_2 fieldColors = K.p1.c(0L, 0L, ((K.d0_2) composer.l(colorsLocal)).a, ((K.d0_2) composer.l(colorsLocal)).B, composer, 2147477503);
-         W.a_2 labelContent = W.f_2.b(1777111216, new TextContent(label, 2), composer);
-         W.a_2 placeholder = ComposableSingletons.datePlaceholder;
-         W.a_2 trailingIcon = W.f_2.b(1246489971, new DateTrailingIcon(0, isoDate, onDateChange), composer);
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+         K.A2_2 fieldColors = K.p1.c(0L, 0L, ((K.d0_2) composer.consume(colorsLocal)).a, ((K.d0_2) composer.consume(colorsLocal)).B, composer, 2147477503);
+         androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = W.f_2.b(1777111216, new TextContent(label, 2), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons.datePlaceholder;
+         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = W.f_2.b(1246489971, new DateTrailingIcon(0, isoDate, onDateChange), composer);
          // Shifting by 3 moves the isoDate slot (16 or 32) down to the first slot (2 or 4). It
          // also moves the onDateChange slot (128 or 256) to the second slot (16 or 32), matching
          // the first two arguments of K.w1_2.a.
          int shifted = dirtyAll >> 3;
          K.w1_2.a(isoDate, onDateChange, fieldModifier, false, false, null, labelContent, placeholder, null, trailingIcon, null, null, null, false, null, null, null,
                true, 0, 0, null, fieldShape, fieldColors, composer, shifted & 0xe | 0x30d80180 | shifted & 0x70, 12582912, 0, 1965368);
-         a0.h_2 centerVertically = a0.b_2.p;
-         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-         u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-         int rowKey = composer.P_3;
-         O.j0_2 rowLocals = composer.n();
-         a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-         composer.c0();
-         if (composer.O_3) {
-            composer.m(constructor);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowKey = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-         O.d_2.T(setLocals, composer, rowLocals);
-         if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-            l.p_2.i(rowKey, composer, rowKey, setKeyHash);
+         runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+         runtime.Updater.set(setLocals, composer, rowLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKeyHash);
          }
-         O.d_2.T(setModifier, composer, rowMaterialized);
+         runtime.Updater.set(setModifier, composer, rowMaterialized);
          // Small round dot in the status color
-         a0.q_2 dotModifier = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), A.e_2.a);
-         A1.e_2 rectangle = h0.M_2.a;
-         u.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, badge.color, rectangle), composer, 0);
+         androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 8), shapes.RoundedShapes.rounded);
+         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+         u.q_2.a(decor.BackgroundModifiers.background(dotModifier, badge.color, rectangle), composer, 0);
          u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
          // When iso is null this text replaces the badge text, but the dot and text still use
          // badge.color.
          String statusText = iso == null ? "Not Configured" : "Status: " + badge.text;
-         I0.K_2 textStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-         N0.k_2 fontWeight = N0.k_2.k;
-         K.E2_2.b(statusText, null, badge.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0,
+         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
+         material.TextKt.Text(statusText, null, badge.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0,
                65498);
          // There is one r(true) per c0() above: the first closes the row, the second the column.
-         composer.r(true);
-         composer.r(true);
+         composer.createNode(true);
+         composer.createNode(true);
       }
       O.o0_2 scope = composer.v();
       if (scope != null) {
@@ -151,11 +151,11 @@ public abstract class VehicleComplianceKt {
     * Change-bit slots follow the order label, count, tint, icon, modifier, not the order of the
     * parameters.
     */
-   public static final void ExpiryBadge(int count, int changed, long tint, O.p_2 composer, a0.q_2 modifier, String label, n0.f_2 icon) {
+   public static final void ExpiryBadge(int count, int changed, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
       composer.a0(-238722677);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(label) ? 4 : 2) | changed;
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -166,19 +166,19 @@ public abstract class VehicleComplianceKt {
          dirty |= composer.f(tint) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(icon) ? 2048 : 1024;
+         dirty |= composer.changed(icon) ? 2048 : 1024;
       }
-      int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
+      int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
       // 9362 is 2|16|128|1024|8192, the value when all five slots hold their low flag and bit 0 is
       // clear. Only then, and with E() true, is the body not run.
-      if ((dirtyAll & 0x2493) == 9362 && composer.E()) {
-         composer.S();
+      if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         A.d_2 shape = A.e_2.a(16);
-         long baseColor = h0.u_2.e;
+         A.d_2 shape = shapes.RoundedShapes.rounded(16);
+         long baseColor = graphics.Colors.White;
          // The modifier slot sits at bits 13 to 15. Shifting by 12 maps 8192 to 2 and 16384 to 4,
          // the first slot, matching modifier as the callee's first argument.
-         K.x2_2.a(modifier, shape, h0.u_2.b(0.1F, baseColor), 0L, 0.0F, 0.0F, V1.n_2.L(1, h0.u_2.b(0.18F, baseColor)),
+         K.x2_2.a(modifier, shape, graphics.Colors.withAlpha(0.1F, baseColor), 0L, 0.0F, 0.0F, V1.n_2.L(1, graphics.Colors.withAlpha(0.18F, baseColor)),
                W.f_2.b(85981478, new ExpiryBadgeContent(tint, count, label, icon), composer), composer, dirtyAll >> 12 & 0xe | 0xd80180, 56);
       }
       O.o0_2 scope = composer.v();
@@ -187,20 +187,20 @@ public abstract class VehicleComplianceKt {
       }
    }
 
-   public static final void VehicleCard(VehicleDto vehicle, K2.c_2 onOpen, O.p_2 composer, int changed) {
+   public static final void VehicleCard(VehicleDto vehicle, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
       composer.a0(585324896);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(vehicle) ? 4 : 2) | changed;
+         dirty = (composer.changed(vehicle) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onOpen) ? 32 : 16;
+         dirty |= composer.changedInstance(onOpen) ? 32 : 16;
       }
       // 18 is 2|16: both slots hold their low flag and bit 0 is clear.
-      if ((dirty & 0x13) == 18 && composer.E()) {
-         composer.S();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Long minDays = minDaysUntilExpiry(vehicle);
          List documents = buildDocuments(vehicle);
@@ -227,23 +227,23 @@ public abstract class VehicleComplianceKt {
                }
             }
          }
-         composer.Y(1961647405);
+         composer.startReplaceGroup(1961647405);
          // Expired wins over due-soon. With neither, the border uses the theme color at 40% alpha.
-         long borderColor = hasExpired ? h0.u_2.b(0.5F, EXPIRED_COLOR) : dueSoon ? h0.u_2.b(0.5F, WARNING_COLOR) : h0.u_2.b(0.4F, ((K.d0_2) composer.l(K.f0_2.a)).B);
-         composer.r(false);
-         composer.Y(1961654054);
+         long borderColor = hasExpired ? graphics.Colors.withAlpha(0.5F, EXPIRED_COLOR) : dueSoon ? graphics.Colors.withAlpha(0.5F, WARNING_COLOR) : graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B);
+         composer.createNode(false);
+         composer.startReplaceGroup(1961654054);
          // The action is rebuilt when the onOpen slot holds 32 or the vehicle slot holds 4, as set
          // above, or when nothing was stored yet.
          boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-         Object remembered = composer.N();
-         if (invalid || remembered == O.l_2.a) {
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new OpenVehicleAction(onOpen, vehicle, 0);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
          }
-         K2.a_2 openAction = (K2.a_2) remembered;
-         composer.r(false);
-         K.M1_2.c(openAction, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), false, A.e_2.a(20),
-               K.M1_2.m(((K.d0_2) composer.l(K.f0_2.a)).p, composer, 0), v2.a_2.b(composer), V1.n_2.L((float) 1.2, borderColor), null,
+         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+         composer.createNode(false);
+         K.M1_2.c(openAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(20),
+               K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), V1.n_2.L((float) 1.2, borderColor), null,
                W.f_2.b(-1735494133, new VehicleCardContent(vehicle, hasExpired, dueSoon, minDays), composer), composer, 100663344, 132);
       }
       O.o0_2 scope = composer.v();
@@ -252,63 +252,63 @@ public abstract class VehicleComplianceKt {
       }
    }
 
-   public static final void VehicleDetailScreen(VehicleDto vehicle, K2.a_2 onBack, K2.c_2 onSave, O.p_2 composer, int changed) {
+   public static final void VehicleDetailScreen(VehicleDto vehicle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
       L2.l_2.e("onBack", onBack);
       L2.l_2.e("onSave", onSave);
       composer.a0(-944601121);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(vehicle) ? 4 : 2) | changed;
+         dirty = (composer.changed(vehicle) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onBack) ? 32 : 16;
+         dirty |= composer.changedInstance(onBack) ? 32 : 16;
       }
-      if ((((changed & 0x180) == 0 ? dirty | (composer.i(onSave) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
-         composer.S();
+      if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSave) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Y(-1047190631);
-         Object rememberedInsurance = composer.N();
-         O.T_2 empty = O.l_2.a;
+         composer.startReplaceGroup(-1047190631);
+         Object rememberedInsurance = composer.rememberedValue();
+         O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          O.T_2 policy = O.T_2.k;
          // Each field is seeded from the vehicle only when nothing is stored, so a later vehicle
          // argument does not reset text already entered. A null date becomes "".
          if (rememberedInsurance == empty) {
             String insuranceUpto = vehicle.getInsuranceUpto();
             rememberedInsurance = O.d_2.L(insuranceUpto == null ? "" : insuranceUpto, policy);
-            composer.i0(rememberedInsurance);
+            composer.updateRememberedValue(rememberedInsurance);
          }
-         O.Z_2 insurance = (O.Z_2) rememberedInsurance;
+         androidx.compose.runtime.MutableState insurance = (androidx.compose.runtime.MutableState) rememberedInsurance;
          Object rememberedPuc = A0.Y_2.d(composer, false, -1047188333);
          if (rememberedPuc == empty) {
             String pucUpto = vehicle.getPucUpto();
             rememberedPuc = O.d_2.L(pucUpto == null ? "" : pucUpto, policy);
-            composer.i0(rememberedPuc);
+            composer.updateRememberedValue(rememberedPuc);
          }
-         O.Z_2 puc = (O.Z_2) rememberedPuc;
+         androidx.compose.runtime.MutableState puc = (androidx.compose.runtime.MutableState) rememberedPuc;
          Object rememberedFitness = A0.Y_2.d(composer, false, -1047186089);
          if (rememberedFitness == empty) {
             String fitnessUpto = vehicle.getFitnessUpto();
             rememberedFitness = O.d_2.L(fitnessUpto == null ? "" : fitnessUpto, policy);
-            composer.i0(rememberedFitness);
+            composer.updateRememberedValue(rememberedFitness);
          }
-         O.Z_2 fitness = (O.Z_2) rememberedFitness;
+         androidx.compose.runtime.MutableState fitness = (androidx.compose.runtime.MutableState) rememberedFitness;
          Object rememberedGreenTax = A0.Y_2.d(composer, false, -1047183688);
          if (rememberedGreenTax == empty) {
             String greenTaxUpto = vehicle.getGreenTaxUpto();
             rememberedGreenTax = O.d_2.L(greenTaxUpto == null ? "" : greenTaxUpto, policy);
-            composer.i0(rememberedGreenTax);
+            composer.updateRememberedValue(rememberedGreenTax);
          }
-         O.Z_2 greenTax = (O.Z_2) rememberedGreenTax;
+         androidx.compose.runtime.MutableState greenTax = (androidx.compose.runtime.MutableState) rememberedGreenTax;
          Object rememberedPermit = A0.Y_2.d(composer, false, -1047181322);
          if (rememberedPermit == empty) {
             String permitUpto = vehicle.getPermitUpto();
             rememberedPermit = O.d_2.L(permitUpto != null ? permitUpto : "", policy);
-            composer.i0(rememberedPermit);
+            composer.updateRememberedValue(rememberedPermit);
          }
-         O.Z_2 permit = (O.Z_2) rememberedPermit;
-         composer.r(false);
+         androidx.compose.runtime.MutableState permit = (androidx.compose.runtime.MutableState) rememberedPermit;
+         composer.createNode(false);
          K.S1_2.a(null, W.f_2.b(432031643, new BackTopBar(onBack, 1), composer),
                W.f_2.b(1511573690, new DetailSaveBar(onBack, onSave, insurance, puc, fitness, greenTax, permit), composer), null, null, 0, 0L, 0L, null,
                W.f_2.b(-259283152, new DetailContent(vehicle, insurance, puc, fitness, greenTax, permit, 1), composer), composer, 805306800, 505);
@@ -319,11 +319,11 @@ public abstract class VehicleComplianceKt {
       }
    }
 
-   public static final void FilterChip(String label, boolean active, K2.a_2 onClick, long color, a0.q_2 modifier, O.p_2 composer, int changed, int defaults) {
+   public static final void FilterChip(String label, boolean active, kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       composer.a0(120258214);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(label) ? 4 : 2) | changed;
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -331,7 +331,7 @@ public abstract class VehicleComplianceKt {
          dirty |= composer.h(active) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          int colorBits;
@@ -345,16 +345,16 @@ public abstract class VehicleComplianceKt {
          dirty |= colorBits;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(modifier) ? 16384 : 8192;
+         dirty |= composer.changed(modifier) ? 16384 : 8192;
       }
-      if ((dirty & 0x2493) == 9362 && composer.E()) {
-         composer.S();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          composer.U();
          // When bit 1 of changed is set and C() is false, the theme color is not read again here,
          // but the slot bits are still cleared.
          if ((changed & 1) != 0 && !composer.C()) {
-            composer.S();
+            composer.skipToGroupEnd();
             // Bit 8 of defaults means no color was passed. The color slot bits 0x1c00 are cleared
             // so the default color is not recorded as a caller change.
             if ((defaults & 8) != 0) {
@@ -362,18 +362,18 @@ public abstract class VehicleComplianceKt {
             }
          } else if ((defaults & 8) != 0) {
             // Default chip color comes from the theme
-            color = ((K.d0_2) composer.l(K.f0_2.a)).a;
+            color = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             dirty &= ~0x1c00;
          }
          composer.s();
-         A.d_2 shape = A.e_2.a(12);
-         composer.Y(1265438915);
-         long containerColor = active ? color : ((K.d0_2) composer.l(K.f0_2.a)).p;
-         composer.r(false);
+         A.d_2 shape = shapes.RoundedShapes.rounded(12);
+         composer.startReplaceGroup(1265438915);
+         long containerColor = active ? color : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+         composer.createNode(false);
          float borderWidth = (float) 1.2;
-         composer.Y(1265443133);
-         long borderColor = active ? color : h0.u_2.b(0.5F, ((K.d0_2) composer.l(K.f0_2.a)).B);
-         composer.r(false);
+         composer.startReplaceGroup(1265443133);
+         long borderColor = active ? color : graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B);
+         composer.createNode(false);
          // Shifting by 6 moves the onClick slot (128 or 256) to the first slot (2 or 4). Shifting
          // by 9 moves the modifier slot (8192 or 16384) to the second slot (16 or 32), in the
          // callee's argument order.
@@ -386,32 +386,32 @@ public abstract class VehicleComplianceKt {
       }
    }
 
-   public static final void VehicleListScreen(List vehicles, K2.c_2 onOpenVehicle, K2.a_2 onBack, O.p_2 composer, int changed) {
+   public static final void VehicleListScreen(List vehicles, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
       L2.l_2.e("vehicles", vehicles);
       L2.l_2.e("onOpenVehicle", onOpenVehicle);
       L2.l_2.e("onBack", onBack);
       composer.a0(1112766326);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(vehicles) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(vehicles) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onOpenVehicle) ? 32 : 16;
+         dirty |= composer.changedInstance(onOpenVehicle) ? 32 : 16;
       }
-      if ((((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
-         composer.S();
+      if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Y(-1668752379);
-         Object rememberedFilter = composer.N();
-         O.T_2 empty = O.l_2.a;
+         composer.startReplaceGroup(-1668752379);
+         Object rememberedFilter = composer.rememberedValue();
+         O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (rememberedFilter == empty) {
             rememberedFilter = O.d_2.L("all", O.T_2.k);
-            composer.i0(rememberedFilter);
+            composer.updateRememberedValue(rememberedFilter);
          }
-         O.Z_2 filterState = (O.Z_2) rememberedFilter;
-         composer.r(false);
+         androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) rememberedFilter;
+         composer.createNode(false);
          // Documents expiring within the next 30 days
          Iterator dueSoonIterator = vehicles.iterator();
          int dueSoonCount = 0;
@@ -498,17 +498,17 @@ public abstract class VehicleComplianceKt {
             }
          }
          String filterValue = (String) filterState.getValue();
-         composer.Y(-1668731493);
-         boolean vehiclesChanged = composer.g(vehicles);
+         composer.startReplaceGroup(-1668731493);
+         boolean vehiclesChanged = composer.changed(vehicles);
          // The filtered list is rebuilt when either the filter check or the vehicles check reports
          // a change, or when nothing was stored yet.
-         boolean invalid = composer.g(filterValue) | vehiclesChanged;
-         Object rememberedList = composer.N();
+         boolean invalid = composer.changed(filterValue) | vehiclesChanged;
+         Object rememberedList = composer.rememberedValue();
          if (invalid || rememberedList == empty) {
             Iterable sorted = y2.l_2.C0(vehicles, new VehicleExpiryComparator(0));
             String currentFilter = (String) filterState.getValue();
             ArrayList result;
-            if (L2.l_2.a(currentFilter, "attention")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentFilter, "attention")) {
                // Vehicles with at least one document expired or due within 30 days
                result = new ArrayList<>();
                rememberedList = result;
@@ -528,7 +528,7 @@ public abstract class VehicleComplianceKt {
                      }
                   }
                }
-            } else if (L2.l_2.a(currentFilter, "compliant")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentFilter, "compliant")) {
                // Vehicles whose dated documents are all valid for more than 30 days
                result = new ArrayList<>();
                rememberedList = result;
@@ -562,10 +562,10 @@ public abstract class VehicleComplianceKt {
                // unfiltered.
                rememberedList = sorted;
             }
-            composer.i0(rememberedList);
+            composer.updateRememberedValue(rememberedList);
          }
          List filtered = (List) rememberedList;
-         composer.r(false);
+         composer.createNode(false);
          K.S1_2.a(null, W.f_2.b(-150604238, new BackTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                W.f_2.b(1658730247, new VehicleListContent(expiredCount, dueSoonCount, validCount, onOpenVehicle, filterState, vehicles, filtered), composer),
                composer, 805306416, 509);
@@ -577,15 +577,15 @@ public abstract class VehicleComplianceKt {
    }
 
    public static final List buildDocuments(VehicleDto vehicle) {
-      n0.f_2 insuranceIcon = N2.a_2.D();
+      androidx.compose.ui.graphics.vector.ImageVector insuranceIcon = N2.a_2.D();
       String insuranceUpto = vehicle.getInsuranceUpto();
       CItem insurance = new CItem("Insurance", insuranceIcon, insuranceUpto);
       // Icon vectors are built on first use and cached
-      n0.f_2 airIcon = a.a_2.e;
+      androidx.compose.ui.graphics.vector.ImageVector airIcon = a.a_2.e;
       if (airIcon == null) {
          n0.e_2 builder = new n0.e_2("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = n0.H.a;
-         long fillColor = h0.u_2.b;
+         long fillColor = graphics.Colors.withAlpha;
          h0.U_2 fill = new h0.U_2(fillColor);
          O.T0_2 path = A0.Y_2.c(14.5F, 17.0F);
          path.c(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
@@ -621,20 +621,20 @@ public abstract class VehicleComplianceKt {
          path.c(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
          path.i(20.43F, 11.0F, 18.5F, 11.0F);
          path.a();
-         n0.e_2.a(builder, path.f, fill);
+         vector.ImageVectorBuilder.addPath(builder, path.f, fill);
          airIcon = builder.b();
          a.a_2.e = airIcon;
       }
       String pucUpto = vehicle.getPucUpto();
       CItem puc = new CItem("PUC", airIcon, pucUpto);
-      n0.f_2 fitnessIcon = N1.v_2.z();
+      androidx.compose.ui.graphics.vector.ImageVector fitnessIcon = N1.v_2.z();
       String fitnessUpto = vehicle.getFitnessUpto();
       CItem fitness = new CItem("Fitness", fitnessIcon, fitnessUpto);
-      n0.f_2 parkIcon = V1.d_2.i;
+      androidx.compose.ui.graphics.vector.ImageVector parkIcon = V1.d_2.i;
       if (parkIcon == null) {
          n0.e_2 builder = new n0.e_2("Filled.Park", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = n0.H.a;
-         long fillColor = h0.u_2.b;
+         long fillColor = graphics.Colors.withAlpha;
          h0.U_2 fill = new h0.U_2(fillColor);
          O.T0_2 path = new O.T0_2(1);
          path.h(17.0F, 12.0F);
@@ -649,7 +649,7 @@ public abstract class VehicleComplianceKt {
          path.g(0.0F, -4.0F);
          path.g(7.02F, 0.0F);
          path.a();
-         n0.e_2.a(builder, path.f, fill);
+         vector.ImageVectorBuilder.addPath(builder, path.f, fill);
          parkIcon = builder.b();
          V1.d_2.i = parkIcon;
       }
@@ -661,7 +661,7 @@ public abstract class VehicleComplianceKt {
       items[2] = fitness;
       String greenTaxUpto = vehicle.getGreenTaxUpto();
       items[3] = new CItem("Green Tax", parkIcon, greenTaxUpto);
-      n0.f_2 permitIcon = V1.d_2.q();
+      androidx.compose.ui.graphics.vector.ImageVector permitIcon = V1.d_2.q();
       String permitUpto = vehicle.getPermitUpto();
       items[4] = new CItem("Permit", permitIcon, permitUpto);
       return y2.m_2.d0(items);

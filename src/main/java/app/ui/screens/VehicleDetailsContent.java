@@ -92,7 +92,7 @@ public final class VehicleDetailsContent implements ComposableSlot {
                 Intrinsics.checkNotNullParameter("$this$FormBody", formBody);
                 // Skip only when the flag bits report nothing changed and the composer is
                 // skipping.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class VehicleDetailsContent implements ComposableSlot {
                 BorderKt.formSection("Green Tax / Environment Cess", null, ComposableLambdas.create(644621457, new ComplianceContent(5, (MutableState) this.greenTax), composer), composer, 390, 2);
                 BorderKt.formSection("Transport Permit", null, ComposableLambdas.create(813873042, new ComplianceContent(6, (MutableState) this.transportPermit), composer), composer, 390, 2);
 
-                Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                Spacer.place(composer, layout.SizeKt.height(modifierCompanion, 8));
                 return unit;
             case 1:
                 BoxScope pad = (BoxScope) scopeArg;
@@ -162,7 +162,7 @@ public final class VehicleDetailsContent implements ComposableSlot {
                 Updater.set(setModifier, composer3, columnModifier);
 
                 CustomerJobDetailDto customerJobDetailDto = (CustomerJobDetailDto) vehicleObject;
-                Modifier2 headerRowWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                Modifier2 headerRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
                 ComposeNode headerLocalMap = composer3.currentLocalMap();
@@ -227,8 +227,8 @@ public final class VehicleDetailsContent implements ComposableSlot {
                 ServiceCard.surface(null, ChipDefaults.roundedShape(20), chipBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1239897351, new JobStatusContent(2, chipContent, customerJobDetailDto), composer3), composer3, 12582912, 121);
                 // Closes the header row.
                 composer3.end(true);
-                Spacer.place(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
-                Modifier2 jobRowWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                Spacer.place(composer3, layout.SizeKt.height(modifierCompanion, 14));
+                Modifier2 jobRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy jobRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer3, 54);
                 int jobRowKeyHash = composer3.compoundKeyHash;
                 ComposeNode jobRowLocalMap = composer3.currentLocalMap();
@@ -281,12 +281,12 @@ public final class VehicleDetailsContent implements ComposableSlot {
                 Action onCopy = (Action) copyAction;
                 composer3.end(false);
                 ComposableLambda copyButtonContent = DriverCardComposables.copyButtonContent;
-                AppTheme.outlinedButton(onCopy, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), false, ChipDefaults.roundedShape(10), null, CustomerComponents.borderStroke(1, Color.withAlpha(0.5f, AppTheme.colors(composer3).outline)), null, composer3, 12582960);
+                AppTheme.outlinedButton(onCopy, layout.SizeKt.size(modifierCompanion, 36), false, ChipDefaults.roundedShape(10), null, CustomerComponents.borderStroke(1, Color.withAlpha(0.5f, AppTheme.colors(composer3).outline)), null, composer3, 12582960);
                 // Closes the job row.
                 composer3.end(true);
-                Spacer.place(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                Spacer.place(composer3, layout.SizeKt.height(modifierCompanion, 12));
                 AppTheme.divider(null, 0.0f, Color.withAlpha(0.2f, AppTheme.colors(composer3).outline), composer3, 0, 3);
-                Spacer.place(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                Spacer.place(composer3, layout.SizeKt.height(modifierCompanion, 10));
                 // Detail items flow with 14 of horizontal spacing and 6 of vertical spacing.
                 Card.flow(null, Arrangements.spacedBy(14), Arrangements.spacedBy(6), 0, 0, null, ComposableLambdas.create(185818806, new JobDetailItemLambda(customerJobDetailDto, 6), composer3), composer3, 1573296);
                 // Closes the card column opened at the top of this branch.

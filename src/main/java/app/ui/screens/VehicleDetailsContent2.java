@@ -7,7 +7,7 @@ import com.evdanix.customer.network.VehicleDto;
  * d. Each branch casts the untyped fields to its own types, so each constructor must stay paired
  * with its branch.
  */
-public final class VehicleDetailsContent2 implements K2.e_2 {
+public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object primary;
@@ -18,7 +18,7 @@ public final class VehicleDetailsContent2 implements K2.e_2 {
      * Variant 0 takes this constructor. The password branch casts both primary and secondary to
      * K2.a_2.
      */
-    public VehicleDetailsContent2(K2.a_2 primary, K2.a_2 secondary, boolean enabled) {
+    public VehicleDetailsContent2(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, boolean enabled) {
         variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -26,104 +26,104 @@ public final class VehicleDetailsContent2 implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Any variant other than 0 takes the default branch, which casts primary to VehicleDto and
         // secondary to O.Z_2.
         switch (this.variant) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // The body is skipped only when this test passes and E() also returns true.
                     // The test needs bit 0 of the changed value clear and bit 1 set: 2 and 6 pass,
                     // 0 and 3 do not.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        U2.c_2.b("Update Password", (K2.a_2) this.primary, (K2.a_2) this.secondary, this.enabled, false, null, composer, 6, 48);
+                        U2.c_2.b("Update Password", (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, this.enabled, false, null, composer, 6, 48);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.E()) {
-                        composer.S();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifier = a0.n_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 12;
-                        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, padding);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifier, padding, padding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        O.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowHash)) {
-                            l.p_2.i(rowHash, composer, rowHash, setHash);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, rowMaterialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, rowMaterialized);
                         // This Y is closed by the r(false) just after onSelect is cast, so keep
                         // the two together.
-                        composer.Y(-1543887689);
+                        composer.startReplaceGroup(-1543887689);
                         VehicleDto vehicle = (VehicleDto) this.primary;
                         // onSelect is rebuilt only when g(vehicle) returns true or N() returns
                         // O.l_2.a; otherwise the object from N() is reused. this.secondary is not
                         // part of the check, so the one captured when the action was built stays
                         // in use.
-                        boolean vehicleChanged = composer.g(vehicle);
-                        Object cached = composer.N();
-                        if (vehicleChanged || cached == O.l_2.a) {
-                            cached = new VehicleSelectionAction(vehicle, (O.Z_2) this.secondary, 3);
-                            composer.i0(cached);
+                        boolean vehicleChanged = composer.changed(vehicle);
+                        Object cached = composer.rememberedValue();
+                        if (vehicleChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            cached = new VehicleSelectionAction(vehicle, (androidx.compose.runtime.MutableState) this.secondary, 3);
+                            composer.updateRememberedValue(cached);
                         }
-                        K2.a_2 onSelect = (K2.a_2) cached;
-                        composer.r(false);
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
+                        composer.createNode(false);
                         K.K1_2.a(this.enabled, onSelect, null, false, null, null, composer, 0, 60);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                        u.w_2 columnPolicy = u.u_2.a(u.m_2.g(4), a0.b_2.r, composer, 6);
-                        int columnHash = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnMaterialized = a0.a_2.d(composer, modifier);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         // The column reuses the row's nodeFactory and setters; only its policy,
                         // locals, hash and modifier differ.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnHash)) {
-                            l.p_2.i(columnHash, composer, columnHash, setHash);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        O.d_2.T(setModifier, composer, columnMaterialized);
+                        runtime.Updater.set(setModifier, composer, columnMaterialized);
                         U2.e_2.w(V.c_2.l0(vehicle), null, false, null, composer, 384, 10);
                         String unitModel = vehicle.getUnitModel();
-                        composer.Y(-427642738);
+                        composer.startReplaceGroup(-427642738);
                         // The unit line is drawn only when getUnitModel returns non-null.
                         if (unitModel != null) {
                             String unitText = "Unit: ".concat(unitModel);
-                            I0.K_2 bodyStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                            K.E2_2.b(unitText, null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                            material.TextKt.Text(unitText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         A0.Y_2.q(composer, false, true, true);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -132,7 +132,7 @@ public final class VehicleDetailsContent2 implements K2.e_2 {
      * Variant 1 takes this constructor: vehicle becomes primary and selectedVehicle becomes
      * secondary.
      */
-    public VehicleDetailsContent2(boolean enabled, VehicleDto vehicle, O.Z_2 selectedVehicle) {
+    public VehicleDetailsContent2(boolean enabled, VehicleDto vehicle, androidx.compose.runtime.MutableState selectedVehicle) {
         variant = 1;
         this.enabled = enabled;
         primary = vehicle;

@@ -88,7 +88,7 @@ public final class VehicleFieldContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 // The low two bits of changed equal 2 only when no argument changed. Only then,
                 // and only while the composer is skipping, is the body skipped.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // When disabled, nothing is emitted at all, not even a disabled button.
                     if (!isEnabled) {
                         return unit;
@@ -120,7 +120,7 @@ public final class VehicleFieldContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
-                    Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 4, 7);
+                    Modifier2 rowPadding = layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4, 7);
                     VerticalAlignment2 verticalAlignment2 = Alignments.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment2, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class VehicleFieldContent implements Function2 {
                         ComposeNodeUpdateHelper.applyCompositeKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
                     }
                     Updater.set(AlignmentLines.setModifier, composer2, rowModifier);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 15);
+                    Modifier2 iconModifier = layout.SizeKt.size(ModifierCompanion.INSTANCE, 15);
                     final ImageVector imageVector = (ImageVector) contentObject;
                     ButtonComponent.icon(432, 0, ((Color) stateHolder.getValue()).value, composer2, iconModifier, null, imageVector);
 

@@ -7,20 +7,20 @@ import app.ui.form.FormScaffold;
  * Add-vehicle form.
  * Case 0 draws the form body; any other case wraps it in the form body.
  */
-public final class VehicleFormContent implements K2.f_2 {
+public final class VehicleFormContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final String registrationText;
-    public final O.Z_2 registration;
+    public final androidx.compose.runtime.MutableState registration;
     public final boolean registrationEditable;
-    public final O.Z_2 makeState;
-    public final O.Z_2 modelState;
+    public final androidx.compose.runtime.MutableState makeState;
+    public final androidx.compose.runtime.MutableState modelState;
 
     /**
      * caseIndex 0 draws the fields. Other values wrap them and pass the same values on with
      * caseIndex 0.
      */
-    public VehicleFormContent(String registrationText, O.Z_2 registration, boolean registrationEditable, O.Z_2 makeState,
-            O.Z_2 modelState, int caseIndex) {
+    public VehicleFormContent(String registrationText, androidx.compose.runtime.MutableState registration, boolean registrationEditable, androidx.compose.runtime.MutableState makeState,
+            androidx.compose.runtime.MutableState modelState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.registrationText = registrationText;
         this.registration = registration;
@@ -30,16 +30,16 @@ public final class VehicleFormContent implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:
                 {
                     u.x_2 columnScope = (u.x_2) receiver;
-                    O.p_2 composer = (O.p_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     L2.l_2.e("$this$FormBody", columnScope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FormScaffold.notice(NoticeTone.Brand, M1.B_2.v(),
                                 "If this vehicle already exists in the system, it will be linked to your fleet automatically.",
@@ -53,40 +53,40 @@ public final class VehicleFormContent implements K2.f_2 {
                         // request form uses case 6 of it for location and details.
                         FormScaffold.section("Vehicle Details", "Optional \u2014 leave blank if unknown",
                                 W.f_2.b(2012695779, new ServiceScreenContent(this.makeState, this.modelState, 1), composer), composer, 438, 0);
-                        I0.K_2 captionStyle = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                        K.E2_2.b("Refrigeration unit specifications and warranty details will be populated by your authorized workshop.",
-                                null, ((K.d0_2) composer.l(K.f0_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        material.TextKt.Text("Refrigeration unit specifications and warranty details will be populated by your authorized workshop.",
+                                null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 6, 0, 65530);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 4));
+                        u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 4));
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.b0_2 padding = (u.b0_2) receiver;
-                    O.p_2 composer = (O.p_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     L2.l_2.e("pad", padding);
                     // When neither bit of 6 is set, the padding bits become 4 if
                     // composer.g(padding) holds, else 2. After that, 0x13 equal to 18 needs 0x10
                     // and 0x02 set with 0x01 clear.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.Z_2 registration = this.registration;
+                        androidx.compose.runtime.MutableState registration = this.registration;
                         String registrationText = this.registrationText;
-                        O.Z_2 makeState = this.makeState;
-                        O.Z_2 modelState = this.modelState;
+                        androidx.compose.runtime.MutableState makeState = this.makeState;
+                        androidx.compose.runtime.MutableState modelState = this.modelState;
                         // The inner instance always has caseIndex 0, so wrapping happens only
                         // once. The flags are (changed & 0xe) | 0x30; for example, 0x12 gives
                         // 0x32.
                         FormScaffold.body(padding, W.f_2.b(1270412478, new VehicleFormContent(registrationText, registration,
                                 registrationEditable, makeState, modelState, 0), composer), composer, changed & 0xe | 0x30);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,13 +41,13 @@ public final class VehicleInfoContent implements functions.Function2 {
                         // The same 8 is used for the row padding and for the spacer between the
                         // icon box and the text column.
                         float spacing = 8;
-                        ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, spacing);
+                        ui.Modifier modifierPadding = layout.PaddingKt.padding(modifierCompanion, 12, spacing);
                         layout.HorizontalArrangement arrangement = app.ui.layout.Arrangements.spaceBetween;
                         ui.VerticalAlignment vertical = ui.Alignments.centerVertically;
                         // spaceBetween pushes the warranty status, the last child of this row, to
                         // the far end.
                         layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = app.ui.layout.RowLayout.rowMeasurePolicy(arrangement, vertical, composer, 54);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierPadding);
                         node.UiNode.companion.getClass();
@@ -57,7 +57,7 @@ public final class VehicleInfoContent implements functions.Function2 {
                         // locals, the key hash and the modifier. Each startReusableNode needs a
                         // matching end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
@@ -69,7 +69,7 @@ public final class VehicleInfoContent implements functions.Function2 {
                         node.ComposeNodeSetter composeNodeSetter3 = node.NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs.
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             applier.ComposeNodeUpdateHelper.updateIndex(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                         }
                         node.ComposeNodeSetter composeNodeSetter4 = node.NodeSetters.setModifier;
@@ -83,62 +83,62 @@ public final class VehicleInfoContent implements functions.Function2 {
                         // leaves room for the warranty status.
                         LayoutWeightElement weightElement = new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         layout.RowMeasurePolicy measurePolicyRowMeasurePolicy2 = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.start, vertical, composer, 48);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, weightElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.NodeUpdater.set(composeNodeSetter, composer, measurePolicyRowMeasurePolicy2);
                         runtime.NodeUpdater.set(composeNodeSetter2, composer, currentCompositionLocalMap2);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                             applier.ComposeNodeUpdateHelper.updateIndex(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
                         }
                         runtime.NodeUpdater.set(composeNodeSetter4, composer, modifierMaterialize2);
                         // A 28-size circle with a 15% primary tint holds a 16-size QR icon.
-                        ui.Modifier modifierClip = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), shapes.CornerShapes.circleShape);
+                        ui.Modifier modifierClip = draw.Clipping.clip(layout.SizeKt.size(modifierCompanion, 28), shapes.CornerShapes.circleShape);
                         runtime.CompositionLocalKey colorSchemeKey = material.AppThemeLocal.localKey;
-                        ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierClip, graphics.Colors.withAlpha(0.15F, ((material.AppColors) composer.consume(colorSchemeKey)).primary),
+                        ui.Modifier modifierB = decor.BackgroundModifiers.background(modifierClip, graphics.Colors.withAlpha(0.15F, ((material.AppColors) composer.consume(colorSchemeKey)).primary),
                                 graphics.Graphics.defaultShape);
                         app.ui.layout.MeasurePolicy measurePolicyRememberBoxPolicy = app.ui.layout.BoxMeasurer.rememberBoxPolicy(ui.Alignments.center, false);
-                        int compoundKeyHash3 = composer.compoundKeyHash;
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize3 = ui.ComposedModifiers.materialize(composer, modifierB);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.NodeUpdater.set(composeNodeSetter, composer, measurePolicyRememberBoxPolicy);
                         runtime.NodeUpdater.set(composeNodeSetter2, composer, currentCompositionLocalMap3);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                        if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                             applier.ComposeNodeUpdateHelper.updateIndex(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter3);
                         }
                         runtime.NodeUpdater.set(composeNodeSetter4, composer, modifierMaterialize3);
                         vector.ImageVector qrIcon = icons.ServiceIcons.getQrIcon();
-                        material.IconViews.Icon(432, 0, ((material.AppColors) composer.consume(colorSchemeKey)).primary, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16),
+                        material.IconViews.Icon(432, 0, ((material.AppColors) composer.consume(colorSchemeKey)).primary, composer, layout.SizeKt.size(modifierCompanion, 16),
                                 null, qrIcon);
                         // Closes the icon box before the spacer, so the spacer sits between the
                         // box and the text column.
                         composer.end(true);
                         layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
                         app.ui.layout.ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = app.ui.layout.ColumnMeasureKt.rememberColumnMeasurePolicy(app.ui.layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                        int compoundKeyHash4 = composer.compoundKeyHash;
+                        int compoundKeyHash4 = composer.getCompoundKeyHash();
                         runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize4 = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.NodeUpdater.set(composeNodeSetter, composer, columnMeasurePolicyRememberColumnMeasurePolicy);
                         runtime.NodeUpdater.set(composeNodeSetter2, composer, currentCompositionLocalMap4);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                        if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                             applier.ComposeNodeUpdateHelper.updateIndex(compoundKeyHash4, composer, compoundKeyHash4, composeNodeSetter3);
                         }
                         runtime.NodeUpdater.set(composeNodeSetter4, composer, modifierMaterialize4);
@@ -157,7 +157,7 @@ public final class VehicleInfoContent implements functions.Function2 {
                         }
                         // The replaceable group keeps the slot layout stable when the serial line
                         // appears or disappears.
-                        composer.startReplaceableGroup(813206071);
+                        composer.startReplaceGroup(813206071);
                         if (unitSerial != null) {
                             String serialText = "SN: #".concat(unitSerial);
                             // labelSmall with only the font size overridden to 10 sp.

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the LazyColumn items in this order: one leading item, then two more only when vehicles is
  * non-empty, and finally either a single fallback item or one item per group.
  */
-public final class VehicleListContent implements K2.c_2 {
+public final class VehicleListContent implements kotlin.jvm.functions.Function1 {
     public final List vehicles;
     public final List groups;
     public final double topSpacing;
@@ -16,12 +16,12 @@ public final class VehicleListContent implements K2.c_2 {
     public final double bottomSpacing;
     public final int itemCount;
     public final double itemSpacing;
-    public final O.Z_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final List labels;
-    public final K2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Context context;
 
-    public VehicleListContent(List vehicles, List groups, double topSpacing, int columnCount, double bottomSpacing, int itemCount, double itemSpacing, O.Z_2 listState, List labels, K2.c_2 onItemClick, Context context) {
+    public VehicleListContent(List vehicles, List groups, double topSpacing, int columnCount, double bottomSpacing, int itemCount, double itemSpacing, androidx.compose.runtime.MutableState listState, List labels, kotlin.jvm.functions.Function1 onItemClick, Context context) {
         this.vehicles = vehicles;
         this.groups = groups;
         this.topSpacing = topSpacing;
@@ -39,29 +39,29 @@ public final class VehicleListContent implements K2.c_2 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
         L2.l_2.e("$this$LazyColumn", LazyColumn);
-        W.a_2 composableLambda = new W.a_2(185181432, new ServiceSections(1, this.vehicles), true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(185181432, new ServiceSections(1, this.vehicles), true);
         v.g_2.a0(LazyColumn, composableLambda);
         // With no vehicles, the two middle items are skipped. The leading item and the group or
         // fallback items are still added.
         if (!this.vehicles.isEmpty()) {
-            W.a_2 composableLambda2 = new W.a_2(-1006733229, new BilledAmountCard(this.topSpacing, this.columnCount, this.bottomSpacing, this.itemCount, this.itemSpacing, 1), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1006733229, new BilledAmountCard(this.topSpacing, this.columnCount, this.bottomSpacing, this.itemCount, this.itemSpacing, 1), true);
             v.g_2.a0(LazyColumn, composableLambda2);
-            W.a_2 composableLambda3 = new W.a_2(719839434, new OrderFilterItem(this.listState, this.vehicles, this.columnCount, this.itemCount), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(719839434, new OrderFilterItem(this.listState, this.vehicles, this.columnCount, this.itemCount), true);
             v.g_2.a0(LazyColumn, composableLambda3);
         }
         // An empty groups list produces exactly one fallback item, even when vehicles is
         // non-empty.
         if (this.groups.isEmpty()) {
-            W.a_2 composableLambda4 = new W.a_2(528174794, new ServiceSections(3, this.vehicles), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(528174794, new ServiceSections(3, this.vehicles), true);
             v.g_2.a0(LazyColumn, composableLambda4);
         } else {
             n.l_2 itemKeys = new n.l_2(17, new S2.n_2(17), this.groups);
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, this.groups);
-            W.a_2 composableLambda5 = new W.a_2(-632812321, new ListItemRenderer(this.groups, this.labels, this.onItemClick, this.context), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListItemRenderer(this.groups, this.labels, this.onItemClick, this.context), true);
             // The item count, keys, accessor and renderer all come from the same groups list, so
             // each position maps to the same group in all four.
             LazyColumn.b0(this.groups.size(), itemKeys, indexedListAccessor, composableLambda5);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import app.auth.ServiceScreenContent;
  * Builds the LazyColumn contents in a fixed order. The header comes first, then three summary
  * sections, then a placeholder or the groups, and the footer last.
  */
-public final class VehicleListContent2 implements K2.c_2 {
+public final class VehicleListContent2 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final List groups;
-    public final O.Z_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final int startIndex;
     public final int endIndex;
     public final int flags;
-    public final O.Z_2 filterState;
-    public final K2.c_2 onItemSelected;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public VehicleListContent2(List items, List groups, O.Z_2 selection, int startIndex, int endIndex, int flags, O.Z_2 filterState, K2.c_2 onItemSelected) {
+    public VehicleListContent2(List items, List groups, androidx.compose.runtime.MutableState selection, int startIndex, int endIndex, int flags, androidx.compose.runtime.MutableState filterState, kotlin.jvm.functions.Function1 onItemSelected) {
         this.items = items;
         this.groups = groups;
         this.selection = selection;
@@ -37,16 +37,16 @@ public final class VehicleListContent2 implements K2.c_2 {
         List list = this.items;
         // The ServiceSections header is added even when items is empty.
         ServiceSections serviceSections = new ServiceSections(4, list);
-        v.g_2.a0(lazyListScope, new W.a_2(-1398943400, serviceSections, true));
+        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398943400, serviceSections, true));
         // These three sections appear only when items is non-empty, in this order.
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new W.a_2(1089968883, new RatingSummaryContent(this.selection, this.startIndex, this.endIndex, this.flags, 3), true));
+            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1089968883, new RatingSummaryContent(this.selection, this.startIndex, this.endIndex, this.flags, 3), true));
         }
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new W.a_2(509387946, new ComplianceContent(12, this.filterState), true));
+            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(509387946, new ComplianceContent(12, this.filterState), true));
         }
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new W.a_2(-375347861, new VehicleListContent3(list, this.startIndex, this.endIndex, this.flags, this.selection, 1), true));
+            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-375347861, new VehicleListContent3(list, this.startIndex, this.endIndex, this.flags, this.selection, 1), true));
         }
         // Empty items show ComposableSingletons2.v instead of any group content.
         if (list.isEmpty()) {
@@ -56,11 +56,11 @@ public final class VehicleListContent2 implements K2.c_2 {
             // With items but no groups, a single ServiceScreenContent entry stands in for the
             // group list.
             if (groupList.isEmpty()) {
-                v.g_2.a0(lazyListScope, new W.a_2(-1861557163, new ServiceScreenContent(this.selection, this.filterState, 5), true));
+                v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1861557163, new ServiceScreenContent(this.selection, this.filterState, 5), true));
             } else {
                 S2.n_2 keySelector = new S2.n_2(15);
                 int size = groupList.size();
-                W.a_2 itemContent = new W.a_2(-632812321, new VehicleListItem(groupList, this.onItemSelected, 1), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new VehicleListItem(groupList, this.onItemSelected, 1), true);
                 n.l_2 keyFactory = new n.l_2(18, keySelector, groupList);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(6, groupList);
                 // One entry per group, keyed through keyFactory over keySelector and groupList,
@@ -70,6 +70,6 @@ public final class VehicleListContent2 implements K2.c_2 {
         }
         // Always added last, whatever the branches above produced.
         v.g_2.a0(lazyListScope, ComposableSingletons2.x);
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import ui.customer.CustomerScreens;
  * for 3, and JobPhotoDto for any other value. A mismatch fails at the cast. An index outside the
  * list fails in List.get.
  */
-public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
+public final class VehicleListItem extends L2.m_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List list;
-    public final K2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public VehicleListItem(List list, K2.c_2 function1, int i) {
+    public VehicleListItem(List list, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.list = list;
@@ -27,43 +27,43 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        O.T_2 composerCompanion = O.l_2.a;
-        x2.z_2 unit = x2.z_2.a;
-        K2.c_2 onItemClick = this.onItemClick;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        O.T_2 composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         List vehicles = this.list;
         int i = 4;
         switch (this.kind) {
             case 0:
-                v.c_2 items = (v.c_2) obj;
+                androidx.compose.runtime.Composer items = (androidx.compose.runtime.Composer) obj;
                 int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int i2 = ((Number) obj4).intValue();
                 // The flag bits for the items argument (mask 6) and the index (mask 48) are filled
                 // in only when the caller left them unset. They use 4 or 2, and 32 or 16.
                 if ((i2 & 6) == 0) {
-                    i2 |= composer.g(items) ? 4 : 2;
+                    i2 |= composer.changed(items) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
                     i2 |= composer.e(index) ? 32 : 16;
                 }
                 // Content is emitted unless the masked flags equal 146 (128 + 16 + 2) and
                 // composer.E() returns true. In that case composer.S() runs instead.
-                if ((i2 & 147) != 146 || !composer.E()) {
+                if ((i2 & 147) != 146 || !composer.getSkipping()) {
                     VehicleDto vehicle = (VehicleDto) vehicles.get(index);
-                    composer.Y(656122804);
+                    composer.startReplaceGroup(656122804);
                     // Case 0 passes onItemClick straight through, while the other cases build a
                     // per-item callback.
                     VehicleComplianceKt.VehicleCard(vehicle, onItemClick, composer, 0);
-                    composer.r(false);
+                    composer.createNode(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                v.c_2 items2 = (v.c_2) obj;
+                androidx.compose.runtime.Composer items2 = (androidx.compose.runtime.Composer) obj;
                 int index2 = ((Number) obj2).intValue();
-                O.p_2 composer2 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int i3 = ((Number) obj4).intValue();
                 if ((i3 & 6) == 0) {
                     i3 |= composer2.g(items2) ? 4 : 2;
@@ -85,7 +85,7 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                         rememberedValue = new ActionHandler(1, onItemClick, vehicle2);
                         composer2.i0(rememberedValue);
                     }
-                    K2.a_2 action = (K2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.r(false);
                     CustomerScreens.VehicleCard(vehicle2, action, composer2, 0);
                     composer2.r(false);
@@ -94,9 +94,9 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                 }
                 return unit;
             case 2:
-                v.c_2 items3 = (v.c_2) obj;
+                androidx.compose.runtime.Composer items3 = (androidx.compose.runtime.Composer) obj;
                 int index3 = ((Number) obj2).intValue();
-                O.p_2 composer3 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int i4 = ((Number) obj4).intValue();
                 if ((i4 & 6) == 0) {
                     i4 |= composer3.g(items3) ? 4 : 2;
@@ -114,7 +114,7 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                         rememberedValue2 = new JobSelectAction(onItemClick, job, 1);
                         composer3.i0(rememberedValue2);
                     }
-                    K2.a_2 action2 = (K2.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.r(false);
                     FleetScreens.JobCard(job, action2, composer3, 0);
                     composer3.r(false);
@@ -123,9 +123,9 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                 }
                 return unit;
             case 3:
-                v.c_2 items4 = (v.c_2) obj;
+                androidx.compose.runtime.Composer items4 = (androidx.compose.runtime.Composer) obj;
                 int index4 = ((Number) obj2).intValue();
-                O.p_2 composer4 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 int i5 = ((Number) obj4).intValue();
                 if ((i5 & 6) == 0) {
                     i5 |= composer4.g(items4) ? 4 : 2;
@@ -143,7 +143,7 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                         rememberedValue3 = new ActionHandler(2, onItemClick, notification);
                         composer4.i0(rememberedValue3);
                     }
-                    K2.a_2 action3 = (K2.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer4.r(false);
                     // This call is fully qualified because the imported CustomerScreens is a
                     // different class in another package.
@@ -154,9 +154,9 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                 }
                 return unit;
             default:
-                v.c_2 items5 = (v.c_2) obj;
+                androidx.compose.runtime.Composer items5 = (androidx.compose.runtime.Composer) obj;
                 int index5 = ((Number) obj2).intValue();
-                O.p_2 composer5 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 int i6 = ((Number) obj4).intValue();
                 // This is the same flag fill as the other cases, written through the local i,
                 // which starts at 4 on every call.
@@ -215,8 +215,8 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                         }
                     }
                     String str2 = str + "/public/" + raw.toString();
-                    A.d_2 shape = A.e_2.a(14);
-                    a0.q_2 modifier = androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 140, 110);
+                    A.d_2 shape = shapes.RoundedShapes.rounded(14);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 140, 110);
                     composer5.Y(820675315);
                     // The tap handler is keyed on the built URL string, not on the attachment
                     // object.
@@ -226,7 +226,7 @@ public final class VehicleListItem extends L2.m_2 implements K2.g_2 {
                         rememberedValue4 = new StringCallbackInvoker(1, str2, onItemClick);
                         composer5.i0(rememberedValue4);
                     }
-                    K2.a_2 action4 = (K2.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer5.r(false);
                     K.M1_2.d(androidx.compose.foundation.a_2.f(modifier, false, null, action4, 7), shape, null, K.M1_2.n(2, 0.0F, 0.0F, 0.0F, 62), null, W.f_2.b(1162442509, new ServiceScreenContent2(6, str2, attachment), composer5), composer5, 196608, 20);
                     composer5.r(false);

@@ -6,13 +6,13 @@ import com.evdanix.customer.network.VehicleDto;
  * Index 0 draws MediaType.vehicleCard and any other index draws VehicleRows.vehicleRow, with the
  * same vehicle and callback.
  */
-public final class VehicleSection implements K2.e_2 {
+public final class VehicleSection implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final VehicleDto vehicle;
-    public final K2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
-    public VehicleSection(VehicleDto vehicle, K2.c_2 onSelect, int changedFlags, int index) {
+    public VehicleSection(VehicleDto vehicle, kotlin.jvm.functions.Function1 onSelect, int changedFlags, int index) {
         this.index = index;
         this.vehicle = vehicle;
         this.onSelect = onSelect;
@@ -20,24 +20,24 @@ public final class VehicleSection implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        O.p_2 composer = (O.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         switch (index) {
             case 0:
                 {
                     // Bit 0 is forced on before O.d_2.X: 0 becomes 1 and 6 becomes 7. o1 is only
                     // unboxed.
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MediaType.vehicleCard(vehicle, onSelect, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = O.d_2.X(changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     VehicleRows.vehicleRow(vehicle, onSelect, composer, flags);
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

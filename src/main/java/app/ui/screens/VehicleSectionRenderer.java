@@ -10,7 +10,7 @@ import theme.ColorPalette;
  * A single K2.f_2 implementation serving three different bodies, chosen by kind. All fields are
  * final, so an instance always renders the same variant with the same inputs.
  */
-public final class VehicleSectionRenderer implements K2.f_2 {
+public final class VehicleSectionRenderer implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body this instance renders.
     public final int kind;
@@ -35,7 +35,7 @@ public final class VehicleSectionRenderer implements K2.f_2 {
      * Always creates kind 0. value is the payload checked at 81 and shown in the success message,
      * and mutableState holds the field's current text.
      */
-    public VehicleSectionRenderer(String value, O.Z_2 mutableState, boolean selectedState) {
+    public VehicleSectionRenderer(String value, androidx.compose.runtime.MutableState mutableState, boolean selectedState) {
         this.kind = 0;
         this.payload = value;
         this.valueState = mutableState;
@@ -43,97 +43,97 @@ public final class VehicleSectionRenderer implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
-        O.T_2 emptyMarker = O.l_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean selectedFlag = this.selected;
-        x2.z_2 unitV = x2.z_2.a;
+        kotlin.Unit unitV = kotlin.Unit.INSTANCE;
         Object stateObj = this.valueState;
         Object payloadObj = this.payload;
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 u.x_2 $this$FormSection = (u.x_2) arg1;
-                O.p_2 composer = (O.p_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 L2.l_2.e("$this$FormSection", $this$FormSection);
                 // The render is skipped only when the 0x11 bits read exactly 16 (bit 4 set, bit 0
                 // clear) and composer.E() returns true. Otherwise the body is always drawn.
-                if (($changed & 0x11) == 16 && composer.E()) {
-                    composer.S();
+                if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unitV;
                 }
-                u.w_2 rowPolicy$iv = u.u_2.a(u.m_2.g(5), a0.b_2.r, composer, 6);
-                int compositeKeyHash$iv = composer.P_3;
-                O.j0_2 compositionLocalMap$iv = composer.n();
-                a0.q_2 rowModifier$iv = a0.a_2.d(composer, modifierCompanion);
-                z0.k_2.e.getClass();
-                z0.i_2 constructor$iv = z0.j_2.b;
-                composer.c0();
-                if (composer.O_3) {
-                    composer.m(constructor$iv);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(5), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int compositeKeyHash$iv = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor$iv);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                z0.h_2 setterSet = z0.j_2.f;
-                O.d_2.T(setterSet, composer, rowPolicy$iv);
-                z0.h_2 setterDensity = z0.j_2.e;
-                O.d_2.T(setterDensity, composer, compositionLocalMap$iv);
-                z0.h_2 setterCompositeKey = z0.j_2.g;
-                if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash$iv)) {
-                    l.p_2.i(compositeKeyHash$iv, composer, compositeKeyHash$iv, setterCompositeKey);
+                kotlin.jvm.functions.Function2 setterSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                runtime.Updater.set(setterSet, composer, rowPolicy$iv);
+                kotlin.jvm.functions.Function2 setterDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                runtime.Updater.set(setterDensity, composer, compositionLocalMap$iv);
+                kotlin.jvm.functions.Function2 setterCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
+                    runtime.Updater.setKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setterCompositeKey);
                 }
-                z0.h_2 setterModifier = z0.j_2.d;
-                O.d_2.T(setterModifier, composer, rowModifier$iv);
+                kotlin.jvm.functions.Function2 setterModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                runtime.Updater.set(setterModifier, composer, rowModifier$iv);
                 // The field displays this state's value, and edits reach the state only through
                 // the setter stored at 73.
-                O.Z_2 mutableState = (O.Z_2) stateObj;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateObj;
                 String str = (String) mutableState.getValue();
-                A.d_2 shape = A.e_2.a(12);
-                a0.q_2 m$iv = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                composer.Y(1437053519);
-                Object objN = composer.N();
+                A.d_2 shape = shapes.RoundedShapes.rounded(12);
+                androidx.compose.ui.Modifier m$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                composer.startReplaceGroup(1437053519);
+                Object objN = composer.rememberedValue();
                 // The setter is created only when N() returns emptyMarker. On later passes the
                 // stored object is reused, so the text field gets the same setter each time.
                 if (objN == emptyMarker) {
                     objN = new StateSetter(9, mutableState);
-                    composer.i0(objN);
+                    composer.updateRememberedValue(objN);
                 }
-                K2.c_2 function1 = (K2.c_2) objN;
-                composer.r(false);
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN;
+                composer.createNode(false);
                 K.w1_2.a(str, function1, m$iv, false, false, null, null, ComposableSingletons2.lambdaSearchClear, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
-                composer.Y(1437062718);
+                composer.startReplaceGroup(1437062718);
                 String str2 = (String) payloadObj;
                 // The icon and message row appears only when T2.k_2.d0 returns false for the
                 // payload. Otherwise only the text field is rendered.
                 if (!T2.k_2.d0(str2)) {
-                    u.h0_2 rowPolicy$iv2 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer, 48);
-                    int compositeKeyHash$iv2 = composer.P_3;
-                    O.j0_2 compositionLocalMap$iv2 = composer.n();
-                    a0.q_2 rowModifier$iv2 = a0.a_2.d(composer, modifierCompanion);
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.m(constructor$iv);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor$iv);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    O.d_2.T(setterSet, composer, rowPolicy$iv2);
-                    O.d_2.T(setterDensity, composer, compositionLocalMap$iv2);
-                    if (composer.O_3 || !L2.l_2.a(composer.N(), compositeKeyHash$iv2)) {
-                        l.p_2.i(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setterCompositeKey);
+                    runtime.Updater.set(setterSet, composer, rowPolicy$iv2);
+                    runtime.Updater.set(setterDensity, composer, compositionLocalMap$iv2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv2)) {
+                        runtime.Updater.setKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setterCompositeKey);
                     }
-                    O.d_2.T(setterModifier, composer, rowModifier$iv2);
-                    n0.f_2 imageVectorO;
+                    runtime.Updater.set(setterModifier, composer, rowModifier$iv2);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorO;
                     if (selectedFlag) {
                         imageVectorO = M1.B_2.s();
                     } else {
-                        n0.f_2 imageVectorC = r0.c_2.n;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorC = r0.c_2.n;
                         // The outlined icon is built once and cached in r0.c_2.n. Later renders,
                         // including other instances, reuse it instead of rebuilding the path.
                         if (imageVectorC == null) {
                             // Path coordinates below are in the 24 by 24 viewport declared here.
                             n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = n0.H.a;
-                            h0.U_2 solidColor = new h0.U_2(h0.u_2.b);
+                            h0.U_2 solidColor = new h0.U_2(graphics.Colors.withAlpha);
                             O.T0_2 pathBuilder = new O.T0_2(1);
                             pathBuilder.h(11.0f, 7.0f);
                             pathBuilder.e(2.0f);
@@ -157,68 +157,68 @@ public final class VehicleSectionRenderer implements K2.f_2 {
                             pathBuilder.j(8.0f, 3.59f, 8.0f, 8.0f);
                             pathBuilder.j(-3.59f, 8.0f, -8.0f, 8.0f);
                             pathBuilder.a();
-                            n0.e_2.a(imageVectorBuilder, pathBuilder.f, solidColor);
+                            vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.f, solidColor);
                             imageVectorC = imageVectorBuilder.b();
                             r0.c_2.n = imageVectorC;
                         }
                         imageVectorO = imageVectorC;
                     }
-                    composer.Y(-1116943066);
+                    composer.startReplaceGroup(-1116943066);
                     // The icon and the message text (144) use the same colour rule,
                     // ColorPalette.success when selected, so they always match each other.
-                    long jC = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.l(K.f0_2.a)).s;
-                    composer.r(false);
-                    K.Q0_2.a(432, 0, jC, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), null, imageVectorO);
+                    long jC = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.createNode(false);
+                    K.Q0_2.a(432, 0, jC, composer, layout.SizeKt.size(modifierCompanion, 14), null, imageVectorO);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     // When selected, the payload is appended to the message. With payload
                     // "MH12AB0001" the text reads "Valid registration format: MH12AB0001".
                     String strP0 = selectedFlag ? "Valid registration format: ".concat(str2) : "Standard format is e.g. MH12 AB 0001. Other state and BH series formats are also accepted.";
-                    I0.K_2 provided = ((K.L2_2) composer.l(K.M2_2.a)).o;
-                    composer.Y(-1116925242);
-                    long jB0 = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.l(K.f0_2.a)).s;
-                    composer.r(false);
-                    K.E2_2.b(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
-                    composer.r(true);
+                    androidx.compose.ui.text.TextStyle provided = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    composer.startReplaceGroup(-1116925242);
+                    long jB0 = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.createNode(false);
+                    material.TextKt.Text(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
+                    composer.createNode(true);
                 }
                 // Closing order matters: r(false) ends the group from 79, then r(true) ends the
                 // outer row opened at 50. The inner row from 86 was already closed at 147, and
                 // only when the hint was drawn.
-                composer.r(false);
-                composer.r(true);
+                composer.createNode(false);
+                composer.createNode(true);
                 return unitV;
             }
             case 1: {
                 u.x_2 $this$Card = (u.x_2) arg1;
-                O.p_2 composer2 = (O.p_2) arg2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                 int $changed2 = ((Number) arg3).intValue();
                 L2.l_2.e("$this$Card", $this$Card);
                 if (($changed2 & 0x11) == 16 && composer2.E()) {
                     composer2.S();
                     return unitV;
                 }
-                a0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                u.h0_2 rowPolicy$iv3 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer2, 48);
+                androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compositeKeyHash$iv3 = composer2.P_3;
-                O.j0_2 compositionLocalMap$iv3 = composer2.n();
-                a0.q_2 rowModifier$iv3 = a0.a_2.d(composer2, modifierH);
-                z0.k_2.e.getClass();
-                z0.i_2 constructor$iv2 = z0.j_2.b;
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv3 = composer2.n();
+                androidx.compose.ui.Modifier rowModifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierH);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.c0();
-                if (composer2.O_3) {
+                if (composer2.getInserting()) {
                     composer2.m(constructor$iv2);
                 } else {
                     composer2.l0();
                 }
-                z0.h_2 setterSet2 = z0.j_2.f;
-                O.d_2.T(setterSet2, composer2, rowPolicy$iv3);
-                z0.h_2 setterDensity2 = z0.j_2.e;
-                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv3);
-                z0.h_2 setterCompositeKey2 = z0.j_2.g;
-                if (composer2.O_3 || !L2.l_2.a(composer2.N(), compositeKeyHash$iv3)) {
-                    l.p_2.i(compositeKeyHash$iv3, composer2, compositeKeyHash$iv3, setterCompositeKey2);
+                kotlin.jvm.functions.Function2 setterSet2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                runtime.Updater.set(setterSet2, composer2, rowPolicy$iv3);
+                kotlin.jvm.functions.Function2 setterDensity2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                runtime.Updater.set(setterDensity2, composer2, compositionLocalMap$iv3);
+                kotlin.jvm.functions.Function2 setterCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), compositeKeyHash$iv3)) {
+                    runtime.Updater.setKeyHash(compositeKeyHash$iv3, composer2, compositeKeyHash$iv3, setterCompositeKey2);
                 }
-                z0.h_2 setterModifier2 = z0.j_2.d;
-                O.d_2.T(setterModifier2, composer2, rowModifier$iv3);
+                kotlin.jvm.functions.Function2 setterModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                runtime.Updater.set(setterModifier2, composer2, rowModifier$iv3);
                 u.j0_2 rowScope = u.j0_2.a;
                 composer2.Y(1187443718);
                 VehicleDto vehicleDto = (VehicleDto) payloadObj;
@@ -228,10 +228,10 @@ public final class VehicleSectionRenderer implements K2.f_2 {
                 // on the first pass. This way the checkbox is never left bound to a previous
                 // vehicle.
                 if (zG || objN2 == emptyMarker) {
-                    objN2 = new VehicleIdSetter(vehicleDto, (O.Z_2) stateObj, 1);
+                    objN2 = new VehicleIdSetter(vehicleDto, (androidx.compose.runtime.MutableState) stateObj, 1);
                     composer2.i0(objN2);
                 }
-                K2.a_2 action = (K2.a_2) objN2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objN2;
                 composer2.r(false);
                 K.I1_2 checkboxColors = K.M1_2.o(ColorPalette.accent, composer2);
                 K.K1_2.a(this.selected, action, null, false, checkboxColors, null, composer2, 0, 44);
@@ -239,39 +239,39 @@ public final class VehicleSectionRenderer implements K2.f_2 {
                 // the unit model.
                 float f = 8;
                 u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f));
-                a0.q_2 modifierB = rowScope.b(modifierCompanion, 1.0f, true);
-                u.w_2 colPolicy$iv = u.u_2.a(u.m_2.c, a0.b_2.r, composer2, 0);
+                androidx.compose.ui.Modifier modifierB = rowScope.b(modifierCompanion, 1.0f, true);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash$iv = composer2.P_3;
-                O.j0_2 compositionLocalMap$iv4 = composer2.n();
-                a0.q_2 colModifier$iv = a0.a_2.d(composer2, modifierB);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv4 = composer2.n();
+                androidx.compose.ui.Modifier colModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.c0();
-                if (composer2.O_3) {
+                if (composer2.getInserting()) {
                     composer2.m(constructor$iv2);
                 } else {
                     composer2.l0();
                 }
-                O.d_2.T(setterSet2, composer2, colPolicy$iv);
-                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv4);
-                if (composer2.O_3 || !L2.l_2.a(composer2.N(), columnKeyHash$iv)) {
-                    l.p_2.i(columnKeyHash$iv, composer2, columnKeyHash$iv, setterCompositeKey2);
+                runtime.Updater.set(setterSet2, composer2, colPolicy$iv);
+                runtime.Updater.set(setterDensity2, composer2, compositionLocalMap$iv4);
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), columnKeyHash$iv)) {
+                    runtime.Updater.setKeyHash(columnKeyHash$iv, composer2, columnKeyHash$iv, setterCompositeKey2);
                 }
-                O.d_2.T(setterModifier2, composer2, colModifier$iv);
-                u.h0_2 rowPolicy$iv4 = u.g0_2.b(u.m_2.a, a0.b_2.p, composer2, 48);
+                runtime.Updater.set(setterModifier2, composer2, colModifier$iv);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compositeKeyHash$iv4 = composer2.P_3;
-                O.j0_2 compositionLocalMap$iv5 = composer2.n();
-                a0.q_2 rowModifier$iv4 = a0.a_2.d(composer2, modifierCompanion);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv5 = composer2.n();
+                androidx.compose.ui.Modifier rowModifier$iv4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 composer2.c0();
-                if (composer2.O_3) {
+                if (composer2.getInserting()) {
                     composer2.m(constructor$iv2);
                 } else {
                     composer2.l0();
                 }
-                O.d_2.T(setterSet2, composer2, rowPolicy$iv4);
-                O.d_2.T(setterDensity2, composer2, compositionLocalMap$iv5);
-                if (composer2.O_3 || !L2.l_2.a(composer2.N(), compositeKeyHash$iv4)) {
-                    l.p_2.i(compositeKeyHash$iv4, composer2, compositeKeyHash$iv4, setterCompositeKey2);
+                runtime.Updater.set(setterSet2, composer2, rowPolicy$iv4);
+                runtime.Updater.set(setterDensity2, composer2, compositionLocalMap$iv5);
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), compositeKeyHash$iv4)) {
+                    runtime.Updater.setKeyHash(compositeKeyHash$iv4, composer2, compositeKeyHash$iv4, setterCompositeKey2);
                 }
-                O.d_2.T(setterModifier2, composer2, rowModifier$iv4);
+                runtime.Updater.set(setterModifier2, composer2, rowModifier$iv4);
                 String strDisplayRegistration = CustomerScreens.displayRegistration(vehicleDto);
                 PlateBadge.render(strDisplayRegistration, null, false, null, composer2, 384, 10);
                 String unitModel = vehicleDto.getUnitModel();
@@ -280,8 +280,8 @@ public final class VehicleSectionRenderer implements K2.f_2 {
                 // empty Text.
                 if (unitModel != null) {
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f));
-                    I0.K_2 textStyleL = ((K.L2_2) composer2.l(K.M2_2.a)).l;
-                    K.E2_2.b(unitModel, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer2, 196608, 0, 65502);
+                    androidx.compose.ui.text.TextStyle textStyleL = ((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    material.TextKt.Text(unitModel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer2, 196608, 0, 65502);
                 }
                 composer2.r(false);
                 composer2.r(true);
@@ -293,10 +293,10 @@ public final class VehicleSectionRenderer implements K2.f_2 {
                 }
                 composer2.Y(494384084);
                 if (driverName != null) {
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                    u.e_2.a(composer2, layout.SizeKt.height(modifierCompanion, 4));
                     String str3 = "Driver: ".concat(driverName);
-                    I0.K_2 textStyleL2 = ((K.L2_2) composer2.l(K.M2_2.a)).o;
-                    K.E2_2.b(str3, null, ((K.d0_2) composer2.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer2, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyleL2 = ((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    material.TextKt.Text(str3, null, ((K.d0_2) composer2.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer2, 0, 0, 65530);
                 }
                 // The three flags line up with what is still open at this point: the group opened
                 // at 248, the column opened at 205 and the outer row opened at 169. Adding or
@@ -306,52 +306,52 @@ public final class VehicleSectionRenderer implements K2.f_2 {
             }
             default: {
                 u.x_2 $this$Card2 = (u.x_2) arg1;
-                O.p_2 composer3 = (O.p_2) arg2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg2;
                 int $changed3 = ((Number) arg3).intValue();
                 L2.l_2.e("$this$Card", $this$Card2);
                 if (($changed3 & 0x11) == 16 && composer3.E()) {
                     composer3.S();
                     return unitV;
                 }
-                a0.q_2 colModifier$iv2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6, 10);
-                u.w_2 colPolicy$iv2 = u.u_2.a(u.m_2.c, a0.b_2.s, composer3, 48);
+                androidx.compose.ui.Modifier colModifier$iv2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6, 10);
+                androidx.compose.ui.layout.MeasurePolicy colPolicy$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                 int columnKeyHash$iv2 = composer3.P_3;
-                O.j0_2 compositionLocalMap$iv6 = composer3.n();
-                a0.q_2 colModifier$iv3 = a0.a_2.d(composer3, colModifier$iv2);
-                z0.k_2.e.getClass();
-                z0.i_2 constructor$iv3 = z0.j_2.b;
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv6 = composer3.n();
+                androidx.compose.ui.Modifier colModifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, colModifier$iv2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.c0();
                 if (composer3.O_3) {
                     composer3.m(constructor$iv3);
                 } else {
                     composer3.l0();
                 }
-                z0.h_2 setterSet3 = z0.j_2.f;
-                O.d_2.T(setterSet3, composer3, colPolicy$iv2);
-                z0.h_2 setterDensity3 = z0.j_2.e;
-                O.d_2.T(setterDensity3, composer3, compositionLocalMap$iv6);
-                z0.h_2 setterCompositeKey3 = z0.j_2.g;
-                if (composer3.O_3 || !L2.l_2.a(composer3.N(), columnKeyHash$iv2)) {
-                    l.p_2.i(columnKeyHash$iv2, composer3, columnKeyHash$iv2, setterCompositeKey3);
+                kotlin.jvm.functions.Function2 setterSet3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                runtime.Updater.set(setterSet3, composer3, colPolicy$iv2);
+                kotlin.jvm.functions.Function2 setterDensity3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                runtime.Updater.set(setterDensity3, composer3, compositionLocalMap$iv6);
+                kotlin.jvm.functions.Function2 setterCompositeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), columnKeyHash$iv2)) {
+                    runtime.Updater.setKeyHash(columnKeyHash$iv2, composer3, columnKeyHash$iv2, setterCompositeKey3);
                 }
-                z0.h_2 setterModifier3 = z0.j_2.d;
-                O.d_2.T(setterModifier3, composer3, colModifier$iv3);
+                kotlin.jvm.functions.Function2 setterModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                runtime.Updater.set(setterModifier3, composer3, colModifier$iv3);
                 // When selected, the title uses N0.k_2.k weight and ColorPalette.accent. Otherwise
                 // it uses N0.k_2.j and the palette's q colour.
-                N0.k_2 fontWeightK = selectedFlag ? N0.k_2.k : N0.k_2.j;
-                I0.K_2 textStyleL3 = ((K.L2_2) composer3.l(K.M2_2.a)).n;
+                androidx.compose.ui.text.font.FontWeight fontWeightK = selectedFlag ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                androidx.compose.ui.text.TextStyle textStyleL3 = ((androidx.compose.material3.Typography) composer3.l(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
                 composer3.Y(1187741868);
-                long jO2 = selectedFlag ? ColorPalette.accent : ((K.d0_2) composer3.l(K.f0_2.a)).q;
+                long jO2 = selectedFlag ? ColorPalette.accent : ((K.d0_2) composer3.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 composer3.r(false);
-                K.E2_2.b((String) payloadObj, null, jO2, 0L, null, fontWeightK, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer3, 0, 0, 65498);
-                u.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
-                I0.K_2 textStyleL4 = ((K.L2_2) composer3.l(K.M2_2.a)).o;
+                material.TextKt.Text((String) payloadObj, null, jO2, 0L, null, fontWeightK, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer3, 0, 0, 65498);
+                u.e_2.a(composer3, layout.SizeKt.height(modifierCompanion, 2));
+                androidx.compose.ui.text.TextStyle textStyleL4 = ((androidx.compose.material3.Typography) composer3.l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                 composer3.Y(1187753607);
                 // The selected subtitle derives its colour from ColorPalette.accent with 0.85. The
                 // unselected one uses the same s colour as the kind 0 hint.
-                long jOColor = selectedFlag ? h0.u_2.b(0.85f, ColorPalette.accent) : ((K.d0_2) composer3.l(K.f0_2.a)).s;
+                long jOColor = selectedFlag ? graphics.Colors.withAlpha(0.85f, ColorPalette.accent) : ((K.d0_2) composer3.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 composer3.r(false);
-                K.E2_2.b((String) stateObj, null, jOColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer3, 0, 0, 65530);
+                material.TextKt.Text((String) stateObj, null, jOColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer3, 0, 0, 65530);
                 composer3.r(true);
                 return unitV;
             }

@@ -7,21 +7,21 @@ import java.util.ArrayList;
 
 import app.customer.screens.CustomerScreens;
 
-public final class VehicleServiceContent implements K2.e_2 {
+public final class VehicleServiceContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final VehicleDto vehicle;
     public final ArrayList items;
     public final ServiceScheduleResponseDto schedule;
     public final boolean showActions;
-    public final K2.a_2 onEdit;
-    public final K2.a_2 onRemove;
-    public final K2.c_2 onSelect;
-    public final K2.a_2 onConfirm;
-    public final K2.c_2 onCancel;
-    public final K2.e_2 content;
-    public final K2.a_2 onRetry;
-    public final K2.c_2 onOpen;
-    public final K2.c_2 onShare;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final int startIndex;
     public final int endIndex;
 
@@ -29,7 +29,7 @@ public final class VehicleServiceContent implements K2.e_2 {
      * kind is the last argument; every reference is stored as given, so items is the caller's
      * list, not a copy.
      */
-    public VehicleServiceContent(VehicleDto vehicleDto, ArrayList arrayList, ServiceScheduleResponseDto serviceScheduleResponseDto, boolean z, K2.a_2 action, K2.a_2 action2, K2.c_2 function1, K2.a_2 action3, K2.c_2 function12, K2.e_2 function2, K2.a_2 action4, K2.c_2 function13, K2.c_2 function14, int i, int i2, int i3) {
+    public VehicleServiceContent(VehicleDto vehicleDto, ArrayList arrayList, ServiceScheduleResponseDto serviceScheduleResponseDto, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int i, int i2, int i3) {
         this.kind = i3;
         this.vehicle = vehicleDto;
         this.items = arrayList;
@@ -49,8 +49,8 @@ public final class VehicleServiceContent implements K2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Both branches make the same call; any kind other than 0 takes the default one.
         switch (this.kind) {
             case 0:
@@ -59,45 +59,45 @@ public final class VehicleServiceContent implements K2.e_2 {
                 // startIndex gets the low bit set, endIndex passes unchanged, both through
                 // O.d_2.X. obj2 is unboxed but unused, and a null there throws a
                 // NullPointerException.
-                int updateChangedFlags = O.d_2.X(this.startIndex | 1);
-                int updateChangedFlags2 = O.d_2.X(this.endIndex);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
                 VehicleDto vehicleDto = this.vehicle;
                 ArrayList arrayList = this.items;
                 ServiceScheduleResponseDto serviceScheduleResponseDto = this.schedule;
                 boolean z = this.showActions;
-                K2.a_2 action = this.onEdit;
-                K2.a_2 action2 = this.onRemove;
-                K2.c_2 function1 = this.onSelect;
-                K2.a_2 action3 = this.onConfirm;
-                K2.c_2 function12 = this.onCancel;
-                K2.e_2 function2 = this.content;
-                K2.a_2 action4 = this.onRetry;
-                K2.c_2 function13 = this.onOpen;
-                K2.c_2 function14 = this.onShare;
+                kotlin.jvm.functions.Function0 action = this.onEdit;
+                kotlin.jvm.functions.Function0 action2 = this.onRemove;
+                kotlin.jvm.functions.Function1 function1 = this.onSelect;
+                kotlin.jvm.functions.Function0 action3 = this.onConfirm;
+                kotlin.jvm.functions.Function1 function12 = this.onCancel;
+                kotlin.jvm.functions.Function2 function2 = this.content;
+                kotlin.jvm.functions.Function0 action4 = this.onRetry;
+                kotlin.jvm.functions.Function1 function13 = this.onOpen;
+                kotlin.jvm.functions.Function1 function14 = this.onShare;
                 // All thirteen values are passed in constructor order, so adding or reordering one
                 // must be done in the constructor, both branches and this call together.
                 CustomerScreens.vehicleDetailScreen(vehicleDto, arrayList, serviceScheduleResponseDto, z, action, action2, function1, action3, function12, function2, action4, function13, function14, composer, updateChangedFlags, updateChangedFlags2);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = O.d_2.X(this.startIndex | 1);
-                int updateChangedFlags4 = O.d_2.X(this.endIndex);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
                 VehicleDto vehicleDto2 = this.vehicle;
                 ArrayList arrayList2 = this.items;
                 ServiceScheduleResponseDto serviceScheduleResponseDto2 = this.schedule;
                 boolean z2 = this.showActions;
-                K2.a_2 action5 = this.onEdit;
-                K2.a_2 action6 = this.onRemove;
-                K2.c_2 function15 = this.onSelect;
-                K2.a_2 action7 = this.onConfirm;
-                K2.c_2 function16 = this.onCancel;
-                K2.e_2 function22 = this.content;
-                K2.a_2 action8 = this.onRetry;
-                K2.c_2 function17 = this.onOpen;
-                K2.c_2 function18 = this.onShare;
-                O.p_2 composer2 = composer;
+                kotlin.jvm.functions.Function0 action5 = this.onEdit;
+                kotlin.jvm.functions.Function0 action6 = this.onRemove;
+                kotlin.jvm.functions.Function1 function15 = this.onSelect;
+                kotlin.jvm.functions.Function0 action7 = this.onConfirm;
+                kotlin.jvm.functions.Function1 function16 = this.onCancel;
+                kotlin.jvm.functions.Function2 function22 = this.content;
+                kotlin.jvm.functions.Function0 action8 = this.onRetry;
+                kotlin.jvm.functions.Function1 function17 = this.onOpen;
+                kotlin.jvm.functions.Function1 function18 = this.onShare;
+                androidx.compose.runtime.Composer composer2 = composer;
                 CustomerScreens.vehicleDetailScreen(vehicleDto2, arrayList2, serviceScheduleResponseDto2, z2, action5, action6, function15, action7, function16, function22, action8, function17, function18, composer2, updateChangedFlags3, updateChangedFlags4);
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

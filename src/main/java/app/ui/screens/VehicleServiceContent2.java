@@ -8,14 +8,14 @@ import com.evdanix.customer.network.VehicleDto;
  * Vehicle service card. caseIndex 0 draws the body. Any other value draws an outer card whose
  * content is a new instance with caseIndex 0, so the nesting stops after one level.
  */
-public final class VehicleServiceContent2 implements K2.f_2 {
+public final class VehicleServiceContent2 implements kotlin.jvm.functions.Function3 {
 
-    public final K2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final VehicleDto vehicle;
     public final ServiceScheduleResponseDto schedule;
     public final int caseIndex;
 
-    public VehicleServiceContent2(K2.a_2 onAction, VehicleDto vehicle, ServiceScheduleResponseDto schedule, int caseIndex) {
+    public VehicleServiceContent2(kotlin.jvm.functions.Function0 onAction, VehicleDto vehicle, ServiceScheduleResponseDto schedule, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onAction = onAction;
         this.vehicle = vehicle;
@@ -23,32 +23,32 @@ public final class VehicleServiceContent2 implements K2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only values with bit 4 set and bit 0 clear, such as 16, allow skipping. With 17 the
         // drawing branch always runs.
         int intValue = ((Number) obj3).intValue();
         switch (caseIndex) {
 
             case 0: {
-                O.p_2 p1 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer p1 = (androidx.compose.runtime.Composer) obj2;
                 // Skip when the composer reports nothing changed
                 if ((intValue & 17) == 16 && p1.E()) {
                     p1.S();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 16);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 16);
                     // spacing (10) sets the column spacing and is passed again after the icon box.
                     float spacing = 10;
                     u.j_2 spacedBy = u.m_2.g(spacing);
-                    a0.g_2 start = a0.b_2.r;
-                    u.w_2 columnPolicy = u.u_2.a(spacedBy, start, p1, 6);
+                    Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, p1, 6);
                     int compoundKeyHash = p1.P_3;
-                    O.j0_2 currentCompositionLocalMap = p1.n();
-                    a0.q_2 columnModifier = a0.a_2.d(p1, paddedModifier);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = p1.n();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1, paddedModifier);
                     // Open order is outer column, header row, title row, then icon box. The icon
                     // box closes first, then the text column opened later, then the title row,
                     // then the header row. The outer column closes last.
-                    z0.i_2 constructor = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Outer column node
                     p1.c0();
                     if (p1.O_3) {
@@ -56,25 +56,25 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     } else {
                         p1.l0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d_2.T(setMeasurePolicy, p1, columnPolicy);
-                    z0.h_2 setCompositionLocalMap = z0.j_2.e;
-                    O.d_2.T(setCompositionLocalMap, p1, currentCompositionLocalMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (p1.O_3 || !L2.l_2.a(p1.N(), compoundKeyHash)) {
-                        l.p_2.i(compoundKeyHash, p1, compoundKeyHash, setCompositeKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, p1, columnPolicy);
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setCompositionLocalMap, p1, currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (p1.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p1.N(), compoundKeyHash)) {
+                        runtime.Updater.setKeyHash(compoundKeyHash, p1, compoundKeyHash, setCompositeKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.T(setModifier, p1, columnModifier);
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, p1, columnModifier);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     u.g_2 spaceBetween = u.m_2.f;
-                    a0.h_2 centerVertically = a0.b_2.p;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The header row holds two children: the title row and, after that closes, the
                     // warranty badge.
-                    u.h0_2 rowMeasurePolicy = u.g0_2.b(spaceBetween, centerVertically, p1, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, p1, 54);
                     int compoundKeyHash2 = p1.P_3;
-                    O.j0_2 currentCompositionLocalMap2 = p1.n();
-                    a0.q_2 headerModifier = a0.a_2.d(p1, fillWidth);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = p1.n();
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1, fillWidth);
                     // Header row node
                     p1.c0();
                     if (p1.O_3) {
@@ -82,16 +82,16 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     } else {
                         p1.l0();
                     }
-                    O.d_2.T(setMeasurePolicy, p1, rowMeasurePolicy);
-                    O.d_2.T(setCompositionLocalMap, p1, currentCompositionLocalMap2);
-                    if (p1.O_3 || !L2.l_2.a(p1.N(), compoundKeyHash2)) {
-                        l.p_2.i(compoundKeyHash2, p1, compoundKeyHash2, setCompositeKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, p1, rowMeasurePolicy);
+                    runtime.Updater.set(setCompositionLocalMap, p1, currentCompositionLocalMap2);
+                    if (p1.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p1.N(), compoundKeyHash2)) {
+                        runtime.Updater.setKeyHash(compoundKeyHash2, p1, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, p1, headerModifier);
-                    u.h0_2 rowMeasurePolicy2 = u.g0_2.b(u.m_2.a, centerVertically, p1, 48);
+                    runtime.Updater.set(setModifier, p1, headerModifier);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, p1, 48);
                     int compoundKeyHash3 = p1.P_3;
-                    O.j0_2 currentCompositionLocalMap3 = p1.n();
-                    a0.q_2 titleRowModifier = a0.a_2.d(p1, companion);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = p1.n();
+                    androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1, companion);
                     // Icon and title row node
                     p1.c0();
                     if (p1.O_3) {
@@ -99,22 +99,22 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     } else {
                         p1.l0();
                     }
-                    O.d_2.T(setMeasurePolicy, p1, rowMeasurePolicy2);
-                    O.d_2.T(setCompositionLocalMap, p1, currentCompositionLocalMap3);
-                    if (p1.O_3 || !L2.l_2.a(p1.N(), compoundKeyHash3)) {
-                        l.p_2.i(compoundKeyHash3, p1, compoundKeyHash3, setCompositeKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, p1, rowMeasurePolicy2);
+                    runtime.Updater.set(setCompositionLocalMap, p1, currentCompositionLocalMap3);
+                    if (p1.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p1.N(), compoundKeyHash3)) {
+                        runtime.Updater.setKeyHash(compoundKeyHash3, p1, compoundKeyHash3, setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, p1, titleRowModifier);
-                    a0.q_2 shapeRadius = U2.c_2.p(androidx.compose.foundation.layout.c_2.k(companion, 34), A.e_2.a);
-                    O.V0_2 localColorScheme = K.f0_2.a;
+                    runtime.Updater.set(setModifier, p1, titleRowModifier);
+                    androidx.compose.ui.Modifier shapeRadius = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 34), shapes.RoundedShapes.rounded);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The background passes 0.14F with scheme color a, and the icon below uses
                     // color a directly, so both follow the same scheme entry.
-                    a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(shapeRadius, h0.u_2.b(0.14F, ((K.d0_2) p1.l(localColorScheme)).a),
-                            h0.M_2.a);
-                    x0.H boxMeasurePolicy = u.q_2.e(a0.b_2.j, false);
+                    androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(shapeRadius, graphics.Colors.withAlpha(0.14F, ((K.d0_2) p1.l(localColorScheme)).a),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    x0.H boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compoundKeyHash4 = p1.P_3;
-                    O.j0_2 currentCompositionLocalMap4 = p1.n();
-                    a0.q_2 boxModifier = a0.a_2.d(p1, iconBackground);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = p1.n();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1, iconBackground);
                     // Icon box node
                     p1.c0();
                     if (p1.O_3) {
@@ -122,21 +122,21 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     } else {
                         p1.l0();
                     }
-                    O.d_2.T(setMeasurePolicy, p1, boxMeasurePolicy);
-                    O.d_2.T(setCompositionLocalMap, p1, currentCompositionLocalMap4);
-                    if (p1.O_3 || !L2.l_2.a(p1.N(), compoundKeyHash4)) {
-                        l.p_2.i(compoundKeyHash4, p1, compoundKeyHash4, setCompositeKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, p1, boxMeasurePolicy);
+                    runtime.Updater.set(setCompositionLocalMap, p1, currentCompositionLocalMap4);
+                    if (p1.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p1.N(), compoundKeyHash4)) {
+                        runtime.Updater.setKeyHash(compoundKeyHash4, p1, compoundKeyHash4, setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, p1, boxModifier);
-                    n0.f_2 icon = N1.v_2.j();
-                    K.Q0_2.a(432, 0, ((K.d0_2) p1.l(localColorScheme)).a, p1, androidx.compose.foundation.layout.c_2.k(companion, 18),
+                    runtime.Updater.set(setModifier, p1, boxModifier);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.j();
+                    K.Q0_2.a(432, 0, ((K.d0_2) p1.l(localColorScheme)).a, p1, layout.SizeKt.size(companion, 18),
                             null, icon);
                     p1.r(true);
                     u.e_2.a(p1, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                    u.w_2 columnMeasurePolicy = u.u_2.a(u.m_2.c, start, p1, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, p1, 0);
                     int compoundKeyHash5 = p1.P_3;
-                    O.j0_2 currentCompositionLocalMap5 = p1.n();
-                    a0.q_2 textColumnModifier = a0.a_2.d(p1, companion);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = p1.n();
+                    androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1, companion);
                     // Text column node
                     p1.c0();
                     if (p1.O_3) {
@@ -144,20 +144,20 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     } else {
                         p1.l0();
                     }
-                    O.d_2.T(setMeasurePolicy, p1, columnMeasurePolicy);
-                    O.d_2.T(setCompositionLocalMap, p1, currentCompositionLocalMap5);
-                    if (p1.O_3 || !L2.l_2.a(p1.N(), compoundKeyHash5)) {
-                        l.p_2.i(compoundKeyHash5, p1, compoundKeyHash5, setCompositeKeyHash);
+                    runtime.Updater.set(setMeasurePolicy, p1, columnMeasurePolicy);
+                    runtime.Updater.set(setCompositionLocalMap, p1, currentCompositionLocalMap5);
+                    if (p1.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(p1.N(), compoundKeyHash5)) {
+                        runtime.Updater.setKeyHash(compoundKeyHash5, p1, compoundKeyHash5, setCompositeKeyHash);
                     }
-                    O.d_2.T(setModifier, p1, textColumnModifier);
-                    O.V0_2 localTypography = K.M2_2.a;
-                    I0.K_2 titleStyle = ((K.L2_2) p1.l(localTypography)).i;
+                    runtime.Updater.set(setModifier, p1, textColumnModifier);
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) p1.l(localTypography)).i;
                     // Title and subtitle are fixed strings. Only the warranty badge and the
                     // schedule card depend on vehicle or schedule data.
-                    K.E2_2.b("Refrigeration Cooling Unit", null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L,
+                    material.TextKt.Text("Refrigeration Cooling Unit", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, p1, 196614, 0, 65502);
-                    I0.K_2 captionStyle = ((K.L2_2) p1.l(localTypography)).o;
-                    K.E2_2.b("Primary cold chain equipment", null, ((K.d0_2) p1.l(localColorScheme)).s, 0L, null, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) p1.l(localTypography)).o;
+                    material.TextKt.Text("Primary cold chain equipment", null, ((K.d0_2) p1.l(localColorScheme)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, captionStyle, p1, 6, 0, 65530);
                     p1.r(true);
                     p1.r(true);
@@ -168,42 +168,42 @@ public final class VehicleServiceContent2 implements K2.f_2 {
                     p1.r(true);
                     // cornerRadius (12) shapes both the schedule card and the action button below.
                     float cornerRadius = 12;
-                    A.d_2 shape = A.e_2.a(cornerRadius);
-                    long color3 = h0.u_2.b(0.35F, ((K.d0_2) p1.l(localColorScheme)).r);
+                    A.d_2 shape = shapes.RoundedShapes.rounded(cornerRadius);
+                    long color3 = graphics.Colors.withAlpha(0.35F, ((K.d0_2) p1.l(localColorScheme)).r);
                     // The schedule card hands schedule and vehicle to ServiceTrackerContent, with
                     // 8 as its first argument.
-                    K.x2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, color3, 0L, 0.0F, 0.0F, null,
+                    K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color3, 0L, 0.0F, 0.0F, null,
                             W.f_2.b(386797647, new ServiceTrackerContent(8, schedule, vehicle), p1), p1, 12582918, 120);
-                    a0.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    A.d_2 shape2 = A.e_2.a(cornerRadius);
-                    W.a_2 content = DriverCardComposables.lambda16;
+                    androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    A.d_2 shape2 = shapes.RoundedShapes.rounded(cornerRadius);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = DriverCardComposables.lambda16;
                     // onAction is passed straight through. The button content is the shared
                     // DriverCardComposables.lambda16.
                     K.M1_2.i(onAction, modifierC2, false, shape2, null, null, null, null, null, content, p1, 805306416, 500);
                     // Closes the outer column and must stay the last close in this branch.
                     p1.r(true);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every caseIndex other than 0 lands here. The card's content is a new instance with
             // caseIndex 0 and the same onAction, vehicle and schedule. The border uses scheme
             // color a at 0.2F.
             default: {
-                O.p_2 composer = (O.p_2) obj2;
-                if ((intValue & 17) == 16 && composer.E()) {
-                    composer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
-                    A.d_2 shape3 = A.e_2.a(20);
-                    O.V0_2 localColorScheme = K.f0_2.a;
-                    K.N_2 surface = K.M1_2.m(((K.d0_2) composer.l(localColorScheme)).p, composer, 0);
-                    p.t_2 border = V1.n_2.L(1, h0.u_2.b(0.2F, ((K.d0_2) composer.l(localColorScheme)).a));
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    A.d_2 shape3 = shapes.RoundedShapes.rounded(20);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    K.N_2 surface = K.M1_2.m(((K.d0_2) composer.consume(localColorScheme)).p, composer, 0);
+                    p.t_2 border = V1.n_2.L(1, graphics.Colors.withAlpha(0.2F, ((K.d0_2) composer.consume(localColorScheme)).a));
                     K.Q_2 color4 = v2.ColorPalette.contentColor(composer);
                     K.M1_2.d(fillWidth, shape3, surface, color4, border,
                             W.f_2.b(808460734, new VehicleServiceContent2(onAction, vehicle, schedule, 0), composer), composer, 196614, 0);
                 }
-                return x2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

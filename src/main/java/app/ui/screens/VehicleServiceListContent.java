@@ -10,7 +10,7 @@ import com.evdanix.customer.network.VehicleDto;
 import java.util.ArrayList;
 
 // Content lambda for the vehicle service list header and body
-public final class VehicleServiceListContent implements K2.c_2 {
+public final class VehicleServiceListContent implements kotlin.jvm.functions.Function1 {
     /**
      * Passed unchanged to the child item lambdas built in invoke; a new instance is needed
      * whenever any of these values changes.
@@ -22,35 +22,35 @@ public final class VehicleServiceListContent implements K2.c_2 {
      */
     public final ArrayList serviceItems;
     public final boolean isExpanded;
-    public final O.Z_2 onItemClick;
-    public final K2.c_2 onDismiss;
+    public final androidx.compose.runtime.MutableState onItemClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean showDetails;
-    public final O.Z_2 onEdit;
-    public final O.Z_2 onDelete;
-    public final K2.a_2 onSchedule;
+    public final androidx.compose.runtime.MutableState onEdit;
+    public final androidx.compose.runtime.MutableState onDelete;
+    public final kotlin.jvm.functions.Function0 onSchedule;
     public final ServiceScheduleResponseDto scheduleResponse;
     public final String vehicleTitle;
     public final Context context;
     public final boolean isLoading;
-    public final K2.a_2 onRefresh;
-    public final K2.c_2 onEmptyAction;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onEmptyAction;
 
     public VehicleServiceListContent(
             VehicleDto vehicle,
             ArrayList serviceItems,
             boolean isExpanded,
-            O.Z_2 onItemClick,
-            K2.c_2 onDismiss,
+            androidx.compose.runtime.MutableState onItemClick,
+            kotlin.jvm.functions.Function1 onDismiss,
             boolean showDetails,
-            O.Z_2 onEdit,
-            O.Z_2 onDelete,
-            K2.a_2 onSchedule,
+            androidx.compose.runtime.MutableState onEdit,
+            androidx.compose.runtime.MutableState onDelete,
+            kotlin.jvm.functions.Function0 onSchedule,
             ServiceScheduleResponseDto scheduleResponse,
             String vehicleTitle,
             Context context,
             boolean isLoading,
-            K2.a_2 onRefresh,
-            K2.c_2 onEmptyAction) {
+            kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onEmptyAction) {
         this.vehicle = vehicle;
         this.serviceItems = serviceItems;
         this.isExpanded = isExpanded;
@@ -76,7 +76,7 @@ public final class VehicleServiceListContent implements K2.c_2 {
         L2.l_2.e("$this$LazyColumn", LazyColumn);
 
         // Item 1: Vehicle Header (always visible)
-        v.g_2.a0(LazyColumn, new W.a_2(1413177045, new VehicleHeaderContent(
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1413177045, new VehicleHeaderContent(
                 vehicle, isExpanded, onItemClick, onDismiss, serviceItems, showDetails, 1), true));
 
         // Item 2: Missing Details Warning (conditional)
@@ -84,30 +84,30 @@ public final class VehicleServiceListContent implements K2.c_2 {
         // Recomputed from vehicle on every invoke. When the details are complete this item is left
         // out, so every later item moves up one place.
         if (missingDetails.isIncomplete()) {
-            v.g_2.a0(LazyColumn, new W.a_2(1543841264, new MissingDetailsContent(
+            v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1543841264, new MissingDetailsContent(
                     missingDetails, onItemClick, onEdit, onDelete, 1), true));
         }
 
         // Item 3: Service Schedule
-        v.g_2.a0(LazyColumn, new W.a_2(-1327132980, new ServiceScheduleContent(
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1327132980, new ServiceScheduleContent(
                 onSchedule, this.vehicle, scheduleResponse, 1), true));
 
         // Item 4: Vehicle Actions
-        v.g_2.a0(LazyColumn, new W.a_2(-1555922931, new VehicleActionsContent(
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1555922931, new VehicleActionsContent(
                 showDetails, vehicle, vehicleTitle, context, onEdit, 1), true));
 
         // Item 5: Expandable Details
-        v.g_2.a0(LazyColumn, new W.a_2(-1784712882, new ExpandableDetailsContent(
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784712882, new ExpandableDetailsContent(
                 isLoading, scheduleResponse, 1), true));
 
         // Item 6: Price
-        v.g_2.a0(LazyColumn, new W.a_2(-2013502833, new VehiclePriceContent(7, vehicle, onDelete), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2013502833, new VehiclePriceContent(7, vehicle, onDelete), true));
 
         // Item 7: Services Header
-        v.g_2.a0(LazyColumn, new W.a_2(2052674512, new ServiceItemsHeader(onRefresh, 2), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2052674512, new ServiceItemsHeader(onRefresh, 2), true));
 
         // Item 8: Items Count
-        v.g_2.a0(LazyColumn, new W.a_2(1823884561, new ServiceItemsCount(2, serviceItems), true));
+        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1823884561, new ServiceItemsCount(2, serviceItems), true));
 
         // Service items, or a placeholder item when there are none
         if (serviceItems.isEmpty()) {
@@ -119,7 +119,7 @@ public final class VehicleServiceListContent implements K2.c_2 {
             // index into this same list.
             int size = serviceItems.size();
             F.K_2 keyFactory = new F.K_2(7, serviceItems);
-            W.a_2 composableLambda = new W.a_2(-632812321, new ServiceItemsContent(
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ServiceItemsContent(
                     serviceItems, onEmptyAction, 1), true);
             LazyColumn.b0(size, null, keyFactory, composableLambda);
         }
@@ -127,6 +127,6 @@ public final class VehicleServiceListContent implements K2.c_2 {
         // Trailing item after the service list
         v.g_2.a0(LazyColumn, VehicleServiceSingletons.lambda23);
 
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

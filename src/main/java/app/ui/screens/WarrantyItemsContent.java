@@ -45,7 +45,7 @@ public final class WarrantyItemsContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list and must be within items, or get throws.
                     WarrantyUnitDto unit = (WarrantyUnitDto) items.get(i);
-                    composer.startReplaceableGroup(1342202720);
+                    composer.startReplaceGroup(1342202720);
                     BackgroundModifier.WarrantyUnitCard(unit, composer, 0);
                     composer.endReplaceableGroup();
                 }

@@ -101,7 +101,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     ImageVector icon = Dimensions.trackIcon();
                     CompositionLocalKey colorsKey = AppThemeLocal.key;
                     ButtonComponent.icon(0x1B0, 0, ((AppColors) composer.consume(colorsKey)).primary, composer,
-                            androidx.compose.foundation.layout.c_2.k(modifier, 16), null, icon);
+                            layout.SizeKt.size(modifier, 16), null, icon);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                     // A null label gives just "Track Job"; "A12" gives "Track Job A12".
                     String title = label != null ? "Track Job ".concat(label) : "Track Job";
@@ -121,7 +121,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = Dimensions.callIcon();
-                    ButtonComponent.icon(0x1B0, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifier, 18),
+                    ButtonComponent.icon(0x1B0, 8, 0L, composer, layout.SizeKt.size(modifier, 18),
                             null, icon);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                     // The separator is an em dash, so "North" becomes "Call workshop — North".
@@ -154,7 +154,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementsKt.TOP,
                         Alignments.START, composer, 0);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 ComposeNode locals = composer.currentCompositionLocalMap();
                 Modifier2 columnModifier = Column.materialize(composer, modifier);
                 ColorSpace2.COMPANION.getClass();
@@ -164,7 +164,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                 // otherwise the node already at this position is reused and only its properties
                 // are updated.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -174,20 +174,20 @@ public final class WorkshopContentLambda implements ComposableSlot {
                 ComposeNodeSetter setKeyHash = AlignmentLines.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so an unchanged recomposition skips the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdateHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(AlignmentLines.SET_MODIFIER, composer, columnModifier);
                 float spacing = 8;
                 // The same 8 gap above and below the divider keeps it evenly spaced between the
                 // content above and the text below.
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                Spacer.spacer(composer, layout.SizeKt.height(modifier, spacing));
                 CompositionLocalKey colorsKey = AppThemeLocal.key;
                 // The divider uses outlineVariant at half alpha.
                 AppTheme.divider(null, 0.0F,
                         Colors.withAlpha(0.5F, ((AppColors) composer.consume(colorsKey)).outlineVariant), composer, 0,
                         3);
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                Spacer.spacer(composer, layout.SizeKt.height(modifier, spacing));
                 TextStyle bodyStyle = ((ContentColors) composer.consume(LocalContentColor.key)).body;
                 long textColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
                 long lineHeight = Dimensions.sp(18);
@@ -206,7 +206,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                 } else {
                     // The nesting is a box holding a column. Both are closed by the two end(true)
                     // calls at the bottom, innermost first.
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float headerPadding = 20;
                     // Clip is applied before the brush so the brush covers only the rounded shape.
                     // The same value 20 serves as the corner radius and the outer wrapping call.
@@ -216,13 +216,13 @@ public final class WorkshopContentLambda implements ComposableSlot {
                                     ColorPalette.HEADER_BRUSH),
                             headerPadding);
                     MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = Column.materialize(composer, headerModifier);
                     ColorSpace2.COMPANION.getClass();
                     ComposeNodeFactory factory = AlignmentLines.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -232,25 +232,25 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     ComposeNodeSetter setLocals = AlignmentLines.SET_LOCALS;
                     Updater.set(setLocals, composer, boxLocals);
                     ComposeNodeSetter setKeyHash = AlignmentLines.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.SET_MODIFIER;
                     Updater.set(setModifier, composer, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementsKt.TOP,
                             Alignments.START, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = Column.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -262,12 +262,12 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     TextKt.text("We're here to help", null, greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((ContentColors) composer.consume(typographyKey)).label, composer, 390,
                             0, 65530);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    Spacer.spacer(composer, layout.SizeKt.height(modifier, 4));
                     FontWeight bold = FontWeight.BOLD;
                     TextStyle headlineStyle = ((ContentColors) composer.consume(typographyKey)).headline;
                     TextKt.text(this.text, null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headlineStyle, composer, 196992, 0, 65498);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    Spacer.spacer(composer, layout.SizeKt.height(modifier, 6));
                     long descriptionColor = Colors.withAlpha(0.9F, contentColor);
                     TextStyle bodyStyle = ((ContentColors) composer.consume(typographyKey)).body;
                     TextKt.text("Get instant assistance with cold-chain units, warranty claims, service appointments, and emergency breakdowns.",
@@ -292,13 +292,13 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     // and the trailing icon line up.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementsKt.START, centerVertically,
                             composer, 0x30);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = Column.materialize(composer, padded);
                     ColorSpace2.COMPANION.getClass();
                     ComposeNodeFactory factory = AlignmentLines.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -308,7 +308,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     ComposeNodeSetter setLocals = AlignmentLines.SET_LOCALS;
                     Updater.set(setLocals, composer, rowLocals);
                     ComposeNodeSetter setKeyHash = AlignmentLines.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.SET_MODIFIER;
@@ -316,29 +316,29 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // A 44 square clipped to 12 rounded corners and then painted. The CENTER box
                     // policy centers the 22 icon inside it, leaving 11 on each side.
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                            ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44),
+                    Modifier2 iconBoxModifier = decor.BackgroundModifiers.background(
+                            ClipModifiers.clip(layout.SizeKt.size(modifier, 44),
                                     ChipDefaults.rounded(12)),
                             GraphicsDefaults.color(4293978879L), GraphicsDefaults.RECTANGLE_SHAPE);
                     MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.CENTER, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = Column.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setLocals, composer, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, boxModifier);
                     ImageVector emailIcon = ColorDefaults.emailIcon();
                     ButtonComponent.icon(0xDB0, 0, ColorPalette.ACCENT, composer,
-                            androidx.compose.foundation.layout.c_2.k(modifier, 22), null, emailIcon);
+                            layout.SizeKt.size(modifier, 22), null, emailIcon);
                     // The icon box is closed before the spacer so the spacer and the column become
                     // children of the row, not of the box.
                     composer.end(true);
@@ -349,18 +349,18 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     Modifier2 weighted = rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementsKt.TOP,
                             Alignments.START, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = Column.materialize(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -399,13 +399,13 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     // rows, so no spacers are needed between them.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(
                             ArrangementsKt.spacedBy(spacing), Alignments.START, composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = Column.materialize(composer, padded);
                     ColorSpace2.COMPANION.getClass();
                     ComposeNodeFactory factory = AlignmentLines.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -415,7 +415,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     ComposeNodeSetter setLocals = AlignmentLines.SET_LOCALS;
                     Updater.set(setLocals, composer, columnLocals);
                     ComposeNodeSetter setKeyHash = AlignmentLines.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = AlignmentLines.SET_MODIFIER;
@@ -423,18 +423,18 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     VerticalAlignment2 centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ArrangementsKt.START, centerVertically,
                             composer, 0x30);
-                    int headerKeyHash = composer.compoundKeyHash;
+                    int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.currentCompositionLocalMap();
                     Modifier2 headerModifier = Column.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, headerPolicy);
                     Updater.set(setLocals, composer, headerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, headerModifier);
@@ -476,31 +476,31 @@ public final class WorkshopContentLambda implements ComposableSlot {
                         IconSource.outlinedSchedule = scheduleIcon;
                     }
                     ButtonComponent.icon(432, 0, AppTheme.colors(composer).primary, composer,
-                            androidx.compose.foundation.layout.c_2.k(modifier, 20), null, scheduleIcon);
+                            layout.SizeKt.size(modifier, 20), null, scheduleIcon);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
                     TextKt.text("Working Hours", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTheme.typography(composer).title, composer, 0x30006, 0, 65502);
                     // Closes the header row, so the divider goes straight into the spaced column.
                     composer.end(true);
                     AppTheme.divider(null, 0.0F, 0L, composer, 0, 7);
-                    Modifier2 scheduleRowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier2 scheduleRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // SPACE_BETWEEN across the full width puts each label at the left edge and its
                     // value at the right.
                     HorizontalArrangement spaceBetween = ArrangementsKt.SPACE_BETWEEN;
                     VerticalAlignment2 top = Alignments.TOP;
                     RowMeasurePolicy scheduleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
-                    int scheduleKeyHash = composer.compoundKeyHash;
+                    int scheduleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scheduleLocals = composer.currentCompositionLocalMap();
                     Modifier2 scheduleRowModifier = Column.materialize(composer, scheduleRowWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, scheduleRowPolicy);
                     Updater.set(setLocals, composer, scheduleLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scheduleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scheduleKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(scheduleKeyHash, composer, scheduleKeyHash,
                                 setKeyHash);
                     }
@@ -515,20 +515,20 @@ public final class WorkshopContentLambda implements ComposableSlot {
                     // Closes the schedule row before the emergency row opens, keeping the two as
                     // siblings.
                     composer.end(true);
-                    Modifier2 emergencyRowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier2 emergencyRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy emergencyRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
-                    int emergencyKeyHash = composer.compoundKeyHash;
+                    int emergencyKeyHash = composer.getCompoundKeyHash();
                     ComposeNode emergencyLocals = composer.currentCompositionLocalMap();
                     Modifier2 emergencyRowModifier = Column.materialize(composer, emergencyRowWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, emergencyRowPolicy);
                     Updater.set(setLocals, composer, emergencyLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emergencyKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emergencyKeyHash)) {
                         ComposeNodeUpdateHelper.setCompositeKeyHash(emergencyKeyHash, composer, emergencyKeyHash,
                                 setKeyHash);
                     }
@@ -555,7 +555,7 @@ public final class WorkshopContentLambda implements ComposableSlot {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ChipDefaults.rounded(16),
+                    AppTheme.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ChipDefaults.rounded(16),
                             AppTheme.cardColors(((AppColors) composer.consume(AppThemeLocal.key)).surface, composer,
                                     0),
                             ColorPalette.cardElevation(composer), null,

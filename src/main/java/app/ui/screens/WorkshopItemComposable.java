@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Row renderer for a lazy list of workshops; every row gets the same distanceKm.
  */
-public final class WorkshopItemComposable extends L2.m_2 implements K2.g_2 {
+public final class WorkshopItemComposable extends L2.m_2 implements kotlin.jvm.functions.Function4 {
     public final List workshops;
     public final double distanceKm;
 
@@ -19,28 +19,28 @@ public final class WorkshopItemComposable extends L2.m_2 implements K2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 lazyItemScope = (v.c_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.runtime.Composer lazyItemScope = (androidx.compose.runtime.Composer) obj;
         int index = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits 6 track the item scope and bits 48 the index. With mask 147, the value 146 (128 +
         // 16 + 2) means neither changed, so the row can be skipped.
         if ((changed & 6) == 0) {
-            changed |= composer.g(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.e(index) ? 32 : 16;
         }
-        if ((changed & 147) == 146 && composer.E()) {
-            composer.S();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index comes from the list and must be below workshops.size(), or get throws.
             WorkshopDto workshopDto = (WorkshopDto) this.workshops.get(index);
-            composer.Y(-918639695);
+            composer.startReplaceGroup(-918639695);
             CustomerScreens.workshopDistanceRow(workshopDto, this.distanceKm, composer, 0);
-            composer.r(false);
+            composer.createNode(false);
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.ColorPalette;
 import app.ui2.DetailLambdas;
 
 // Index 0 renders a nearest-workshop card, any other index the helpline section header.
-public final class WorkshopItemContent implements K2.f_2 {
+public final class WorkshopItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in c(): 0 draws the workshop card, every other value draws the helpline
      * header.
@@ -28,179 +28,179 @@ public final class WorkshopItemContent implements K2.f_2 {
      * wrong type throws ClassCastException. Both branches return x2.z_2.a.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (index) {
             case 0:
                 {
                     u.x_2 cardScope = (u.x_2) o;
-                    O.p_2 composer = (O.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     L2.l_2.e("$this$Card", cardScope);
                     // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
                     // composer.E() is true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11
                     // = 17 always renders.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 modifier = a0.n_2.a;
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-                        u.f_2 topArrangement = u.m_2.c;
-                        a0.g_2 startAlignment = a0.b_2.r;
-                        u.w_2 columnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // The key is read before n() and a_2.d are called. The same capture order
                         // is repeated for the row, box and text column below.
-                        int columnKey = composer.P_3;
-                        O.j0_2 columnLocals = composer.n();
-                        a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                        z0.k_2.e.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        int columnKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Each of the four nodes (column, row, box, text column) calls c0 and then
                         // either m(nodeFactory) or l0, depending on O_3. Each is later closed by
                         // one r(true), at 96, 129, 133 and 148 in reverse order.
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j_2.f;
-                        O.d_2.T(setPolicy, composer, columnPolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
-                        O.d_2.T(setLocals, composer, columnLocals);
-                        z0.h_2 setKey = z0.j_2.g;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setPolicy, composer, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key setter runs only when O_3 is true or N() no longer equals the
                         // captured key, so an unchanged key is not written again.
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), columnKey)) {
-                            l.p_2.i(columnKey, composer, columnKey, setKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
-                        O.d_2.T(setModifier, composer, columnModifier);
-                        a0.h_2 centerVertically = a0.b_2.p;
-                        u.h0_2 rowPolicy = u.g0_2.b(u.m_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P_3;
-                        O.j0_2 rowLocals = composer.n();
-                        a0.q_2 rowModifier = a0.a_2.d(composer, modifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, rowPolicy);
-                        O.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), rowKey)) {
-                            l.p_2.i(rowKey, composer, rowKey, setKey);
+                        runtime.Updater.set(setPolicy, composer, rowPolicy);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        O.d_2.T(setModifier, composer, rowModifier);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         u.j0_2 rowScope = u.j0_2.a;
-                        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(U2.c_2.p(androidx.compose.foundation.layout.c_2.k(modifier,
-                                38), A.e_2.a), h0.M_2.d(4293587199L), h0.M_2.a);
-                        x0.H boxPolicy = u.q_2.e(a0.b_2.j, false);
-                        int boxKey = composer.P_3;
-                        O.j0_2 boxLocals = composer.n();
-                        a0.q_2 boxModifier = a0.a_2.d(composer, iconBoxModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier,
+                                38), shapes.RoundedShapes.rounded), androidx.compose.ui.graphics.ColorKt.Color(4293587199L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, boxPolicy);
-                        O.d_2.T(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), boxKey)) {
-                            l.p_2.i(boxKey, composer, boxKey, setKey);
+                        runtime.Updater.set(setPolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKey);
                         }
-                        O.d_2.T(setModifier, composer, boxModifier);
-                        n0.f_2 workshopIcon = N1.v_2.q();
+                        runtime.Updater.set(setModifier, composer, boxModifier);
+                        androidx.compose.ui.graphics.vector.ImageVector workshopIcon = N1.v_2.q();
                         long accent = ColorPalette.accent;
-                        K.Q0_2.a(3504, 0, accent, composer, androidx.compose.foundation.layout.c_2.k(modifier, 20), null, workshopIcon);
+                        K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 20), null, workshopIcon);
                         // Closes the icon box. The 12 spacer and the weighted text column that
                         // follow are therefore siblings inside the row.
-                        composer.r(true);
+                        composer.createNode(true);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                        a0.q_2 weightedModifier = rowScope.b(modifier, 1.0F, true);
-                        u.w_2 textColumnPolicy = u.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int textColumnKey = composer.P_3;
-                        O.j0_2 textColumnLocals = composer.n();
-                        a0.q_2 textColumnModifier = a0.a_2.d(composer, weightedModifier);
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        O.d_2.T(setPolicy, composer, textColumnPolicy);
-                        O.d_2.T(setLocals, composer, textColumnLocals);
-                        if (composer.O_3 || !L2.l_2.a(composer.N(), textColumnKey)) {
-                            l.p_2.i(textColumnKey, composer, textColumnKey, setKey);
+                        runtime.Updater.set(setPolicy, composer, textColumnPolicy);
+                        runtime.Updater.set(setLocals, composer, textColumnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            runtime.Updater.setKeyHash(textColumnKey, composer, textColumnKey, setKey);
                         }
-                        O.d_2.T(setModifier, composer, textColumnModifier);
+                        runtime.Updater.set(setModifier, composer, textColumnModifier);
                         NearestWorkshopDto workshop = dto;
                         String name = workshop.getName();
                         // Only null falls back to the default title; an empty name is shown as it
                         // is.
                         String title = name == null ? "Authorized Service Center" : name;
-                        N0.k_2 fontWeight = N0.k_2.k;
-                        O.V0_2 typographyLocal = K.M2_2.a;
-                        K.E2_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((K.L2_2) composer.l(typographyLocal)).i, composer, 196608, 0, 65502);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        material.TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196608, 0, 65502);
                         // Opens the group that r(false) at 128 closes, whether or not the distance
                         // text is emitted.
-                        composer.Y(-95405680);
+                        composer.startReplaceGroup(-95405680);
                         // getDistanceKm's value is concatenated with " km away" after the prefix,
                         // so 3.5 gives "... 3.5 km away".
                         if (workshop.getDistanceKm() != null) {
-                            K.E2_2.b("\ud83d\udccd " + workshop.getDistanceKm() + " km away", null, accent, 0L, null, fontWeight, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, ((K.L2_2) composer.l(typographyLocal)).o, composer, 196992, 0,
+                            material.TextKt.Text("\ud83d\udccd " + workshop.getDistanceKm() + " km away", null, accent, 0L, null, fontWeight, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o, composer, 196992, 0,
                                     65498);
                         }
-                        composer.r(false);
-                        composer.r(true);
-                        n0.f_2 trailingIcon = a.a_2.s();
+                        composer.createNode(false);
+                        composer.createNode(true);
+                        androidx.compose.ui.graphics.vector.ImageVector trailingIcon = a.a_2.s();
                         long highlight = ColorPalette.highlight;
-                        K.Q0_2.a(3504, 0, highlight, composer, androidx.compose.foundation.layout.c_2.k(modifier, 22), null, trailingIcon);
-                        composer.r(true);
+                        K.Q0_2.a(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
+                        composer.createNode(true);
                         // Paired with r(false) at 143, so the optional address block sits in its
                         // own group.
-                        composer.Y(355167660);
+                        composer.startReplaceGroup(355167660);
                         String address = workshop.getAddress();
                         // The 8 spacer and the address text appear only when the address is
                         // non-null and T2.k_2.d0 returns false for it.
                         if (address != null && !T2.k_2.d0(address)) {
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            u.e_2.a(composer, layout.SizeKt.height(modifier, 8));
                             String addressText = workshop.getAddress();
-                            I0.K_2 addressStyle = ((K.L2_2) composer.l(typographyLocal)).l;
-                            K.E2_2.b(addressText, null, ((K.d0_2) composer.l(K.f0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle addressStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                            material.TextKt.Text(addressText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
                         }
-                        composer.r(false);
+                        composer.createNode(false);
                         // The same 10 sets both the spacer height and the corner size passed to
                         // A.e_2.a for the surface below.
                         float spacing = 10;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                        K.x2_2.a(null, A.e_2.a(spacing), h0.u_2.b(0.12F, highlight), 0L, 0.0F, 0.0F, null,
+                        u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+                        K.x2_2.a(null, shapes.RoundedShapes.rounded(spacing), graphics.Colors.withAlpha(0.12F, highlight), 0L, 0.0F, 0.0F, null,
                                 W.f_2.b(1262374490, new DetailLambdas(7, workshop), composer), composer, 12583296, 121);
-                        composer.r(true);
+                        composer.createNode(true);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v.c_2 itemScope = (v.c_2) o;
-                    O.p_2 composer = (O.p_2) o1;
+                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     L2.l_2.e("$this$item", itemScope);
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only whether dto is null picks the header text; none of its fields are
                         // read here.
                         String s = dto != null ? "Central Helpline (Super Admin)" : "Direct Helpline";
-                        I0.K_2 headerStyle = ((K.L2_2) composer.l(K.M2_2.a)).h;
-                        K.E2_2.b(s, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                        androidx.compose.ui.text.TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                        material.TextKt.Text(s, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer, 196608, 0, 65502);
                     }
-                    return x2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import com.evdanix.customer.network.WorkshopDto;
 
 import java.util.List;
 
-public final class WorkshopListContent implements K2.c_2 {
+public final class WorkshopListContent implements kotlin.jvm.functions.Function1 {
     public final List services;
     public final List invoices;
     public final WorkshopDto workshop;
@@ -25,14 +25,14 @@ public final class WorkshopListContent implements K2.c_2 {
         double d = this.total;
         // The invoice and workshop items are always added, in this order, ahead of any service
         // rows.
-        v.g_2.a0(lazyListScope, new W.a_2(-241900139, new VehiclePriceContent(14, this.invoices, this.workshop), true));
-        v.g_2.a0(lazyListScope, new W.a_2(-2005040578, new DetailContent(3, this.workshop), true));
+        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-241900139, new VehiclePriceContent(14, this.invoices, this.workshop), true));
+        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2005040578, new DetailContent(3, this.workshop), true));
         // With no services, neither the spacer nor any rows are added; otherwise there is one row
         // per service, each given the same total.
         if (!list.isEmpty()) {
             v.g_2.a0(lazyListScope, LazyItemSpacers.spacer);
-            lazyListScope.b0(list.size(), null, new IndexedListAccessor(10, list), new W.a_2(-632812321, new WorkshopItemComposable(list, d), true));
+            lazyListScope.b0(list.size(), null, new IndexedListAccessor(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new WorkshopItemComposable(list, d), true));
         }
-        return x2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
