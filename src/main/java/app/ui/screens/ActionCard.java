@@ -97,12 +97,12 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
                 u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 long containerColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
                 contentColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(containerColor, 0L, composer, 14);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1907531820);
                 u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 contentColors = K.F_2.c((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier secondaryModifier = layout.SizeKt.height(rowScope.b(modifierCompanion, 1.4f, true), 50.0f);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = W.f_2.b(785469214, new WorkshopContentLambda(buttonLabel, 2), composer);
@@ -110,7 +110,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             K.M1_2.b(secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, contentColors, null, null, null, null, secondaryContent, composer, 805306368, 480);
             // This pairs with the composer.c0() that opened the row. The later composer.r(true)
             // pairs with the column's.
-            composer.createNode(true);
+            composer.endNode();
             // This group is opened even when subtitle is null. A null subtitle adds neither the
             // spacer nor the text.
             composer.startReplaceGroup(-371558275);
@@ -121,8 +121,8 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 material.TextKt.Text(subtitle, new HorizontalAlignElement(horizontal), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

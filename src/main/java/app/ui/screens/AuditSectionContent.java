@@ -127,7 +127,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         // Each r(true) pairs with one c0 above. This one ends the icon box; text
                         // column, row and outer column follow at their own r(true) calls, four in
                         // all.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumSize));
                         androidx.compose.ui.Modifier textWeightModifier = rowScope.b(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -160,8 +160,8 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                         material.TextKt.Text(summary, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 14));
                         u.j_2 horizontalSpacing = u.m_2.g(8);
                         u.j_2 verticalSpacing = u.m_2.g(6);
@@ -173,7 +173,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         app.ui.layout.I.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 W.f_2.b(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
                                 composer, 1573296);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -117,7 +117,7 @@ public final class BilledAmountCard implements kotlin.jvm.functions.Function3 {
                     material.TextKt.Text(amountText, null, K.M1_2.p(composer).a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                     // Closes the label column; the header row stays open for the icon box.
-                    composer.createNode(true);
+                    composer.endNode();
 
                     androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier,
                             42), shapes.RoundedShapes.rounded), graphics.Colors.withAlpha(0.8F, K.M1_2.p(composer).c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -139,9 +139,9 @@ public final class BilledAmountCard implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(setModifier, composer, iconBoxNodeModifier);
                     androidx.compose.ui.graphics.vector.ImageVector icon = N2.a_2.C();
                     K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(modifier, 22), null, icon);
-                    composer.createNode(true);
+                    composer.endNode();
                     // The first r(true) closes the icon box, this one the header row.
-                    composer.createNode(true);
+                    composer.endNode();
 
                     u.e_2.a(composer, layout.SizeKt.height(modifier, 14));
                     K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.4F, K.M1_2.p(composer).B), composer, 0, 3);
@@ -182,13 +182,13 @@ public final class BilledAmountCard implements kotlin.jvm.functions.Function3 {
                     // Any count above zero gets a fixed tone; zero or negative counts fall back to
                     // the theme color at half alpha.
                     long pendingColor = pendingCount > 0 ? androidx.compose.ui.graphics.ColorKt.Color(4294962158L) : graphics.Colors.withAlpha(0.5F, K.M1_2.p(composer).r);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     K.x2_2.a(pendingModifier, pendingShape, pendingColor, 0L, 0.0F, 0.0F, null,
                             W.f_2.b(1439854760, new PaymentStatContent(this.$pendingAmount, pendingCount, 1), composer),
                             composer, 12582912, 120);
                     // Closes the stats row; the next call closes the outer column opened first.
-                    composer.createNode(true);
-                    composer.createNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -181,7 +181,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TopBarSingletons.content;
                         K.M1_2.f(onClick, paddedModifier, false, shape, null, null, null, contentPadding, null, composer, 817889328);
                     }
@@ -245,7 +245,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifierCompanion, 17);
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) third;
                         K.Q0_2.a(432, 0, colors.tint, composer, iconModifier, null, icon);
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 7));
                         androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                         androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.i;
@@ -253,7 +253,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // style.
                         material.TextKt.Text((String) second, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 labelStyle, composer, 196608, 3072, 57310);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -432,13 +432,13 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                                 composer, 196992, 0, 65498);
                         // These two r(true) calls balance the inner and ring c0() calls. The one
                         // after the dot balances the avatar box.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The dot border uses the same literal as gradientStart. Keep the two in
                         // step if the gradient changes.
                         u.q_2.a(V1.l_2.i(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
                                 padding), roundShape), androidx.compose.ui.graphics.ColorKt.Color(4279286145L), rectangleShape), 2, androidx.compose.ui.graphics.ColorKt.Color(4281484763L), roundShape), composer, 0);
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding));
                         androidx.compose.ui.Modifier weighted = rowScope.b(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -494,11 +494,11 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         }
                         // The r(false) balances Y(-1729394127). The four r(true) calls that follow
                         // balance the badge row, column, row and outer box.
-                        composer.createNode(false);
-                        composer.createNode(true);
-                        composer.createNode(true);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -555,7 +555,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // equally.
                         StatCardKt.StatItem(String.valueOf(((List) third).size()), "Centers", V1.d_2.m(), androidx.compose.ui.graphics.ColorKt.Color(4287323382L),
                                 androidx.compose.ui.graphics.ColorKt.Color(4293782014L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -664,12 +664,12 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             }
                         }
                         K.Q0_2.a(48, 4, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, null, null, arrowIcon);
-                        composer.createNode(true);
+                        composer.endNode();
                         // Visibility follows the same expanded flag as the arrow. The body text
                         // from captured1 is passed into the shown content.
                         androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
                                 W.f_2.b(-1974625979, new ExpandedTextContent((String) first, 3), composer), composer, 1572870);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -773,7 +773,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                         androidx.compose.ui.graphics.vector.ImageVector themeChevron = N2.a_2.t();
                         K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, themeChevron);
-                        composer.createNode(true);
+                        composer.endNode();
                         // The divider sits between the two rows, after the theme row has been
                         // balanced by r(true).
                         K.M1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -804,7 +804,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                                 0, false, 0, 0, null, passwordTitleStyle, composer, 6, 0, 65532);
                         androidx.compose.ui.graphics.vector.ImageVector passwordChevron = N2.a_2.t();
                         K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, passwordChevron);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

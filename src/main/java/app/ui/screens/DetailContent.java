@@ -52,7 +52,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                }
 
                kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstRemembered;
-               composer.createNode(false);
+               composer.endReplaceGroup();
                androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = W.f_2.b(1377093710, new MainScreenContent(selectedTab, 3), composer);
                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = W.f_2.b(1414088913, new MainScreenContent(selectedTab, 4), composer);
                // Keeps the caller's rowScope bits 0xe and adds the constant 0x180d80. For example,
@@ -70,7 +70,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                }
 
                kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondRemembered;
-               composer.createNode(false);
+               composer.endReplaceGroup();
                K.l1_2.b(rowScope, secondSelected, secondOnClick, W.f_2.b(1585250679, new MainScreenContent(selectedTab, 5), composer), null, false,
                        W.f_2.b(-1517064902, new MainScreenContent(selectedTab, 6), composer), false, null, null, composer, itemFlags);
                boolean thirdSelected = selectedTab.g() == 2;
@@ -82,7 +82,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                }
 
                kotlin.jvm.functions.Function0 thirdOnClick = (kotlin.jvm.functions.Function0) thirdRemembered;
-               composer.createNode(false);
+               composer.endReplaceGroup();
                K.l1_2.b(rowScope, thirdSelected, thirdOnClick, W.f_2.b(-287962858, new MainScreenContent(selectedTab, 7), composer), null, false,
                        W.f_2.b(904688857, new MainScreenContent(selectedTab, 8), composer), false, null, null, composer, itemFlags);
                boolean fourthSelected = selectedTab.g() == 3;
@@ -94,7 +94,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                }
 
                kotlin.jvm.functions.Function0 fourthOnClick = (kotlin.jvm.functions.Function0) fourthRemembered;
-               composer.createNode(false);
+               composer.endReplaceGroup();
                K.l1_2.b(rowScope, fourthSelected, fourthOnClick, W.f_2.b(2133790901, new MainScreenContent(selectedTab, 1), composer), null, false,
                        W.f_2.b(-968524680, new MainScreenContent(selectedTab, 2), composer), false, null, null, composer, itemFlags);
             }
@@ -200,7 +200,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                CustomerScreens.StatusBadge(claim.getStatus(), composer, 0);
                // Ends the row begun by the second c0. The lines after it go into the column, which
                // the final r(true) closes.
-               composer.createNode(true);
+               composer.endNode();
                String claimType = claim.getClaimType();
                composer.startReplaceGroup(-1402787046);
                if (claimType != null) {
@@ -208,7 +208,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                           null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 0, 0, 65534);
                }
 
-               composer.createNode(false);
+               composer.endReplaceGroup();
                String date = claim.getDate();
                composer.startReplaceGroup(-1402784273);
                if (date != null) {
@@ -217,7 +217,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                           0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                }
 
-               composer.createNode(false);
+               composer.endReplaceGroup();
                // The approved amount takes precedence. The claim amount shows only when approved
                // is null, and when both are null there is no amount line.
                Double amount = claim.getApprovedAmount();
@@ -236,7 +236,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                           amountStyle, composer, 196608, 0, 65502);
                }
 
-               composer.createNode(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(-1402772327);
                // A reason line appears only when status equals "rejected" exactly and the reason
                // is non-null with T2.k_2.d0 false.
@@ -250,8 +250,8 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                   }
                }
 
-               composer.createNode(false);
-               composer.createNode(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             }
 
             return kotlin.Unit.INSTANCE;

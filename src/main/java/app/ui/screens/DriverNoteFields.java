@@ -58,7 +58,7 @@ public final class DriverNoteFields implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     ButtonKt.h(action, null, false, null, null, ComposableSingletons2.lambdaCaption, composer, 196608, 30);
                 }
                 break;
@@ -100,7 +100,7 @@ public final class DriverNoteFields implements Function2 {
                         composer.updateRememberedValue(firstSetter);
                     }
                     Function1 function1 = (Function1) firstSetter;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.a(firstValue, function1, firstModifier, false, false, null, DriverCardComposables.lambda35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     MutableState mutableState2 = this.secondaryText;
                     String secondValue = (String) mutableState2.getValue();
@@ -112,11 +112,11 @@ public final class DriverNoteFields implements Function2 {
                         composer.updateRememberedValue(secondSetter);
                     }
                     Function1 function12 = (Function1) secondSetter;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.a(secondValue, function12, secondModifier, false, false, null, DriverCardComposables.lambda36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.a)).o;
                     TextKt.b("Note: The driver can sign in with this mobile number. Their default password will be their phone number.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 break;
             }

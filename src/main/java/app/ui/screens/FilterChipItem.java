@@ -62,10 +62,10 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the group opened at 660. The r(false) at 671 closes the one
                         // opened at 655.
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.c0_2.a(isSelected, onClick, W.f_2.b(-485258348, new TextContent(label, 7), composer), null, false, null, null, shapes.RoundedShapes.rounded(20),
                                 null, null, null, null, composer, 384, 0, 3960);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,10 +98,10 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.c0_2.a(isSelected, onClick, W.f_2.b(-756847408, new TextContent(label, 10), composer), null, false, null, null,
                                 shapes.RoundedShapes.rounded(20), null, null, null, null, composer, 384, 0, 3960);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -179,7 +179,7 @@ public abstract class FleetScreens {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.M1_2.c(onClick, modifier, false, shape, colors, cardStyle, border, null, W.f_2.b(1931406390, new VehicleCardContent(3, vehicle, info), composer), composer,
                     102236208, 132);
         }
@@ -419,8 +419,8 @@ public abstract class FleetScreens {
                 material.TextKt.Text(body, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.86F), bodyColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 432, 3072, 57336);
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The button is shown for any actionKind other than "none". Each branch has its own
             // group key, and the else branch emits a 1-unit spacer instead of the button.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(card.getActionKind(), "none")) {
@@ -437,21 +437,21 @@ public abstract class FleetScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.x2_2.b(onClick, null, false, buttonShape, white, 0L, 0.0F, elevation, null, null, W.f_2.b(-1063114195, new HomeCardContent(card, 1), composer),
                         composer, 12607488, 870);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-788780354);
                 u.e_2.a(composer, layout.SizeKt.height(base, 1));
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
-            composer.createNode(true);
+            composer.endNode();
             // Watermark icon at 16% white alpha. It is placed through boxScope, so it must stay
             // inside the outer box, after the column has closed.
             K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54),
                     null, watermark);
-            composer.createNode(true);
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -502,12 +502,12 @@ public abstract class FleetScreens {
             // total can be 0 while taxUnpaid is non-empty, when every listed invoice is fully paid
             // by amount. The fixed colours are used in that case too.
             long primary = total > 0.0 ? ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p : androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.N_2 scheme = K.M1_2.m(primary, composer, 0);
             float borderDp = 1;
             composer.startReplaceGroup(16682548);
             long borderColor = total > 0.0 ? graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B) : androidx.compose.ui.graphics.ColorKt.Color(4290508752L);
-            composer.createNode(false);
+            composer.endReplaceGroup();
             p.t_2 border = V1.n_2.L(borderDp, borderColor);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, its position in this call.
             // Both total and the filtered list go to InvoicesContent.
@@ -566,7 +566,7 @@ public abstract class FleetScreens {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
             // 48 marks the tint slot because dueChip is a static field.
             StatusChip(String.valueOf(value), dueChip, composer, 48);
-            composer.createNode(true);
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -625,7 +625,7 @@ public abstract class FleetScreens {
             // this call.
             material.TextKt.Text(text, null, ((K.d0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -698,7 +698,7 @@ public abstract class FleetScreens {
                 rememberedValue = ringDrawer;
             }
             kotlin.jvm.functions.Function1 ringDrawer2 = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             V2.b_2.a(sizeModifier, ringDrawer2, composer, 6);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
@@ -734,8 +734,8 @@ public abstract class FleetScreens {
             material.TextKt.Text("HEALTHY", null, ((K.d0_2) composer.consume(colorScheme)).s, size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
                     null, null, composer, 12782598, 6, 129874);
             // The two r(true) calls close the inner column and then the outer box, in that order.
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -815,7 +815,7 @@ public abstract class FleetScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             int hourOfDay = ((Number) rememberedValue).intValue();
-            composer.createNode(false);
+            composer.endReplaceGroup();
 
             String greeting;
             // 0-4 is night, 5-11 morning, 12-16 afternoon and 17-23 evening.
@@ -943,8 +943,8 @@ public abstract class FleetScreens {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).o, composer, 384, 0,
                         65530);
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             composer.startReplaceGroup(-209476164);
             x2.j_2 pair;
@@ -967,14 +967,14 @@ public abstract class FleetScreens {
                     edgeFactor = triLine;
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) edgeFactor;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 pair = new x2.j_2("Manage Fleet", action);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             String labelCta = (String) pair.f;
             K.x2_2.b((kotlin.jvm.functions.Function0) pair.g, null, false, shapes.RoundedShapes.rounded(12), white, 0L, 0.0F, 2, null, null,
                     W.f_2.b(-405954914, new ActionLabel(labelCta, 13), composer), composer, 12607488, 870);
-            composer.createNode(true);
+            composer.endNode();
 
             // The snowflake icon is cached in the static field M1.B_2.q. That field is separate
             // from the tip icon's M1.B_2.s on the same class.
@@ -1036,7 +1036,7 @@ public abstract class FleetScreens {
             }
             androidx.compose.ui.Modifier watermarkModifier = layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54);
             K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, watermarkModifier, null, snowflake);
-            composer.createNode(true);
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1093,7 +1093,7 @@ public abstract class FleetScreens {
             if (due > 0) {
                 StatusChip(due + " due", dueChip, composer, 48);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(1643673253);
             if (incomplete > 0) {
@@ -1102,8 +1102,8 @@ public abstract class FleetScreens {
                 Tint incompleteChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.critical);
                 StatusChip(incomplete + " incomplete", incompleteChip, composer, 0);
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1163,7 +1163,7 @@ public abstract class FleetScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             float pageSpacing = x.K_2.a;
             Object[] inputs = new Object[0];
             D.v_2 pagerStateSaver = x.d_2.H;
@@ -1194,10 +1194,10 @@ public abstract class FleetScreens {
                     composer.updateRememberedValue(rememberedSnap);
                 }
                 kotlin.jvm.functions.Function2 snapFn = (kotlin.jvm.functions.Function2) rememberedSnap;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 O.d_2.e(snapFn, composer, key);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
 
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1263,19 +1263,19 @@ public abstract class FleetScreens {
                     if (isCurrentPage) {
                         composer.startReplaceGroup(1159285549);
                         dotColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1159288375);
                         dotColor = graphics.Colors.withAlpha(0.3F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     }
                     u.q_2.a(decor.BackgroundModifiers.background(currentDot, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         O.o0_2 scope = composer.v();
         if (scope != null) {
@@ -1443,7 +1443,7 @@ public abstract class FleetScreens {
                 remembered = listContent;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             V.c_2.M(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
         }
         O.o0_2 scope = composer.v();
@@ -1770,7 +1770,7 @@ public abstract class FleetScreens {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             O.d_2.e(effect, composer, unit);
             // due this month or already overdue
             ArrayList<ReminderDto> dueNow = new ArrayList<>();
@@ -1863,7 +1863,7 @@ public abstract class FleetScreens {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // dirty >> 9 & 0x70 moves modifier from slot 4 (bits 13-15) to slot 1, where modifier
             // sits in this call.
             K.M1_2.c(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, W.f_2.b(-1400369554, new ShortcutTileContent(tint, subtitle, title, icon), composer), composer,

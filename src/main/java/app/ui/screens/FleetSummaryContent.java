@@ -120,8 +120,8 @@ public final class FleetSummaryContent implements kotlin.jvm.functions.Function3
                 // counter can disagree. vehicles must be non-null here.
                 int size = this.vehicles.size();
                 FleetWidgets.FleetCounters(this.alertCount, this.serviceCount, size, composer, 0);
-                composer.createNode(true);
-                composer.createNode(true);
+                composer.endNode();
+                composer.endNode();
                 return kotlin.Unit.INSTANCE;
             }
         }

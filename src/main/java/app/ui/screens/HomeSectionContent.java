@@ -116,7 +116,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = N2.a_2.s();
                         K.Q0_2.a(3504, 0, ThemeColors.primary, composer, layout.SizeKt.size(companion, 24), null, imageVector);
                         // Closes the icon box that was opened at its c0 call.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 14));
                         androidx.compose.ui.Modifier weightModifier = rowScope.b(companion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -150,8 +150,8 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         // These two calls close the text column, then the row. The column is
                         // closed last, after the optional badge.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         // This group, closed by r(false) below, wraps a badge that may or may not
                         // be shown.
                         composer.startReplaceGroup(-1153829740);
@@ -164,8 +164,8 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                             K.x2_2.a(null, shapes.RoundedShapes.rounded(8), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null,
                                     W.f_2.b(-1489877060, new StatusFilterContent(viewServiceLabel, 5), composer), composer, 12583296, 121);
                         }
-                        composer.createNode(false);
-                        composer.createNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -228,7 +228,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                                 rowScope.b(heading, 1.0F, true), composer, 3078);
                         AppUi.LabelBadge("Active Jobs", String.valueOf(this.activeCount), N2.a_2.r(), ThemeColors.accent,
                                 rowScope.b(heading, 1.0F, true), composer, 3078);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -254,7 +254,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // The label is StatusFilterContent kind 6, carrying activeCount.
                         K.c0_2.a(unreadSelected, onToggle, W.f_2.b(659231893, new StatusFilterContent(this.activeCount, 6), composer), null,
                                 false, null, null, shapes.RoundedShapes.rounded(12), null, null, null, null, composer, 432, 0, 3960);

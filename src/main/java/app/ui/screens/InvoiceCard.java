@@ -103,7 +103,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             // alone, gives "Estimated Bill".
             String str = z && z2 ? "Proforma Invoice" : z ? "Tax Invoice" : "Estimated Bill";
             material.TextKt.Text(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.M1_2.r(composer).i, composer, 196608, 0, 65502);
-            composer.createNode(true);
+            composer.endNode();
             String noteText;
             // The note text is shown only when isTaxInvoice is set, the note is non-null and
             // T2.k_2.d0 returns false for it. Every other case, including a null note, falls back
@@ -111,13 +111,13 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             if (z && (noteText = this.note) != null && !T2.k_2.d0(noteText)) {
                 composer.startReplaceGroup(2039032473);
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.12F, ColorPalette.highlightColor), 0L, 0.0F, 0.0F, null, W.f_2.b(-103812430, new NoteTextContent(noteText, 15), composer), composer, 12583296, 121);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2039612576);
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, K.M1_2.p(composer).a), 0L, 0.0F, 0.0F, null, DriverCardComposables.lambda8, composer, 12582912, 121);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
-            composer.createNode(true);
+            composer.endNode();
             composer.startReplaceGroup(2029397169);
             // The GST disclaimer appears only when both flags are set, which is exactly the case
             // titled "Proforma Invoice".
@@ -125,7 +125,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle bodySmall = K.M1_2.r(composer).o;
                 material.TextKt.Text("Not a tax invoice — not valid for GST / input tax credit claim. The tax invoice will be issued after supply.", null, androidx.compose.ui.graphics.ColorKt.Color(4290721292L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65530);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), composer, 0, 3);
             androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -168,7 +168,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             material.TextKt.Text("Total Amount", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle textStyle3 = K.M1_2.r(composer).o;
             material.TextKt.Text("Inclusive of all taxes", null, K.M1_2.p(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             // "%.0f" rounds half up to a whole number with no grouping separator. For example,
             // 1234.5 gives "₹1235", 1234.49 gives "₹1234", 1500000 gives "₹1500000", -50 gives
             // "₹-50" and NaN gives "₹NaN". The default locale applies, so the digits follow that
@@ -177,8 +177,8 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle textStyle4 = K.M1_2.r(composer).f;
             androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             material.TextKt.Text(amountText, null, K.M1_2.p(composer).a, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 196608, 0, 65498);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -129,7 +129,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         } else {
             iconBackground = graphics.Colors.withAlpha(0.7F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c);
         }
-        composer.createNode(false);
+        composer.endReplaceGroup();
         androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(clipped, iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int boxHash = composer.getCompoundKeyHash();
@@ -151,9 +151,9 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.ui.graphics.vector.ImageVector icon = paid ? N2.a_2.C() : V1.d_2.q();
         composer.startReplaceGroup(2104871611);
         long iconTint = paid ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-        composer.createNode(false);
+        composer.endReplaceGroup();
         K.Q0_2.a(432, 0, iconTint, composer, c_2.k(modifier, 20), null, icon);
-        composer.createNode(true);
+        composer.endNode();
         u.e_2.a(composer, c_2.o(modifier, mediumGap));
         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int titleColumnHash = composer.getCompoundKeyHash();
@@ -205,9 +205,9 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             composer.updateRememberedValue(copyAction);
         }
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) copyAction;
-        composer.createNode(false);
+        composer.endReplaceGroup();
         K.M1_2.h(action, c_2.k(modifier, 24), false, null, null, ComposableSingletons2.lambdaChip, composer, 196656, 28);
-        composer.createNode(true);
+        composer.endNode();
         final InvoiceDto invoiceDto = this.invoice;
         final String tenantName = invoiceDto.getTenantName();
         composer.startReplaceGroup(2104944443);
@@ -228,7 +228,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             chipColor = paid ? androidx.compose.ui.graphics.ColorKt.Color(4293457385L) : androidx.compose.ui.graphics.ColorKt.Color(4294962158L);
         }
         K.x2_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, W.f_2.b(-2067423984, new InvoiceStatusContent(invoiceDto, paid, quote), composer), composer, 12582912, 121);
-        composer.createNode(true);
+        composer.endNode();
         composer.startReplaceGroup(-1903119805);
         // The proforma chip is extra. It is drawn after the status chip, with its own 8-unit
         // spacer before it.
@@ -236,7 +236,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             u.e_2.a(composer, c_2.e(modifier, smallGap));
             K.x2_2.a(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
         }
-        composer.createNode(false);
+        composer.endReplaceGroup();
         u.e_2.a(composer, c_2.e(modifier, mediumGap));
         K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.25F, K.M1_2.p(composer).B), composer, 0, 3);
         u.e_2.a(composer, c_2.e(modifier, mediumGap));
@@ -297,9 +297,9 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.text.TextStyle valueStyle = K.M1_2.r(composer).l;
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.i;
             material.TextKt.Text(date, null, K.M1_2.p(composer).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.createNode(true);
+            composer.endNode();
         }
-        composer.createNode(false);
+        composer.endReplaceGroup();
         final String dueDate = invoiceDto.getDueDate();
         composer.startReplaceGroup(-693194419);
         if (dueDate != null) {
@@ -328,11 +328,11 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1785425749);
             // Unpaid invoices show the due date highlighted.
             long dueColor = !paid && !quote ? androidx.compose.ui.graphics.ColorKt.Color(4291176488L) : K.M1_2.p(composer).q;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             material.TextKt.Text(dueDate, null, dueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.createNode(true);
+            composer.endNode();
         }
-        composer.createNode(false);
+        composer.endReplaceGroup();
         // Falls back to the id's "job_" suffix when no service job is set.
         String serviceJobId = invoiceDto.getServiceJobId();
         // An explicit service job id is used as is. Otherwise the id is checked against "job_",
@@ -377,8 +377,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             u.e_2.a(composer, c_2.e(modifier, 2));
             K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null, W.f_2.b(1383923592, new TextContentLambda(displayJobNumber, 9), composer), composer, 12582912, 121);
         }
-        composer.createNode(false);
-        composer.createNode(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         Alignment.Horizontal alignEnd = a0.b_2.t;
         androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, alignEnd, composer, 48);
         int amountHash = composer.getCompoundKeyHash();
@@ -406,8 +406,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).g;
         androidx.compose.ui.text.font.FontWeight amountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         material.TextKt.Text(amountText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
-        composer.createNode(true);
-        composer.createNode(true);
+        composer.endNode();
+        composer.endNode();
         // Recomputed with the same rules as above, so the footer chip and the button resolve the
         // same id.
         String serviceJobId2 = invoiceDto.getServiceJobId();
@@ -471,11 +471,11 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(openJob);
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) openJob;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.M1_2.i(action2, buttonModifier, false, buttonShape, null, null, buttonBorder, buttonPadding, null, W.f_2.b(432310571, new WorkshopContentLambda(displayNumber, 0), composer), composer, 817889328, 308);
         }
-        composer.createNode(false);
-        composer.createNode(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,10 +75,10 @@ public final class InvoiceStatusBadge implements kotlin.jvm.functions.Function2 
                     composer.startReplaceGroup(23978061);
                     long color = expired ? StatusColors.actionRequired : nearExpiry ? StatusColors.renewalDue
                             : expiryDate != null ? StatusColors.upToDate : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     material.TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65498);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

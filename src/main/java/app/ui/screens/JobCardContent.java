@@ -131,7 +131,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, ($composer), modifier5);
             androidx.compose.ui.graphics.vector.ImageVector wrench = N1.v_2.n();
             K.Q0_2.a(432, 0, ((K.d0_2) ($composer).l(compositionLocalKey)).a, ($composer), layout.SizeKt.size(modifier, 20), null, wrench);
-            $composer.createNode(true);
+            $composer.endNode();
             u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.o(modifier, spacingSmall));
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, ($composer), 0);
             int compoundKeyHash4 = $composer.getCompoundKeyHash();
@@ -158,21 +158,21 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                 $composer.startReplaceGroup(952905056);
                 AppUi.PlateBadge(regNo, null, false, null, ($composer), 384, 10);
                 u.e_2.a(($composer), layout.SizeKt.height(modifier, 3));
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(953073479);
                 material.TextKt.Text("Unit Service", null, 0, 0, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).h, ($composer), 196614, 0, 65502);
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
             }
             String strDisplayNumber = jobDto.displayNumber();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
             material.TextKt.Text(strDisplayNumber, null, ((K.d0_2) ($composer).l(compositionLocalKey)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, ($composer), 0, 0, 65530);
-            $composer.createNode(true);
-            $composer.createNode(true);
+            $composer.endNode();
+            $composer.endNode();
             // The status badge is emitted after two r(true) calls, so it sits in the outer header
             // row beside the icon-and-text group, not under the title.
             CustomerScreens.StatusBadge(jobDto.getStatus(), ($composer), 0);
-            $composer.createNode(true);
+            $composer.endNode();
             String strServiceLabel = ModelsKt.serviceLabel(jobDto.getServiceNumber());
             // This Y/r(false) pair wraps the chip block whether or not a label exists, keeping the
             // calls balanced on both paths.
@@ -184,7 +184,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                 u.e_2.a(($composer), layout.SizeKt.height(modifier, chipSpacing));
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(chipSpacing), BrandColors.chipColor, 0, 0, 0.0f, null, W.f_2.b(960005768, new TextLambda(strServiceLabel, 12), ($composer)), ($composer), 12583296, 121);
             }
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             String desc = jobDto.getDescription();
             // A blank description is folded into null, so the single null check below hides both
             // the missing and the blank case.
@@ -197,7 +197,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 material.TextKt.Text(desc, null, ((K.d0_2) ($composer).l(compositionLocalKey)).q, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, bodyStyle, ($composer), 0, 3072, 57338);
             }
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             float sectionSpacing = 14;
             u.e_2.a(($composer), layout.SizeKt.height(modifier, sectionSpacing));
             androidx.compose.ui.layout.MeasurePolicy columnRowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignmentCentered, ($composer), 48);
@@ -268,7 +268,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                     $composer.startReplaceGroup(1416282636);
                     stepColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
                 }
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 a0.i_2 topCenter2 = androidx.compose.ui.Alignment.Companion.getCenter();
                 x0.H stepBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter2, false);
                 int compoundKeyHashStepBox = $composer.getCompoundKeyHash();
@@ -292,7 +292,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                     $composer.startReplaceGroup(-83664212);
                     androidx.compose.ui.graphics.vector.ImageVector check = M1.B_2.s();
                     K.Q0_2.a(3504, 0, graphics.Colors.White, ($composer), layout.SizeKt.size(modifier, spacingLarge), null, check);
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-83498517);
                     String text = String.valueOf(index);
@@ -300,11 +300,11 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                     // Here done implies current, since the done-and-not-current case took the
                     // check branch. Later steps get colour s.
                     long colorValue = done ? graphics.Colors.White : ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     material.TextKt.Text(text, null, colorValue, 0, null, androidx.compose.ui.text.font.FontWeight.k, null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o, ($composer), 196608, 0, 65498);
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.createNode(true);
+                $composer.endNode();
                 u.e_2.a(($composer), layout.SizeKt.height(modifier, 4));
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                 long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
@@ -319,9 +319,9 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                     $composer.startReplaceGroup(1416322350);
                     labelColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 }
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 material.TextKt.Text(stepName, null, labelColor, labelSize, null, fontWeight, null, 0, null, null, 0, 0, false, 1, 0, null, labelStyle, ($composer), 3072, 3072, 57298);
-                $composer.createNode(true);
+                $composer.endNode();
                 $composer.startReplaceGroup(1671516488);
                 // A connector follows every step except the last, so four steps give three
                 // connectors.
@@ -340,16 +340,16 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
                         $composer.startReplaceGroup(-1727164787);
                         connectorColor = ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
                     }
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     u.q_2.a(decor.BackgroundModifiers.background(connectorModifier, connectorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ($composer), 0);
                 }
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 stepIndex = index;
             }
             // This closes the Y(1671453111) opened before the loop. Each pass balances its own Y/r
             // pairs and c0/r(true) pairs.
-            $composer.createNode(false);
-            $composer.createNode(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             u.e_2.a(($composer), layout.SizeKt.height(modifier, sectionSpacing));
             androidx.compose.ui.layout.MeasurePolicy columnRowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, verticalAlignmentCentered, ($composer), 54);
             int compoundKeyHash7 = $composer.getCompoundKeyHash();
@@ -374,21 +374,21 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             if (tn != null) {
                 material.TextKt.Text(tn, null, ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ($composer).l(androidx.compose.material3.TypographyKt.getLocalTypography())).o, ($composer), 196608, 0, 65498);
             }
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1671540702);
             // Keeps the button pushed to the end when there is no tenant name
             if (tn == null) {
                 u.e_2.a(($composer), androidx.compose.foundation.layout.c_2.o(modifier, 1));
             }
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             A.d_2 dp = shapes.RoundedShapes.rounded(spacingSmall);
             long tintColor = graphics.Colors.withAlpha(0.1f, ((K.d0_2) ($composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a);
             androidx.compose.runtime.internal.ComposableLambdaImpl composable7 = ComposableSingletons4.cachedLambda7;
             // onRetry is passed through unchanged as the first argument. This card never invokes
             // it directly.
             K.x2_2.b(onRetry, null, false, dp, tintColor, 0, 0.0f, 0.0f, null, null, composable7, $composer, 0, 998);
-            $composer.createNode(true);
-            $composer.createNode(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             if (registrationNo != null) {
                 composer.startReplaceGroup(1834015795);
                 AppUi.PlateBadge(registrationNo, null, false, null, composer, 384, 10);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1834130495);
                 androidx.compose.ui.layout.MeasurePolicy unitPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -123,8 +123,8 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle unitStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                 material.TextKt.Text(unitLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitStyle, composer, 196608, 0, 65502);
-                composer.createNode(true);
-                composer.createNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             A.d_2 statusShape = shapes.RoundedShapes.rounded(dp16);
             // The status chip is built from jobId and the whole job and drawn on containerColor,
@@ -132,7 +132,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W.f_2.b(-1347067009, new JobStatusContent(0, this.jobId, job), composer);
             K.x2_2.a(null, statusShape, this.containerColor, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582912,
                     121);
-            composer.createNode(true);
+            composer.endNode();
 
             // Contact chip and copyable job number
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -176,7 +176,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, K.M1_2.p(composer).a), 0L, 0.0F, 0.0F, null,
                     W.f_2.b(-518937724, new ContactInfoContent(this.contactName, this.contactPhone, 0), composer),
                     composer, 12582912, 121);
-            composer.createNode(true);
+            composer.endNode();
             float dp8 = 8;
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp8));
             composer.startReplaceGroup(-771972326);
@@ -197,7 +197,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(copyAction);
             }
             kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier copyModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onCopy, 7);
             androidx.compose.ui.layout.MeasurePolicy copyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int copyKey = composer.getCompoundKeyHash();
@@ -228,8 +228,8 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             float dp13 = 13;
             androidx.compose.ui.Modifier copyIconModifier = layout.SizeKt.size(modifier, dp13);
             K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer, copyIconModifier, "Copy Job Number", copyIcon);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
 
             String description = job.getDescription();
             // The description block is drawn only for a non-null description for which d0 does not
@@ -245,7 +245,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                         0L, 0.0F, 0.0F, null, W.f_2.b(225853431, new DescriptionText(description, 4), composer),
                         composer, 12582918, 120);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.18F, K.M1_2.p(composer).A), composer, 0, 3);
 
             // Tenant and technician row
@@ -298,9 +298,9 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle tenantStyle = K.M1_2.r(composer).o;
                 material.TextKt.Text(tenantName, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, tenantStyle, composer, 0, 3120, 55290);
-                composer.createNode(true);
+                composer.endNode();
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // This spacer is always emitted, even when neither the tenant nor the technician is
             // shown.
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp8));
@@ -337,10 +337,10 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle technicianStyle = K.M1_2.r(composer).o;
                 material.TextKt.Text(technicianLabel, null, subduedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false,
                         1, 0, null, technicianStyle, composer, 196992, 3120, 55258);
-                composer.createNode(true);
+                composer.endNode();
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Date shown: completion date, else scheduled date, else creation date
             String completedAt = job.getCompletedAt();
@@ -402,9 +402,9 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle dateStyle = K.M1_2.r(composer).o;
                 material.TextKt.Text(completedAt, null, K.M1_2.p(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 65530);
-                composer.createNode(true);
+                composer.endNode();
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             Integer customerRating = job.getCustomerRating();
             // A positive rating takes precedence over the rate prompt, so a completed job that
             // already has a rating never shows the prompt. A null, zero or negative rating falls
@@ -436,7 +436,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer,
                             layout.SizeKt.size(modifier, 14), null, starIcon);
                 }
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
                 // For example, a rating of 4 gives "4/5". The "/5" suffix is fixed and does not
                 // depend on the value.
@@ -445,8 +445,8 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.font.FontWeight ratingWeight = androidx.compose.ui.text.font.FontWeight.k;
                 material.TextKt.Text(ratingLabel, null, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), 0L, null, ratingWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ratingStyle, composer, 196992, 0, 65498);
-                composer.createNode(true);
-                composer.createNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(job.getStatus(), "completed") && this.onRate != null) {
                 composer.startReplaceGroup(1845072658);
                 A.d_2 rateShape = shapes.RoundedShapes.rounded(12);
@@ -462,10 +462,10 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rateAction);
                 }
                 kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) rateAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.x2_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onRateClick, 7), rateShape,
                         rateColor, 0L, 0.0F, 0.0F, null, ComposableSingletons2.RATE_PROMPT, composer, 12583296, 120);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 // Reached when there is no positive rating and the job is either not "completed"
                 // or has no onRate handler.
@@ -492,11 +492,11 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector detailsIcon = N2.a_2.t();
                 K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer,
                         layout.SizeKt.size(modifier, 14), null, detailsIcon);
-                composer.createNode(true);
-                composer.createNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 null, subtitleStyle, composer, 0, 3072, 57338);
                         // Closes the text column. The two r(true) at the end close the badge box
                         // and then the row.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, SizeKt.o(modifierCompanion, 4));
                         androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifierCompanion, 28), shapes.RoundedShapes.rounded(9));
                         // Valid only for kind 0, where data holds a Tint. Both the badge fill and
@@ -153,8 +153,8 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         // In kind 0 the context field carries the icon, not a Context.
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) context;
                         K.Q0_2.a(432, 0, tint.contentColor, composer, iconModifier, null, icon);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
                             K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(localColorScheme)).a, composer,
                                     SizeKt.k(modifierCompanion, 22), null, workshopIcon);
-                            composer.createNode(true);
+                            composer.endNode();
                             u.e_2.a(composer, SizeKt.o(modifierCompanion, innerSpacing));
                             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
                             int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -302,9 +302,9 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             }
                             // Closes the group opened for the contact line; the next two calls
                             // close the text column and the info row.
-                            composer.createNode(false);
-                            composer.createNode(true);
-                            composer.createNode(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             // Button group. The launcher below is rebuilt only when an input
                             // changes, so the click handler stays the same object across passes
                             // otherwise.
@@ -333,17 +333,17 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                                composer.createNode(false);
+                                composer.endReplaceGroup();
                                 K.M1_2.b(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
                                         DriverCardComposables.buttonContent, composer, 817889280, 358);
                             }
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             // Closes the full-width workshop row.
-                            composer.createNode(true);
+                            composer.endNode();
                         }
                         // Closes the group opened before the workshop check, whether or not the
                         // section was drawn.
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // Technician section group, closed by the r(false) near the end of this
                         // branch.
                         composer.startReplaceGroup(1099393900);
@@ -358,7 +358,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             if (workshopName != null && !T2.k_2.d0(workshopName)) {
                                 K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.2F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).A), composer, 0, 3);
                             }
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             androidx.compose.ui.Modifier technicianRowModifier = SizeKt.c(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy technicianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int technicianRowKeyHash = composer.getCompoundKeyHash();
@@ -403,7 +403,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                             material.TextKt.Text(initial, null, accent, 0L, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196992, 0, 65498);
-                            composer.createNode(true);
+                            composer.endNode();
                             u.e_2.a(composer, SizeKt.o(modifierCompanion, 12));
                             androidx.compose.ui.Modifier nameColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
@@ -428,14 +428,14 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             material.TextKt.Text(customerJobDetailDto.getTechnicianName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
                                     composer, 196608, 0, 65502);
-                            composer.createNode(true);
+                            composer.endNode();
                             K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
                                     DriverCardComposables.surfaceContent, composer, 12583296, 121);
-                            composer.createNode(true);
+                            composer.endNode();
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column opened at the top of this branch.
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -100,8 +100,8 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                 material.TextKt.Text("Loading service job details...", null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                composer.createNode(true);
-                composer.createNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 CustomerJobDetailDto detail = this.jobDetail;
@@ -142,9 +142,9 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     U2.e_2.d(message, onAction, errorModifier, title, actionLabel, sessionExpiredMessage, signIn, composer, 0, 0);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2025333441);
                     // The same 16 sets all four content paddings and the gap between items.
@@ -168,12 +168,12 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cached;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     V.c_2.M(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960, 235);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -151,9 +151,9 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                         String scheduleText = T2.k_2.w0(scheduledDate + " " + (scheduledTime == null ? "" : scheduledTime)).toString();
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                         material.TextKt.Text(scheduleText, null, ((K.d0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // Only "urgent" and "high" show the badge, and both show the same "High
                     // Priority" label. Any other priority, such as "medium", shows nothing.
                     List list = y2.m_2.d0(new String[]{"urgent", "high"});
@@ -190,7 +190,7 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                         // The 196998 and 65498 flag words belong to this argument list, which sets
                         // a font weight; change them together.
                         material.TextKt.Text("High Priority", null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196998, 0, 65498);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -242,13 +242,13 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                 if (trailerNo != null) {
                     AppUi.PlateBadge(trailerNo, null, true, null, composer, 384, 10);
                 }
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 // The inner card colour is the theme colour at alpha 0.45f. Its content is
                 // JobDetailSections case 0 for the same job.
                 K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shapes.RoundedShapes.rounded(f), graphics.Colors.withAlpha(0.45f, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).l_3), 0L, 0.0f, 0.0f, null, W.f_2.b(344763836, new JobDetailSections(card, 0), composer), composer, 12582918, 120);
                 // This closes the column begun by c0() above; everything in the card must stay
                 // between the two.
-                composer.createNode(true);
+                composer.endNode();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -103,7 +103,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(navigationClick);
                     }
                     kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationClick;
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     K.M1_2.h(onNavigationClick, null, false, null, null, ComposableSingletons2.navigationIcon, $composer, 196614, 30);
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = W.f_2.b(-187254471, new ComplianceContent(10, (androidx.compose.runtime.MutableState) subtitle), $composer);
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusText;
@@ -119,7 +119,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(menuOpen);
                     }
                     kotlin.jvm.functions.Function0 onMenuOpen = (kotlin.jvm.functions.Function0) menuOpen;
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     K.M1_2.h(onMenuOpen, null, false, null, null, ComposableSingletons2.menuIcon, $composer, 196614, 30);
                     // The unboxing throws if the state holds null, so the state must hold a
                     // Boolean.
@@ -131,7 +131,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(menuDismiss);
                     }
                     kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) menuDismiss;
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     A.d_2 menuShape = shapes.RoundedShapes.rounded(16);
                     // In this variant, filterState, summary and onSelect reach SettingsContent as
                     // the O.Z_2 values from the first constructor. In variant 1, onSelect is a
@@ -222,7 +222,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (!jobList.isEmpty()) {
                         K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shapes.RoundedShapes.rounded(22), K.M1_2.m(K.M1_2.p($composer).p, $composer, 0), ColorPalette.cardElevation($composer), V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).B)), W.f_2.b(-643738683, new ServiceSections(7, jobList), $composer), $composer, 196614, 0);
                     }
-                    $composer.createNode(false);
+                    $composer.endReplaceGroup();
                     androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     A.d_2 actionShape = shapes.RoundedShapes.rounded(22);
                     K.N_2 actionColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
@@ -266,8 +266,8 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.TextStyle gatewayStyle = K.M1_2.r($composer).o;
                     long gatewayFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     material.TextKt.Text("Cold Chain Enterprise Gateway • 256-Bit SSL", null, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).s), gatewayFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gatewayStyle, $composer, 3078, 0, 65522);
-                    $composer.createNode(true);
-                    $composer.createNode(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 }
                 return unit;
             }

@@ -134,18 +134,18 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                     if (tab != 1) {
                         composer.startReplaceGroup(-984080932);
                         AppUi.DefaultTabSkeleton(0, composer);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-984082563);
                         AppUi.SecondTabSkeleton(0, composer);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-984083975);
                     AppUi.FirstTabSkeleton(0, composer);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 }
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 O.U0_2 errorMessage = $errorMessage;
                 String error = (String) errorMessage.getValue();
@@ -171,10 +171,10 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // ErrorState receives both the cached retryAction and $onRetry.
                     AppUi.ErrorState(message, retryAction, centered, null, null, false, $onRetry, composer, 0, 56);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-441200836);
                     // This reads the same isLoading state as the first-load check, now as the
@@ -188,18 +188,18 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     M.h_2.a(refreshing, refreshAction, fillMaxSize, null, null, null,
                             W.f_2.b(-1530078735,
                             new RefreshContent($title, viewModel, $onItemClick, tabState, overdue, upcoming, $selectedId,
                             $filterType, $sortOrder, $searchQuery, $dateFrom, $dateTo, $statusFilter, $vehicleId,
                             $vehicleName, $serviceType, $mileage, $notes, $cost, $location, $contact, $reminder,
                             $priority, $attachments, $history), composer), composer, 1573248);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the outer box opened at the first c0 call, after whichever branch ran.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

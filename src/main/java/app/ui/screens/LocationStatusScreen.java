@@ -120,7 +120,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                                 false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
                         // Closes the header row (icon, 8 gap, title). The spacer and body text
                         // that follow go into the column.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                         material.TextKt.Text("Your phone's GPS / Location service is turned off. Please enable location to find nearby authorized workshops.",
@@ -162,7 +162,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.M1_2.b(settingsAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.b, composer, 805306368, 486);
                         // The retry action depends on context, requestPerm, onBack and
                         // onRequestClick. The non-short-circuit | keeps every composer.i/g call
@@ -186,12 +186,12 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedRetry);
                         }
                         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.M1_2.i(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.c, composer, 805306368,
                                 502);
                         // Two closes, first the button row and then the column.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("Location Permission Needed", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                         material.TextKt.Text("Please grant location permission so the app can calculate distance to nearby service centers.",
@@ -301,7 +301,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedRequest);
                         }
                         kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) rememberedRequest;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.M1_2.b(requestAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.d, composer, 805306368, 486);
                         composer.startReplaceGroup(-632106622);
                         boolean contextChangedAgain = composer.changedInstance(context);
@@ -311,11 +311,11 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.M1_2.i(settingsAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.e, composer, 805306368,
                                 502);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -375,9 +375,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedRetry);
                         }
                         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.M1_2.b(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.f, composer, 805306368, 502);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -407,7 +407,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(rememberedSave);
                         }
                         kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedSave;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // The dismiss callback is $context cast back to K2.a_2. The note warns
                         // that empty dates are still submitted.
                         BorderKt.b("Save Compliance Dates", (kotlin.jvm.functions.Function0) contextField, saveAction, false, false,

@@ -51,7 +51,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Each Y(key) in this method is matched by r(false) right after its action is
                     // read and before the button call that uses it.
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     K.M1_2.c(onClick, modifier, false, shape, colors, elevation, border, null, ComposableSingletons4.cachedLambda3, composer, 102236208, 132);
                 }
                 return unit;
@@ -105,7 +105,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(requestsAction);
                     }
                     kotlin.jvm.functions.Function0 onRequests = (kotlin.jvm.functions.Function0) requestsAction;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // Labels map to NavigateAction numbers 5 My Requests, 6 History, 7 Invoices
                     // and 8 Support. Move a label together with its number.
                     ArrowOutwardKt.ActionButton("My Requests", requestsIcon, okChip, requestsModifier, onRequests, composer, 390);
@@ -121,7 +121,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(historyAction);
                     }
                     kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) historyAction;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     ArrowOutwardKt.ActionButton("History", historyIcon, onRoadChip, historyModifier, onHistory, composer, 390);
 
                     androidx.compose.ui.graphics.vector.ImageVector invoicesIcon = r0.c_2.y();
@@ -135,7 +135,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(invoicesAction);
                     }
                     kotlin.jvm.functions.Function0 onInvoices = (kotlin.jvm.functions.Function0) invoicesAction;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     ArrowOutwardKt.ActionButton("Invoices", invoicesIcon, alertChip, invoicesModifier, onInvoices, composer, 390);
 
                     // The support icon is built on first use and cached
@@ -205,11 +205,11 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(supportAction);
                     }
                     kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportAction;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     ArrowOutwardKt.ActionButton("Support", supportIcon, warnChip, supportModifier, onSupport, composer, 390);
                     // This is the only r(true) here. It follows the fourth button and pairs with
                     // c0 above.
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return unit;
             }

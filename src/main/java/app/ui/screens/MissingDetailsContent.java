@@ -110,7 +110,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.graphics.vector.ImageVector warning = r0.c_2.B();
                     K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, layout.SizeKt.size(companion, 20),
                             null, warning);
-                    composer.createNode(true);
+                    composer.endNode();
                     // cornerRadius (12) is passed after the icon box and again to A.e_2.a for all
                     // three section cards, so one value drives both.
                     float cornerRadius = 12;
@@ -143,10 +143,10 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     material.TextKt.Text("Please update the missing information below to keep your vehicle compliant and active.",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodySmall, composer, 390, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                     // The first r(true) closes the text column and the second closes the header
                     // row. The outer column stays open for the sections below.
-                    composer.createNode(true);
+                    composer.endNode();
                     K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.6F, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), composer, 384, 3);
                     // Each optional section sits in its own Y(...)/r(false) pair with a distinct
                     // key. The pair runs even when the section is hidden, so the group calls are
@@ -159,7 +159,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                                 V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294888915L)), W.f_2.b(-1341589106, new FormContent(14, regState), composer), composer,
                                 14156160, 57);
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(889524609);
                     // Shown only when info reports no driver. It edits driverState.
                     if (details.getHasNoDriver()) {
@@ -167,7 +167,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                                 V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4290438909L)), W.f_2.b(-276698939, new FormContent(15, driverState), composer), composer,
                                 14156160, 57);
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(889590785);
                     // Shown when at least one RTO item is missing; an empty list hides it. The
                     // whole info object goes along with rtoState.
@@ -176,9 +176,9 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                                 V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), W.f_2.b(474611078, new ServiceTrackerContent(7, details, rtoState), composer),
                                 composer, 14156160, 57);
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column and must stay the last close in this branch.
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -94,7 +94,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 21);
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.alerts;
                     K.Q0_2.a(432, 0, colors.tint, composer, iconSize, null, imageVector);
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, twelveDp));
                     // The text column receives rowScope.b with 1.0F and true, placed between the
                     // icon box and the badge.
@@ -123,7 +123,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long j = ((K.d0_2) composer.consume(colorSchemeLocal)).s;
                     material.TextKt.Text((String) this.subtitle, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                     // Y and the matching r(false) enclose the optional badge. The block is entered
                     // whether or not a badge is shown.
                     composer.startReplaceGroup(-799928553);
@@ -136,11 +136,11 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         K.x2_2.a(null, badgeShape, colors.background, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // The trailing icon uses the same scheme field s as the subtitle.
                     androidx.compose.ui.graphics.vector.ImageVector trailingIcon = N2.a_2.t();
                     K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(colorSchemeLocal)).s, composer, layout.SizeKt.size(modifierCompanion, 22), null, trailingIcon);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -206,10 +206,10 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(N);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) N;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         CustomerScreens.IconActionCard(rowModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     List items = (List) this.alerts;
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-1902500410);
@@ -222,7 +222,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                                 ? "You have read all notifications. No pending fleet alerts."
                                 : "Alerts, service updates, and scheduled maintenance notices will appear here.",
                                 androidx.compose.foundation.layout.c_2.q(fillMaxSize), null, null, composer, 3072);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1901930258);
                         float padding = 16;
@@ -240,13 +240,13 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(N2);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) N2;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // The full list uses padding 16 on all sides and spacing 10, against 16 by
                         // 10 with spacing 8 for the unread row.
                         CustomerScreens.ActionCard(null, null, paddingValues2, false, spacing, null, null, false, content, composer, 24960, 235);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

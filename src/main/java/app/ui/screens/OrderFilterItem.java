@@ -53,7 +53,7 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
                 onAllClick = new FilterActions(2, this.$status$delegate);
                 composer.updateRememberedValue(onAllClick);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // The "all" label is built from the items list, while the other two labels show the
             // counts passed in.
             androidx.compose.runtime.internal.ComposableLambdaImpl allLabel = W.f_2.b(488649569, new CountLabelLambda(2, this.$items), composer);
@@ -67,7 +67,7 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
                 onPendingClick = new FilterActions(3, this.$status$delegate);
                 composer.updateRememberedValue(onPendingClick);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = W.f_2.b(-857118760, new StatusLabelContent(this.$pendingCount, 0), composer);
             K.c0_2.a(pendingSelected, (kotlin.jvm.functions.Function0) onPendingClick, pendingLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             String status3 = (String) this.$status$delegate.getValue();
@@ -78,10 +78,10 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
                 onPaidClick = new FilterActions(4, this.$status$delegate);
                 composer.updateRememberedValue(onPaidClick);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl paidLabel = W.f_2.b(1086853145, new StatusLabelContent(this.$paidCount, 1), composer);
             K.c0_2.a(paidSelected, (kotlin.jvm.functions.Function0) onPaidClick, paidLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
-            composer.createNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

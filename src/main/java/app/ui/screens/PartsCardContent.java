@@ -170,7 +170,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 a.a_2.j = inventoryIcon;
             }
             K.Q0_2.a(3504, 0, graphics.Colors.White, composer, layout.SizeKt.size(modifier, 19), null, inventoryIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, innerSpacing));
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -218,17 +218,17 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 K.x2_2.a(null, shapes.RoundedShapes.rounded, graphics.Colors.withAlpha(0.12F, ColorPalette.chipColor), 0L, 0.0F, 0.0F, null,
                         W.f_2.b(-1406893274, new AllFilterContent(6, partList), composer), composer, 12583296, 121);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // Closes the title text row. The next three r(true) calls close the text column, the
             // title row and the header row, in that order, so moving one re-parents the content
             // after it.
-            composer.createNode(true);
+            composer.endNode();
             androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
             material.TextKt.Text("Parts & consumables in this service", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            composer.createNode(true);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The two branches sit in groups with different keys, so switching between empty and
             // non-empty does not reuse one branch's slots for the other.
             if (partList.isEmpty()) {
@@ -240,7 +240,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 // border of the same colour.
                 K.x2_2.a(emptyModifier, emptyShape, graphics.Colors.withAlpha(0.08F, emptyColor), 0L, 0.0F, 0.0F, CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.25F, emptyColor)), PartsCardLambdas.emptyPartsContent, composer,
                         14156166, 56);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1995019074);
                 androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(innerSpacing), start, composer, 6);
@@ -266,8 +266,8 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 while (iterator.hasNext()) {
                     CustomerScreens.partLineRow((JobPartLineDto) iterator.next(), composer, 0);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 A.d_2 summaryShape = shapes.RoundedShapes.rounded(outerSpacing);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -277,9 +277,9 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 // Copied into locals and handed, together with the list, to the summary content.
                 double totalValue = totalCost;
                 K.x2_2.a(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder, W.f_2.b(944247693, new PartsSummaryContent(totalValue, quantityValue, partList), composer), composer, 12582918, 56);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -130,7 +130,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.internal.ComposableLambdaImpl currentToggle = W.f_2.b(-2018387657, new FormContent(3, currentVisible), composer);
             K.w1_2.a(currentPassword, onCurrentPasswordChange, currentFieldModifier, false, false, null, null, currentPlaceholder, currentLeadingIcon, currentToggle, null, null, null, false, currentTransformation, null, null, true,
                     0, 0, null, currentShape, null, composer, 918552960, 12582912, 0, 6143096);
-            composer.createNode(true);
+            composer.endNode();
 
             // New password
             androidx.compose.ui.layout.MeasurePolicy newPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
@@ -213,7 +213,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 // label inside gets strengthLabel and the same color.
                 K.x2_2.a(null, badgeShape, graphics.Colors.withAlpha(0.15F, color), 0L, 0.0F, 0.0F, null,
                         W.f_2.b(-2029444025, new LabelTextComposable(0, this.strengthLabel, color), composer), composer, 12582912, 121);
-                composer.createNode(true);
+                composer.endNode();
                 u.e_2.a(composer, layout.SizeKt.height(modifier, smallGap));
                 androidx.compose.ui.Modifier barRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(smallGap), a0.b_2.o, composer, 6);
@@ -246,15 +246,15 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                     // Opened and closed once per segment, around the color lookup.
                     composer.startReplaceGroup(-678045637);
                     long segmentColor = filled ? color : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     u.q_2.a(decor.BackgroundModifiers.background(segmentModifier, segmentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 A0.Y_2.q(composer, false, true, true);
             }
             // These two closes run on both paths of the if. The first closes the group from
             // composer.Y(1543142076), and the second closes the new-password column.
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Confirm new password
             androidx.compose.ui.layout.MeasurePolicy confirmPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, columnAlignment, composer, 0);
@@ -290,9 +290,9 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmToggle = W.f_2.b(-867006609, new FormContent(7, confirmVisible), composer);
             K.w1_2.a(this.confirmPassword, onConfirmPasswordChange, confirmFieldModifier, false, false, null, null, confirmPlaceholder, confirmLeadingIcon, confirmToggle, null, null, null, false, confirmTransformation, null, null,
                     true, 0, 0, null, confirmShape, null, composer, 918552960, 12582912, 0, 6143096);
-            composer.createNode(true);
+            composer.endNode();
             // Closes the outer section column opened before the current-password block.
-            composer.createNode(true);
+            composer.endNode();
         }
         // Returned on both the S() path and the full path.
         return kotlin.Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class RatingCardContent implements Function3 {
                 runtime.Updater.set(setModifier, composer, badgeMaterialized);
                 ImageVector badgeIcon = a.a_2.A();
                 IconKt.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, SizeKt.k(modifier, 34), null, badgeIcon);
-                composer.createNode(true);
+                composer.endNode();
                 float smallGap = 10;
                 SpacerKt.a(composer, SizeKt.e(modifier, smallGap));
                 FontWeight fontWeight = FontWeight.l;
@@ -161,8 +161,8 @@ public final class RatingCardContent implements Function3 {
                     ImageVector starIcon = index < ((Number) ratingState.getValue()).intValue() ? a.a_2.A() : V1.d_2.v();
                     IconKt.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, SizeKt.k(modifier, 28), null, starIcon);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 float mediumGap = 14;
                 SpacerKt.a(composer, SizeKt.e(modifier, mediumGap));
                 composer.startReplaceGroup(-550990745);
@@ -173,11 +173,11 @@ public final class RatingCardContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 thanksAction = (Function0) remembered;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 ButtonKt.i(thanksAction, null, false, RoundedCornerShapeKt.a(smallGap), null, null, null,
                         new PaddingValuesImpl(mediumGap, tightGap, mediumGap, tightGap), null, DriverCardComposables.lambda9, composer,
                         817889280, 374);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(99788708);
                 FontWeight fontWeight = FontWeight.k;
@@ -214,7 +214,7 @@ public final class RatingCardContent implements Function3 {
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
                     composer.startReplaceGroup(131630641);
                     long starBackground = selected ? androidx.compose.ui.graphics.ColorKt.Color(4294964173L) : Color.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     Modifier starModifier = SizeKt.k(modifier, 46);
                     composer.startReplaceGroup(1660802863);
                     boolean starChanged = composer.changed(ratingState) | composer.e(starNumber);
@@ -224,40 +224,40 @@ public final class RatingCardContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onStarClick = (Function0) remembered;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     SurfaceKt.a(androidx.compose.foundation.a_2.f(starModifier, false, null, onStarClick, 7), circleShape, starBackground, 0L, 0.0F, 0.0F, null,
                             W.f_2.b(-229975069, new StarContent(selected, starNumber, 1), composer), composer, 12582912, 120);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 int labelRating = ((Number) ratingState.getValue()).intValue();
                 String ratingLabel = labelRating == 1 ? "Poor Experience 😞" : labelRating == 2 ? "Needs Improvement 😐" : labelRating == 3 ? "Satisfactory / Theek Tha 🙂" : labelRating == 4 ? "Very Good Experience! 😊" : labelRating == 5 ? "Outstanding & Excellent! 🌟" : "Tap a star to rate";
                 int colorRating = ((Number) ratingState.getValue()).intValue();
                 long labelColor;
                 if (colorRating == 1) {
                     composer.startReplaceGroup(-550893452);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     labelColor = ColorPalette.danger;
                 } else if (colorRating == 2) {
                     composer.startReplaceGroup(-550892492);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     labelColor = ColorPalette.warning;
                 } else if (colorRating == 3) {
                     composer.startReplaceGroup(-550890697);
                     labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 } else if (colorRating == 4) {
                     composer.startReplaceGroup(-550889642);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     labelColor = ColorPalette.accent;
                 } else if (colorRating == 5) {
                     composer.startReplaceGroup(-550888620);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     labelColor = ColorPalette.highlight;
                 } else {
                     composer.startReplaceGroup(-550886720);
                     labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 }
                 float labelGap = 12;
                 SpacerKt.a(composer, SizeKt.e(modifier, labelGap));
@@ -286,12 +286,12 @@ public final class RatingCardContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 submitAction = (Function0) remembered;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     ButtonKt.b(submitAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, DriverCardComposables.lambda10, composer, 805306416, 484);
                 }
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
-            composer.createNode(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(completedClick);
             }
             kotlin.jvm.functions.Function0 onCompletedClick = (kotlin.jvm.functions.Function0) completedClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier completedClickable = androidx.compose.foundation.a_2.f(completedClip, false, null, onCompletedClick, 7);
             float verticalPadding = 4;
             androidx.compose.ui.Modifier completedColumnModifier = androidx.compose.foundation.layout.a_2.j(completedClickable, 0.0F,
@@ -161,7 +161,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             float iconSize = 20;
             K.Q0_2.a(3504, 0, completedColor, composer, layout.SizeKt.size(modifier, iconSize), null,
                     completedIcon);
-            composer.createNode(true);
+            composer.endNode();
             float spacing = 6;
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             String completedText = String.valueOf(firstCount);
@@ -174,7 +174,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                     0, 0, null, completedLabelStyle, composer, 6, 0, 65530);
             // Closes the first column after its badge box was closed above. The divider that
             // follows therefore sits directly in the row, between columns.
-            composer.createNode(true);
+            composer.endNode();
             androidx.compose.ui.Modifier dividerHeight = layout.SizeKt.height(modifier, badgeSize);
             float dividerWidth = 1;
             // The divider is 1 wide and as tall as a badge (38), drawn at 0.2 alpha. It carries no
@@ -189,7 +189,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(progressClick);
             }
             kotlin.jvm.functions.Function0 onProgressClick = (kotlin.jvm.functions.Function0) progressClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier progressColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     progressClip, false, null, onProgressClick, 7), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
@@ -231,14 +231,14 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.graphics.vector.ImageVector progressIcon = N2.a_2.r();
             K.Q0_2.a(3504, 0, progressColor, composer, layout.SizeKt.size(modifier, 18), null,
                     progressIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             material.TextKt.Text(String.valueOf(secondCount), null, progressColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, K.M1_2.r(composer).h, composer, 196992, 0, 65498);
             androidx.compose.ui.text.TextStyle progressLabelStyle = K.M1_2.r(composer).o;
             material.TextKt.Text("In Progress", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, progressLabelStyle, composer, 6, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(
                     layout.SizeKt.height(modifier, badgeSize), dividerWidth),
                     graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
@@ -252,7 +252,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(ratingClick);
             }
             kotlin.jvm.functions.Function0 onRatingClick = (kotlin.jvm.functions.Function0) ratingClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier ratingColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     ratingClip, false, null, onRatingClick, 7), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
@@ -292,7 +292,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.graphics.vector.ImageVector ratingIcon = a.a_2.A();
             K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, layout.SizeKt.size(modifier, iconSize),
                     null, ratingIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             // The count is read once, so the text, its colour and the label below all use the same
             // value.
@@ -309,11 +309,11 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.text.TextStyle pendingLabelStyle = K.M1_2.r(composer).o;
             material.TextKt.Text(pendingLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, pendingLabelStyle, composer, 0, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             // Closes the row. Every node opened with c0 needs exactly one r(true), in reverse
             // order of opening. This method opens seven (the row, three columns and three badge
             // boxes) and closes seven.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -395,7 +395,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(onRoadClick);
             }
             kotlin.jvm.functions.Function0 onOnRoadClick = (kotlin.jvm.functions.Function0) onRoadClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier onRoadClickable = androidx.compose.foundation.a_2.f(onRoadClip, false, null, onOnRoadClick, 7);
             float verticalPadding = 4;
             androidx.compose.ui.Modifier onRoadColumnModifier = androidx.compose.foundation.layout.a_2.j(onRoadClickable, 0.0F, verticalPadding, 1);
@@ -445,7 +445,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             // Icon sizes differ per column (20, 18, 19 here) while the badges stay at 38, so each
             // icon is centred in a badge of the same size.
             K.Q0_2.a(3504, 0, onRoadColor, composer, layout.SizeKt.size(modifier, 20), null, onRoadIcon);
-            composer.createNode(true);
+            composer.endNode();
             float spacing = 6;
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             String onRoadText = String.valueOf(firstCount);
@@ -456,7 +456,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.text.TextStyle onRoadLabelStyle = K.M1_2.r(composer).o;
             material.TextKt.Text("On-Road", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, onRoadLabelStyle, composer, 6, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             androidx.compose.ui.Modifier dividerHeight = layout.SizeKt.height(modifier, badgeSize);
             float dividerWidth = 1;
             u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(dividerHeight, dividerWidth),
@@ -471,7 +471,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(workshopClick);
             }
             kotlin.jvm.functions.Function0 onWorkshopClick = (kotlin.jvm.functions.Function0) workshopClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier workshopColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     workshopClip, false, null, onWorkshopClick, 7), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy workshopPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
@@ -514,14 +514,14 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.graphics.vector.ImageVector workshopIcon = N2.a_2.r();
             K.Q0_2.a(3504, 0, workshopColor, composer, layout.SizeKt.size(modifier, 18), null,
                     workshopIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             material.TextKt.Text(String.valueOf(secondCount), null, workshopColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, K.M1_2.r(composer).h, composer, 196992, 0, 65498);
             androidx.compose.ui.text.TextStyle workshopLabelStyle = K.M1_2.r(composer).o;
             material.TextKt.Text("In Workshop", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, workshopLabelStyle, composer, 6, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(
                     layout.SizeKt.height(modifier, badgeSize), dividerWidth),
                     graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
@@ -533,7 +533,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(warrantyClick);
             }
             kotlin.jvm.functions.Function0 onWarrantyClick = (kotlin.jvm.functions.Function0) warrantyClick;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier warrantyColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     warrantyClip, false, null, onWarrantyClick, 7), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy warrantyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
@@ -575,7 +575,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.graphics.vector.ImageVector warrantyIcon = N2.a_2.D();
             K.Q0_2.a(3504, 0, warrantyColor, composer, layout.SizeKt.size(modifier, 19), null,
                     warrantyIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
             // Unlike the rating row, the third count here has no zero check. It always uses
             // warrantyColor and the fixed label "Warranty".
@@ -584,10 +584,10 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.text.TextStyle warrantyLabelStyle = K.M1_2.r(composer).o;
             material.TextKt.Text("Warranty", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, warrantyLabelStyle, composer, 6, 0, 65530);
-            composer.createNode(true);
+            composer.endNode();
             // Closes the row. As in ratingStatsRow, seven nodes are opened with c0 and closed with
             // seven r(true) calls.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) actionHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902528063);
                 boolean selectChanged = composer.changedInstance(accountViewModel);
                 Object selectHolder = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(sheetHolder);
                 }
                 kotlin.jvm.functions.Function0 onOpenSheet = (kotlin.jvm.functions.Function0) sheetHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902553892);
                 boolean resetChanged = composer.changedInstance(accountViewModel);
                 Object resetHolder = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(resetHolder);
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902518660);
                 // This holder is keyed on onRefresh through composer.g, not on the view model.
                 boolean refreshChanged = composer.changed(this.onRefresh);
@@ -180,7 +180,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(refreshHolder);
                 }
                 kotlin.jvm.functions.Function1 onRefreshItem = (kotlin.jvm.functions.Function1) refreshHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902559155);
                 boolean tabChanged = composer.changedInstance(accountViewModel);
                 Object tabHolder = composer.rememberedValue();
@@ -191,11 +191,11 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(tabHolder);
                 }
                 kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 // Arguments are positional. filterSet follows onRangeChange, reviewList follows
                 // onReset, and selectedList follows onRefreshItem. Keep these slots when editing.
                 FleetScreens.OverviewTab(this.label, itemList, pendingList, completedList, archivedList, flaggedList, noticeText, itemAction, onSelect, onSortChange, onRangeChange, filterSet, onFilterStart, onFilterEnd, onOpenDialog, onSearch, onOpenSheet, onReset, reviewList, onRefreshItem, selectedList, onTabChange, composer, 805306368, 1797510, 0);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else if (tab == 1) {
                 composer.startReplaceGroup(902572462);
                 // itemsState is the same object as this.items.
@@ -207,9 +207,9 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(sortHolder);
                 }
                 kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 CustomerScreens.ItemsTab(itemList, onSortChange, composer, 48);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else if (tab == 2) {
                 composer.startReplaceGroup(902575927);
                 List completedList = (List) this.completed.getValue();
@@ -221,7 +221,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902581663);
                 boolean selectChanged = composer.changedInstance(accountViewModel);
                 Object selectHolder = composer.rememberedValue();
@@ -230,9 +230,9 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(selectHolder);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 CustomerScreens.CompletedTab(completedList, itemAction, onSelect, composer, 0);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else if (tab == 3) {
                 composer.startReplaceGroup(902585780);
                 List selectedList = (List) selectedItemsState.getValue();
@@ -248,7 +248,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(902596383);
                 boolean selectChanged = composer.changedInstance(accountViewModel);
                 Object selectHolder = composer.rememberedValue();
@@ -257,13 +257,13 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(selectHolder);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 CustomerScreens.SelectionTab(selectedList, combinedList, messageText, itemAction, onSelect, composer, 0);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 // An unrecognised tab value still needs its balanced Y/r pair.
                 composer.startReplaceGroup(-2084176712);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -67,18 +67,18 @@ public final class RegistrationLimitComposable implements kotlin.jvm.functions.F
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.w1_2.a(value, onValueChange, fillWidth, false, false, null, DriverCardComposables.lambda39, DriverCardComposables.lambda40, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1434132428);
                 androidx.compose.ui.text.TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 long warningColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
                 material.TextKt.Text("Vehicle registration number change limit reached (Maximum 2 edits allowed). Please contact support for assistance.", null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
             // Closes the column opened before the branch; both branches must reach it.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
                         ComposableSingletons2.lambdaFooter, composer, 14156160, 57);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             float chipRadius = 14;
             A.d_2 chipShape = shapes.RoundedShapes.rounded(chipRadius);
             boolean isActive = active;
@@ -160,8 +160,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             }
             K.x2_2.a(null, chipShape, graphics.Colors.withAlpha(chipAlpha, chipColor), 0L, 0.0F, 0.0F, null,
                     W.f_2.b(573950909, new ComposableContent(2, isActive), composer), composer, 12582912, 121);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
             // makeModel is built from make and model. It feeds both the skip test below and the
             // text inside the details row.
             String makeModel = y2.l_2.w0(y2.k_2.T(new String[]{vehicle.getMake(), vehicle.getModel()}), " ", null, null, null, 62);
@@ -204,7 +204,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                     material.TextKt.Text(makeModel, rowScope.b(companion, 1.0F, false), textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer, 196608, 3120, 55256);
                 }
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 // A chassis number that is null or passes T2.k_2.d0 becomes null, so the chassis
                 // chip is emitted only for a usable value.
                 String chassisNo = vehicle.getChassisNo();
@@ -216,10 +216,10 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                     K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null,
                             W.f_2.b(1046878112, new ChassisNoContent(chassisNo, 5), composer), composer, 12582912, 121);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // A null unitModel and one that passes T2.k_2.d0 both show "Refrigeration Unit".
             // unitLabel is only assigned the model when the check fails.
             String unitModel = vehicle.getUnitModel();
@@ -286,7 +286,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             } else {
                 avatarColor = androidx.compose.ui.graphics.ColorKt.Color(4294964173L);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier avatarBackground = decor.BackgroundModifiers.background(avatarModifier, avatarColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int avatarHash = composer.getCompoundKeyHash();
@@ -307,11 +307,11 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector driverIcon = hasDriver ? a.a_2.x() : a.a_2.B();
             composer.startReplaceGroup(679160200);
             long driverIconTint = hasDriver ? K.M1_2.p(composer).s : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
-            composer.createNode(false);
+            composer.endReplaceGroup();
             // baseSize (16) is both the card padding and the driver icon size, so changing one
             // changes the other.
             K.Q0_2.a(432, 0, driverIconTint, composer, layout.SizeKt.size(companion, baseSize), null, driverIcon);
-            composer.createNode(true);
+            composer.endNode();
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, startAlignment, composer, 0);
             int nameColumnHash = composer.getCompoundKeyHash();
@@ -342,7 +342,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             composer.startReplaceGroup(679177921);
             long nameColor = hasDriver ? K.M1_2.p(composer).q : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
-            composer.createNode(false);
+            composer.endReplaceGroup();
             material.TextKt.Text(driverName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55258);
             String phone = detail;
@@ -353,8 +353,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle phoneStyle = K.M1_2.r(composer).o;
             material.TextKt.Text(phoneLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer,
                     0, 3072, 57338);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(-1996467029);
             // The call and WhatsApp buttons depend only on detail being non-null, not on flagged.
             // A phone with no assigned driver still shows both buttons.
@@ -394,7 +394,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(callAction);
                 }
                 kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 CustomerScreens.IconTextButton(callIcon, callColor, "Call driver", onCall, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector whatsAppIcon = r0.c_2.o();
                 long whatsAppColor = androidx.compose.ui.graphics.ColorKt.Color(4280669030L);
@@ -406,12 +406,12 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(whatsAppAction);
                 }
                 kotlin.jvm.functions.Function0 onWhatsApp = (kotlin.jvm.functions.Function0) whatsAppAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 CustomerScreens.IconTextButton(whatsAppIcon, whatsAppColor, "WhatsApp driver", onWhatsApp, composer, 432);
-                composer.createNode(true);
+                composer.endNode();
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.16F, K.M1_2.p(composer).A), composer, 0, 3);
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -459,7 +459,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle workshopStyle = K.M1_2.r(composer).o;
             material.TextKt.Text(workshopLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, workshopStyle, composer,
                     0, 3120, 55290);
-            composer.createNode(true);
+            composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy detailsLinkPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int detailsLinkHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap detailsLinkLocals = composer.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector requestIcon = M1.B_2.v();
                         androidx.compose.ui.Modifier requestIconSize = layout.SizeKt.size(companion, 18);
                         K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, requestIconSize, null, requestIcon);
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerRadius));
                         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleColumnHash = composer.getCompoundKeyHash();
@@ -634,13 +634,13 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                 material.TextKt.Text(serviceLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, serviceStyle, composer, 0, 0, 65530);
                             }
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.createNode(false);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         CustomerScreens.StatusBadge(request.getStatus(), composer, 0);
-                        composer.createNode(true);
+                        composer.endNode();
                         // gap (14) sets the vertical spacers around the steps and the size of the
                         // check icons.
                         float gap = 14;

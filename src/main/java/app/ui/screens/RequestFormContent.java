@@ -165,7 +165,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // This r(true) matches the icon box's c0(). The five c0() calls in this
                         // case pair with five r(true) calls, and each Y(...) pairs with one
                         // r(false). Keep them paired when moving drawing code.
-                        composer.createNode(true);
+                        composer.endNode();
                         // 12 is both the spacer width between the icon and the titles and the call
                         // button's corner size.
                         float gap = 12;
@@ -195,8 +195,8 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).o, composer, 390, 0, 65530);
                         // These close the title column and then the row, which leaves the header
                         // column open for the call button.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         composer.startReplaceGroup(-1917957844);
                         // A null hotline leaves out both the 14 spacer and the call button, but
                         // the Y group around them is still opened and closed.
@@ -216,7 +216,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 onCallClick = (kotlin.jvm.functions.Function0) remembered;
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 46);
                             A.d_2 buttonShape = shapes.RoundedShapes.rounded(gap);
@@ -224,11 +224,11 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                             K.M1_2.b(onCallClick, buttonModifier, false, buttonShape, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(white, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer, 12), null, null, null,
                                     null, W.f_2.b(773380477, new PhoneButtonContent(hotline, 1), composer), composer, 805306416, 484);
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // These close the header column and then the header box. The three
                         // sections that follow come after the card in the body column.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         List vehicles = this.vehicles;
                         androidx.compose.runtime.MutableState selectedVehicle = this.selectedVehicle;
                         // OptionPicker cases 3 and 5 serve the vehicle and issue lists, and each

@@ -75,7 +75,7 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     String summary = sb.toString();
                     androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                     material.TextKt.Text(summary, null, androidx.compose.ui.graphics.ColorKt.Color(4279599165L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196992, 0, 65498);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     }
                     androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                     material.TextKt.Text(reason, null, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 384, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     String timeText = date + " \u00b7 " + s;
                     androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                     material.TextKt.Text(timeText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

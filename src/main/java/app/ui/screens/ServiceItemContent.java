@@ -174,7 +174,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             // 131038).
             material.TextKt.Text("No service records found for this vehicle yet.", null, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
             // Closes the column opened above. It is the only layout opened in this body.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -399,7 +399,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(firstBarModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 70), 20), shapes.RoundedShapes.rounded(6))), composer, 0);
             // Closes the first row only. The column stays open for the next block and row.
-            composer.createNode(true);
+            composer.endNode();
             androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float f2 = 14;
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(fullWidth2, f2), shapes.RoundedShapes.rounded(f))), composer, 0);
@@ -421,8 +421,8 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), f2), shapes.RoundedShapes.rounded(f))), composer, 0);
             // The first call closes the second row and the second closes the column. Removing
             // either leaves the layouts unbalanced.
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -557,7 +557,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(titleModifier, shapes.RoundedShapes.rounded(f))), composer, 0);
             u.q_2.a(U2.e_2.Y(composer, androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80), shapes.RoundedShapes.rounded(12))), composer, 0);
             // Closes the column. It is the only layout opened here.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

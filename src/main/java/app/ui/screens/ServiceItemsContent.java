@@ -55,7 +55,7 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                   VehicleDto vehicle = (VehicleDto) this.items.get(index);
                   composer.startReplaceGroup(1230890596);
                   FleetScreens.VehicleCard(vehicle, this.itemAction, composer, 0);
-                  composer.createNode(false);
+                  composer.endReplaceGroup();
                }
 
                return kotlin.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                         }
                   }
 
-                  composer.createNode(false);
+                  composer.endReplaceGroup();
                   long backgroundColor = ((h0.u_2) colors.f).a;
                   long contentColor = ((h0.u_2) colors.g).a;
                   androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -150,11 +150,11 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                   }
 
                   kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                  composer.createNode(false);
+                  composer.endReplaceGroup();
                   K.M1_2.c(onClick, modifier, false, shape, cardColors, elevation, null, null,
                           W.f_2.b(1477577487, new JobCard(job, backgroundColor, contentColor), composer),
                           composer, 100663344, 196);
-                  composer.createNode(false);
+                  composer.endReplaceGroup();
                }
 
                return kotlin.Unit.INSTANCE;

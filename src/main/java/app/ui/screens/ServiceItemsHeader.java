@@ -116,7 +116,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     AppUi.WorkshopCard(N1.v_2.q(), this.onAction, composer, 432);
                     // This closes the block begun by c0(). Keep the two paired, with the workshop
                     // card between them.
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -101,7 +101,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     composer, 3462, 0, 65522);
             // Closes the row opened above. Nesting another node inside it would need its own c0
             // and r(true) pair before this line.
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -236,7 +236,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // modifier.
                         K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4280263779L), composer, layout.SizeKt.size(modifier, 17),
                                 "Call Driver", icon);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.o();
                         K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4280669030L), composer, layout.SizeKt.size(modifier, 17),
                                 "WhatsApp Driver", icon);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         material.TextKt.Text("Mark Read", null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196998, 0, 65498);
                         // Closes the row. The icon, spacer and text above are its only children.
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -549,8 +549,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // The first call closes the column and the second closes the row. Removing
                         // either leaves a node open, and content emitted afterward would nest
                         // wrongly.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -695,7 +695,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 26), null, icon);
                         // This closes only the box. As a result, the spacer and the column that
                         // follow are siblings of the box inside the row, not children of the box.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -727,8 +727,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                                 0, 0, null, subtleTextStyle, composer, 6, 0, 65530);
                         // The first call closes the column and the second closes the row. Together
                         // with the box close above, that makes three closes for three opens.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -768,7 +768,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         material.TextKt.Text("Warranty", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196998, 0, 65498);
                         // Closes the single row opened in this branch.
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

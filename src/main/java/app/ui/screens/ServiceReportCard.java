@@ -71,7 +71,7 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
                     W.f_2.b(147517358, new JobDetailSections(job, 1), composer), composer, 12582918, 120);
          }
 
-         composer.createNode(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(1938453661);
          if (this.showHighlight) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -84,8 +84,8 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
                     W.f_2.b(-1455512489, new JobDetailSections(job, 2), composer), composer, 14156166, 56);
          }
 
-         composer.createNode(false);
-         composer.createNode(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return kotlin.Unit.INSTANCE;

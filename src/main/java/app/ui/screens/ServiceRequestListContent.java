@@ -81,8 +81,8 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
                 material.TextKt.Text("Submit a service request from any vehicle card or the Home dashboard to track live approvals here.",
                         null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65018);
-                composer.createNode(true);
-                composer.createNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675094811);
                 androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifier, padding);
@@ -104,9 +104,9 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
                     objRememberedValue = listContent;
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objRememberedValue;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 V.c_2.M(modifierPadding2, null, listPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
-                composer.createNode(false);
+                composer.endReplaceGroup();
             }
         }
         return kotlin.Unit.INSTANCE;

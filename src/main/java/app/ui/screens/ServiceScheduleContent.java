@@ -113,8 +113,8 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                     material.TextKt.Text(intervalText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, intervalStyle, composer, 0, 0, 65530);
                 }
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 u.e_2.a(composer, layout.SizeKt.height(base, 10));
                 // showsCalendar wins: while it is true, the schedule list stays hidden even if
                 // entries exist.
@@ -140,12 +140,12 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(setModifier, composer, boxMaterialized);
                     K.H1_2.a(layout.SizeKt.size(base, 26), 0L, 2, 0L, 0, composer, 390, 26);
                     // r(true) closes the box node and r(false) closes group 890135222.
-                    composer.createNode(true);
-                    composer.createNode(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (response != null && !response.getSchedule().isEmpty()) {
                     composer.startReplaceGroup(890155030);
                     CustomerScreens.ScheduleList(response.getSchedule(), composer, 0);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Reached when response is null or its schedule is empty.
                     composer.startReplaceGroup(1824700836);
@@ -153,9 +153,9 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                     material.TextKt.Text("Schedule not available yet \u2014 unit installation date has not been configured.",
                             null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 6, 0, 65530);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 }
-                composer.createNode(true);
+                composer.endNode();
                 return kotlin.Unit.INSTANCE;
             }
         }

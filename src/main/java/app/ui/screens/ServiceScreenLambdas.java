@@ -225,7 +225,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     // This closes only the inner node. The outer node opened at the start of this
                     // branch stays open for the texts and is closed by the final r(true). Each c0
                     // in this file is paired with exactly one close.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 14));
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     material.TextKt.Text("No Vehicles Registered", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(contentLocal)).h, composer, 196614, 0, 65502);
@@ -234,7 +234,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     // The mask here is 131070 minus 4 for the color at position 2, minus 512 for
                     // T0.i_2 at position 9, minus 65536 for the style, giving 65018.
                     material.TextKt.Text("Tap 'Add Vehicle' below to register a vehicle, or contact your authorized service center.", null, ((K.d0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -333,14 +333,14 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.p();
                     androidx.compose.ui.Modifier iconMod = layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 34);
                     K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(colorsLocal)).a, composer, iconMod, null, icon);
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 14));
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     material.TextKt.Text("No service history recorded yet", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(contentLocal)).h, composer, 196614, 0, 65502);
                     u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 4));
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(contentLocal)).l;
                     material.TextKt.Text("Once your refrigeration units undergo servicing, their complete service timeline, replaced parts, and job sheets will appear here.", null, ((K.d0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -512,7 +512,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4287033260L), composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), null, icon);
                     // This closes the iconKey node only. The columnKey and centerKey nodes that
                     // follow are opened inside the rowKey node.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 14));
 
                     androidx.compose.ui.Modifier weighted = u.j0_2.a.b(androidx.compose.ui.Modifier.Companion, 1.0f, true);
@@ -533,7 +533,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2f, graphics.Colors.White), 0L, 0.0f, 0.0f, V1.n_2.L(1, graphics.Colors.withAlpha(0.35f, graphics.Colors.White)), ServiceCardSingletons.lambdaVaultBadge, composer, 14156160, 57);
                     // This closes the centerKey node. The columnKey, rowKey and compKey nodes are
                     // still open at this point.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 3));
                     // The mask here is 131070 minus 4 for the color, minus 1024 for a.a_2.z(16) at
                     // position 10, minus 65536 for the style, giving 64506.
@@ -632,7 +632,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     K.Q0_2.a(3504, 0, graphics.Colors.White, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), null, icon);
                     // This closes the innerKey node. The columnKey node that follows is opened
                     // beside it, inside the compKey node.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 12));
                     androidx.compose.ui.Modifier weighted = u.j0_2.a.b(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -657,12 +657,12 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     material.TextKt.Text("Emergency highway & cooling support", null, androidx.compose.ui.graphics.ColorKt.Color(4288224027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0, 65530);
                     // This closes the columnKey node, so the following call and the trailing
                     // K.x2_2.a sit directly in the compKey node.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 10));
                     K.x2_2.a(null, shapes.RoundedShapes.rounded(8), androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, 0.0f, 0.0f, null, ComposableSingletons4.cachedLambda0, composer, 12583296, 121);
                     // This closes the compKey node, the last of the three nodes opened in this
                     // branch.
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -721,7 +721,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     K.Q0_2.a(3504, 0, graphics.Colors.White, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), null, icon);
                     // This closes the innerKey node. The columnKey node that follows is opened
                     // inside the compKey node.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 12));
                     androidx.compose.ui.Modifier weighted = u.j0_2.a.b(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -746,12 +746,12 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     material.TextKt.Text("Book routine maintenance or repair slot", null, graphics.Colors.withAlpha(0.85f, androidx.compose.ui.graphics.ColorKt.Color(4282595530L)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0, 65530);
                     // This closes the columnKey node before the trailing K.x2_2.a is added to the
                     // compKey node.
-                    composer.createNode(true);
+                    composer.endNode();
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 10));
                     K.x2_2.a(null, shapes.RoundedShapes.rounded(10), v2.ColorPalette.brandPrimary, 0L, 0.0f, 1, null, ComposableSingletons4.cachedLambda2, composer, 12779904, 89);
                     // This closes the compKey node, the last of the three nodes opened in this
                     // branch.
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

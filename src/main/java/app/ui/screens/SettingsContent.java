@@ -63,7 +63,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 if ((Boolean) ((androidx.compose.runtime.MutableState) this.mutableStateTwo).getValue()) {
                     composer.startReplaceGroup(-353750771);
                     K.H1_2.a(androidx.compose.foundation.layout.a_2.l(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0.0F, 0.0F, 8, 0.0F, 11), graphics.Colors.White, 2, 0L, 0, composer, 438, 24);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-353471616);
@@ -82,11 +82,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(action);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 // The two r(false) calls close the group 265693653 and then -353471616. Each
                 // emitting branch closes exactly the groups it opened.
                 K.M1_2.h(onClick, null, false, null, null, BrandTopBarSingletons.actionIcon, composer, 196608, 30);
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(content);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 V.c_2.M(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                 return kotlin.Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(firstAction);
                 }
                 kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.q_2.b(firstText, firstClick, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null, composer, 3126);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ComposableSingletons5.secondItemText;
                 composer.startReplaceGroup(1569059445);
@@ -168,7 +168,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(secondAction);
                 }
                 kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.q_2.b(secondText, secondClick, null, ComposableSingletons5.secondItemIcon, null, false, null, null, null, composer, 3126);
                 String theme = (String) this.theme;
                 // "light" is checked first, then "dark". Any other value, null included, gives the
@@ -190,7 +190,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(themeAction);
                 }
                 kotlin.jvm.functions.Function0 themeClick = (kotlin.jvm.functions.Function0) themeAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.q_2.b(themeText, themeClick, null, W.f_2.b(-52000661, new DetailLambdas(2, themeIcon), composer), null, false, null, null,
                         null, composer, 3078);
                 androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons5.fourthItemText;
@@ -202,7 +202,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(fourthAction);
                 }
                 kotlin.jvm.functions.Function0 fourthClick = (kotlin.jvm.functions.Function0) fourthAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.q_2.b(fourthText, fourthClick, null, ComposableSingletons5.fourthItemIcon, null, false, null, null, null, composer, 3126);
                 K.M1_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1), 0.0F,
                         graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
@@ -218,7 +218,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(fifthAction);
                 }
                 kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.q_2.b(fifthText, fifthClick, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null, composer, 3078);
                 return kotlin.Unit.INSTANCE;
             }

@@ -75,9 +75,9 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDoneClick = (kotlin.jvm.functions.Function0) remembered;
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             FleetScreens.statTile("Done", doneText, doneIcon, doneChip, doneModifier, onDoneClick, $composer, 3078);
-            $composer.createNode(true);
+            $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         } else {
                             backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4294964173L);
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier avatarModifier = decor.BackgroundModifiers.background(avatarClip, backgroundColor, rectangle);
                         a0.i_2 boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -161,9 +161,9 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.graphics.vector.ImageVector icon = driverAssigned ? a.a_2.x() : a.a_2.B();
                         composer.startReplaceGroup(1976443856);
                         long iconTint = driverAssigned ? ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.Q0_2.a(432, 0, iconTint, composer, layout.SizeKt.size(modifier, 20), null, icon);
-                        composer.createNode(true);
+                        composer.endNode();
                         // 10 is reused below as `horizontalPadding`. It sets this spacer, the
                         // assign button's shape and horizontal padding, the workshop spacer and
                         // the workshop call shape, so changing it moves all five.
@@ -205,7 +205,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         } else {
                             textColor = androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         material.TextKt.Text(textContent, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composer, 196608, 0, 65498);
                         String driverPhone = driverLink;
@@ -217,8 +217,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                                 null, phoneStyle, composer, 0, 0, 65530);
                         // Two `r(true)` calls here match the two `c0` calls for the text column
                         // and the info row. Keep the counts equal when nesting changes.
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         float spacing6 = 6;
                         androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing6), centerVertically, composer, 54);
                         int actionsRowHash = composer.getCompoundKeyHash();
@@ -261,7 +261,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                                 composer.updateRememberedValue(callAction);
                             }
                             kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             K.x2_2.b(onCall, callModifier, false, circle, callBackground, 0L, 0.0F, 0.0F, null, null,
                                     ListEmptyState.callDriverButton, composer, 24624, 996);
                             long whatsAppBackground = graphics.Colors.withAlpha(0.14F, androidx.compose.ui.graphics.ColorKt.Color(4280669030L));
@@ -276,7 +276,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                                 composer.updateRememberedValue(whatsAppAction);
                             }
                             kotlin.jvm.functions.Function0 onWhatsApp = (kotlin.jvm.functions.Function0) whatsAppAction;
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             K.x2_2.b(onWhatsApp, whatsAppModifier, false, circle, whatsAppBackground, 0L, 0.0F, 0.0F, null, null,
                                     ListEmptyState.whatsAppDriverButton, composer, 24624, 996);
                         }
@@ -288,7 +288,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             composer.updateRememberedValue(assignAction);
                         }
                         kotlin.jvm.functions.Function0 onAssign = (kotlin.jvm.functions.Function0) assignAction;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // The assign button has corner radius 10 and padding of 10 left and right,
                         // 4 top and bottom. Its label content depends only on `hasDriver`.
                         A.d_2 assignShape = shapes.RoundedShapes.rounded(spacing10);
@@ -297,8 +297,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         K.M1_2.i(onAssign, null, false, assignShape, null, null, null,
                                 new u.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                                 W.f_2.b(660851622, new AssignButtonContent(driverAssigned), composer), composer, 817889286, 374);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).A), composer, 0, 3);
 
                         // Workshop row: icon, name and call button
@@ -359,7 +359,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
                         K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(modifier, 18), null,
                                 workshopIcon);
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding));
                         androidx.compose.ui.layout.MeasurePolicy workshopTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int workshopTextHash = composer.getCompoundKeyHash();
@@ -385,8 +385,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.text.TextStyle captionStyle = K.M1_2.r(composer).o;
                         material.TextKt.Text("Designated Service Center", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-                        composer.createNode(true);
-                        composer.createNode(true);
+                        composer.endNode();
+                        composer.endNode();
                         String workshopPhoneNumber = vehicleDto.getWorkshopPhone();
                         // A null number, or one for which `T2.k_2.d0` returns true, becomes null,
                         // so no workshop call button is shown.
@@ -405,7 +405,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                                 composer.updateRememberedValue(workshopAction);
                             }
                             kotlin.jvm.functions.Function0 onCallWorkshop = (kotlin.jvm.functions.Function0) workshopAction;
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             A.d_2 callShape = shapes.RoundedShapes.rounded(horizontalPadding);
                             u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                             // The workshop button uses the same fixed colour as the driver call

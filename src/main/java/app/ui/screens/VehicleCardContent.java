@@ -99,7 +99,7 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
             // EXPIRED_COLOR, not a selection colour. The badge and border follow the same order.
             // Change all three together or they will disagree.
             long containerColor = selected ? graphics.Colors.withAlpha(0.14f, VehicleComplianceKt.EXPIRED_COLOR) : highlighted ? graphics.Colors.withAlpha(0.14f, VehicleComplianceKt.WARNING_COLOR) : expiryDate != null ? graphics.Colors.withAlpha(0.14f, VehicleComplianceKt.VALID_COLOR) : graphics.Colors.withAlpha(0.5f, ((K.d0_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r);
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
             float borderWidth = 1;
             // Same precedence as the container colour. When no case applies, the border falls back
             // to h0.u_2.h rather than a theme colour.
@@ -107,7 +107,7 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
             // The badge gets the same three values, so its content matches the fill and border
             // chosen above.
             K.x2_2.a(null, cardShape, containerColor, 0L, 0.0f, 0.0f, V1.n_2.L(borderWidth, borderColor), W.f_2.b(1524985270, new InvoiceStatusBadge(selected, highlighted, expiryDate), $composer), $composer, 12582912, 57);
-            $composer.createNode(true);
+            $composer.endNode();
             String make = vehicle.getMake();
             // A blank make is treated like a null one, so it adds nothing to makeModel.
             if (make != null && T2.k_2.d0(make)) {
@@ -173,9 +173,9 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                     u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                     androidx.compose.ui.text.TextStyle makeModelStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     material.TextKt.Text(makeModel, null, ((K.d0_2) $composer.consume(localColors)).s, 0L, null, androidx.compose.ui.text.font.FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, makeModelStyle, $composer, 196608, 0, 65498);
-                    $composer.createNode(true);
+                    $composer.endNode();
                 }
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(557085317);
                 String driverName = vehicle.getDriverName();
                 if (driverName != null && !T2.k_2.d0(driverName)) {
@@ -202,12 +202,12 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                     String driverText = vehicle.getDriverName();
                     androidx.compose.ui.text.TextStyle driverStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     material.TextKt.Text(driverText, null, ((K.d0_2) $composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, driverStyle, $composer, 0, 0, 65530);
-                    $composer.createNode(true);
+                    $composer.endNode();
                 }
-                $composer.createNode(false);
-                $composer.createNode(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.createNode(false);
+            $composer.endReplaceGroup();
 
             // One row per compliance document
             float sectionSpacing = 14;
@@ -259,11 +259,11 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     rowBackground = graphics.Colors.withAlpha(0.4f, ((K.d0_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r);
                 }
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 androidx.compose.ui.Modifier rowWithBackground = decor.BackgroundModifiers.background(rowClipped, rowBackground, rectangleShape);
                 $composer.startReplaceGroup(557138026);
                 long rowBorder = configured ? graphics.Colors.withAlpha(0.35f, statusColor) : graphics.Colors.withAlpha(0.3f, ((K.d0_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B);
-                $composer.createNode(false);
+                $composer.endReplaceGroup();
                 androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(V1.l_2.i(rowWithBackground, borderWidth, rowBorder, shapes.RoundedShapes.rounded(cornerSize)), cornerSize, itemSpacing);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, $composer, 54);
                 int rowKeyHash = $composer.getCompoundKeyHash();
@@ -324,7 +324,7 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.graphics.vector.ImageVector documentIcon = document.icon;
                 androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifier, 15);
                 K.Q0_2.a(432, 0, status.color, $composer, iconSize, null, documentIcon);
-                $composer.createNode(true);
+                $composer.endNode();
                 u.e_2.a($composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing));
                 androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, startAlignment, $composer, 0);
                 int textKeyHash = $composer.getCompoundKeyHash();
@@ -369,15 +369,15 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).o;
                 material.TextKt.Text(subtitle, null, ((K.d0_2) $composer.consume(localColors)).s, a.a_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 3072, 0, 65522);
-                $composer.createNode(true);
-                $composer.createNode(true);
+                $composer.endNode();
+                $composer.endNode();
                 // The trailing badge always uses statusColor for its fill and border, with the
                 // status passed to its content.
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(itemSpacing), graphics.Colors.withAlpha(0.15f, statusColor), 0L, 0.0f, 0.0f, V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.35f, statusColor)), W.f_2.b(-658260063, new ItemRenderer(status, 1), $composer), $composer, 12582912, 57);
-                $composer.createNode(true);
+                $composer.endNode();
             }
-            $composer.createNode(false);
-            $composer.createNode(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             // "Edit RTO Expiry Dates" action row
             u.e_2.a($composer, layout.SizeKt.height(modifier, sectionSpacing));
@@ -434,11 +434,11 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.k;
             material.TextKt.Text("Edit RTO Expiry Dates", null, ((K.d0_2) $composer.consume(localColors)).a, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 196614, 0, 65498);
-            $composer.createNode(true);
+            $composer.endNode();
             androidx.compose.ui.graphics.vector.ImageVector trailingIcon = V1.d_2.l();
             K.Q0_2.a(432, 0, ((K.d0_2) $composer.consume(localColors)).a, $composer, layout.SizeKt.size(modifier, 16), null, trailingIcon);
-            $composer.createNode(true);
-            $composer.createNode(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

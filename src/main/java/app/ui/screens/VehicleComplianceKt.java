@@ -138,8 +138,8 @@ public abstract class VehicleComplianceKt {
          material.TextKt.Text(statusText, null, badge.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0,
                65498);
          // There is one r(true) per c0() above: the first closes the row, the second the column.
-         composer.createNode(true);
-         composer.createNode(true);
+         composer.endNode();
+         composer.endNode();
       }
       O.o0_2 scope = composer.v();
       if (scope != null) {
@@ -230,7 +230,7 @@ public abstract class VehicleComplianceKt {
          composer.startReplaceGroup(1961647405);
          // Expired wins over due-soon. With neither, the border uses the theme color at 40% alpha.
          long borderColor = hasExpired ? graphics.Colors.withAlpha(0.5F, EXPIRED_COLOR) : dueSoon ? graphics.Colors.withAlpha(0.5F, WARNING_COLOR) : graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B);
-         composer.createNode(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(1961654054);
          // The action is rebuilt when the onOpen slot holds 32 or the vehicle slot holds 4, as set
          // above, or when nothing was stored yet.
@@ -241,7 +241,7 @@ public abstract class VehicleComplianceKt {
             composer.updateRememberedValue(remembered);
          }
          kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
-         composer.createNode(false);
+         composer.endReplaceGroup();
          K.M1_2.c(openAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(20),
                K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), V1.n_2.L((float) 1.2, borderColor), null,
                W.f_2.b(-1735494133, new VehicleCardContent(vehicle, hasExpired, dueSoon, minDays), composer), composer, 100663344, 132);
@@ -308,7 +308,7 @@ public abstract class VehicleComplianceKt {
             composer.updateRememberedValue(rememberedPermit);
          }
          androidx.compose.runtime.MutableState permit = (androidx.compose.runtime.MutableState) rememberedPermit;
-         composer.createNode(false);
+         composer.endReplaceGroup();
          K.S1_2.a(null, W.f_2.b(432031643, new BackTopBar(onBack, 1), composer),
                W.f_2.b(1511573690, new DetailSaveBar(onBack, onSave, insurance, puc, fitness, greenTax, permit), composer), null, null, 0, 0L, 0L, null,
                W.f_2.b(-259283152, new DetailContent(vehicle, insurance, puc, fitness, greenTax, permit, 1), composer), composer, 805306800, 505);
@@ -369,11 +369,11 @@ public abstract class VehicleComplianceKt {
          A.d_2 shape = shapes.RoundedShapes.rounded(12);
          composer.startReplaceGroup(1265438915);
          long containerColor = active ? color : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
-         composer.createNode(false);
+         composer.endReplaceGroup();
          float borderWidth = (float) 1.2;
          composer.startReplaceGroup(1265443133);
          long borderColor = active ? color : graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B);
-         composer.createNode(false);
+         composer.endReplaceGroup();
          // Shifting by 6 moves the onClick slot (128 or 256) to the first slot (2 or 4). Shifting
          // by 9 moves the modifier slot (8192 or 16384) to the second slot (16 or 32), in the
          // callee's argument order.
@@ -411,7 +411,7 @@ public abstract class VehicleComplianceKt {
             composer.updateRememberedValue(rememberedFilter);
          }
          androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) rememberedFilter;
-         composer.createNode(false);
+         composer.endReplaceGroup();
          // Documents expiring within the next 30 days
          Iterator dueSoonIterator = vehicles.iterator();
          int dueSoonCount = 0;
@@ -565,7 +565,7 @@ public abstract class VehicleComplianceKt {
             composer.updateRememberedValue(rememberedList);
          }
          List filtered = (List) rememberedList;
-         composer.createNode(false);
+         composer.endReplaceGroup();
          K.S1_2.a(null, W.f_2.b(-150604238, new BackTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                W.f_2.b(1658730247, new VehicleListContent(expiredCount, dueSoonCount, validCount, onOpenVehicle, filterState, vehicles, filtered), composer),
                composer, 805306416, 509);

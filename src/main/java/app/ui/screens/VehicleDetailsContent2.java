@@ -90,7 +90,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         K.K1_2.a(this.enabled, onSelect, null, false, null, null, composer, 0, 60);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);

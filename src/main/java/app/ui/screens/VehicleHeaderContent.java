@@ -115,9 +115,9 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     // The edit action is built only while edits remain. With null, the title row
                     // gets no action.
                     androidx.compose.runtime.internal.ComposableLambdaImpl editAction = remainingEdits > 0 ? W.f_2.b(-1030390195, new FormContent(13, this.expandedState), composer) : null;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     AppUi.TitleRow(strDisplayRegistration, null, false, editAction, composer, 384, 2);
-                    composer.createNode(true);
+                    composer.endNode();
                     // highlighted picks both the fill and the border colour from the same pair,
                     // and its negation is handed to the click content.
                     boolean z = this.highlighted;
@@ -166,7 +166,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                             material.TextKt.Text(makeModel, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, makeModelWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, makeModelStyle, composer, 196608, 0, 65498);
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         String chassisNo = vehicleDto.getChassisNo();
                         // Null and d0-matching values collapse to null, so the single null check
                         // below gates the chassis label.
@@ -178,10 +178,10 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                             K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F,
                                     null, W.f_2.b(1042090947, new ChassisLabel(chassisNo, 20), composer), composer, 12582912, 121);
                         }
-                        composer.createNode(false);
-                        composer.createNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).A), composer, 0, 3);
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy statsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g, verticalAlignment, composer, 54);
@@ -227,7 +227,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.text.TextStyle servicesLabelStyle = K.M1_2.r(composer).o;
                     material.TextKt.Text("Services Done", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, servicesLabelStyle, composer, 6, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                     float dividerHeight = 30;
                     // This thin vertical separator is 30 tall and as wide as the chip border. An
                     // identical one is drawn again before the driver column.
@@ -266,13 +266,13 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     } else {
                         j = K.M1_2.p(composer).q;
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     material.TextKt.Text(str, null, j, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, warrantyStyle, composer,
                             196608, 0, 65498);
                     androidx.compose.ui.text.TextStyle warrantyLabelStyle = K.M1_2.r(composer).o;
                     material.TextKt.Text("Warranty", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, warrantyLabelStyle, composer, 6, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                     u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(layout.SizeKt.height(modifier,
                             dividerHeight), borderWidth), graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy driverMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);

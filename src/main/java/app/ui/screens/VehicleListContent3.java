@@ -91,7 +91,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(rememberedAll);
                         }
                         kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) rememberedAll;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         VehicleComplianceKt.filterChip(allLabel, allSelected, selectAll, 0L, rowScope.b(modifier, 1.0F, true), composer, 384, 8);
                         // Attention counts both groups: 3 missing and 2 needing attention gives
                         // "Attention (5)".
@@ -104,7 +104,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(rememberedAttention);
                         }
                         kotlin.jvm.functions.Function0 selectAttention = (kotlin.jvm.functions.Function0) rememberedAttention;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // Any missing vehicle switches this chip to the expired color; otherwise
                         // it uses the warning color.
                         VehicleComplianceKt.filterChip(attentionLabel, attentionSelected, selectAttention,
@@ -119,10 +119,10 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(rememberedCompliant);
                         }
                         kotlin.jvm.functions.Function0 selectCompliant = (kotlin.jvm.functions.Function0) rememberedCompliant;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         VehicleComplianceKt.filterChip(compliantLabel, compliantSelected, selectCompliant, VehicleComplianceKt.VALID_COLOR,
                                 rowScope.b(modifier, 1.0F, true), composer, 3456, 0);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         V.c_2.N(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
                     return unit;
@@ -177,7 +177,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             // changed 0x14 gives 0x184.
                             EmptyState.show(padding, a.a_2.t(), "All vehicle profiles complete \u2014 no missing details.", composer,
                                     changed & 0xe | 0x180);
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1037849733);
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
@@ -197,11 +197,11 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                             V.c_2.M(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                             // This closes the outer non-empty group; the inner group was closed
                             // after the stored content was read.
-                            composer.createNode(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

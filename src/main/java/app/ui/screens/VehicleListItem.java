@@ -55,7 +55,7 @@ public final class VehicleListItem extends L2.m_2 implements kotlin.jvm.function
                     // Case 0 passes onItemClick straight through, while the other cases build a
                     // per-item callback.
                     VehicleComplianceKt.VehicleCard(vehicle, onItemClick, composer, 0);
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                     composer.updateRememberedValue(objN);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.w1_2.a(str, function1, m$iv, false, false, null, null, ComposableSingletons2.lambdaSearchClear, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 composer.startReplaceGroup(1437062718);
                 String str2 = (String) payloadObj;
@@ -167,7 +167,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                     // The icon and the message text (144) use the same colour rule,
                     // ColorPalette.success when selected, so they always match each other.
                     long jC = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     K.Q0_2.a(432, 0, jC, composer, layout.SizeKt.size(modifierCompanion, 14), null, imageVectorO);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     // When selected, the payload is appended to the message. With payload
@@ -176,15 +176,15 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.text.TextStyle provided = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                     composer.startReplaceGroup(-1116925242);
                     long jB0 = selectedFlag ? ColorPalette.success : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     material.TextKt.Text(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
-                    composer.createNode(true);
+                    composer.endNode();
                 }
                 // Closing order matters: r(false) ends the group from 79, then r(true) ends the
                 // outer row opened at 50. The inner row from 86 was already closed at 147, and
                 // only when the hint was drawn.
-                composer.createNode(false);
-                composer.createNode(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unitV;
             }
             case 1: {

@@ -101,7 +101,7 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                         composer.updateRememberedValue(actionReceiver);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionReceiver;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     K.M1_2.b(function0, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ScreenLambdas.submitButtonLabel, composer, 805306416, 480);
                     u.e_2.a(composer, c_2.e(modifierCompanion, 6));
                     // The vehicle is checked first. With no vehicle, the select-vehicle hint shows
@@ -119,10 +119,10 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                         composer.startReplaceGroup(-889834952);
                         color = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
                     }
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     material.TextKt.Text(text, new HorizontalAlignElement(horizontal), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                    composer.createNode(true);
+                    composer.endNode();
                     return unit;
                 }
             case 1:
@@ -155,7 +155,7 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                         composer.updateRememberedValue(actionEmitter);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionEmitter;
-                    composer.createNode(false);
+                    composer.endReplaceGroup();
                     // Save is enabled only for a non-blank name. The handler above is rebuilt only
                     // when onSave or name changes.
                     boolean isEnabled = !T2.k_2.d0(name);

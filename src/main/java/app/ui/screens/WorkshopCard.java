@@ -112,8 +112,8 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 K.x2_2.a(null, shapes.RoundedShapes.rounded(badgeGap), ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, 0.0F, 0.0F, null, WorkshopSingletons.linkedBadgeContent, composer, 12582912,
                         121);
             }
-            composer.createNode(false);
-            composer.createNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // City and state are both collected, any part flagged by d0 is dropped, and the rest
             // are joined with ", ". For example, "Pune" and "MH" give "Pune, MH", and a flagged
             // state leaves "Pune". If the joined text is itself flagged, location becomes null and
@@ -135,7 +135,7 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 material.TextKt.Text(location, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65530);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             u.e_2.a(composer, layout.SizeKt.height(modifier, 6));
             // The track uses colour s at 0.12 alpha, and the fill uses colour a at 0.55 alpha.
             // Both are clipped with barRadius.
@@ -173,8 +173,8 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     N2.a_2.h((float) (workshop.getDistanceKm() / this.maxDistanceKm), 0.06F, 1.0F)).f(androidx.compose.foundation.layout.c_2.b),
                     shapes.RoundedShapes.rounded(barRadius)), graphics.Colors.withAlpha(0.55F, ((K.d0_2) composer.consume(colorSchemeLocal)).a), rectangleShape), composer, 0);
-            composer.createNode(true);
-            composer.createNode(true);
+            composer.endNode();
+            composer.endNode();
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, contentPadding));
             String distanceText = V1.n_2.s0(workshop.getDistanceKm());
             androidx.compose.ui.text.font.FontWeight distanceWeight = androidx.compose.ui.text.font.FontWeight.k;
@@ -202,10 +202,10 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(callCached);
                 }
                 kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callCached;
-                composer.createNode(false);
+                composer.endReplaceGroup();
                 K.M1_2.h(onCall, null, false, null, null, WorkshopSingletons.callButtonContent, composer, 196608, 30);
             }
-            composer.createNode(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1088998855);
             // The open action is built whether or not a phone exists. Its check covers context and
             // the whole workshop object.
@@ -216,9 +216,9 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
-            composer.createNode(false);
+            composer.endReplaceGroup();
             K.M1_2.h(onOpen, null, false, null, null, WorkshopSingletons.openButtonContent, composer, 196608, 30);
-            composer.createNode(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

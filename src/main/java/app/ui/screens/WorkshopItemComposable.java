@@ -39,7 +39,7 @@ public final class WorkshopItemComposable extends L2.m_2 implements kotlin.jvm.f
             WorkshopDto workshopDto = (WorkshopDto) this.workshops.get(index);
             composer.startReplaceGroup(-918639695);
             CustomerScreens.workshopDistanceRow(workshopDto, this.distanceKm, composer, 0);
-            composer.createNode(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 20), null, workshopIcon);
                         // Closes the icon box. The 12 spacer and the weighted text column that
                         // follow are therefore siblings inside the row.
-                        composer.createNode(true);
+                        composer.endNode();
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                         androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -154,12 +154,12 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o, composer, 196992, 0,
                                     65498);
                         }
-                        composer.createNode(false);
-                        composer.createNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         androidx.compose.ui.graphics.vector.ImageVector trailingIcon = a.a_2.s();
                         long highlight = ColorPalette.highlight;
                         K.Q0_2.a(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
-                        composer.createNode(true);
+                        composer.endNode();
                         // Paired with r(false) at 143, so the optional address block sits in its
                         // own group.
                         composer.startReplaceGroup(355167660);
@@ -173,14 +173,14 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                             material.TextKt.Text(addressText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
                         }
-                        composer.createNode(false);
+                        composer.endReplaceGroup();
                         // The same 10 sets both the spacer height and the corner size passed to
                         // A.e_2.a for the surface below.
                         float spacing = 10;
                         u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
                         K.x2_2.a(null, shapes.RoundedShapes.rounded(spacing), graphics.Colors.withAlpha(0.12F, highlight), 0L, 0.0F, 0.0F, null,
                                 W.f_2.b(1262374490, new DetailLambdas(7, workshop), composer), composer, 12583296, 121);
-                        composer.createNode(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
