@@ -1,89 +1,78 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.layout.Arrangements;
-import app.ui.layout.ColumnMeasureKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.Spacer;
-import app.ui.screens.ActionExecutor__SingleOnActionCallback;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.customer.screens.ComposeCalls;
+import app.ui.screens.FilterActions;
 import app.ui.screens.ComposableSingletons2;
-import app.ui.screens.DriverCardComposables;
+import app.ui.screens.ListEmptyState;
 import app.ui.screens.VehicleComplianceKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import elevation.CardElevation;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Action;
-import functions.ComposableSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.SolidColor;
+import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import icons.MyLocationKt;
+import androidx.compose.material.icons.Icons;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.AppColors;
-import material.AppTheme;
-import material.AppThemeLocal;
-import material.AppTypography;
-import material.BadgeRenderer;
-import material.FilterChip;
+import androidx.compose.material3.ColorScheme;
+import material.CardDefaults;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import material.BadgeKt;
+import androidx.compose.material3.ChipKt;
 import material.IconKt;
-import material.LocalAppColors;
-import material.OutlinedTextFieldRenderer;
+import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemes;
 import material.ProgressIndicators;
-import material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextKt;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import paths.PathFactory;
+import graphics.Brushes;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
-import signin.ServiceIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import status.StatusIcons;
+import androidx.compose.ui.Modifier;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import support.KeyHashUpdater;
-
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import util.IconSource;
-import util.UiHelpers;
-
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+
+import app.ui.screens.ScreenSingletons;
 
 /**
  * Each instance renders one piece of compliance or sign-in UI, chosen by branch, and all pieces
@@ -91,7 +80,9 @@ import vector.VectorDefaults;
  * String for the document, field and chip branches, Number for the badge branches, and Boolean for
  * the location button.
  */
-public final class ComplianceContent implements ComposableSlot {
+public final class ComplianceContent implements Function3 {
+    private static ImageVector cachedMyLocationIcon;
+
     public final int branch;
     public final MutableState state;
 
@@ -175,21 +166,21 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int flags = VehicleComplianceKt.ZERO_FLAGS;
+            int flags = VehicleComplianceKt.$stable;
             String value = (String) mutableState.getValue();
             // The setter is remembered inside its own replace group, so it is built once for this
             // call site and the same instance reaches DocumentStatusRow on every recomposition. A
             // fresh object each time would look like a changed argument.
             composer.startReplaceGroup(1076877360);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 // The StateSetter branch number (1..5) differs per document row, so each row keeps
                 // its own setter. Reusing a number here would give this row another row's setter.
                 obj = new StateSetter(1, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The label is fixed and the value is re-read from the state on each pass, so an edit
             // made through onChange shows up on the next recomposition.
             VehicleComplianceKt.DocumentStatusRow("Insurance Valid Upto", value, onChange, composer, 390);
@@ -203,16 +194,16 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int flags = VehicleComplianceKt.ZERO_FLAGS;
+            int flags = VehicleComplianceKt.$stable;
             String value = (String) mutableState.getValue();
             composer.startReplaceGroup(1076882186);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new StateSetter(2, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             VehicleComplianceKt.DocumentStatusRow("PUC Valid Upto", value, onChange, composer, 390);
         }
     }
@@ -224,16 +215,16 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int flags = VehicleComplianceKt.ZERO_FLAGS;
+            int flags = VehicleComplianceKt.$stable;
             String value = (String) mutableState.getValue();
             composer.startReplaceGroup(1076887022);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new StateSetter(3, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             VehicleComplianceKt.DocumentStatusRow("Fitness Valid Upto", value, onChange, composer, 390);
         }
     }
@@ -245,16 +236,16 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int flags = VehicleComplianceKt.ZERO_FLAGS;
+            int flags = VehicleComplianceKt.$stable;
             String value = (String) mutableState.getValue();
             composer.startReplaceGroup(1076892111);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new StateSetter(4, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             VehicleComplianceKt.DocumentStatusRow("Green Tax Valid Upto", value, onChange, composer, 390);
         }
     }
@@ -266,16 +257,16 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int flags = VehicleComplianceKt.ZERO_FLAGS;
+            int flags = VehicleComplianceKt.$stable;
             String value = (String) mutableState.getValue();
             composer.startReplaceGroup(1076896685);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new StateSetter(5, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             VehicleComplianceKt.DocumentStatusRow("Permit Valid Upto", value, onChange, composer, 390);
         }
     }
@@ -285,20 +276,20 @@ public final class ComplianceContent implements ComposableSlot {
      * as branch 7. The state holds the current filter key, and it selects the title and message.
      */
     private static void emptyStateContent(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Full width with 28 units of padding on every side.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 28);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.vertical, alignment,
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment,
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node, creating it only on first composition.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -309,39 +300,39 @@ public final class ComplianceContent implements ComposableSlot {
             // Measure policy, locals, key hash and modifier are written to the node before any
             // child is emitted. The children below are laid out by this node until end(true)
             // closes it.
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-            ImageVector icon = StatusIcons.compliantIcon();
-            IconKt.icon(3504, 0, VehicleComplianceKt.accentColor, composer, SizeKt.size(modifier, 48), null, icon);
-            Spacer.render(composer, SizeKt.height(modifier, 12));
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+            ComposeCalls.Icon(3504, 0, VehicleComplianceKt.VALID_COLOR, composer, layout.SizeKt.size(modifier, 48), null, icon);
+            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 12));
             // Only the exact key "attention" yields the compliant wording. Any other key, such as
             // "all" or "compliant", yields the no-vehicles wording. The same test picks the
             // message below, so title and message always agree.
             String title = Intrinsics.areEqual((String) mutableState.getValue(), "attention") ? "All Documents Compliant!"
                     : "No Vehicles Found";
-            FontWeight fontWeight = FontWeight.SEMI_BOLD;
-            CompositionLocalKey typographyLocal = AppThemeLocal.TYPOGRAPHY;
-            TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
-            CompositionLocalKey colorsLocal = LocalAppColors.CURRENT;
-            TextKt.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, fontWeight, null, 0L,
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(title, null, ColorSchemes.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0, 65498);
-            Spacer.render(composer, SizeKt.height(modifier, 4));
+            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 4));
             String message = Intrinsics.areEqual((String) mutableState.getValue(), "attention")
                     ? "No vehicle documents require immediate attention."
                     : "Add or link vehicles to monitor their RTO deadlines.";
-            TextStyle body = ((AppTypography) composer.consume(typographyLocal)).body;
-            TextKt.text(message, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null,
+            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            TextKt.Text(message, null, ColorSchemes.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             // end(true) closes the node opened by startReusableNode. It must stay last, after
             // every child.
-            composer.end(true);
+            composer.endNode();
         }
     }
 
@@ -350,18 +341,18 @@ public final class ComplianceContent implements ComposableSlot {
      * change updates the card body.
      */
     private static void emptyStateItem(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24, 1);
-            CornerShape shape = RoundedShapes.rounded(20);
-            CompositionLocalKey colorsLocal = LocalAppColors.CURRENT;
+            Modifier cardModifier = ComposeCalls.paddingDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24, 1);
+            RoundedCornerShape shape = RoundedShapes.rounded(20);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Surface-colored card with a 1-unit border using the outline color at 40% alpha.
-            AppTheme.card(cardModifier, shape, AppTheme.cardColors(((AppColors) composer.consume(colorsLocal)).surface,
-                    composer, 0), CardElevation.defaults(composer),
-                    UiHelpers.borderStroke(1, Color.withAlpha(0.4F, ((AppColors) composer.consume(colorsLocal)).outline)),
-                    ComposableLambdas.remember(795428904, new ComplianceContent(7, mutableState), composer), composer,
+            ComposeCalls.Card(cardModifier, shape, CardDefaults.cardColors(ColorSchemes.surface(((ColorScheme) composer.consume(colorsLocal))),
+                    composer, 0), ComposeCalls.cardElevation(composer),
+                    ComposeCalls.borderStroke(1, Colors.withAlpha(0.4F, ColorSchemes.outline(((ColorScheme) composer.consume(colorsLocal))))),
+                    ComposeCalls.rememberComposableLambda(795428904, new ComplianceContent(7, mutableState), composer), composer,
                     196614, 0);
         }
     }
@@ -379,7 +370,7 @@ public final class ComplianceContent implements ComposableSlot {
             if (((Number) mutableState.getValue()).intValue() <= 99) {
                 label = String.valueOf(((Number) mutableState.getValue()).intValue());
             }
-            TextKt.text(label, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131038);
         }
     }
@@ -392,9 +383,9 @@ public final class ComplianceContent implements ComposableSlot {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((Number) mutableState.getValue()).intValue() > 0) {
-            BadgeRenderer.badge(null, ColorKt.color(4293870660L), Color.WHITE,
-                    ComposableLambdas.remember(249718401, new ComplianceContent(9, mutableState), composer), composer,
-                    3504);
+            BadgeKt.Badge(null, ColorKt.Color(4293870660L), Colors.White,
+                    (Function3) ComposeCalls.rememberComposableLambda(249718401, new ComplianceContent(9, mutableState), composer), composer,
+                    3504, 1);
         }
     }
 
@@ -404,30 +395,30 @@ public final class ComplianceContent implements ComposableSlot {
      * VehicleMetadata slot also reads the same state.
      */
     private static void primaryFieldItem(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String value = (String) mutableState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            CornerShape shape = RoundedShapes.rounded(14);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            CompositionLocalKey colorsLocal = LocalAppColors.CURRENT;
-            TextFieldColors textFieldColors = TextFieldDefaults.colors(((AppColors) composer.consume(colorsLocal)).surface,
-                    ((AppColors) composer.consume(colorsLocal)).surface, 0L, 0L, composer, 2147483599);
+            RoundedCornerShape shape = RoundedShapes.rounded(14);
+            androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextFieldColors textFieldColors = TextFieldDefaults.colors(ColorSchemes.surface(((ColorScheme) composer.consume(colorsLocal))),
+                    ColorSchemes.surface(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 0, 12);
             composer.startReplaceGroup(-1929671838);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 // StateSetter branch 14 belongs to this field; secondaryFieldItem uses 18, so the
                 // two fields keep separate setters.
                 obj = new StateSetter(14, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
-            OutlinedTextFieldRenderer.render(value, onChange, fieldModifier, false, false, null, null,
-                    ComposableSingletons2.lambdaFooterText, ComposableSingletons2.lambdaFooterIcon,
-                    ComposableLambdas.remember(-687617053, new VehicleMetadata(8, mutableState), composer), null, null,
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, null,
+                    ScreenSingletons.searchPlaceholder, ScreenSingletons.trailingIcon,
+                    (Function2) ComposeCalls.rememberComposableLambda(-687617053, new FormContent(8, mutableState), composer), null, null,
                     null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918553008,
                     12582912, 0, 1965176);
         }
@@ -438,28 +429,28 @@ public final class ComplianceContent implements ComposableSlot {
      * VehicleMetadata branch 11 and different footer slots.
      */
     private static void secondaryFieldItem(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String value = (String) mutableState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            CornerShape shape = RoundedShapes.rounded(14);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            CompositionLocalKey colorsLocal = LocalAppColors.CURRENT;
-            TextFieldColors textFieldColors = TextFieldDefaults.colors(((AppColors) composer.consume(colorsLocal)).surface,
-                    ((AppColors) composer.consume(colorsLocal)).surface, 0L, 0L, composer, 2147483599);
+            RoundedCornerShape shape = RoundedShapes.rounded(14);
+            androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextFieldColors textFieldColors = TextFieldDefaults.colors(ColorSchemes.surface(((ColorScheme) composer.consume(colorsLocal))),
+                    ColorSchemes.surface(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 0, 12);
             composer.startReplaceGroup(1826053737);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new StateSetter(18, mutableState);
                 composer.updateRememberedValue(obj);
             }
             Function1 onChange = (Function1) obj;
-            composer.end(false);
-            OutlinedTextFieldRenderer.render(value, onChange, fieldModifier, false, false, null, null,
-                    ComposableSingletons2.lambdaDialogButton, ComposableSingletons2.lambdaPriceText,
-                    ComposableLambdas.remember(1483077921, new VehicleMetadata(11, mutableState), composer), null, null,
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, null,
+                    ScreenSingletons.searchPlaceholder2, ScreenSingletons.trailingIcon2,
+                    (Function2) ComposeCalls.rememberComposableLambda(1483077921, new FormContent(11, mutableState), composer), null, null,
                     null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918553008,
                     12582912, 0, 1965176);
         }
@@ -476,13 +467,13 @@ public final class ComplianceContent implements ComposableSlot {
             boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), "services");
             composer.startReplaceGroup(-2005753745);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
-                obj = new ActionExecutor__SingleOnActionCallback(21, mutableState);
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = new FilterActions(21, mutableState);
                 composer.updateRememberedValue(obj);
             }
-            Action onClick = (Action) obj;
-            composer.end(false);
-            FilterChip.chip(selected, onClick, DriverCardComposables.lambda30, null, false, null, null,
+            Function0 onClick = (Function0) obj;
+            composer.endReplaceGroup();
+            ChipKt.FilterChip(selected, onClick, (Function2) ListEmptyState.servicesTitle, null, false, null, null,
                     RoundedShapes.rounded(12), null, null, null, null, composer, 432, 0, 3960);
         }
     }
@@ -498,13 +489,13 @@ public final class ComplianceContent implements ComposableSlot {
             boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), "alerts");
             composer.startReplaceGroup(-2005739923);
             Object obj = composer.rememberedValue();
-            if (obj == ComposerCompanion.EMPTY) {
-                obj = new ActionExecutor__SingleOnActionCallback(22, mutableState);
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = new FilterActions(22, mutableState);
                 composer.updateRememberedValue(obj);
             }
-            Action onClick = (Action) obj;
-            composer.end(false);
-            FilterChip.chip(selected, onClick, DriverCardComposables.lambda31, null, false, null, null,
+            Function0 onClick = (Function0) obj;
+            composer.endReplaceGroup();
+            ChipKt.FilterChip(selected, onClick, (Function2) ListEmptyState.alertsTitle, null, false, null, null,
                     RoundedShapes.rounded(12), null, null, null, null, composer, 432, 0, 3960);
         }
     }
@@ -514,30 +505,30 @@ public final class ComplianceContent implements ComposableSlot {
      * progress label; false shows the location icon and the idle label.
      */
     private static void locationButtonContent(Composer composer, int i, MutableState mutableState) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((Boolean) mutableState.getValue()).booleanValue()) {
             composer.startReplaceGroup(2014379808);
-            ProgressIndicators.circular(SizeKt.size(modifier, 16),
-                    ((AppColors) composer.consume(LocalAppColors.CURRENT)).primary, 2, 0L, 0, composer, 390, 24);
-            Spacer.render(composer, SizeKt.width(modifier, 8));
-            TextKt.text("Detecting Location...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProgressIndicators.circular(layout.SizeKt.size(modifier, 16),
+                    ColorSchemes.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 2, 0L, 0, composer, 390, 24);
+            ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 8));
+            TextKt.Text("Detecting Location...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2014797254);
             // The icon lives in a shared static cache. The first idle render builds it, and every
             // later render, from any caller, reuses the same vector.
-            ImageVector imageVector = MyLocationKt.cache;
+            ImageVector imageVector = cachedMyLocationIcon;
             // Build the location icon once and keep it cached.
             if (imageVector == null) {
                 // 24x24 size and viewport, named after the icon it draws.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
-                SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder pathBuilder = PathFactory.startAt(12.0F, 8.0F);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = Brushes.solid(Colors.Black);
+                PathBuilder pathBuilder = new PathBuilder().moveTo(12.0F, 8.0F);
                 pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                 pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                 pathBuilder.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -567,16 +558,16 @@ public final class ComplianceContent implements ComposableSlot {
                 pathBuilder.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
                 pathBuilder.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
                 // The result goes to both the shared cache and the local, so the icon call below
                 // never sees null.
-                imageVector = MyLocationKt.cache = builder.build();
+                imageVector = cachedMyLocationIcon = builder.build();
             }
-            IconKt.icon(432, 8, 0L, composer, SizeKt.size(modifier, 18), null, imageVector);
-            Spacer.render(composer, SizeKt.width(modifier, 8));
-            TextKt.text("Use My Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeCalls.Icon(432, 8, 0L, composer, layout.SizeKt.size(modifier, 18), null, imageVector);
+            ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 8));
+            TextKt.Text("Use My Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
     }
 }

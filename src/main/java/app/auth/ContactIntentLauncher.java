@@ -1,6 +1,6 @@
 package app.auth;
 
-import A0.Y_2;
+import kotlin.text.StringsKt;
 
 import app.customer.screens.CustomerScreens;
 import android.content.Context;
@@ -143,7 +143,7 @@ public final class ContactIntentLauncher implements kotlin.jvm.functions.Functio
                 Context context = this.context;
                 // Unlike kinds 2 and 6, no country code is added in this branch. The text
                 // parameter is already percent-encoded.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(Y_2.i("https://api.whatsapp.com/send?phone=", T2.r_2.O(T2.r_2.O(T2.r_2.O(this.value, "+", ""), " ", ""), "-", ""), "&text=Hello%20Support")));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + StringsKt.replace(StringsKt.replace(StringsKt.replace(this.value, "+", "", false), " ", "", false), "-", "", false) + "&text=Hello%20Support"));
                 try {
                     context.startActivity(intent);
                 } catch (Exception ignored) {

@@ -3,19 +3,19 @@ package app.auth;
 import app.ui.screens.NearbyWorkshopsSheet;
 import app.ui.screens.VehicleComplianceKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance is a no-argument action on one shared MutableState, chosen by branch. Toggle
  * branches need a non-null Boolean in the state; unboxing null throws NullPointerException.
  */
-public final class FilterActions implements Action {
+public final class FilterActions implements Function0 {
     public final int branch;
     public final MutableState state;
 
@@ -32,19 +32,19 @@ public final class FilterActions implements Action {
                 // state must hold a Number.
                 return Float.valueOf(((Number) mutableState.getValue()).floatValue());
             case 2: {
-                int flags = VehicleComplianceKt.ZERO_FLAGS;
+                int flags = VehicleComplianceKt.$stable;
                 mutableState.setValue("all");
                 return unit;
             }
             case 3: {
-                int flags = VehicleComplianceKt.ZERO_FLAGS;
+                int flags = VehicleComplianceKt.$stable;
                 // "attention" is also the key that makes the compliance empty state show its
                 // all-compliant wording.
                 mutableState.setValue("attention");
                 return unit;
             }
             case 4: {
-                int flags = VehicleComplianceKt.ZERO_FLAGS;
+                int flags = VehicleComplianceKt.$stable;
                 mutableState.setValue("compliant");
                 return unit;
             }
@@ -95,10 +95,10 @@ public final class FilterActions implements Action {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                NearbyWorkshopsSheet.setFlagValue(mutableState, true);
+                NearbyWorkshopsSheet.updateFlag(mutableState, true);
                 return unit;
             case 21:
-                NearbyWorkshopsSheet.setFlagValue(mutableState, false);
+                NearbyWorkshopsSheet.updateFlag(mutableState, false);
                 return unit;
             case 22:
                 mutableState.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.compose.runtime.MutableState;
 import app.customer.screens.CustomerScreens;
-import app.state.StateReaders;
+import app.customer.screens.LoginScreenKt;
 import app.ui.screens.NearbyWorkshopsSheet;
 
 /**
@@ -25,17 +25,17 @@ public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (!StateReaders.isTrue(this.flag)) {
+                if (!LoginScreenKt.isTrue(this.flag)) {
                     this.action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                NearbyWorkshopsSheet.setFlagValue(this.flag, false);
+                NearbyWorkshopsSheet.updateFlag(this.flag, false);
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                CustomerScreens.setBooleanState(this.flag, false);
+                CustomerScreens.setBoolean(this.flag, false);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();

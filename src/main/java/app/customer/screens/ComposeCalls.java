@@ -125,6 +125,14 @@ public final class ComposeCalls {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberSaveable(inputs, saver, key, init); defaults 6 leaves saver and key to the library. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer,
+                changed, defaults);
+    }
+
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
@@ -703,5 +711,10 @@ public final class ComposeCalls {
         ComposeValuesKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                 (androidx.compose.ui.window.DialogProperties) properties, composer, changed, changed1, defaults);
+    }
+
+    /** LazyListScope.item(content) with no key and no content type (R8's two-argument item$default). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
     }
 }

@@ -32,14 +32,14 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+            androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             final kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
             final boolean highlighted = this.highlighted;
             final kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
             final boolean secondaryEnabled = this.secondaryEnabled;
             final String buttonLabel = this.buttonLabel;
             final String subtitle = this.subtitle;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -68,7 +68,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             // row below repeats this order.
             runtime.Updater.set(setModifier, composer, materializedModifier);
             // Row holding the two buttons side by side.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), a0.b_2.o, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowCompoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -84,30 +84,30 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.setKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
             }
             runtime.Updater.set(setModifier, composer, rowModifier);
-            u.j0_2 rowScope = u.j0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The factor passed to rowScope.b is 1.0f here and 1.4f for the secondary button. Both
             // buttons use height 50.0f and corner 12.0f.
-            K.M1_2.i(primaryAction, layout.SizeKt.height(rowScope.b(modifierCompanion, 1.0f, true), 50.0f), false, shapes.RoundedShapes.rounded(12.0f), null, null, null, null, null, ScreenLambdas.primaryButtonContent, composer, 805306368, 500);
-            A.d_2 secondaryShape = shapes.RoundedShapes.rounded(12.0f);
-            K.E_2 contentColors;
+            androidx.compose.material3.ButtonKt.OutlinedButton(primaryAction, layout.SizeKt.height(rowScope.weight(modifierCompanion, 1.0f, true), 50.0f), false, shapes.RoundedShapes.rounded(12.0f), null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenLambdas.primaryButtonContent, composer, 805306368, 500);
+            androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = shapes.RoundedShapes.rounded(12.0f);
+            androidx.compose.material3.ButtonColors contentColors;
             // Each branch pairs its own composer.Y key with composer.r(false). Keep each pair
             // balanced when adding calls.
             if (highlighted) {
                 composer.startReplaceGroup(-1907535068);
-                u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                long containerColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                contentColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(containerColor, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                long containerColor = material.ColorSchemes.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                contentColors = material.ButtonStyles.colors(containerColor, 0L, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1907531820);
-                u.c0_2 padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                contentColors = K.F_2.c((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                contentColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier secondaryModifier = layout.SizeKt.height(rowScope.b(modifierCompanion, 1.4f, true), 50.0f);
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = W.f_2.b(785469214, new WorkshopContentLambda(buttonLabel, 2), composer);
+            androidx.compose.ui.Modifier secondaryModifier = layout.SizeKt.height(rowScope.weight(modifierCompanion, 1.4f, true), 50.0f);
+            androidx.compose.runtime.internal.ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(785469214, true, new WorkshopContentLambda(buttonLabel, 2), composer, 54);
             // secondaryEnabled reaches only the secondary button.
-            K.M1_2.b(secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, contentColors, null, null, null, null, secondaryContent, composer, 805306368, 480);
+            androidx.compose.material3.ButtonKt.Button(secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, contentColors, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryContent, composer, 805306368, 480);
             // This pairs with the composer.c0() that opened the row. The later composer.r(true)
             // pairs with the column's.
             composer.endNode();
@@ -115,10 +115,10 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             // spacer nor the text.
             composer.startReplaceGroup(-371558275);
             if (subtitle != null) {
-                u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 6));
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 6), composer, 0);
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                long textColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 material.TextKt.Text(subtitle, new HorizontalAlignElement(horizontal), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();

@@ -24,11 +24,11 @@ public final class ComplianceDatesSubmit implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        int marker = VehicleComplianceKt.marker;
+        int marker = VehicleComplianceKt.$stable;
         // All five keys are always present. Each value is the holder's String passed through
-        // T2.k_2.w0 and toString, so an empty field is still sent under its key rather than left
+        // kotlin.text.StringsKt.trim and toString, so an empty field is still sent under its key rather than left
         // out.
-        Map map = mapOf(new x2.j_2("insurance_upto", T2.k_2.w0((String) this.insuranceDate.getValue()).toString()), new x2.j_2("puc_upto", T2.k_2.w0((String) this.pucDate.getValue()).toString()), new x2.j_2("fitness_upto", T2.k_2.w0((String) this.fitnessDate.getValue()).toString()), new x2.j_2("green_tax_upto", T2.k_2.w0((String) this.greenTaxDate.getValue()).toString()), new x2.j_2("permit_upto", T2.k_2.w0((String) this.permitDate.getValue()).toString()));
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("insurance_upto", kotlin.text.StringsKt.trim((String) this.insuranceDate.getValue()).toString()), new kotlin.Pair("puc_upto", kotlin.text.StringsKt.trim((String) this.pucDate.getValue()).toString()), new kotlin.Pair("fitness_upto", kotlin.text.StringsKt.trim((String) this.fitnessDate.getValue()).toString()), new kotlin.Pair("green_tax_upto", kotlin.text.StringsKt.trim((String) this.greenTaxDate.getValue()).toString()), new kotlin.Pair("permit_upto", kotlin.text.StringsKt.trim((String) this.permitDate.getValue()).toString()));
         this.onSave.invoke(map);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Object trailing;
 
-    public ComposableAction(String str, int i, androidx.compose.ui.graphics.vector.ImageVector imageVector, CustomerJob customerJob, String str2, kotlin.jvm.functions.Function0 action, int i2) {
+    public ComposableAction(String str, int i, androidx.compose.ui.graphics.vector.ImageVector imageVector, Tint customerJob, String str2, kotlin.jvm.functions.Function0 action, int i2) {
         this.kind = 0;
         this.title = str;
         this.count = i;
@@ -35,7 +35,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before it is passed on.
-                FleetScreens.ListItemCard(this.title, this.count, (androidx.compose.ui.graphics.vector.ImageVector) this.leading, (CustomerJob) this.trailing, (String) this.subtitle, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FleetScreens.CountTile(this.title, this.count, (androidx.compose.ui.graphics.vector.ImageVector) this.leading, (Tint) this.trailing, (String) this.subtitle, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -6,18 +6,18 @@ package app.ui.screens;
  */
 public abstract class ComposableLambdas {
 
-    public static final lambdas.RestartableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryLambda;
 
-    public static final lambdas.RestartableLambda singletonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl singletonLambda;
 
-    public static final lambdas.RestartableLambda secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda;
 
     static {
-        ServiceScreenLambdas primary = ServiceScreenLambdas.primary;
-        primaryLambda = new lambdas.RestartableLambda(-1036262464, primary, false);
-        ScreenSingletons singleton = ScreenSingletons.instance;
-        singletonLambda = new lambdas.RestartableLambda(328403136, singleton, false);
-        ServiceScreenLambdas secondary = ServiceScreenLambdas.secondary;
-        secondaryLambda = new lambdas.RestartableLambda(-1832010889, secondary, false);
+        ServiceScreenLambdas primary = ServiceScreenLambdas.LAMBDA_4;
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036262464, false, primary);
+        ScreenSingletons singleton = ScreenSingletons.backButton;
+        singletonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(328403136, false, singleton);
+        ServiceScreenLambdas secondary = ServiceScreenLambdas.LAMBDA_17;
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1832010889, false, secondary);
     }
 }

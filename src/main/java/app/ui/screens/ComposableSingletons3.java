@@ -15,16 +15,16 @@ public abstract class ComposableSingletons3 {
 
     static {
         ServiceScreenLambdas serviceScreenLambdas = ServiceScreenLambdas.LAMBDA_18;
-        composableLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1505294791, serviceScreenLambdas, false);
+        composableLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1505294791, false, serviceScreenLambdas);
         ServiceScreenContent serviceScreenContent = ServiceScreenContent.NoVehiclesMessage;
-        composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1074081092, serviceScreenContent, false);
-        ServiceScreenContent serviceScreenContent2 = ServiceScreenContent.WhereAreYouPrompt;
-        composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2092317736, serviceScreenContent2, false);
+        composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1074081092, false, serviceScreenContent);
+        ServiceScreenContent serviceScreenContent2 = ServiceScreenContent.LocationPrompt;
+        composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2092317736, false, serviceScreenContent2);
         ServiceScreenContent serviceScreenContent3 = ServiceScreenContent.LocationExample;
-        composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788199, serviceScreenContent3, false);
+        composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788199, false, serviceScreenContent3);
         ServiceScreenContent serviceScreenContent4 = ServiceScreenContent.AnythingElsePrompt;
-        composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-369376255, serviceScreenContent4, false);
+        composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-369376255, false, serviceScreenContent4);
         ServiceScreenContent serviceScreenContent5 = ServiceScreenContent.CargoExample;
-        composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-454185726, serviceScreenContent5, false);
+        composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-454185726, false, serviceScreenContent5);
     }
 }

@@ -7,10 +7,10 @@ public abstract class ComposableSingletons6 {
 
    static {
       ServiceItemContent historyItem = ServiceItemContent.warrantyClaimHistoryItem;
-      warrantyClaimHistoryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212313425, historyItem, false);
+      warrantyClaimHistoryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212313425, false, historyItem);
       ServiceItemContent noClaimsCard = ServiceItemContent.noWarrantyClaimsCard;
-      noWarrantyClaimsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(234846786, noClaimsCard, false);
+      noWarrantyClaimsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(234846786, false, noClaimsCard);
       ServiceItemContent emptyIcon = ServiceItemContent.emptyStateIcon;
-      emptyStateIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(964033780, emptyIcon, false);
+      emptyStateIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(964033780, false, emptyIcon);
    }
 }

@@ -2,10 +2,12 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+
 import app.auth.ContactIntentLauncher;
 import app.customer.screens.CustomerScreens;
 import app.ui.components.StatCardKt;
-import app.ui.design.ColorPalette;
+import v2.ColorPalette;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 
@@ -30,6 +32,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
      * card in the default branch.
      */
     public final int caseIndex;
+    // Icons built on first use (R8 kept them in merged holders V1.d_2.f, a.a_2.i and M1.B_2.g).
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedExpandLess;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedExpandMore;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedBrightness;
 
     /**
      * Arguments are stored in field order: obj goes to captured1, obj2 to captured2 and obj3 to
@@ -48,91 +54,91 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
      * cards at all.
      */
     private final Object drawContactSection(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 0x11) == 16 && c.E()) {
-            c.S();
+        if ((intValue & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), a0.b_2.o, c, 6);
-            int compositeKeyHash = c.P_3;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.n();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), c, 6);
+            int compositeKeyHash = c.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, fillMod);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            c.c0();
-            if (c.O_3) {
-                c.m(composeNodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(composeNodeFactory);
             } else {
-                c.l0();
+                c.useNode();
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasurePolicy);
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.N(), compositeKeyHash)) {
+            if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
                 runtime.Updater.setKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKey);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c, materializedModifier);
-            u.j0_2 columnScopeHolder = u.j0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance columnScopeHolder = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Y is called before the null check and r(false) comes after it, so the pair runs
             // whichever way the check goes. The same holds for the WhatsApp pair below.
-            c.Y(-25415100);
-            O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            c.startReplaceGroup(-25415100);
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             String str = (String) this.captured2;
             Context context = (Context) this.captured1;
             if (str != null) {
-                androidx.compose.ui.graphics.vector.ImageVector headset = a.a_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector headset = androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4293326831L);
-                long accentColor = ColorPalette.accent;
-                androidx.compose.ui.Modifier weighted = columnScopeHolder.b(modifierCompanion, 1.0F, true);
-                c.Y(-25401300);
+                long accentColor = ColorPalette.accentColor;
+                androidx.compose.ui.Modifier weighted = columnScopeHolder.weight(modifierCompanion, 1.0F, true);
+                c.startReplaceGroup(-25401300);
                 // The non-short-circuit | makes both checks run on every pass. With || the context
                 // check would be skipped whenever the string check is true.
-                boolean changed = c.g(str) | c.i(context);
-                Object rememberedValue = c.N();
+                boolean changed = c.changed(str) | c.changedInstance(context);
+                Object rememberedValue = c.rememberedValue();
                 // A new launcher is built only when one of the checks reports a change or the slot
                 // still holds the empty marker. Otherwise the stored launcher is reused.
                 if (changed || rememberedValue == emptyMarker) {
                     // The last argument, 8 here, is what sets this launcher apart from the
                     // WhatsApp one, which gets 9 from the same string and context pair.
                     rememberedValue = new ContactIntentLauncher(str, context, 8);
-                    c.i0(rememberedValue);
+                    c.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                c.r(false);
+                c.endReplaceGroup();
                 // The helpline string is shown as the visible value and is also the one handed to
                 // the launcher.
-                ui.customer.CustomerScreens.InfoRow("Central Helpline", str, headset, backgroundColor, accentColor, weighted, onClick, c, 27654);
+                ui.customer.ContactCards.InfoRow("Central Helpline", str, headset, backgroundColor, accentColor, weighted, onClick, c, 27654);
             }
-            c.r(false);
-            c.Y(-25390195);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-25390195);
             String str2 = (String) this.captured3;
             // str2 is never displayed. The card always reads "Chat with us", and str2 only reaches
             // the launcher.
             if (str2 != null) {
-                androidx.compose.ui.graphics.vector.ImageVector chat = r0.c_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector chat = androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(4293587199L);
                 long accentColor2 = androidx.compose.ui.graphics.ColorKt.Color(4280640491L);
-                androidx.compose.ui.Modifier weighted2 = columnScopeHolder.b(modifierCompanion, 1.0F, true);
-                c.Y(-25375744);
-                boolean changed2 = c.g(str2) | c.i(context);
-                Object rememberedValue2 = c.N();
+                androidx.compose.ui.Modifier weighted2 = columnScopeHolder.weight(modifierCompanion, 1.0F, true);
+                c.startReplaceGroup(-25375744);
+                boolean changed2 = c.changed(str2) | c.changedInstance(context);
+                Object rememberedValue2 = c.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new ContactIntentLauncher(str2, context, 9);
-                    c.i0(rememberedValue2);
+                    c.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                c.r(false);
-                ui.customer.CustomerScreens.InfoRow("WhatsApp", "Chat with us", chat, backgroundColor2, accentColor2, weighted2, onClick2, c, 27702);
+                c.endReplaceGroup();
+                ui.customer.ContactCards.InfoRow("WhatsApp", "Chat with us", chat, backgroundColor2, accentColor2, weighted2, onClick2, c, 27702);
             }
             // This r(false) pairs with Y(-25390195), and the r(true) below it pairs with the c0()
             // that opened the row.
-            c.r(false);
-            c.r(true);
+            c.endReplaceGroup();
+            c.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -140,7 +146,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        u.j0_2 rowScope = u.j0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The slots are copied into locals once. Each case casts them to the types listed at the
@@ -151,22 +157,22 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    u.i0_2 scope = (u.i0_2) receiver;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$TopAppBar", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Only bits 0 and 4 of changed are tested. For example, 16 passes the test and
                     // may take the skip path, while 17 or 0 fail it and the content is emitted.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F);
                         // Horizontal padding is 12 and vertical padding is 6, given in start, top,
                         // end, bottom order.
                         float horizontal = 12;
                         float vertical = 6;
-                        u.c0_2 contentPadding = new u.c0_2(horizontal, vertical, horizontal, vertical);
-                        A.d_2 shape = shapes.RoundedShapes.rounded(10);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(10);
                         composer.startReplaceGroup(212834977);
                         Context context = (Context) first;
                         boolean contextChanged = composer.changedInstance(context);
@@ -177,29 +183,29 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // holder from captured3 is not part of that check, so swapping it alone
                         // keeps the old action.
                         if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new TopBarAction(context, text, (androidx.compose.runtime.MutableState) third, 0);
+                            remembered = new PrintOrDialAction(context, text, (androidx.compose.runtime.MutableState) third, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TopBarSingletons.content;
-                        K.M1_2.f(onClick, paddedModifier, false, shape, null, null, null, contentPadding, null, composer, 817889328);
+                        kotlin.jvm.functions.Function3 buttonContent = ComposableSingletons2.lambda36;
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, paddedModifier, false, shape, null, null, null, contentPadding, null, buttonContent, composer, 817889328, 372);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    u.x_2 scope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                                0.0F, 12, 1), 1.0F);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layout.PaddingKt.padding(modifierCompanion,
+                                0.0F, 12), 1.0F);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -226,7 +232,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 32), shapes.RoundedShapes.rounded(10));
                         IconColors colors = (IconColors) first;
                         androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(iconBoxModifier, colors.background, rectangleShape);
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -244,11 +250,11 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(setModifier, composer, boxMaterialized);
                         androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifierCompanion, 17);
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) third;
-                        K.Q0_2.a(432, 0, colors.tint, composer, iconModifier, null, icon);
+                        material.IconKt.Icon(icon, null, iconModifier, colors.tint, composer, 432, 0);
                         composer.endNode();
-                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 7));
-                        androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.i;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 7), composer, 0);
+                        androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // The label comes from captured2 and is styled with the typography's o
                         // style.
                         material.TextKt.Text((String) second, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -259,26 +265,26 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Integer number = (Integer) third;
                         // A pure pass-through: the DTO, string and Integer from the slots go
                         // straight to JobSummary.
-                        CustomerScreens.JobSummary((CustomerJobDetailDto) first, (String) second, number, composer, 0);
+                        CustomerScreens.ServiceInfoCard((CustomerJobDetailDto) first, (String) second, number, composer, 0);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -288,38 +294,38 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         String status = dto.getStatus();
                         Integer customerRating = dto.getCustomerRating();
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
-                        CustomerScreens.RatingSection(status, customerRating, (kotlin.jvm.functions.Function1) second, action, composer, 0);
+                        CustomerScreens.RatingCard(status, customerRating, (kotlin.jvm.functions.Function1) second, action, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    u.x_2 scope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The three gradient stops are used in array order, start to end. The
                         // first literal is reused for the dot border further down.
-                        h0.u_2[] gradientColors = new h0.u_2[3];
+                        Object[] gradientColors = new Object[3];
                         long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281484763L);
-                        gradientColors[0] = new h0.u_2(gradientStart);
+                        gradientColors[0] = graphics.Colors.box(gradientStart);
                         long gradientMiddle = androidx.compose.ui.graphics.ColorKt.Color(4283065330L);
-                        gradientColors[1] = new h0.u_2(gradientMiddle);
+                        gradientColors[1] = graphics.Colors.box(gradientMiddle);
                         long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
-                        gradientColors[2] = new h0.u_2(gradientEnd);
-                        List colorList = y2.m_2.d0(gradientColors);
-                        androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillWidth,
-                                new h0.E_2(colorList, 0L, 9187343241974906880L, 0));
+                        gradientColors[2] = graphics.Colors.box(gradientEnd);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                        androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth,
+                                graphics.Brushes.linearGradient(colorList, 0L, 9187343241974906880L, 0), rectangleShape, 1.0F);
                         // padding (14) is used three times: as vertical padding here, as the
                         // status dot size and as the gap after the avatar. Changing it moves all
                         // three.
                         float padding = 14;
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(gradientModifier, 16, padding);
-                        x0.H outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -341,17 +347,17 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, materialized);
-                        androidx.compose.ui.Modifier decorModifier = androidx.compose.foundation.layout.a_2.f(layout.SizeKt.size(modifierCompanion,
+                        androidx.compose.ui.Modifier decorModifier = layout.OffsetKt.offset(layout.SizeKt.size(modifierCompanion,
                                 90), 180, -25);
-                        A.d_2 roundShape = shapes.RoundedShapes.rounded;
+                        androidx.compose.foundation.shape.RoundedCornerShape roundShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.Modifier clippedDecor = androidx.compose.ui.draw.ClipKt.clip(decorModifier, roundShape);
                         long contentColor = graphics.Colors.White;
                         // The decorative circle is drawn at 8% of contentColor, and the ring and
                         // inner circle below use 25%.
-                        u.q_2.a(decor.BackgroundModifiers.background(clippedDecor, graphics.Colors.withAlpha(0.08F, contentColor), rectangleShape), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(clippedDecor, graphics.Colors.withAlpha(0.08F, contentColor), rectangleShape), composer, 0);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -368,7 +374,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, rowMaterialized);
-                        x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
                         int avatarKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -386,10 +392,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(setModifier, composer, avatarMaterialized);
                         // The avatar circle is 52 units across, and the inner circle is set in by
                         // 3.
-                        androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.layout.a_2.h(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
+                        androidx.compose.ui.Modifier ringModifier = layout.PaddingKt.padding(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
                                 52), roundShape), graphics.Colors.withAlpha(0.25F, contentColor), rectangleShape), 3);
-                        a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
-                        x0.H ringPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.layout.MeasurePolicy ringPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int ringKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier ringMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ringModifier);
@@ -405,9 +411,9 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(ringKeyHash, composer, ringKeyHash, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, ringMaterialized);
-                        androidx.compose.ui.Modifier innerModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
+                        androidx.compose.ui.Modifier innerModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                 roundShape), graphics.Colors.withAlpha(0.25F, contentColor), rectangleShape);
-                        x0.H innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -425,7 +431,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(setModifier, composer, innerMaterialized);
                         androidx.compose.ui.text.font.FontWeight initialsWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle initialsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).g;
+                        androidx.compose.ui.text.TextStyle initialsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
                         // The initials come from captured2, while the name shown next to the
                         // avatar comes from captured1.
                         material.TextKt.Text((String) second, null, contentColor, 0L, null, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
@@ -436,12 +442,12 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         composer.endNode();
                         // The dot border uses the same literal as gradientStart. Keep the two in
                         // step if the gradient changes.
-                        u.q_2.a(V1.l_2.i(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BorderModifiers.border(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion,
                                 padding), roundShape), androidx.compose.ui.graphics.ColorKt.Color(4279286145L), rectangleShape), 2, androidx.compose.ui.graphics.ColorKt.Color(4281484763L), roundShape), composer, 0);
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding));
-                        androidx.compose.ui.Modifier weighted = rowScope.b(modifierCompanion, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, padding), composer, 0);
+                        androidx.compose.ui.Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -457,13 +463,13 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, columnMaterialized);
-                        androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.k;
-                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h;
+                        androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
                         String name = (String) first;
                         // The name text is drawn in contentColor with the typography's h style.
                         material.TextKt.Text(name, null, contentColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 196992, 3120, 55258);
-                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 4), composer, 0);
                         androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -480,17 +486,17 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, badgeMaterialized);
-                        K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2F, contentColor), 0L, 0.0F, 0.0F, CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.35F, contentColor)),
+                        material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2F, contentColor), 0L, 0.0F, 0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.35F, contentColor)),
                                 ChipSingletons.content, composer, 14156160, 57);
                         // Y runs before the subtitle check and r(false) after it, so the pair runs
                         // whether or not the subtitle is shown.
                         composer.startReplaceGroup(-1729394127);
                         String subtitle = (String) third;
                         // Only show the subtitle when it adds something beyond the name
-                        if (subtitle != null && !T2.k_2.d0(subtitle) && !subtitle.equalsIgnoreCase(name)) {
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
+                        if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle) && !subtitle.equalsIgnoreCase(name)) {
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 8), composer, 0);
                             material.TextKt.Text(subtitle, null, graphics.Colors.withAlpha(0.88F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                    1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l, composer, 384, 3120, 55290);
+                                    1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 3120, 55290);
                         }
                         // The r(false) balances Y(-1729394127). The four r(true) calls that follow
                         // balance the badge row, column, row and outer box.
@@ -504,10 +510,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    u.x_2 scope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -535,41 +541,41 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Each count is the size of its list, so an empty list shows "0". All
                         // three slots must be non-null Lists.
-                        StatCardKt.StatItem(String.valueOf(((List) first).size()), "Vehicles", a.a_2.v(), androidx.compose.ui.graphics.ColorKt.Color(4278355143L),
-                                androidx.compose.ui.graphics.ColorKt.Color(4292932350L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        StatCardKt.StatItem(String.valueOf(((List) first).size()), "Vehicles", androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4278355143L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4292932350L), rowScope.weight(modifierCompanion, 1.0F, true), composer, 27696);
                         // The dividers are 1 wide, 32 tall and drawn at 40% of the scheme colour.
                         float dividerWidth = 1;
-                        androidx.compose.ui.Modifier dividerWidthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, dividerWidth);
+                        androidx.compose.ui.Modifier dividerWidthModifier = layout.SizeKt.width(modifierCompanion, dividerWidth);
                         float dividerHeight = 32;
                         androidx.compose.ui.Modifier dividerModifier = layout.SizeKt.height(dividerWidthModifier, dividerHeight);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        u.q_2.a(decor.BackgroundModifiers.background(dividerModifier, graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(colorSchemeLocal)).B), rectangleShape), composer,
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(dividerModifier, graphics.Colors.withAlpha(0.4F, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), rectangleShape), composer,
                                 0);
-                        StatCardKt.StatItem(String.valueOf(((List) second).size()), "Services", M1.B_2.s(), androidx.compose.ui.graphics.ColorKt.Color(4279286145L),
-                                androidx.compose.ui.graphics.ColorKt.Color(4292672743L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        StatCardKt.StatItem(String.valueOf(((List) second).size()), "Services", androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4279286145L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4292672743L), rowScope.weight(modifierCompanion, 1.0F, true), composer, 27696);
                         // The second divider rebuilds the same modifier from dividerWidth and
                         // dividerHeight. Edit both dividers together.
-                        u.q_2.a(decor.BackgroundModifiers.background(layout.SizeKt.height(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                                dividerWidth), dividerHeight), graphics.Colors.withAlpha(0.4F, ((K.d0_2) composer.consume(colorSchemeLocal)).B), rectangleShape), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(layout.SizeKt.height(layout.SizeKt.width(modifierCompanion,
+                                dividerWidth), dividerHeight), graphics.Colors.withAlpha(0.4F, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), rectangleShape), composer, 0);
                         // The three items each get weight 1.0, so they share the row width
                         // equally.
-                        StatCardKt.StatItem(String.valueOf(((List) third).size()), "Centers", V1.d_2.m(), androidx.compose.ui.graphics.ColorKt.Color(4287323382L),
-                                androidx.compose.ui.graphics.ColorKt.Color(4293782014L), rowScope.b(modifierCompanion, 1.0F, true), composer, 27696);
+                        StatCardKt.StatItem(String.valueOf(((List) third).size()), "Centers", androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4287323382L),
+                                androidx.compose.ui.graphics.ColorKt.Color(4293782014L), rowScope.weight(modifierCompanion, 1.0F, true), composer, 27696);
                         composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    u.x_2 scope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.Modifier paddedColumn = layout.PaddingKt.padding(modifierCompanion, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedColumn);
@@ -592,7 +598,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, materialized);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -610,65 +616,65 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(setModifier, composer, headerMaterialized);
                         // The title takes weight 1.0 in the header row, which keeps the arrow
                         // pushed to the end.
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        androidx.compose.ui.Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                         material.TextKt.Text((String) second, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65500);
                         // The expanded state is read twice, once for the arrow and once for the
                         // visibility. Both reads must see a Boolean value.
-                        O.U0_2 expanded = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) third;
                         androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
                         // Icons are built once and cached in their static holders
                         if ((Boolean) expanded.getValue()) {
-                            arrowIcon = V1.d_2.f;
+                            arrowIcon = cachedExpandLess;
                             if (arrowIcon == null) {
-                                n0.e_2 builder = new n0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFillType = n0.H.a;
-                                h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
+                                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                                androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
                                 // A capacity of 32 leaves room for the seven path commands added
                                 // below.
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new n0.n_2(12.0F, 8.0F));
-                                list.add(new n0.u_2(-6.0F, 6.0F));
-                                list.add(new n0.u_2(1.41F, 1.41F));
-                                list.add(new n0.m_2(12.0F, 10.83F));
-                                list.add(new n0.u_2(4.59F, 4.58F));
-                                list.add(new n0.m_2(18.0F, 14.0F));
-                                list.add(n0.j_2.c);
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 8.0F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, 1.41F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                                list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                                 vector.ImageVectorBuilder.addPath(builder, list, fill);
-                                arrowIcon = builder.b();
-                                V1.d_2.f = arrowIcon;
+                                arrowIcon = builder.build();
+                                cachedExpandLess = arrowIcon;
                             }
                         } else {
                             // While collapsed the arrow is ExpandMore, and while expanded it is
                             // ExpandLess.
-                            arrowIcon = a.a_2.i;
+                            arrowIcon = cachedExpandMore;
                             if (arrowIcon == null) {
-                                n0.e_2 builder = new n0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFillType = n0.H.a;
-                                h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
+                                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                                androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new n0.n_2(16.59F, 8.59F));
-                                list.add(new n0.m_2(12.0F, 13.17F));
-                                list.add(new n0.m_2(7.41F, 8.59F));
-                                list.add(new n0.m_2(6.0F, 10.0F));
-                                list.add(new n0.u_2(6.0F, 6.0F));
-                                list.add(new n0.u_2(6.0F, -6.0F));
-                                list.add(n0.j_2.c);
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+                                list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                                 vector.ImageVectorBuilder.addPath(builder, list, fill);
-                                arrowIcon = builder.b();
-                                a.a_2.i = arrowIcon;
+                                arrowIcon = builder.build();
+                                cachedExpandMore = arrowIcon;
                             }
                         }
-                        K.Q0_2.a(48, 4, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, null, null, arrowIcon);
+                        material.IconKt.Icon(arrowIcon, null, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                         composer.endNode();
                         // Visibility follows the same expanded flag as the arrow. The body text
                         // from captured1 is passed into the shown content.
-                        androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                                W.f_2.b(-1974625979, new ExpandedTextContent((String) first, 3), composer), composer, 1572870);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1974625979, true, new ExpandedTextContent((String) first, 3), composer, 54), composer, 1572870, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -679,10 +685,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 return drawContactSection(receiver, composerArg, changedArg);
             default:
                 {
-                    u.x_2 scope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -690,14 +696,14 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // The label is "Light" or "Dark" only when mode matches that key under the
                         // check. Every other value falls back to "System".
                         String modeLabel = kotlin.jvm.internal.Intrinsics.areEqual(mode, "light") ? "Light" : kotlin.jvm.internal.Intrinsics.areEqual(mode, "dark") ? "Dark" : "System";
-                        androidx.compose.ui.Modifier themeClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                false, null, (kotlin.jvm.functions.Function0) first, 7);
+                        androidx.compose.ui.Modifier themeClickable = decor.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                (kotlin.jvm.functions.Function0) first);
                         // rowPadding, iconSize and iconGap are shared by both rows, so changing
                         // one value keeps the rows aligned.
                         float rowPadding = 16;
-                        androidx.compose.ui.Modifier themeRow = androidx.compose.foundation.layout.a_2.h(themeClickable, rowPadding);
+                        androidx.compose.ui.Modifier themeRow = layout.PaddingKt.padding(themeClickable, rowPadding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -720,65 +726,65 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, materialized);
-                        androidx.compose.ui.graphics.vector.ImageVector themeIcon = M1.B_2.g;
+                        androidx.compose.ui.graphics.vector.ImageVector themeIcon = cachedBrightness;
                         // The theme icon is built on first use only, while the static holder is
                         // still null.
                         if (themeIcon == null) {
-                            n0.e_2 builder = new n0.e_2("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = n0.H.a;
-                            h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
-                            O.T0_2 path = new O.T0_2(1);
-                            path.h(20.0F, 8.69F);
-                            path.k(4.0F);
-                            path.e(-4.69F);
-                            path.f(12.0F, 0.69F);
-                            path.f(8.69F, 4.0F);
-                            path.d(4.0F);
-                            path.l(4.69F);
-                            path.f(0.69F, 12.0F);
-                            path.f(4.0F, 15.31F);
-                            path.k(20.0F);
-                            path.e(4.69F);
-                            path.f(12.0F, 23.31F);
-                            path.f(15.31F, 20.0F);
-                            path.d(20.0F);
-                            path.l(-4.69F);
-                            path.f(23.31F, 12.0F);
-                            path.f(20.0F, 8.69F);
-                            path.a();
-                            path.h(12.0F, 18.0F);
-                            path.c(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
-                            path.b(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
-                            path.j(-1.44F, -4.5F, -3.5F, -5.45F);
-                            path.b(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
-                            path.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                            path.j(-2.69F, 6.0F, -6.0F, 6.0F);
-                            path.a();
-                            vector.ImageVectorBuilder.addPath(builder, path.f, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                            path.moveTo(20.0F, 8.69F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-4.69F);
+                            path.lineTo(12.0F, 0.69F);
+                            path.lineTo(8.69F, 4.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(4.69F);
+                            path.lineTo(0.69F, 12.0F);
+                            path.lineTo(4.0F, 15.31F);
+                            path.verticalLineTo(20.0F);
+                            path.horizontalLineToRelative(4.69F);
+                            path.lineTo(12.0F, 23.31F);
+                            path.lineTo(15.31F, 20.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.verticalLineToRelative(-4.69F);
+                            path.lineTo(23.31F, 12.0F);
+                            path.lineTo(20.0F, 8.69F);
+                            path.close();
+                            path.moveTo(12.0F, 18.0F);
+                            path.curveToRelative(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
+                            path.curveTo(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
+                            path.reflectiveCurveToRelative(-1.44F, -4.5F, -3.5F, -5.45F);
+                            path.curveTo(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
+                            path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                            path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             // The built icon is stored in the static holder and used at once in
                             // the same assignment.
-                            themeIcon = M1.B_2.g = builder.b();
+                            themeIcon = cachedBrightness = builder.build();
                         }
-                        long iconTint = K.M1_2.p(composer).a;
+                        long iconTint = material.ColorSchemes.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         float iconSize = 20;
-                        K.Q0_2.a(432, 0, iconTint, composer, layout.SizeKt.size(modifierCompanion, iconSize), null, themeIcon);
+                        material.IconKt.Icon(themeIcon, null, layout.SizeKt.size(modifierCompanion, iconSize), iconTint, composer, 432, 0);
                         float iconGap = 14;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconGap));
-                        androidx.compose.ui.text.TextStyle themeTitleStyle = K.M1_2.r(composer).j;
-                        material.TextKt.Text("Theme", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, iconGap), composer, 0);
+                        androidx.compose.ui.text.TextStyle themeTitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+                        material.TextKt.Text("Theme", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, themeTitleStyle, composer, 6, 0, 65532);
-                        androidx.compose.ui.text.TextStyle modeStyle = K.M1_2.r(composer).n;
-                        material.TextKt.Text(modeLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle modeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+                        material.TextKt.Text(modeLabel, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, modeStyle, composer, 0, 0, 65530);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
-                        androidx.compose.ui.graphics.vector.ImageVector themeChevron = N2.a_2.t();
-                        K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, themeChevron);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 6), composer, 0);
+                        androidx.compose.ui.graphics.vector.ImageVector themeChevron = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                        material.IconKt.Icon(themeChevron, null, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                         composer.endNode();
                         // The divider sits between the two rows, after the theme row has been
                         // balanced by r(true).
-                        K.M1_2.g(null, 0.0F, 0L, composer, 0, 7);
-                        androidx.compose.ui.Modifier passwordRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                                1.0F), false, null, (kotlin.jvm.functions.Function0) third, 7), rowPadding);
+                        material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        androidx.compose.ui.Modifier passwordRow = layout.PaddingKt.padding(decor.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), (kotlin.jvm.functions.Function0) third), rowPadding);
                         androidx.compose.ui.layout.MeasurePolicy passwordRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int passwordKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap passwordLocalMap = composer.getCurrentCompositionLocalMap();
@@ -795,15 +801,14 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(passwordKeyHash, composer, passwordKeyHash, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, passwordMaterialized);
-                        androidx.compose.ui.graphics.vector.ImageVector passwordIcon = N2.a_2.z();
-                        K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(modifierCompanion, iconSize), null,
-                                passwordIcon);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconGap));
-                        androidx.compose.ui.text.TextStyle passwordTitleStyle = K.M1_2.r(composer).j;
-                        material.TextKt.Text("Change Password", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.ui.graphics.vector.ImageVector passwordIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(passwordIcon, null, layout.SizeKt.size(modifierCompanion, iconSize), material.ColorSchemes.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, iconGap), composer, 0);
+                        androidx.compose.ui.text.TextStyle passwordTitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+                        material.TextKt.Text("Change Password", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, passwordTitleStyle, composer, 6, 0, 65532);
-                        androidx.compose.ui.graphics.vector.ImageVector passwordChevron = N2.a_2.t();
-                        K.Q0_2.a(48, 4, K.M1_2.p(composer).s, composer, null, null, passwordChevron);
+                        androidx.compose.ui.graphics.vector.ImageVector passwordChevron = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                        material.IconKt.Icon(passwordChevron, null, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                         composer.endNode();
                     }
                     return unit;

@@ -22,7 +22,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         int kind = this.kind;
         // o2 must be an Integer; its value is read but not used.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import ui.customer.CustomerScreens;
 
 /**
- * classId decides how data is cast: 0 to O.d0_2, 1 to W.a_2, 2 to WarrantyClaimDto, and any other
+ * classId decides how data is cast: 0 to MutableIntState, 1 to ComposableLambdaImpl, 2 to WarrantyClaimDto, and any other
  * value to WorkshopDto. A mismatched data throws ClassCastException.
  */
 public final class DetailContent implements kotlin.jvm.functions.Function3 {
@@ -25,25 +25,25 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
       switch(this.classId) {
       case 0:
          {
-            u.i0_2 rowScope = (u.i0_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            L2.l_2.e("$this$NavigationBar", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // When bits 6 are clear, 4 or 2 from the rowScope check is merged in, so both the skip
             // test and itemFlags see it.
             if ((changed & 6) == 0) {
                changed |= composer.changed(rowScope) ? 4 : 2;
             }
 
-            // Skipped only when bits 0x13 equal 18 and composer.E() holds.
+            // Skipped only when bits 0x13 equal 18 and composer.getSkipping() holds.
             if ((changed & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.data;
-               boolean firstSelected = selectedTab.g() == 0;
+               boolean firstSelected = selectedTab.getIntValue() == 0;
                composer.startReplaceGroup(-984155722);
                Object firstRemembered = composer.rememberedValue();
-               O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The handler is created only while the slot is empty, then reused. A later,
                // different selectedTab does not replace the stored one.
                if (firstRemembered == empty) {
@@ -53,15 +53,15 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
 
                kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstRemembered;
                composer.endReplaceGroup();
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = W.f_2.b(1377093710, new MainScreenContent(selectedTab, 3), composer);
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = W.f_2.b(1414088913, new MainScreenContent(selectedTab, 4), composer);
+               kotlin.jvm.functions.Function2 firstIcon = app.customer.screens.ComposeCalls.rememberComposableLambda(1377093710, new MainScreenContent(selectedTab, 3), composer);
+               kotlin.jvm.functions.Function2 firstLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(1414088913, new MainScreenContent(selectedTab, 4), composer);
                // Keeps the caller's rowScope bits 0xe and adds the constant 0x180d80. For example,
                // changed 4 gives 0x180d84. All four items share this value.
                int itemFlags = changed & 0xe | 0x180d80;
-               K.l1_2.b(rowScope, firstSelected, firstOnClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemFlags);
-               // Indices 0..3 map to the four items in order. If selectedTab.g() is outside that
+               androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, firstSelected, firstOnClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemFlags, 472);
+               // Indices 0..3 map to the four items in order. If selectedTab.getIntValue() is outside that
                // range, no item is selected.
-               boolean secondSelected = selectedTab.g() == 1;
+               boolean secondSelected = selectedTab.getIntValue() == 1;
                composer.startReplaceGroup(-984144522);
                Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
@@ -71,9 +71,9 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
 
                kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondRemembered;
                composer.endReplaceGroup();
-               K.l1_2.b(rowScope, secondSelected, secondOnClick, W.f_2.b(1585250679, new MainScreenContent(selectedTab, 5), composer), null, false,
-                       W.f_2.b(-1517064902, new MainScreenContent(selectedTab, 6), composer), false, null, null, composer, itemFlags);
-               boolean thirdSelected = selectedTab.g() == 2;
+               androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, secondSelected, secondOnClick, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(1585250679, new MainScreenContent(selectedTab, 5), composer), null, false,
+                       (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-1517064902, new MainScreenContent(selectedTab, 6), composer), false, null, null, composer, itemFlags, 472);
+               boolean thirdSelected = selectedTab.getIntValue() == 2;
                composer.startReplaceGroup(-984132618);
                Object thirdRemembered = composer.rememberedValue();
                if (thirdRemembered == empty) {
@@ -83,9 +83,9 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
 
                kotlin.jvm.functions.Function0 thirdOnClick = (kotlin.jvm.functions.Function0) thirdRemembered;
                composer.endReplaceGroup();
-               K.l1_2.b(rowScope, thirdSelected, thirdOnClick, W.f_2.b(-287962858, new MainScreenContent(selectedTab, 7), composer), null, false,
-                       W.f_2.b(904688857, new MainScreenContent(selectedTab, 8), composer), false, null, null, composer, itemFlags);
-               boolean fourthSelected = selectedTab.g() == 3;
+               androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, thirdSelected, thirdOnClick, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-287962858, new MainScreenContent(selectedTab, 7), composer), null, false,
+                       (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(904688857, new MainScreenContent(selectedTab, 8), composer), false, null, null, composer, itemFlags, 472);
+               boolean fourthSelected = selectedTab.getIntValue() == 3;
                composer.startReplaceGroup(-984121130);
                Object fourthRemembered = composer.rememberedValue();
                if (fourthRemembered == empty) {
@@ -95,18 +95,18 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
 
                kotlin.jvm.functions.Function0 fourthOnClick = (kotlin.jvm.functions.Function0) fourthRemembered;
                composer.endReplaceGroup();
-               K.l1_2.b(rowScope, fourthSelected, fourthOnClick, W.f_2.b(2133790901, new MainScreenContent(selectedTab, 1), composer), null, false,
-                       W.f_2.b(-968524680, new MainScreenContent(selectedTab, 2), composer), false, null, null, composer, itemFlags);
+               androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, fourthSelected, fourthOnClick, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(2133790901, new MainScreenContent(selectedTab, 1), composer), null, false,
+                       (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-968524680, new MainScreenContent(selectedTab, 2), composer), false, null, null, composer, itemFlags, 472);
             }
 
             return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
-            u.b0_2 padding = (u.b0_2) scope;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            L2.l_2.e("pad", padding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
@@ -116,25 +116,25 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
             } else {
                // Only bits 0xe, the state of padding, are forwarded to the content.
                Integer contentFlags = changed & 0xe;
-               ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.data).c(padding, composer, contentFlags);
+               ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.data).invoke(padding, composer, contentFlags);
             }
 
             return kotlin.Unit.INSTANCE;
          }
       case 2:
          {
-            u.x_2 cardScope = (u.x_2) scope;
+            androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            L2.l_2.e("$this$Card", cardScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                // A column padded by 14, holding a full-width row with claim number and status
                // badge, then optional type, date, amount and rejection lines.
-               androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifierCompanion, 14);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -159,7 +159,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                runtime.Updater.set(setModifier, composer, columnModifier);
                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                // The row reuses factory and the same setters as the column and must follow the
                // same c0, create-or-reuse and setter order.
                int rowKey = composer.getCompoundKeyHash();
@@ -182,20 +182,20 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                WarrantyClaimDto claim = (WarrantyClaimDto) this.data;
                String claimNumber = claim.getClaimNumber();
                // If claimNumber is null, or T2.k_2.d0 reports true for it, the text becomes
-               // A0.Y_2.g("#", claim.getId()).
+               // kotlin.jvm.internal.Intrinsics.stringPlus("#", claim.getId()).
                if (claimNumber != null) {
-                  if (T2.k_2.d0(claimNumber)) {
+                  if (kotlin.text.StringsKt.isBlank(claimNumber)) {
                      claimNumber = null;
                   }
 
                   if (claimNumber == null) {
-                     claimNumber = A0.Y_2.g("#", claim.getId());
+                     claimNumber = kotlin.jvm.internal.Intrinsics.stringPlus("#", claim.getId());
                   }
                } else {
-                  claimNumber = A0.Y_2.g("#", claim.getId());
+                  claimNumber = kotlin.jvm.internal.Intrinsics.stringPlus("#", claim.getId());
                }
 
-               material.TextKt.Text(claimNumber, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+               material.TextKt.Text(claimNumber, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, null, composer, 196608, 0, 131038);
                CustomerScreens.StatusBadge(claim.getStatus(), composer, 0);
                // Ends the row begun by the second c0. The lines after it go into the column, which
@@ -205,15 +205,15 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceGroup(-1402787046);
                if (claimType != null) {
                   material.TextKt.Text(claimType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                          null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 0, 0, 65534);
+                          null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                }
 
                composer.endReplaceGroup();
                String date = claim.getDate();
                composer.startReplaceGroup(-1402784273);
                if (date != null) {
-                  androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                  material.TextKt.Text(date, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L,
+                  androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                  material.TextKt.Text(date, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                           0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                }
 
@@ -231,7 +231,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                   // uses the default locale, so the digits follow the device format.
                   String amountText = "\u20b9"
                           .concat(String.format("%.0f", Arrays.copyOf(new Object[]{amount}, 1)));
-                  androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                  androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                   material.TextKt.Text(amountText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           amountStyle, composer, 196608, 0, 65502);
                }
@@ -239,13 +239,13 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1402772327);
                // A reason line appears only when status equals "rejected" exactly and the reason
-               // is non-null with T2.k_2.d0 false.
+               // is non-null and not blank.
                if (kotlin.jvm.internal.Intrinsics.areEqual(claim.getStatus(), "rejected")) {
                   String rejectionReason = claim.getRejectionReason();
-                  if (rejectionReason != null && !T2.k_2.d0(rejectionReason)) {
+                  if (rejectionReason != null && !kotlin.text.StringsKt.isBlank(rejectionReason)) {
                      String reasonText = claim.getRejectionReason();
-                     androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                     material.TextKt.Text(reasonText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L,
+                     androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                     material.TextKt.Text(reasonText, null, material.ColorSchemes.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                   }
                }
@@ -258,15 +258,15 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
          }
       default:
          {
-            androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Any classId outside 0..2 renders the workshop header for data.
-            L2.l_2.e("$this$item", itemScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               app.customer.screens.CustomerScreens.workshopHeader((WorkshopDto) this.data, composer, 0);
+               app.customer.screens.CustomerScreens.WorkshopCard((WorkshopDto) this.data, composer, 0);
             }
 
             return kotlin.Unit.INSTANCE;

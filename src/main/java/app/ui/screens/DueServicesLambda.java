@@ -8,16 +8,16 @@ import java.util.Set;
  * Box-scoped slot for due services. An empty list shows a fixed message; otherwise it shows a
  * padded list whose item content is remembered across recompositions.
  */
-public final class DueServicesLambda implements functions.ComposableSlot {
+public final class DueServicesLambda implements kotlin.jvm.functions.Function3 {
     public final List services;
     public final int mode;
     public final ArrayList vehicles;
     public final String label;
     public final Set selected;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final ArrayList extras;
 
-    public DueServicesLambda(int mode, functions.Function1 onItemClick, String label, ArrayList vehicles, ArrayList extras, List services, Set selected) {
+    public DueServicesLambda(int mode, kotlin.jvm.functions.Function1 onItemClick, String label, ArrayList vehicles, ArrayList extras, List services, Set selected) {
         this.services = services;
         this.mode = mode;
         this.vehicles = vehicles;
@@ -29,8 +29,8 @@ public final class DueServicesLambda implements functions.ComposableSlot {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        app.ui.layout.BoxScope pad = (app.ui.layout.BoxScope) scope;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller supplied no change info for the scope, it is computed here so the skip
         // check below can use it.
@@ -43,14 +43,14 @@ public final class DueServicesLambda implements functions.ComposableSlot {
             List services = this.services;
             if (services.isEmpty()) {
                 composer.startReplaceGroup(-598342317);
-                EmptyStates.message(pad, glyphs.ColorDefaults.statusIcon(), "All vehicles up-to-date \u2014 no services due.", composer, changed & 0xe | 0x180);
-                composer.end(false);
+                FleetScreens.LabeledIcon(pad, androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "All vehicles up-to-date \u2014 no services due.", composer, changed & 0xe | 0x180);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-598118311);
-                ui.Modifier2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, pad);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, pad);
                 float spacing = 16;
-                layout.Insets contentPadding = new layout.Insets(spacing, spacing, spacing, spacing);
-                layout.SpacedArrangement arrangement = app.ui.layout.Arrangements.spacedBy(14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.ui.layout.Arrangements.spacedBy(14);
                 composer.startReplaceGroup(119257461);
                 // Non-short-circuit | makes every changed call run. Each call records its value in
                 // the slot table, so skipping one would misalign the reads that follow.
@@ -62,21 +62,21 @@ public final class DueServicesLambda implements functions.ComposableSlot {
                 Object content = composer.rememberedValue();
                 // Content is rebuilt when any captured input changed or nothing has been
                 // remembered yet; otherwise the cached instance is reused.
-                if (invalid || content == runtime.ComposerCompanion.EMPTY) {
+                if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     List serviceList = this.services;
                     String label = this.label;
                     int mode = this.mode;
                     Set selected = this.selected;
-                    functions.Function1 onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     content = new ListSectionsContent(mode, onItemClick, label, vehicles, extras, serviceList, selected);
                     composer.updateRememberedValue(content);
                 }
-                functions.Function1 listContent = (functions.Function1) content;
-                composer.end(false);
-                ui.customer.CustomerScreens.ActionCard(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
-                composer.end(false);
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
+                composer.endReplaceGroup();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

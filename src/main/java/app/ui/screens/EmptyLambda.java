@@ -7,14 +7,14 @@ package app.ui.screens;
 public abstract class EmptyLambda {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent;
 
     static {
-        ServiceJobLambda serviceJobLambda = ServiceJobLambda.enterpriseClientSection;
-        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2014209345, serviceJobLambda, false);
-        ServiceJobLambda linkedLambda = ServiceJobLambda.linkedSection;
-        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1150541494, linkedLambda, false);
+        ServiceJobLambda serviceJobLambda = ServiceJobLambda.ENTERPRISE_CLIENT_BADGE;
+        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2014209345, false, serviceJobLambda);
+        ServiceJobLambda linkedLambda = ServiceJobLambda.LINKED_BADGE;
+        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1150541494, false, linkedLambda);
         ServiceItemContent signOutContent = ServiceItemContent.signOutButton;
-        thirdContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1178804928, signOutContent, false);
+        buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1178804928, false, signOutContent);
     }
 }

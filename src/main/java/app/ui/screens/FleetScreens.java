@@ -1,12 +1,10 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 
-import app.auth.ActionLabel;
-import app.auth.RestartBlock;
 import app.auth.ServiceTrackerContent;
 import app.ui.actions.CardAction;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 import com.evdanix.customer.network.HomeCardDto;
 import com.evdanix.customer.network.InvoiceDto;
@@ -37,17 +35,27 @@ public abstract class FleetScreens {
      * both low bits of StatusChip's tint slot) rather than 0.
      */
     public static final Tint okChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293587199L), androidx.compose.ui.graphics.ColorKt.Color(4282090230L));
-    public static final Tint onRoadChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293326831L), ColorPalette.success);
-    public static final Tint dueChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294963934L), ColorPalette.warning);
-    public static final Tint alertChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293978879L), ColorPalette.accent);
+    public static final Tint onRoadChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293326831L), ColorPalette.onRoad);
+    public static final Tint dueChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294963934L), ColorPalette.maintenance);
+    public static final Tint alertChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4293978879L), ColorPalette.accentColor);
     /**
      * Assigned in the static block below, after the four tints above.
      */
     public static final Tint warnChip;
+    /**
+     * The default home-card and greeting-card background: brand primary to accent.
+     */
+    static final androidx.compose.ui.graphics.Brush neutralGradient = graphics.Brushes.linearGradient(kotlin.collections.CollectionsKt.listOf(graphics.Colors.box(ColorPalette.brandPrimary), graphics.Colors.box(ColorPalette.accentColor)), 0L, 9187343241974906880L, 0);
+    /**
+     * Icons built on first use (offer and tip home cards, greeting-card watermark).
+     */
+    static androidx.compose.ui.graphics.vector.ImageVector cachedOfferIcon;
+    static androidx.compose.ui.graphics.vector.ImageVector cachedTipIcon;
+    static androidx.compose.ui.graphics.vector.ImageVector cachedSnowflakeIcon;
 
     static {
         androidx.compose.ui.graphics.ColorKt.Color(4293195514L);
-        warnChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.danger);
+        warnChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.attention);
     }
 
     /**
@@ -55,7 +63,7 @@ public abstract class FleetScreens {
      * card body is drawn by JobCardContent.
      */
     public static final void JobCard(JobDto job, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(841970838);
+        composer.startRestartGroup(841970838);
         int dirty;
         // Slot 0 (job) is filled only when the caller left its bits clear. Otherwise the caller's
         // bits are kept as they are.
@@ -101,14 +109,14 @@ public abstract class FleetScreens {
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) down to slot 0 (bits 1-3), where
             // onClick sits in this call. 0x6000030 adds fixed bits for slot 1 (modifier, 0x30) and
             // slot 8 (the content lambda, 0x6000000).
-            K.M1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(20),
-                    K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
-                    W.f_2.b(935434699, new JobCardContent(job, step, onClick), composer), composer, dirty >> 3 & 0xe | 0x6000030, 196);
+            androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(20),
+                    material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(935434699, true, new JobCardContent(job, step, onClick), composer, 54), composer, dirty >> 3 & 0xe | 0x6000030, 196);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming changed mask, not dirty.
-            scope.d = new RestartBlock(changed, 5, job, onClick);
+            scope.updateScope(new app.auth.DelegatingComposable(changed, 5, job, onClick));
         }
     }
 
@@ -117,7 +125,7 @@ public abstract class FleetScreens {
      * count of 0.
      */
     public static final void ActiveJobsScreen(List<JobDto> jobs, kotlin.jvm.functions.Function1 onJobClick, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1901554818);
+        composer.startRestartGroup(-1901554818);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(jobs) ? 4 : 2) | changed;
@@ -136,11 +144,11 @@ public abstract class FleetScreens {
             // dirty & 0x380 keeps onBack in slot 2, which is also onBack's slot in
             // StatTileScreenHeader. 0xc06 is 0x6 | 0xc00 and sets the low bits of slot 0 (title)
             // and slot 3 (content).
-            StatTileScreenHeader("Active Jobs", jobs.size(), onBack, W.f_2.b(-935054220, new ServicePhotosSection(jobs, onJobClick, 0), composer), composer, dirty & 0x380 | 0xc06);
+            StatTileScreenHeader("Active Jobs", jobs.size(), onBack, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-935054220, true, new ServicePhotosSection(jobs, onJobClick, 0), composer, 54), composer, dirty & 0x380 | 0xc06);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(jobs, onJobClick, onBack, changed, 1);
+            scope.updateScope(new DelegatingComposable(jobs, onJobClick, onBack, changed, 1));
         }
     }
 
@@ -149,7 +157,7 @@ public abstract class FleetScreens {
      * handed to the card body.
      */
     public static final void VehicleCard(VehicleDto vehicle, kotlin.jvm.functions.Function1 onOpenVehicle, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1943430923);
+        composer.startRestartGroup(1943430923);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(vehicle) ? 4 : 2) | changed;
@@ -164,10 +172,10 @@ public abstract class FleetScreens {
         } else {
             MissingDetailsInfo info = ModelsKt.missingDetailsInfo(vehicle);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            A.d_2 shape = shapes.RoundedShapes.rounded(18);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-            p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4293060848L));
-            K.Q_2 cardStyle = ColorPalette.cardPalette(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(18);
+            androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.foundation.BorderStroke border = borders.Borders.stroke(1, androidx.compose.ui.graphics.ColorKt.Color(4293060848L));
+            androidx.compose.material3.CardElevation cardStyle = app.customer.screens.ComposeCalls.cardElevation(composer);
             composer.startReplaceGroup(-1867543490);
             // The remembered click action is rebuilt when a slot holds the value stored after its
             // check returned true: 32 for onOpenVehicle, 4 for vehicle. It is also rebuilt when
@@ -175,17 +183,17 @@ public abstract class FleetScreens {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new VehicleClickAction(onOpenVehicle, vehicle, 1);
+                remembered = new VehicleSelectAction(onOpenVehicle, vehicle, 1);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            K.M1_2.c(onClick, modifier, false, shape, colors, cardStyle, border, null, W.f_2.b(1931406390, new VehicleCardContent(3, vehicle, info), composer), composer,
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, shape, colors, cardStyle, border, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1931406390, true, new VehicleCardSummary(3, vehicle, info), composer, 54), composer,
                     102236208, 132);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VehicleCardRestart(vehicle, onOpenVehicle, changed, 1);
+            scope.updateScope(new VehicleCardRestart(vehicle, onOpenVehicle, changed, 1));
         }
     }
 
@@ -194,7 +202,7 @@ public abstract class FleetScreens {
      * button appears unless actionKind is "none", and the body is optional.
      */
     public static final void HomeCard(HomeCardDto card, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1854289077);
+        composer.startRestartGroup(-1854289077);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(card) ? 4 : 2) | changed;
@@ -209,131 +217,131 @@ public abstract class FleetScreens {
         } else {
             // background gradient and watermark icon depend on the card kind
             String kind = card.getKind();
-            x2.j_2 style;
+            kotlin.Pair style;
             // kind must be non-null, because kind.equals throws otherwise. Matching is exact, so
             // "Offer" or any unknown kind falls through to the neutral style at the end.
             if (kind.equals("offer")) {
-                h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4278556265L));
-                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4278751666L));
-                h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
-                androidx.compose.ui.graphics.vector.ImageVector offerIcon = N1.v_2.o;
-                // The offer icon is built once and stored in the static field N1.v_2.o, so every
+                Object[] colors = new Object[2];
+                colors[0] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278556265L));
+                colors[1] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278751666L));
+                androidx.compose.ui.graphics.Brush gradient = graphics.Brushes.linearGradient(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
+                androidx.compose.ui.graphics.vector.ImageVector offerIcon = cachedOfferIcon;
+                // The offer icon is built once and stored in the static field cachedOfferIcon, so every
                 // later offer card reuses the same vector. The path numbers are glyph geometry in
                 // a 24 by 24 viewport.
                 if (offerIcon == null) {
-                    n0.e_2 builder = new n0.e_2("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int fillType = n0.H.a;
-                    long black = graphics.Colors.withAlpha;
-                    h0.U_2 fill = new h0.U_2(black);
-                    O.T0_2 path = new O.T0_2(1);
-                    path.h(21.41F, 11.58F);
-                    path.g(-9.0F, -9.0F);
-                    path.b(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
-                    path.d(4.0F);
-                    path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.l(7.0F);
-                    path.c(0.0F, 0.55F, 0.22F, 1.05F, 0.59F, 1.42F);
-                    path.g(9.0F, 9.0F);
-                    path.c(0.36F, 0.36F, 0.86F, 0.58F, 1.41F, 0.58F);
-                    path.j(1.05F, -0.22F, 1.41F, -0.59F);
-                    path.g(7.0F, -7.0F);
-                    path.c(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
-                    path.j(-0.23F, -1.06F, -0.59F, -1.42F);
-                    path.a();
-                    path.h(13.0F, 20.01F);
-                    path.f(4.0F, 11.0F);
-                    path.k(4.0F);
-                    path.e(7.0F);
-                    path.l(-0.01F);
-                    path.g(9.0F, 9.0F);
-                    path.g(-7.0F, 7.02F);
-                    path.a();
-                    vector.ImageVectorBuilder.addPath(builder, path.f, fill);
-                    h0.U_2 dotFill = new h0.U_2(black);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    long black = graphics.Colors.Black;
+                    androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(21.41F, 11.58F);
+                    path.lineToRelative(-9.0F, -9.0F);
+                    path.curveTo(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(7.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.22F, 1.05F, 0.59F, 1.42F);
+                    path.lineToRelative(9.0F, 9.0F);
+                    path.curveToRelative(0.36F, 0.36F, 0.86F, 0.58F, 1.41F, 0.58F);
+                    path.reflectiveCurveToRelative(1.05F, -0.22F, 1.41F, -0.59F);
+                    path.lineToRelative(7.0F, -7.0F);
+                    path.curveToRelative(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                    path.reflectiveCurveToRelative(-0.23F, -1.06F, -0.59F, -1.42F);
+                    path.close();
+                    path.moveTo(13.0F, 20.01F);
+                    path.lineTo(4.0F, 11.0F);
+                    path.verticalLineTo(4.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineToRelative(-0.01F);
+                    path.lineToRelative(9.0F, 9.0F);
+                    path.lineToRelative(-7.0F, 7.02F);
+                    path.close();
+                    vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                    androidx.compose.ui.graphics.SolidColor dotFill = graphics.Brushes.solid(black);
                     ArrayList dotPath = new ArrayList<>(32);
-                    dotPath.add(new n0.n_2(6.5F, 6.5F));
-                    dotPath.add(new n0.v_2(-1.5F, 0.0F));
-                    dotPath.add(new n0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    dotPath.add(new n0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    dotPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.5F, 6.5F));
+                    dotPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                    dotPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    dotPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     vector.ImageVectorBuilder.addPath(builder, dotPath, dotFill);
-                    offerIcon = builder.b();
-                    N1.v_2.o = offerIcon;
+                    offerIcon = builder.build();
+                    cachedOfferIcon = offerIcon;
                 }
-                style = new x2.j_2(gradient, offerIcon);
+                style = new kotlin.Pair(gradient, offerIcon);
             } else if (kind.equals("alert")) {
-                h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4292617766L));
-                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4293548044L));
-                h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
-                // Alert cards and the default branch both take their icon from V1.d_2.n(); only
+                Object[] colors = new Object[2];
+                colors[0] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4292617766L));
+                colors[1] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4293548044L));
+                androidx.compose.ui.graphics.Brush gradient = graphics.Brushes.linearGradient(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
+                // Alert cards and the default branch both take their icon from Icons.Outlined.Info; only
                 // the gradient differs.
-                androidx.compose.ui.graphics.vector.ImageVector alertIcon = V1.d_2.n();
-                style = new x2.j_2(gradient, alertIcon);
+                androidx.compose.ui.graphics.vector.ImageVector alertIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                style = new kotlin.Pair(gradient, alertIcon);
             } else if (kind.equals("tip")) {
-                h0.u_2[] colors = new h0.u_2[2];
-                colors[0] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4286331629L));
-                colors[1] = new h0.u_2(androidx.compose.ui.graphics.ColorKt.Color(4280640491L));
-                h0.E_2 gradient = new h0.E_2(y2.m_2.d0(colors), 0L, 9187343241974906880L, 0);
-                androidx.compose.ui.graphics.vector.ImageVector tipIcon = M1.B_2.s;
-                // Same caching as the offer icon, here in the static field M1.B_2.s.
+                Object[] colors = new Object[2];
+                colors[0] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4286331629L));
+                colors[1] = graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4280640491L));
+                androidx.compose.ui.graphics.Brush gradient = graphics.Brushes.linearGradient(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
+                androidx.compose.ui.graphics.vector.ImageVector tipIcon = cachedTipIcon;
+                // Same caching as the offer icon, here in the static field cachedTipIcon.
                 if (tipIcon == null) {
-                    n0.e_2 builder = new n0.e_2("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = n0.H.a;
-                    h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
-                    O.T0_2 path = A0.Y_2.c(9.0F, 21.0F);
-                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.e(4.0F);
-                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.l(-1.0F);
-                    path.f(9.0F, 20.0F);
-                    path.l(1.0F);
-                    path.a();
-                    path.h(12.0F, 2.0F);
-                    path.b(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
-                    path.c(0.0F, 2.38F, 1.19F, 4.47F, 3.0F, 5.74F);
-                    path.f(8.0F, 17.0F);
-                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.e(6.0F);
-                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.l(-2.26F);
-                    path.c(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
-                    path.c(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
-                    path.a();
-                    path.h(14.85F, 13.1F);
-                    path.g(-0.85F, 0.6F);
-                    path.f(14.0F, 16.0F);
-                    path.e(-4.0F);
-                    path.l(-2.3F);
-                    path.g(-0.85F, -0.6F);
-                    path.b(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
-                    path.c(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
-                    path.j(5.0F, 2.24F, 5.0F, 5.0F);
-                    path.c(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
-                    path.a();
-                    vector.ImageVectorBuilder.addPath(builder, path.f, fill);
-                    tipIcon = builder.b();
-                    M1.B_2.s = tipIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(9.0F, 21.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(-1.0F);
+                    path.lineTo(9.0F, 20.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.close();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
+                    path.curveToRelative(0.0F, 2.38F, 1.19F, 4.47F, 3.0F, 5.74F);
+                    path.lineTo(8.0F, 17.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(-2.26F);
+                    path.curveToRelative(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
+                    path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
+                    path.close();
+                    path.moveTo(14.85F, 13.1F);
+                    path.lineToRelative(-0.85F, 0.6F);
+                    path.lineTo(14.0F, 16.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-2.3F);
+                    path.lineToRelative(-0.85F, -0.6F);
+                    path.curveTo(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
+                    path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.curveToRelative(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
+                    path.close();
+                    vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                    tipIcon = builder.build();
+                    cachedTipIcon = tipIcon;
                 }
-                style = new x2.j_2(gradient, tipIcon);
+                style = new kotlin.Pair(gradient, tipIcon);
             } else {
-                h0.E_2 gradient = ColorPalette.neutral;
-                androidx.compose.ui.graphics.vector.ImageVector defaultIcon = V1.d_2.n();
-                style = new x2.j_2(gradient, defaultIcon);
+                androidx.compose.ui.graphics.Brush gradient = neutralGradient;
+                androidx.compose.ui.graphics.vector.ImageVector defaultIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                style = new kotlin.Pair(gradient, defaultIcon);
             }
-            // style.f holds the gradient and style.g holds the icon, in the order each branch
+            // style.getFirst() holds the gradient and style.getSecond() holds the icon, in the order each branch
             // built the pair.
-            h0.p_2 background = (h0.p_2) style.f;
-            androidx.compose.ui.graphics.vector.ImageVector watermark = (androidx.compose.ui.graphics.vector.ImageVector) style.g;
+            androidx.compose.ui.graphics.Brush background = (androidx.compose.ui.graphics.Brush) style.getFirst();
+            androidx.compose.ui.graphics.vector.ImageVector watermark = (androidx.compose.ui.graphics.vector.ImageVector) style.getSecond();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), 180), shapes.RoundedShapes.rounded(22)), background), 16);
-            // Three layout nodes are nested here: an outer box, a column from u.m_2.f, and an
+            androidx.compose.ui.Modifier cardModifier = layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0F), 180), shapes.RoundedShapes.rounded(22)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), 16);
+            // Three layout nodes are nested here: an outer box, a SpaceBetween column, and an
             // inner text column. Each composer.c0() below is matched later by a composer.r(true),
             // innermost first. Moving a child past its matching r(true) places it in a different
             // parent.
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -354,10 +362,10 @@ public abstract class FleetScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-            u.g_2 spaceBetween = u.m_2.f;
-            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int compoundKey1 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -374,7 +382,7 @@ public abstract class FleetScreens {
                 runtime.Updater.setKeyHash(compoundKey1, composer, compoundKey1, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialized1);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -390,32 +398,32 @@ public abstract class FleetScreens {
                 runtime.Updater.setKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialized2);
-            A.d_2 badgeShape = shapes.RoundedShapes.rounded(8);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = shapes.RoundedShapes.rounded(8);
             long white = graphics.Colors.White;
-            // Kind badge at 22% white alpha. HomeCardContent(card, 0) draws the badge, and
-            // HomeCardContent(card, 1) further down draws the button label.
-            K.x2_2.a(null, badgeShape, graphics.Colors.withAlpha(0.22F, white), 0L, 0.0F, 0.0F, null, W.f_2.b(1422640984, new HomeCardContent(card, 0), composer), composer,
+            // Kind badge at 22% white alpha. HomeCardLabel(card, 0) draws the badge, and
+            // HomeCardLabel(card, 1) further down draws the button label.
+            material.SurfaceKt.Surface(null, badgeShape, graphics.Colors.withAlpha(0.22F, white), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422640984, true, new HomeCardLabel(card, 0), composer, 54), composer,
                     12583296, 121);
-            u.e_2.a(composer, layout.SizeKt.height(base, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 6), composer, 0);
             String title = card.getTitle();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleMedium();
             material.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, titleStyle, composer, 197040, 3072, 57304);
             String body = card.getBody();
             // A body that is null, or for which T2.k_2.d0 holds, counts as absent. Neither the
             // body text nor its 4-unit spacer is then emitted.
-            if (body == null || T2.k_2.d0(body)) {
+            if (body == null || kotlin.text.StringsKt.isBlank(body)) {
                 body = null;
             }
             // The group key brackets the optional body so the composer.r(false) below closes it
             // whether or not the body was emitted.
             composer.startReplaceGroup(1297182150);
             if (body != null) {
-                u.e_2.a(composer, layout.SizeKt.height(base, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 4), composer, 0);
                 long bodyColor = graphics.Colors.withAlpha(0.92F, white);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                 material.TextKt.Text(body, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.86F), bodyColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 432, 3072, 57336);
             }
@@ -425,7 +433,7 @@ public abstract class FleetScreens {
             // group key, and the else branch emits a 1-unit spacer instead of the button.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(card.getActionKind(), "none")) {
                 composer.startReplaceGroup(-789715562);
-                A.d_2 buttonShape = shapes.RoundedShapes.rounded(12);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(12);
                 float elevation = 2;
                 composer.startReplaceGroup(-441112743);
                 // The CardAction is rebuilt when the onAction slot holds 32 or the card slot holds
@@ -438,24 +446,24 @@ public abstract class FleetScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                K.x2_2.b(onClick, null, false, buttonShape, white, 0L, 0.0F, elevation, null, null, W.f_2.b(-1063114195, new HomeCardContent(card, 1), composer),
-                        composer, 12607488, 870);
+                material.SurfaceKt.Surface(onClick, null, false, buttonShape, white, 0L, 0.0F, elevation, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1063114195, true, new HomeCardLabel(card, 1), composer, 54),
+                        composer, 12607488, 0, 870);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-788780354);
-                u.e_2.a(composer, layout.SizeKt.height(base, 1));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 1), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Watermark icon at 16% white alpha. It is placed through boxScope, so it must stay
             // inside the outer box, after the column has closed.
-            K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54),
-                    null, watermark);
+            material.IconKt.Icon(watermark,
+                    null, layout.SizeKt.size(boxScope.align(base, androidx.compose.ui.Alignment.Companion.getTopEnd()), 54), graphics.Colors.withAlpha(0.16F, white), composer, 3120, 0);
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 3, card, onAction);
+            scope.updateScope(new app.auth.DelegatingComposable(changed, 3, card, onAction));
         }
     }
 
@@ -464,7 +472,7 @@ public abstract class FleetScreens {
      * that amount is above zero.
      */
     public static final void InvoicesSection(List<InvoiceDto> invoices, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(317570052);
+        composer.startRestartGroup(317570052);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(invoices) ? 4 : 2) | changed;
@@ -481,7 +489,7 @@ public abstract class FleetScreens {
             // invoices never count, whatever their status.
             ArrayList<InvoiceDto> taxUnpaid = new ArrayList<>();
             for (InvoiceDto invoiceDto : invoices) {
-                if (invoiceDto.isTaxInvoice() && !T2.r_2.I(invoiceDto.getStatus(), "paid")) {
+                if (invoiceDto.isTaxInvoice() && !kotlin.text.StringsKt.equals(invoiceDto.getStatus(), "paid", true)) {
                     taxUnpaid.add(invoiceDto);
                 }
             }
@@ -496,27 +504,27 @@ public abstract class FleetScreens {
                 // invoices of 100 (30 paid) and 50 (80 paid) give 70 + 0 = 70, not 40.
                 total += Math.max(due, 0.0);
             }
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
-            A.d_2 shape = shapes.RoundedShapes.rounded(20);
+            androidx.compose.ui.Modifier card = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(20);
             composer.startReplaceGroup(16676826);
             // total can be 0 while taxUnpaid is non-empty, when every listed invoice is fully paid
             // by amount. The fixed colours are used in that case too.
-            long primary = total > 0.0 ? ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p : androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
+            long primary = total > 0.0 ? material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
             composer.endReplaceGroup();
-            K.N_2 scheme = K.M1_2.m(primary, composer, 0);
+            androidx.compose.material3.CardColors scheme = material.CardDefaults.cardColors(primary, composer, 0);
             float borderDp = 1;
             composer.startReplaceGroup(16682548);
-            long borderColor = total > 0.0 ? graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B) : androidx.compose.ui.graphics.ColorKt.Color(4290508752L);
+            long borderColor = total > 0.0 ? graphics.Colors.withAlpha(0.6F, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : androidx.compose.ui.graphics.ColorKt.Color(4290508752L);
             composer.endReplaceGroup();
-            p.t_2 border = V1.n_2.L(borderDp, borderColor);
+            androidx.compose.foundation.BorderStroke border = borders.Borders.stroke(borderDp, borderColor);
             // dirty >> 3 & 0xe moves onClick from slot 1 into slot 0, its position in this call.
-            // Both total and the filtered list go to InvoicesContent.
-            K.M1_2.c(onClick, card, false, shape, scheme, ColorPalette.cardPalette(composer), border, null, W.f_2.b(2109844089, new InvoicesContent(total, taxUnpaid), composer), composer,
+            // Both total and the filtered list go to AccountBalanceCard.
+            androidx.compose.material3.CardKt.Card(onClick, card, false, shape, scheme, app.customer.screens.ComposeCalls.cardElevation(composer), border, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109844089, true, new AccountBalanceCard(total, taxUnpaid), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x6000030, 132);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 4, invoices, onClick);
+            scope.updateScope(new app.auth.DelegatingComposable(changed, 4, invoices, onClick));
         }
     }
 
@@ -525,7 +533,7 @@ public abstract class FleetScreens {
      * whatever its size, zero included.
      */
     public static final void StatTile(String label, int value, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-81891023);
+        composer.startRestartGroup(-81891023);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -533,7 +541,7 @@ public abstract class FleetScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -541,7 +549,7 @@ public abstract class FleetScreens {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16,
                     2);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -560,25 +568,25 @@ public abstract class FleetScreens {
                 runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
-            material.TextKt.Text(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            material.TextKt.Text(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(base, 8), composer, 0);
             // 48 marks the tint slot because dueChip is a static field.
             StatusChip(String.valueOf(value), dueChip, composer, 48);
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatTileRestart(label, value, changed);
+            scope.updateScope(new TextLabelContent(label, value, changed));
         }
     }
 
     /**
      * Centred column with an icon above a line of text, inside the given paddings plus 24.
      */
-    public static final void LabeledIcon(u.b0_2 paddings, androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-786250003);
+    public static final void LabeledIcon(androidx.compose.foundation.layout.PaddingValues paddings, androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-786250003);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(paddings) ? 4 : 2) | changed;
@@ -595,10 +603,10 @@ public abstract class FleetScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
+            androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     paddings), 24);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -618,18 +626,18 @@ public abstract class FleetScreens {
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(base, 44);
             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            K.Q0_2.a(dirty >> 3 & 0xe | 0x1b0, 0, ((K.d0_2) composer.consume(colorScheme)).s, composer, iconModifier, null, icon);
-            u.e_2.a(composer, layout.SizeKt.height(base, 10));
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            material.IconKt.Icon(icon, null, iconModifier, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 10), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) down to slot 0, where text sits in
             // this call.
-            material.TextKt.Text(text, null, ((K.d0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            material.TextKt.Text(text, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledIconRestart(paddings, icon, text, changed, 7);
+            scope.updateScope(new LabeledIconRestart(paddings, icon, text, changed));
         }
     }
 
@@ -638,10 +646,10 @@ public abstract class FleetScreens {
      * printed as given.
      */
     public static final void HealthGauge(int value, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-893375609);
+        composer.startRestartGroup(-893375609);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -654,17 +662,17 @@ public abstract class FleetScreens {
             // Bands: 75 and up use success, 40 to 74 use warning, below 40 use critical. For
             // example, 74 is warning and 39 is critical.
             if (value >= 75) {
-                tint = ColorPalette.success;
+                tint = ColorPalette.onRoad;
             } else if (value >= 40) {
-                tint = ColorPalette.warning;
+                tint = ColorPalette.maintenance;
             } else {
-                tint = ColorPalette.critical;
+                tint = ColorPalette.attention;
             }
             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long trackColor = ((K.d0_2) composer.consume(colorScheme)).r;
+            long trackColor = material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = layout.SizeKt.size(base, 92);
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -685,12 +693,12 @@ public abstract class FleetScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialized);
-            FillElement sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-381496184);
             // ProgressRingDrawer captures trackColor, tint and value, so it is rebuilt when the
             // value slot holds 4, when composer.f holds for either colour, or when nothing is
             // stored yet.
-            boolean invalid = (dirty & 0xe) == 4 | (composer.f(trackColor) | composer.f(tint));
+            boolean invalid = (dirty & 0xe) == 4 | (composer.changed(trackColor) | composer.changed(tint));
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ProgressRingDrawer ringDrawer = new ProgressRingDrawer(trackColor, tint, value);
@@ -699,9 +707,9 @@ public abstract class FleetScreens {
             }
             kotlin.jvm.functions.Function1 ringDrawer2 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            V2.b_2.a(sizeModifier, ringDrawer2, composer, 6);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
+            androidx.compose.foundation.CanvasKt.Canvas(sizeModifier, ringDrawer2, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -721,25 +729,25 @@ public abstract class FleetScreens {
             // The percentage comes straight from value with no rounding or bounds. The "HEALTHY"
             // caption is fixed text and does not follow the colour band.
             String text = value + "%";
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long size = androidx.compose.ui.unit.TextUnitKt.getSp(19);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-            material.TextKt.Text(text, null, ((K.d0_2) composer.consume(colorScheme)).q, size, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            material.TextKt.Text(text, null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), size, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 199680, 6, 130002);
 
             long size2 = androidx.compose.ui.unit.TextUnitKt.getSp(8);
             long lineHeight2 = androidx.compose.ui.unit.TextUnitKt.getSp(9);
-            long letterSpacing = a.a_2.y(0.5);
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            material.TextKt.Text("HEALTHY", null, ((K.d0_2) composer.consume(colorScheme)).s, size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
+            material.TextKt.Text("HEALTHY", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
                     null, null, composer, 12782598, 6, 129874);
             // The two r(true) calls close the inner column and then the outer box, in that order.
             composer.endNode();
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HealthGaugeRestart(value, changed);
+            scope.updateScope(new SectionPreview(value, changed));
         }
     }
 
@@ -748,7 +756,7 @@ public abstract class FleetScreens {
      * and a call to action chosen by the same priority as that status line.
      */
     public static final void FleetSummary(String displayName, List<VehicleDto> vehicles, int attention, kotlin.jvm.functions.Function0 onAttention, kotlin.jvm.functions.Function0 onSeeDue, kotlin.jvm.functions.Function1 onManage, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1186810747);
+        composer.startRestartGroup(-1186810747);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(displayName) ? 4 : 2) | changed;
@@ -759,7 +767,7 @@ public abstract class FleetScreens {
             dirty |= composer.changedInstance(vehicles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(attention) ? 256 : 128;
+            dirty |= composer.changed(attention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAttention) ? 2048 : 1024;
@@ -782,10 +790,10 @@ public abstract class FleetScreens {
                 while (it.hasNext()) {
                     if (!ModelsKt.needsAttention(it.next())) continue;
                     // A count that wraps past Integer.MAX_VALUE turns negative and leaves through
-                    // y2.m_2.g0() and throw null. The same guard follows every counting loop in
+                    // CollectionsKt.throwCountOverflow() and throw null. The same guard follows every counting loop in
                     // this file.
                     if (++needingAttention < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -797,14 +805,14 @@ public abstract class FleetScreens {
                     // completed counts vehicles whose op status is anything but "active".
                     if (kotlin.jvm.internal.Intrinsics.areEqual(it2.next().getOpStatus(), "active")) continue;
                     if (++completed < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             composer.startReplaceGroup(1691966712);
             Object rememberedValue = composer.rememberedValue();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The hour is read only when nothing is stored yet and is never refreshed while this
             // slot lives, so the greeting does not change across later passes. 11 is
             // Calendar.HOUR_OF_DAY, a value from 0 to 23.
@@ -826,9 +834,9 @@ public abstract class FleetScreens {
 
             // firstName is the element y2.l_2.s0 picks from the parts of displayName split on " ".
             // It falls back to null when that is null or when T2.k_2.d0 holds for it.
-            List nameParts = T2.k_2.o0(T2.k_2.w0(displayName).toString(), new String[]{" "});
-            String firstName = (String) y2.l_2.s0(nameParts);
-            if (firstName != null && T2.k_2.d0(firstName)) firstName = null;
+            List nameParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim((CharSequence) displayName).toString(), new String[]{" "}, false, 0);
+            String firstName = (String) kotlin.collections.CollectionsKt.firstOrNull(nameParts);
+            if (firstName != null && kotlin.text.StringsKt.isBlank(firstName)) firstName = null;
 
             String hColon;
             // Priority: units missing details first, then services due (attention), then vehicles
@@ -852,14 +860,14 @@ public abstract class FleetScreens {
                 } else if (size == 1) {
                     hColon = "1 Unit running cold";
                 } else {
-                    hColon = A0.Y_2.f("All ", size, " units running cold");
+                    hColon = "All " + size + " units running cold";
                 }
             }
 
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), 180), shapes.RoundedShapes.rounded(22)), ColorPalette.neutral), 16);
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            androidx.compose.ui.Modifier card = layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0F), 180), shapes.RoundedShapes.rounded(22)), neutralGradient, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), 16);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, card);
@@ -881,10 +889,10 @@ public abstract class FleetScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialized);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-            u.g_2 spaceBetween = u.m_2.f;
-            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int compoundKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -902,7 +910,7 @@ public abstract class FleetScreens {
             }
             runtime.Updater.set(setModifier, composer, materialized2);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKey3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -926,11 +934,11 @@ public abstract class FleetScreens {
             long textColor = graphics.Colors.withAlpha(0.88F, white);
             androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
             material.TextKt.Text(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(typography)).l, composer, 384, 0, 65530);
-            u.e_2.a(composer, layout.SizeKt.height(base, 6));
+                    ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall(), composer, 384, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 6), composer, 0);
 
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).g;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge();
             material.TextKt.Text(hColon, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, subtitleStyle, composer, 197040, 3072, 57304);
 
@@ -938,23 +946,23 @@ public abstract class FleetScreens {
             // Shown only when at least one vehicle exists. The text has no singular form, so one
             // vehicle reads "1 vehicles tracked".
             if (size > 0) {
-                u.e_2.a(composer, layout.SizeKt.height(base, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 4), composer, 0);
                 material.TextKt.Text(size + " vehicles tracked \u2022 Real-time reefer monitoring", null, graphics.Colors.withAlpha(0.82F, white), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).o, composer, 384, 0,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelSmall(), composer, 384, 0,
                         65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
 
             composer.startReplaceGroup(-209476164);
-            x2.j_2 pair;
+            kotlin.Pair pair;
             // The button follows the same priority as the status line, so its label matches what
             // the line reports. Only the last branch remembers its action, because it has to wrap
             // onManage.
             if (needingAttention > 0) {
-                pair = new x2.j_2("See what needs you", onAttention);
+                pair = new kotlin.Pair("See what needs you", onAttention);
             } else if (attention > 0) {
-                pair = new x2.j_2("See service due", onSeeDue);
+                pair = new kotlin.Pair("See service due", onSeeDue);
             } else {
                 composer.startReplaceGroup(-209469389);
                 // 0x70000 is the onManage slot (bits 16-18). 131072 is the value stored when its
@@ -962,86 +970,86 @@ public abstract class FleetScreens {
                 boolean managed = (dirty & 0x70000) == 131072;
                 Object edgeFactor = composer.rememberedValue();
                 if (managed || edgeFactor == empty) {
-                    TabAction triLine = new TabAction(1, onManage);
+                    ConstantInvoker triLine = new ConstantInvoker(1, onManage);
                     composer.updateRememberedValue(triLine);
                     edgeFactor = triLine;
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) edgeFactor;
                 composer.endReplaceGroup();
-                pair = new x2.j_2("Manage Fleet", action);
+                pair = new kotlin.Pair("Manage Fleet", action);
             }
             composer.endReplaceGroup();
-            String labelCta = (String) pair.f;
-            K.x2_2.b((kotlin.jvm.functions.Function0) pair.g, null, false, shapes.RoundedShapes.rounded(12), white, 0L, 0.0F, 2, null, null,
-                    W.f_2.b(-405954914, new ActionLabel(labelCta, 13), composer), composer, 12607488, 870);
+            String labelCta = (String) pair.getFirst();
+            material.SurfaceKt.Surface((kotlin.jvm.functions.Function0) pair.getSecond(), null, false, shapes.RoundedShapes.rounded(12), white, 0L, 0.0F, 2, null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-405954914, true, new ActionLabel(labelCta, 13), composer, 54), composer, 12607488, 0, 870);
             composer.endNode();
 
-            // The snowflake icon is cached in the static field M1.B_2.q. That field is separate
-            // from the tip icon's M1.B_2.s on the same class.
-            androidx.compose.ui.graphics.vector.ImageVector snowflake = M1.B_2.q;
+            // The snowflake icon is cached in the static field cachedSnowflakeIcon. That field is separate
+            // from the tip icon's cachedTipIcon on the same class.
+            androidx.compose.ui.graphics.vector.ImageVector snowflake = cachedSnowflakeIcon;
             if (snowflake == null) {
-                n0.e_2 builder = new n0.e_2("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = n0.H.a;
-                h0.U_2 snowPath = new h0.U_2(graphics.Colors.withAlpha);
-                O.T0_2 pb = new O.T0_2(1);
-                pb.h(22.0F, 11.0F);
-                pb.e(-4.17F);
-                pb.g(3.24F, -3.24F);
-                pb.g(-1.41F, -1.42F);
-                pb.f(15.0F, 11.0F);
-                pb.e(-2.0F);
-                pb.k(9.0F);
-                pb.g(4.66F, -4.66F);
-                pb.g(-1.42F, -1.41F);
-                pb.f(13.0F, 6.17F);
-                pb.k(2.0F);
-                pb.e(-2.0F);
-                pb.l(4.17F);
-                pb.f(7.76F, 2.93F);
-                pb.f(6.34F, 4.34F);
-                pb.f(11.0F, 9.0F);
-                pb.l(2.0F);
-                pb.d(9.0F);
-                pb.f(4.34F, 6.34F);
-                pb.f(2.93F, 7.76F);
-                pb.f(6.17F, 11.0F);
-                pb.d(2.0F);
-                pb.l(2.0F);
-                pb.e(4.17F);
-                pb.g(-3.24F, 3.24F);
-                pb.g(1.41F, 1.42F);
-                pb.f(9.0F, 13.0F);
-                pb.e(2.0F);
-                pb.l(2.0F);
-                pb.g(-4.66F, 4.66F);
-                pb.g(1.42F, 1.41F);
-                pb.f(11.0F, 17.83F);
-                pb.k(22.0F);
-                pb.e(2.0F);
-                pb.l(-4.17F);
-                pb.g(3.24F, 3.24F);
-                pb.g(1.42F, -1.41F);
-                pb.f(13.0F, 15.0F);
-                pb.l(-2.0F);
-                pb.e(2.0F);
-                pb.g(4.66F, 4.66F);
-                pb.g(1.41F, -1.42F);
-                pb.f(17.83F, 13.0F);
-                pb.d(22.0F);
-                pb.l(-2.0F);
-                pb.a();
-                vector.ImageVectorBuilder.addPath(builder, pb.f, snowPath);
-                snowflake = builder.b();
-                M1.B_2.q = snowflake;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor snowPath = graphics.Brushes.solid(graphics.Colors.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder pb = new androidx.compose.ui.graphics.vector.PathBuilder();
+                pb.moveTo(22.0F, 11.0F);
+                pb.horizontalLineToRelative(-4.17F);
+                pb.lineToRelative(3.24F, -3.24F);
+                pb.lineToRelative(-1.41F, -1.42F);
+                pb.lineTo(15.0F, 11.0F);
+                pb.horizontalLineToRelative(-2.0F);
+                pb.verticalLineTo(9.0F);
+                pb.lineToRelative(4.66F, -4.66F);
+                pb.lineToRelative(-1.42F, -1.41F);
+                pb.lineTo(13.0F, 6.17F);
+                pb.verticalLineTo(2.0F);
+                pb.horizontalLineToRelative(-2.0F);
+                pb.verticalLineToRelative(4.17F);
+                pb.lineTo(7.76F, 2.93F);
+                pb.lineTo(6.34F, 4.34F);
+                pb.lineTo(11.0F, 9.0F);
+                pb.verticalLineToRelative(2.0F);
+                pb.horizontalLineTo(9.0F);
+                pb.lineTo(4.34F, 6.34F);
+                pb.lineTo(2.93F, 7.76F);
+                pb.lineTo(6.17F, 11.0F);
+                pb.horizontalLineTo(2.0F);
+                pb.verticalLineToRelative(2.0F);
+                pb.horizontalLineToRelative(4.17F);
+                pb.lineToRelative(-3.24F, 3.24F);
+                pb.lineToRelative(1.41F, 1.42F);
+                pb.lineTo(9.0F, 13.0F);
+                pb.horizontalLineToRelative(2.0F);
+                pb.verticalLineToRelative(2.0F);
+                pb.lineToRelative(-4.66F, 4.66F);
+                pb.lineToRelative(1.42F, 1.41F);
+                pb.lineTo(11.0F, 17.83F);
+                pb.verticalLineTo(22.0F);
+                pb.horizontalLineToRelative(2.0F);
+                pb.verticalLineToRelative(-4.17F);
+                pb.lineToRelative(3.24F, 3.24F);
+                pb.lineToRelative(1.42F, -1.41F);
+                pb.lineTo(13.0F, 15.0F);
+                pb.verticalLineToRelative(-2.0F);
+                pb.horizontalLineToRelative(2.0F);
+                pb.lineToRelative(4.66F, 4.66F);
+                pb.lineToRelative(1.41F, -1.42F);
+                pb.lineTo(17.83F, 13.0F);
+                pb.horizontalLineTo(22.0F);
+                pb.verticalLineToRelative(-2.0F);
+                pb.close();
+                vector.ImageVectorBuilder.addPath(builder, pb.getNodes(), snowPath);
+                snowflake = builder.build();
+                cachedSnowflakeIcon = snowflake;
             }
-            androidx.compose.ui.Modifier watermarkModifier = layout.SizeKt.size(boxScope.a(base, a0.b_2.h), 54);
-            K.Q0_2.a(3120, 0, graphics.Colors.withAlpha(0.16F, white), composer, watermarkModifier, null, snowflake);
+            androidx.compose.ui.Modifier watermarkModifier = layout.SizeKt.size(boxScope.align(base, androidx.compose.ui.Alignment.Companion.getTopEnd()), 54);
+            material.IconKt.Icon(snowflake, null, watermarkModifier, graphics.Colors.withAlpha(0.16F, white), composer, 3120, 0);
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming changed mask, not dirty.
-            scope.d = new ComposableRestart(displayName, vehicles, attention, onAttention, onSeeDue, onManage, changed);
+            scope.updateScope(new ComposableAction(displayName, vehicles, attention, onAttention, onSeeDue, onManage, changed));
         }
     }
 
@@ -1050,25 +1058,25 @@ public abstract class FleetScreens {
      * incomplete chips appear only for positive counts.
      */
     public static final void FleetCounters(int onRoad, int due, int incomplete, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(2023045647);
+        composer.startRestartGroup(2023045647);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(onRoad) ? 4 : 2) | changed;
+            dirty = (composer.changed(onRoad) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(due) ? 32 : 16;
+            dirty |= composer.changed(due) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(incomplete) ? 256 : 128;
+            dirty |= composer.changed(incomplete) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u.j_2 row = u.m_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical row = app.ui.layout.Arrangements.spacedBy(6);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(row, a0.b_2.o, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(row, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1099,15 +1107,15 @@ public abstract class FleetScreens {
             if (incomplete > 0) {
                 // A new Tint is built on every pass. It passes 0 rather than 48, so StatusChip
                 // checks the tint itself.
-                Tint incompleteChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.critical);
+                Tint incompleteChip = new Tint(androidx.compose.ui.graphics.ColorKt.Color(4294830578L), ColorPalette.attention);
                 StatusChip(incomplete + " incomplete", incompleteChip, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FleetCountersRestart(onRoad, due, incomplete, changed);
+            scope.updateScope(new ScreenContentWrapper(onRoad, due, incomplete, changed));
         }
     }
 
@@ -1117,7 +1125,7 @@ public abstract class FleetScreens {
      */
     public static final void VehicleList(String title, List<VehicleDto> vehicles, int attention, List<JobDto> activeJobs, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onAdd,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1169292806);
+        composer.startRestartGroup(1169292806);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1128,7 +1136,7 @@ public abstract class FleetScreens {
             dirty |= composer.changedInstance(vehicles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(attention) ? 256 : 128;
+            dirty |= composer.changed(attention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(activeJobs) ? 2048 : 1024;
@@ -1150,11 +1158,11 @@ public abstract class FleetScreens {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // For example, 2 active jobs give 3 pages, and no active jobs give a single page.
             int tabCount = activeJobs.size() + 1;
             composer.startReplaceGroup(-280452682);
-            boolean changedCount = composer.e(tabCount);
+            boolean changedCount = composer.changed(tabCount);
             Object rememberedValue = composer.rememberedValue();
             if (changedCount || rememberedValue == empty) {
                 // The provider is rebuilt only when tabCount changes. It captures tabCount, so a
@@ -1164,22 +1172,9 @@ public abstract class FleetScreens {
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            float pageSpacing = x.K_2.a;
-            Object[] inputs = new Object[0];
-            D.v_2 pagerStateSaver = x.d_2.H;
-            // The other remember inputs are the constants 0 and 0.0F, so only a new provider
-            // rebuilds the pager initialiser.
-            boolean changedPager = composer.e(0) | composer.d(0.0F) | composer.changed(pageCountProvider);
-            Object rememberedPager = composer.rememberedValue();
-            if (changedPager || rememberedPager == empty) {
-                rememberedPager = new x.J_2(0, 0.0F, pageCountProvider);
-                composer.updateRememberedValue(rememberedPager);
-            }
-            kotlin.jvm.functions.Function0 pagerInit = (kotlin.jvm.functions.Function0) rememberedPager;
-            x.d_2 pagerState = (x.d_2) V1.n_2.O0(inputs, pagerStateSaver, pagerInit, composer, 0, 4);
-            // The current provider is handed to pagerState on every pass, not only when the state
-            // is first created.
-            pagerState.G.setValue(pageCountProvider);
+            // rememberPagerState keeps one state per slot and hands it the current provider on every
+            // pass, not only when the state is first created.
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pageCountProvider, composer, 0, 3);
             composer.startReplaceGroup(-280436260);
             // Auto-scroll runs only with two or more pages and is keyed on tabCount, so it
             // restarts when the count changes. A single page gets neither auto-scroll nor the
@@ -1187,7 +1182,7 @@ public abstract class FleetScreens {
             if (tabCount > 1) {
                 Integer key = tabCount;
                 composer.startReplaceGroup(-280434561);
-                boolean changedSnap = composer.changed(pagerState) | composer.e(tabCount);
+                boolean changedSnap = composer.changed(pagerState) | composer.changed(tabCount);
                 Object rememberedSnap = composer.rememberedValue();
                 if (changedSnap || rememberedSnap == empty) {
                     rememberedSnap = new PagerAutoScroll(pagerState, tabCount, null);
@@ -1195,12 +1190,12 @@ public abstract class FleetScreens {
                 }
                 kotlin.jvm.functions.Function2 snapFn = (kotlin.jvm.functions.Function2) rememberedSnap;
                 composer.endReplaceGroup();
-                O.d_2.e(snapFn, composer, key);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(key, snapFn, composer, 0);
             }
             composer.endReplaceGroup();
 
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1223,17 +1218,16 @@ public abstract class FleetScreens {
             runtime.Updater.set(setModifier, composer, materialize);
 
             float horizontalPadding = 16;
-            u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 14, 0.0F, 0.0F, 13);
-            U2.c_2.e(10, 0, 197040, 3072, null, composer,
-                    W.f_2.b(-229825554, new FleetPagerContent(attention, onBack, onNext, onAdd, onSelect, title, vehicles, activeJobs), composer), null, pagerModifier, null, null,
-                    null, contentPadding, pagerState, null, false, false);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(horizontalPadding, 0.0F);
+            androidx.compose.ui.Modifier pagerModifier = layout.PaddingKt.padding(base, 0.0F, 14, 0.0F, 0.0F);
+            layout.PagerKt.HorizontalPager(pagerState, pagerModifier, contentPadding, null, 0, 10, null, null, true, false, null, null, null,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229825554, true, new HomeCardPageContent(attention, onBack, onNext, onAdd, onSelect, title, vehicles, activeJobs), composer, 54), composer, 197040, 3072, 8152);
 
             composer.startReplaceGroup(-1328302616);
             if (tabCount > 1) {
-                androidx.compose.ui.Modifier indicatorsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                        0.0F, 8, 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                androidx.compose.ui.Modifier indicatorsModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        0.0F, 8, 0.0F, 0.0F);
+                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int compoundKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorsModifier);
@@ -1254,22 +1248,22 @@ public abstract class FleetScreens {
                 // One dot per page. The current page's dot is 16 wide (the horizontalPadding
                 // value, reused) and the others are 6. Non-current dots use 30% alpha.
                 for (int page = 0; page < tabCount; page++) {
-                    boolean isCurrentPage = pagerState.j() == page;
+                    boolean isCurrentPage = pagerState.getCurrentPage() == page;
                     float dotSize = 3;
                     float width = isCurrentPage ? horizontalPadding : 6;
-                    androidx.compose.ui.Modifier currentDot = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(base,
-                            dotSize, 0.0F, 2), width, 6), shapes.RoundedShapes.rounded(dotSize));
+                    androidx.compose.ui.Modifier currentDot = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(layout.PaddingKt.padding(base,
+                            dotSize, 0.0F), width, 6), shapes.RoundedShapes.rounded(dotSize));
                     long dotColor;
                     if (isCurrentPage) {
                         composer.startReplaceGroup(1159285549);
-                        dotColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        dotColor = material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1159288375);
-                        dotColor = graphics.Colors.withAlpha(0.3F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s);
+                        dotColor = graphics.Colors.withAlpha(0.3F, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     }
-                    u.q_2.a(decor.BackgroundModifiers.background(currentDot, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(currentDot, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1277,9 +1271,9 @@ public abstract class FleetScreens {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VehicleListRestart(title, vehicles, attention, activeJobs, onSelect, onBack, onNext, onAdd, changed);
+            scope.updateScope(new HomeScreenContent(title, vehicles, attention, activeJobs, onSelect, onBack, onNext, onAdd, changed));
         }
     }
 
@@ -1291,7 +1285,7 @@ public abstract class FleetScreens {
     public static final void HomeScreen(String displayName, List<VehicleDto> vehicles, List<JobDto> activeJobs, List<JobDto> history, List serviceRequests, List<ReminderDto> reminders, String requestingReminderId,
             kotlin.jvm.functions.Function1 onRequestReminder, kotlin.jvm.functions.Function1 onJobClick, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function1 onOpenServiceRequest, Set requestedReminderIds, kotlin.jvm.functions.Function0 onShowActiveJobs, kotlin.jvm.functions.Function0 onShowServiceDue, kotlin.jvm.functions.Function0 onShowAttention, kotlin.jvm.functions.Function0 onShowHistory,
             kotlin.jvm.functions.Function0 onShowInvoices, kotlin.jvm.functions.Function0 onShowServiceRequests, List homeCards, kotlin.jvm.functions.Function1 onHomeCardAction, List invoices, kotlin.jvm.functions.Function1 onGoTab, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        composer.a0(127734921);
+        composer.startRestartGroup(127734921);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(displayName) ? 4 : 2) | changed;
@@ -1359,12 +1353,12 @@ public abstract class FleetScreens {
         if ((dirty & 0x12493) == 74898 && (0x12492483 & dirty1) == 306783362 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int size = vehicles.size();
             int activeCount = 0;
             for (VehicleDto vehicle : vehicles) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(vehicle.getOpStatus(), "active") && ++activeCount < 0) {
-                    y2.m_2.g0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1379,7 +1373,7 @@ public abstract class FleetScreens {
             int healthyCount = 0;
             for (VehicleDto vehicle : vehicles) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(vehicle.getOpStatus(), "active") && !ModelsKt.needsAttention(vehicle) && ++healthyCount < 0) {
-                    y2.m_2.g0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1415,7 +1409,7 @@ public abstract class FleetScreens {
                 for (Integer rating : positiveRatings) {
                     sum += (double) rating.intValue();
                     if (++count < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1423,33 +1417,34 @@ public abstract class FleetScreens {
                 String.format("%.1f", count == 0 ? Double.NaN : sum / count);
             }
             int requestCount = serviceRequests.size();
-            u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(84);
-            u.j_2 spacing = u.m_2.g(14);
+            // 84 below the last item keeps it clear of the bottom bar; the items pad their own sides.
+            androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 84);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(14);
             composer.startReplaceGroup(2141620817);
-            // This must list every value HomeListContent captures, or the list keeps showing old
+            // This must list every value JobDetailLazyContent captures, or the list keeps showing old
             // data after that value changes. Callback and list slots compare against their "check
             // returned true" values (for example 536870912 for onHomeCardAction in bits 28-30).
             // Derived numbers such as healthScore are checked directly.
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(vehicles) | composer.e(reminderCount) | composer.changedInstance(homeCards) | (0x70000000 & dirty1) == 536870912
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(vehicles) | composer.changed(reminderCount) | composer.changedInstance(homeCards) | (0x70000000 & dirty1) == 536870912
                     | (0xe000 & dirty1) == 16384 | (dirty1 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32 | composer.changedInstance(invoices)
-                    | (0x380000 & dirty1) == 1048576 | composer.e(healthScore) | composer.e(size) | composer.e(activeCount) | composer.changedInstance(needingAttention) | composer.e(requestCount)
-                    | (0x1c00000 & dirty1) == 8388608 | composer.changedInstance(activeJobs) | (dirty1 & 0x380) == 256 | composer.e(historyCount) | (dirty1 & 0xe) == 4
+                    | (0x380000 & dirty1) == 1048576 | composer.changed(healthScore) | composer.changed(size) | composer.changed(activeCount) | composer.changedInstance(needingAttention) | composer.changed(requestCount)
+                    | (0x1c00000 & dirty1) == 8388608 | composer.changedInstance(activeJobs) | (dirty1 & 0x380) == 256 | composer.changed(historyCount) | (dirty1 & 0xe) == 4
                     | composer.changedInstance(reminders) | (dirty1 & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                HomeListContent listContent = new HomeListContent(displayName, vehicles, reminderCount, homeCards, onHomeCardAction, onShowAttention, onShowServiceDue, onGoTab, invoices, onShowInvoices, healthScore, size, activeCount, needingAttention, requestCount,
+                JobDetailLazyContent listContent = new JobDetailLazyContent(displayName, vehicles, reminderCount, homeCards, onHomeCardAction, onShowAttention, onShowServiceDue, onGoTab, invoices, onShowInvoices, healthScore, size, activeCount, needingAttention, requestCount,
                         onShowServiceRequests, activeJobs, onShowActiveJobs, historyCount, onOpenServiceRequest, reminders, onShowHistory);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            V.c_2.M(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(displayName, vehicles, activeJobs, history, serviceRequests, reminders, requestingReminderId, onRequestReminder, onJobClick, onOpenVehicle, onOpenServiceRequest, requestedReminderIds, onShowActiveJobs, onShowServiceDue, onShowAttention, onShowHistory, onShowInvoices,
-                    onShowServiceRequests, homeCards, onHomeCardAction, invoices, onGoTab, changed, changed1, changed2);
+            scope.updateScope(new HomeScreenRestart(displayName, vehicles, activeJobs, history, serviceRequests, reminders, requestingReminderId, onRequestReminder, onJobClick, onOpenVehicle, onOpenServiceRequest, requestedReminderIds, onShowActiveJobs, onShowServiceDue, onShowAttention, onShowHistory, onShowInvoices,
+                    onShowServiceRequests, homeCards, onHomeCardAction, invoices, onGoTab, changed, changed1, changed2));
         }
     }
 
@@ -1458,7 +1453,7 @@ public abstract class FleetScreens {
      * ServiceTrackerContent.
      */
     public static final void StatusChip(String label, Tint tint, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1444974584);
+        composer.startRestartGroup(-1444974584);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1471,14 +1466,14 @@ public abstract class FleetScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.d_2 shape = shapes.RoundedShapes.rounded(7);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(7);
             long surface = tint.background;
-            K.x2_2.a(null, shape, surface, 0L, 0.0F, 0.0F, null, W.f_2.b(1693923619, new ServiceTrackerContent(4, tint, label), composer), composer,
+            material.SurfaceKt.Surface(null, shape, surface, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1693923619, true, new ServiceTrackerContent(4, tint, label), composer, 54), composer,
                     12582912, 121);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 2, label, tint);
+            scope.updateScope(new app.auth.DelegatingComposable(changed, 2, label, tint));
         }
     }
 
@@ -1487,7 +1482,7 @@ public abstract class FleetScreens {
      * list content.
      */
     public static final void AttentionScreen(List<VehicleDto> vehicles, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-573453565);
+        composer.startRestartGroup(-573453565);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(vehicles) ? 4 : 2) | changed;
@@ -1520,7 +1515,7 @@ public abstract class FleetScreens {
                     boolean noRego = ModelsKt.missingDetailsInfo((VehicleDto) it2.next()).getHasNoReg();
                     if (!noRego) continue;
                     if (++noReg < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1534,7 +1529,7 @@ public abstract class FleetScreens {
                     boolean noDrv = ModelsKt.missingDetailsInfo((VehicleDto) it3.next()).getHasNoDriver();
                     if (!noDrv) continue;
                     if (++noDriver < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1547,7 +1542,7 @@ public abstract class FleetScreens {
                     boolean hasRto = !ModelsKt.missingDetailsInfo((VehicleDto) it4.next()).getMissingRtoItems().isEmpty();
                     if (!hasRto) continue;
                     if (++rego < 0) {
-                        y2.m_2.g0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1555,19 +1550,31 @@ public abstract class FleetScreens {
 
             // 3078 is 0xc06 and sets the title and content slots. dirty & 0x380 keeps onBack in
             // slot 2, the same slot it has in StatTileScreenHeader.
-            StatTileScreenHeader("Needs Attention", filtered.size(), onBack, W.f_2.b(-1373110023, new AttentionListContent(filtered, regCount, noDriver, rego, onOpenVehicle, 2), composer), composer, (dirty & 0x380) | 3078);
+            StatTileScreenHeader("Needs Attention", filtered.size(), onBack, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1373110023, true, new AttentionListContent(filtered, regCount, noDriver, rego, onOpenVehicle, 2), composer, 54), composer, (dirty & 0x380) | 3078);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(vehicles, onOpenVehicle, onBack, changed, 2);
+            scope.updateScope(new DelegatingComposable(vehicles, onOpenVehicle, onBack, changed, 2));
         }
+    }
+
+    /**
+     * Rounded square in tint.background holding icon in tint.foreground, shared by the tile bodies
+     * (QuickActionContent, CountTileContent).
+     */
+    static void IconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier badge = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 40), shapes.RoundedShapes.rounded(12)), tint.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.foundation.layout.BoxKt.Box(badge, androidx.compose.ui.Alignment.Companion.getCenter(), false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (boxScope, c, ch) -> {
+            material.IconKt.Icon(icon, null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint.foreground, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 
     /**
      * Clickable tile with an icon and a title; the caller supplies the modifier.
      */
     public static final void QuickActionTile(String title, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-793698431);
+        composer.startRestartGroup(-793698431);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1591,13 +1598,13 @@ public abstract class FleetScreens {
         } else {
             // dirty >> 12 & 0xe moves onClick from slot 4 (bits 13-15) to slot 0. dirty >> 6 &
             // 0x70 moves modifier from slot 3 (bits 10-12) to slot 1.
-            K.M1_2.c(onClick, modifier, false, shapes.RoundedShapes.rounded(15), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
-                    W.f_2.b(-1976942218, new QuickActionContent(tint, title, icon, 1), composer), composer, dirty >> 12 & 0xe | 0x6000000 | dirty >> 6 & 0x70,
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, shapes.RoundedShapes.rounded(15), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1976942218, true, new QuickActionContent(tint, title, icon, 1), composer, 54), composer, dirty >> 12 & 0xe | 0x6000000 | dirty >> 6 & 0x70,
                     196);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuickActionRestart(title, icon, tint, modifier, onClick, changed);
+            scope.updateScope(new QuickActionRestart(title, icon, tint, modifier, onClick, changed));
         }
     }
 
@@ -1605,7 +1612,7 @@ public abstract class FleetScreens {
      * One reminder row with a date badge, an overdue state and a request state.
      */
     public static final void ReminderRow(ReminderDto reminder, String requestingReminderId, Set requestedReminderIds, kotlin.jvm.functions.Function1 onRequestReminder, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(224233168);
+        composer.startRestartGroup(224233168);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(reminder) ? 4 : 2) | changed;
@@ -1627,10 +1634,10 @@ public abstract class FleetScreens {
             String dueDate = reminder.getDueDate();
             boolean overdue;
             if (dueDate != null) {
-                // The due date is compared to V.c_2.y0() as text. Text order matches date order
+                // The due date is compared to java.time.LocalDate.now().toString() as text. Text order matches date order
                 // only when both strings share one fixed-width, year-first layout, the same layout
                 // the badge parsing below expects. A null due date never counts as overdue.
-                overdue = dueDate.compareTo(V.c_2.y0()) < 0;
+                overdue = dueDate.compareTo(java.time.LocalDate.now().toString()) < 0;
             } else {
                 overdue = false;
             }
@@ -1642,66 +1649,66 @@ public abstract class FleetScreens {
             // session.
             boolean requested = reminder.getHasPendingRequest() || requestedReminderIds.contains(reminder.getId());
             // month label and day number shown in the date badge
-            x2.j_2 dateParts;
+            kotlin.Pair dateParts;
             // The badge reads the month from the second "-" piece and the day from the third.
             // Whenever a piece or its parsed value is null, 1 is used instead.
             try {
                 String due = reminder.getDueDate();
-                if (due != null && !T2.k_2.d0(due)) {
-                    List parts = T2.k_2.o0(reminder.getDueDate(), new String[]{"-"});
-                    String monthPart = (String) y2.l_2.t0(1, parts);
+                if (due != null && !kotlin.text.StringsKt.isBlank(due)) {
+                    List parts = kotlin.text.StringsKt.split(reminder.getDueDate(), new String[]{"-"}, false, 0);
+                    String monthPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     Integer monthValue;
                     int month;
-                    if (monthPart != null && (monthValue = T2.r_2.R(monthPart)) != null) {
+                    if (monthPart != null && (monthValue = kotlin.text.StringsKt.toIntOrNull(monthPart)) != null) {
                         month = monthValue;
                     } else {
                         month = 1;
                     }
-                    String dayPart = (String) y2.l_2.t0(2, parts);
+                    String dayPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     Integer dayValue;
                     int day;
-                    if (dayPart != null && (dayValue = T2.r_2.R(dayPart)) != null) {
+                    if (dayPart != null && (dayValue = kotlin.text.StringsKt.toIntOrNull(dayPart)) != null) {
                         day = dayValue;
                     } else {
                         day = 1;
                     }
                     // Index 0 is an empty entry so that months 1-12 index their names directly.
-                    List months = y2.m_2.d0(new String[]{"", "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG",
+                    List months = kotlin.collections.CollectionsKt.listOf(new String[]{"", "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG",
                             "SEP", "OCT", "NOV", "DEC"});
                     // A month of 0 gives an empty label, and anything outside 0-12 gives "DUE".
                     Object monthLabel = month >= 0 && month < months.size() ? months.get(month) : "DUE";
                     // The day is re-rendered from the parsed int rather than copied from the raw
                     // piece.
                     String dayLabel = String.valueOf(day);
-                    dateParts = new x2.j_2(monthLabel, dayLabel);
+                    dateParts = new kotlin.Pair(monthLabel, dayLabel);
                 } else {
-                    dateParts = new x2.j_2("DUE", "\u2022");
+                    dateParts = new kotlin.Pair("DUE", "\u2022");
                 }
             } catch (Exception ex) {
-                dateParts = new x2.j_2("DUE", "\u2022");
+                dateParts = new kotlin.Pair("DUE", "\u2022");
             }
-            String monthText = (String) dateParts.f;
-            String dayText = (String) dateParts.g;
+            String monthText = (String) dateParts.getFirst();
+            String dayText = (String) dateParts.getSecond();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            A.d_2 shape = shapes.RoundedShapes.rounded(20);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(20);
+            androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
             // Overdue rows switch to the alternate border colour.
-            p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(overdue ? 4294888138L : 4293060848L));
-            K.M1_2.d(modifier, shape, colors, ColorPalette.cardPalette(composer), border, W.f_2.b(-1862591678, new ReminderRowContent(overdue, days, monthText, dayText, reminder, requestingReminderId, requested, onRequestReminder), composer), composer,
+            androidx.compose.foundation.BorderStroke border = borders.Borders.stroke(1, androidx.compose.ui.graphics.ColorKt.Color(overdue ? 4294888138L : 4293060848L));
+            androidx.compose.material3.CardKt.Card(modifier, shape, colors, app.customer.screens.ComposeCalls.cardElevation(composer), border, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1862591678, true, new ReminderRowContent(overdue, days, monthText, dayText, reminder, requestingReminderId, requested, onRequestReminder), composer, 54), composer,
                     196614, 0);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderRowRestart(reminder, requestingReminderId, requestedReminderIds, onRequestReminder, changed);
+            scope.updateScope(new ReminderRowRestart(reminder, requestingReminderId, requestedReminderIds, onRequestReminder, changed));
         }
     }
 
     /**
      * Screen frame whose top bar shows title, count and a back action, with content drawn by
-     * ScreenBody below it.
+     * DetailContent below it.
      */
-    public static final void StatTileScreenHeader(String title, int count, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(2112444652);
+    public static final void StatTileScreenHeader(String title, int count, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2112444652);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1709,7 +1716,7 @@ public abstract class FleetScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
@@ -1720,12 +1727,12 @@ public abstract class FleetScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.S1_2.a(null, W.f_2.b(736407472, new ScreenTopBar(count, onBack, title), composer), null, null, null, 0, 0L, 0L, null,
-                    W.f_2.b(145533947, new ScreenBody(1, content), composer), composer, 805306416, 509);
+            material.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(736407472, true, new TitleWithCount(count, onBack, title), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145533947, true, new DetailContent(1, content), composer, 54), composer, 805306416, 509);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenHeaderRestart(title, count, onBack, content, changed, 1);
+            scope.updateScope(new ScreenHeaderRestart(title, count, onBack, content, changed, 1));
         }
     }
 
@@ -1733,7 +1740,7 @@ public abstract class FleetScreens {
      * Lists reminders split into due now and upcoming. onShown runs from a launched effect.
      */
     public static final void ServiceDueScreen(List<ReminderDto> reminders, String requestingReminderId, Set requestedReminderIds, kotlin.jvm.functions.Function1 onRequestReminder, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(2085545756);
+        composer.startRestartGroup(2085545756);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(reminders) ? 4 : 2) | changed;
@@ -1758,7 +1765,7 @@ public abstract class FleetScreens {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1013719318);
             // 0xe000 is the onShown slot, and 16384 is the value stored when its check returned
@@ -1766,12 +1773,12 @@ public abstract class FleetScreens {
             boolean invalid = (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvokeOnLaunch(onShown, null);
+                remembered = new ActionLaunchCoroutine(onShown, null);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            O.d_2.e(effect, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // due this month or already overdue
             ArrayList<ReminderDto> dueNow = new ArrayList<>();
             for (ReminderDto reminder : reminders) {
@@ -1805,18 +1812,18 @@ public abstract class FleetScreens {
             for (ReminderDto reminder : reminders) {
                 Integer daysLeft = reminder.getDaysLeft();
                 if ((daysLeft != null ? daysLeft.intValue() : 0) < 0 && ++overdueCount < 0) {
-                    y2.m_2.g0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             // dirty >> 9 & 0x380 moves onBack from slot 5 (bits 16-18) to slot 2 (bits 7-9), where
             // StatTileScreenHeader keeps it.
-            StatTileScreenHeader("Service Due", reminders.size(), onBack, W.f_2.b(-1162306586, new ServiceDueContent(overdueCount, onRequestReminder, requestingReminderId, dueNow, upcoming, reminders, requestedReminderIds), composer), composer,
+            StatTileScreenHeader("Service Due", reminders.size(), onBack, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1162306586, true, new DueServicesLambda(overdueCount, onRequestReminder, requestingReminderId, dueNow, upcoming, reminders, requestedReminderIds), composer, 54), composer,
                     dirty >> 9 & 0x380 | 0xc06);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(reminders, requestingReminderId, requestedReminderIds, onRequestReminder, onShown, onBack, changed);
+            scope.updateScope(new ScreenRestart(reminders, requestingReminderId, requestedReminderIds, onRequestReminder, onShown, onBack, changed));
         }
     }
 
@@ -1824,7 +1831,7 @@ public abstract class FleetScreens {
      * Tile with a title, subtitle and icon. A null onClick leaves it shown but disabled.
      */
     public static final void ShortcutTile(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1674901561);
+        composer.startRestartGroup(1674901561);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1850,28 +1857,28 @@ public abstract class FleetScreens {
             composer.skipToGroupEnd();
         } else {
             boolean enabled = onClick != null;
-            A.d_2 shape = shapes.RoundedShapes.rounded(15);
-            K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-            K.Q_2 cardStyle = ColorPalette.cardPalette(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(15);
+            androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.material3.CardElevation cardStyle = app.customer.screens.ComposeCalls.cardElevation(composer);
             composer.startReplaceGroup(-1554901721);
-            // OptionalClickAction is rebuilt only when the onClick slot holds 131072 (bits 16-18,
+            // ActionRunner is rebuilt only when the onClick slot holds 131072 (bits 16-18,
             // check returned true).
             boolean invalid = (0x70000 & dirty) == 131072;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new OptionalClickAction(onClick, 2);
+                remembered = new ActionRunner(onClick, 2);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             // dirty >> 9 & 0x70 moves modifier from slot 4 (bits 13-15) to slot 1, where modifier
             // sits in this call.
-            K.M1_2.c(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, W.f_2.b(-1400369554, new ShortcutTileContent(tint, subtitle, title, icon), composer), composer,
+            androidx.compose.material3.CardKt.Card(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1400369554, true, new ShortcutTileContent(tint, subtitle, title, icon), composer, 54), composer,
                     dirty >> 9 & 0x70 | 0x6000000, 192);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(title, subtitle, icon, tint, modifier, onClick, changed);
+            scope.updateScope(new ScreenRestart(title, subtitle, icon, tint, modifier, onClick, changed));
         }
     }
 
@@ -1879,7 +1886,7 @@ public abstract class FleetScreens {
      * Clickable tile that shows a count with its icon, title and caption.
      */
     public static final void CountTile(String title, int count, androidx.compose.ui.graphics.vector.ImageVector icon, Tint tint, String caption, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1603165625);
+        composer.startRestartGroup(1603165625);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1887,7 +1894,7 @@ public abstract class FleetScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(icon) ? 256 : 128;
@@ -1906,13 +1913,13 @@ public abstract class FleetScreens {
         } else {
             // dirty >> 15 & 0xe moves onClick from slot 5 (bits 16-18) to slot 0, where onClick
             // sits in this call.
-            K.M1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(16),
-                    K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardPalette(composer), null, null,
-                    W.f_2.b(384105380, new CountTileContent(tint, count, icon, title, caption, 0), composer), composer, dirty >> 15 & 0xe | 0x6000030, 196);
+            androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, shapes.RoundedShapes.rounded(16),
+                    material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(384105380, true, new CountTileContent(tint, count, icon, title, caption, 0), composer, 54), composer, dirty >> 15 & 0xe | 0x6000030, 196);
         }
-        O.o0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, count, icon, tint, caption, onClick, changed);
+            scope.updateScope(new ComposableAction(title, count, icon, tint, caption, onClick, changed));
         }
     }
 }

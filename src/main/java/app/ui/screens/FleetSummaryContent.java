@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 /**
  * Two-level content: the outer branch emits the card and the variant 0 branch emits its body.
@@ -29,39 +29,39 @@ public final class FleetSummaryContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             default: {
-                androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                        1.0F), 16, 0.0F, 2);
-                A.d_2 shape = shapes.RoundedShapes.rounded(20);
-                K.N_2 colors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-                K.Q_2 elevation = ColorPalette.cardElevation(composer);
+                androidx.compose.ui.Modifier modifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                        1.0F), 16, 0.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(20);
+                androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                androidx.compose.material3.CardElevation elevation = app.customer.screens.ComposeCalls.cardElevation(composer);
                 ArrayList vehicleList = this.vehicles;
                 // This must pass variant 0. Any other value would make the body wrap another card
                 // of itself, endlessly.
-                K.M1_2.d(modifier, shape, colors, elevation, null, W.f_2.b(1616632456, new FleetSummaryContent(this.fleetStatus, this.vehicleCount, this.alertCount, this.serviceCount, vehicleList, 0), composer), composer,
+                androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1616632456, true, new FleetSummaryContent(this.fleetStatus, this.vehicleCount, this.alertCount, this.serviceCount, vehicleList, 0), composer, 54), composer,
                         196614, 16);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                u.x_2 cardScope = (u.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float gap = 16;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(base, gap);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(base, gap);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 // Each node opened with c0() is closed by one of the two r(true) calls at the end:
                 // column first, then row. Keep that order if nodes are added.
@@ -86,11 +86,11 @@ public final class FleetSummaryContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.Updater.set(setModifier, composer, rowMaterialized);
-                u.j0_2 rowScope = u.j0_2.a;
-                FleetWidgets.HealthGauge(this.fleetStatus, composer, 0);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-                androidx.compose.ui.Modifier columnModifier = rowScope.b(base, 1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                FleetScreens.HealthGauge(this.fleetStatus, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(base, gap), composer, 0);
+                androidx.compose.ui.Modifier columnModifier = rowScope.weight(base, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -107,19 +107,19 @@ public final class FleetSummaryContent implements kotlin.jvm.functions.Function3
                 }
                 runtime.Updater.set(setModifier, composer, columnMaterialized);
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).o;
-                material.TextKt.Text("FLEET AT A GLANCE", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, U0.m_2.c,
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelSmall();
+                material.TextKt.Text("FLEET AT A GLANCE", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(1),
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582918, 0, 65402);
                 int count = this.vehicleCount;
                 // Plural suffix: 1 gives "1 vehicle", 0 gives "0 vehicles", and 3 gives "3
                 // vehicles".
-                material.TextKt.Text(count + " vehicle" + (count == 1 ? "" : "s"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).h, composer, 196608, 0, 65502);
-                u.e_2.a(composer, layout.SizeKt.height(base, 7));
+                material.TextKt.Text(count + " vehicle" + (count == 1 ? "" : "s"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleMedium(), composer, 196608, 0, 65502);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(base, 7), composer, 0);
                 // The counter takes the list size, not vehicleCount, so the heading and the
                 // counter can disagree. vehicles must be non-null here.
                 int size = this.vehicles.size();
-                FleetWidgets.FleetCounters(this.alertCount, this.serviceCount, size, composer, 0);
+                FleetScreens.FleetCounters(this.alertCount, this.serviceCount, size, composer, 0);
                 composer.endNode();
                 composer.endNode();
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Variant 0 hands badgeLambda to the call below, and every other value, Secondary (1) included,
- * hands over secondaryBadgeLambda. The two branches are otherwise identical, so an edit to one
+ * hands over listItemLambda. The two branches are otherwise identical, so an edit to one
  * usually belongs in both.
  */
 public final class ItemContent implements kotlin.jvm.functions.Function4 {
@@ -18,30 +18,30 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer lazyItemScope = (androidx.compose.runtime.Composer) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L2.l_2.e("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Mask 129 keeps bits 0 and 7. A value of 128 takes the short path only when
-                // composer.E() also holds, while 0 or 129 always builds.
+                // composer.getSkipping() also holds, while 0 or 129 always builds.
                 if ((intValue & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(18), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.badgeLambda, composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(18), material.CardDefaults.cardColors(material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, WorkshopComposables.badgeLambda, composer, 196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer lazyItemScope = (androidx.compose.runtime.Composer) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L2.l_2.e("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((intValue & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(18), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), v2.a_2.b(composer), null, WorkshopComposables.secondaryBadgeLambda, composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(18), material.CardDefaults.cardColors(material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, WorkshopComposables.listItemLambda, composer, 196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;
             }

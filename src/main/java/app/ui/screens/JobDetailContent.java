@@ -40,51 +40,51 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    v.g_2 listScope = (v.g_2) arg;
-                    L2.l_2.e("$this$LazyColumn", listScope);
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     String label = (String) this.scopeOrLabel;
                     Integer index = (Integer) this.indexOrHandler;
                     CustomerJobDetailDto job = (CustomerJobDetailDto) this.jobOrContext;
-                    JobCardContent header = new JobCardContent(job, label, index, 2);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(933919503, header, true));
-                    JobDetailSection section0 = new JobDetailSection(job, 0);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-365019962, section0, true));
-                    JobDetailSection section1 = new JobDetailSection(job, 1);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-503805369, section1, true));
-                    JobDetailSection section2 = new JobDetailSection(job, 2);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-642590776, section2, true));
-                    JobDetailSection section3 = new JobDetailSection(job, 3);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-781376183, section3, true));
-                    JobDetailSection section4 = new JobDetailSection(job, 4);
-                    v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-920161590, section4, true));
+                    ComposeContent header = new ComposeContent(job, label, index, 2);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(933919503, true, header));
+                    JobHeader section0 = new JobHeader(job, 0);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-365019962, true, section0));
+                    JobHeader section1 = new JobHeader(job, 1);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-503805369, true, section1));
+                    JobHeader section2 = new JobHeader(job, 2);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-642590776, true, section2));
+                    JobHeader section3 = new JobHeader(job, 3);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-781376183, true, section3));
+                    JobHeader section4 = new JobHeader(job, 4);
+                    app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-920161590, true, section4));
                     // Items come in a fixed order: the header card, sections 0 to 4, then the
                     // optional photos, amount and completed card, and finally the footer. In this
                     // case the state field is used only for the photos.
                     if (!job.getPhotos().isEmpty()) {
                         androidx.compose.runtime.MutableState state = this.state;
                         JobPhotoContent photos = new JobPhotoContent(5, job, state);
-                        v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-236892950, photos, true));
+                        app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-236892950, true, photos));
                     }
                     // A total of zero, a negative total or NaN leaves out section 5.
                     if (job.getTotalAmount() > 0.0) {
-                        JobDetailSection amountSection = new JobDetailSection(job, 5);
-                        v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-234355743, amountSection, true));
+                        JobHeader amountSection = new JobHeader(job, 5);
+                        app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-234355743, true, amountSection));
                     }
                     // Only the exact status "completed" adds the card that carries the callback
                     // and action.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(job.getStatus(), "completed")) {
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callbackOrState;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionOrState;
-                        JobCardContent completedCard = new JobCardContent(job, callback, action, 3);
-                        v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-373141150, completedCard, true));
+                        ComposeContent completedCard = new ComposeContent(job, callback, action, 3);
+                        app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-373141150, true, completedCard));
                     }
-                    v.g_2.a0(listScope, JobDetailSingletons.footer);
+                    app.customer.screens.ComposeCalls.item(listScope, JobDetailSingletons.footer);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Map permissions = (Map) arg;
-                    L2.l_2.e("perms", permissions);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "perms");
                     // A missing key yields null, which never equals TRUE, so an absent entry
                     // counts as not granted.
                     Object fineResult = permissions.get("android.permission.ACCESS_FINE_LOCATION");
@@ -99,7 +99,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function1 {
                         // PERMISSION_DENIED does not stay once access is given.
                         error.setValue(null);
                         Context context = (Context) this.jobOrContext;
-                        if (!V1.n_2.L0(context)) {
+                        if (!app.customer.screens.CustomerScreens.isLocationEnabled(context)) {
                             error.setValue(LocationError.GPS_DISABLED);
                         } else {
                             androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.callbackOrState;
@@ -107,8 +107,8 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) this.indexOrHandler;
                             // The error state sits between the two other states in this argument
                             // list; keep that order when editing.
-                            LocationFetchTask task = new LocationFetchTask(context, handler, firstState, error, secondState, null);
-                            W2.y_2.s((kotlinx.coroutines.CoroutineScope) this.scopeOrLabel, null, null, task, 3);
+                            kotlin.jvm.functions.Function2 task = (scope, continuation) -> app.customer.screens.CustomerScreens.locateAndSearch(context, handler, firstState, error, secondState, (kotlin.coroutines.Continuation) continuation);
+                            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scopeOrLabel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

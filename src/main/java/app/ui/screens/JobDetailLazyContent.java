@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the job detail list as eight items in a fixed order. Each item takes a slice of the
+ * Builds the home dashboard list (FleetScreens.HomeScreen) as eight items in a fixed order. Each item takes a slice of the
  * constructor's values, and some callbacks and lists go to more than one item.
  */
 public final class JobDetailLazyContent implements kotlin.jvm.functions.Function1 {
@@ -60,24 +60,24 @@ public final class JobDetailLazyContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object receiver) {
-        v.g_2 LazyColumn = (v.g_2) receiver;
-        L2.l_2.e("$this$LazyColumn", LazyColumn);
-        // One lazy item per section of the job detail screen
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(593191965, new ListItemContent(this.count, this.onBack, this.onCall, this.onSelect, this.onItem, this.title, this.details, this.labels), true));
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // One lazy item per section of the home dashboard
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(593191965, true, new ListItemContent(this.count, this.onBack, this.onCall, this.onSelect, this.onItem, this.title, this.details, this.labels)));
         // Every key literal here is distinct; don't reuse one when adding an item. From this one
         // on, each is 50684993 greater than the last: -237549292 + 50684993 = -186864299.
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-237549292, new ServicePhotosSection(this.notes, this.onItem, 1), true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-237549292, true, new ServicePhotosSection(this.notes, this.onItem, 1)));
         // caseIndex 1 selects the outlined card body, which is wired to onNotes.
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-186864299, new ServiceItemsHeader(this.onNotes, 1), true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-186864299, true, new ServiceItemsHeader(this.onNotes, 1)));
         // photos is read once, so FleetSummaryContent and HomeDashboard get the same list
         // instance.
         ArrayList arrayList = this.photos;
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-136179306, new FleetSummaryContent(this.firstWidth, this.secondWidth, this.thirdWidth, this.count, arrayList, 1), true));
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-85494313, new StatsItem(this.photoCount, this.onPhoto, this.documents, this.onDocument, this.documentCount, this.onItem), true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-136179306, true, new FleetSummaryContent(this.firstWidth, this.secondWidth, this.thirdWidth, this.count, arrayList, 1)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-85494313, true, new StatsItem(this.photoCount, this.onPhoto, this.documents, this.onDocument, this.documentCount, this.onItem)));
         // MenuList 0 and 1 are different bodies, fed onExtra and onItem respectively.
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-34809320, new MenuList(0, this.onExtra), true));
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(15875673, new HomeDashboard(this.documents, this.onDocument, this.extras, this.onCall, arrayList, this.onBack, this.details, this.onExtraAction), true));
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(66560666, new MenuList(1, this.onItem), true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-34809320, true, new MenuList(0, this.onExtra)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(15875673, true, new HomeDashboard(this.documents, this.onDocument, this.extras, this.onCall, arrayList, this.onBack, this.details, this.onExtraAction)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(66560666, true, new MenuList(1, this.onItem)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.auth.ComplianceContent;
 import app.auth.FilterActions;
-import app.ui.theme.ColorPalette;
+import app.customer.screens.ComposeCalls;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object summary;
     public final Object onSelect;
 
-    public JobScreenLambda(androidx.compose.runtime.MutableState jobs, androidx.compose.runtime.MutableState subtitle, CustomerViewModel onRetry, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState visibleState, String heading, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState summary, androidx.compose.runtime.MutableState onSelect) {
+    public JobScreenLambda(androidx.compose.runtime.MutableState jobs, androidx.compose.runtime.MutableState subtitle, AccountViewModel onRetry, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState visibleState, String heading, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState summary, androidx.compose.runtime.MutableState onSelect) {
         this.variant = 0;
         this.jobs = jobs;
         this.subtitle = subtitle;
@@ -80,10 +80,10 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
         Object visibleState = this.visibleState;
         switch (this.variant) {
             case 0: {
-                u.i0_2 topBarScope = (u.i0_2) receiver;
+                androidx.compose.foundation.layout.RowScope topBarScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                L2.l_2.e("$this$TopAppBar", topBarScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // The body is replaced by $composer.S() only when the 0x11 bits of $changed read
                 // exactly 0x10 and $composer.E() returns true. For example, $changed 0x10
                 // qualifies, but 0x11 and 0x01 do not.
@@ -94,7 +94,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     // component call. Keep each pair together when moving a block.
                     $composer.startReplaceGroup(902195815);
                     Object navigationClick = $composer.rememberedValue();
-                    O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The FilterActions is built only when N() returns the O.l_2.a marker. Unlike
                     // the onDone action in StatsItem, there is no comparison against the captured
                     // state.
@@ -104,11 +104,11 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationClick;
                     $composer.endReplaceGroup();
-                    K.M1_2.h(onNavigationClick, null, false, null, null, ComposableSingletons2.navigationIcon, $composer, 196614, 30);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = W.f_2.b(-187254471, new ComplianceContent(10, (androidx.compose.runtime.MutableState) subtitle), $composer);
+                    androidx.compose.material3.IconButtonKt.IconButton(onNavigationClick, null, false, null, null, ComposableSingletons2.navigationIcon, $composer, 196614, 30);
+                    kotlin.jvm.functions.Function3 titleContent = ComposeCalls.rememberComposableLambda(-187254471, new ComplianceContent(10, (androidx.compose.runtime.MutableState) subtitle), $composer);
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusText;
-                    CustomerViewModel viewModel = (CustomerViewModel) onRetry;
-                    K.D_2.b(titleContent, null, W.f_2.b(623265143, new VehiclePriceContent(1, viewModel, statusState), $composer), $composer, 390);
+                    AccountViewModel viewModel = (AccountViewModel) onRetry;
+                    androidx.compose.material3.BadgeKt.BadgedBox(titleContent, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(623265143, new VehiclePriceContent(1, viewModel, statusState), $composer), $composer, 390, 2);
                     $composer.startReplaceGroup(902281437);
                     Object menuOpen = $composer.rememberedValue();
                     // One state object, visibleState, feeds the open action, the dismiss action,
@@ -120,7 +120,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onMenuOpen = (kotlin.jvm.functions.Function0) menuOpen;
                     $composer.endReplaceGroup();
-                    K.M1_2.h(onMenuOpen, null, false, null, null, ComposableSingletons2.menuIcon, $composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onMenuOpen, null, false, null, null, ComposableSingletons2.menuIcon, $composer, 196614, 30);
                     // The unboxing throws if the state holds null, so the state must hold a
                     // Boolean.
                     boolean expanded = (Boolean) menuState.getValue();
@@ -132,19 +132,19 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) menuDismiss;
                     $composer.endReplaceGroup();
-                    A.d_2 menuShape = shapes.RoundedShapes.rounded(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape menuShape = shapes.RoundedShapes.rounded(16);
                     // In this variant, filterState, summary and onSelect reach SettingsContent as
                     // the O.Z_2 values from the first constructor. In variant 1, onSelect is a
                     // K2.c_2 instead.
-                    K.q_2.a(expanded, onMenuDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, 8, null, W.f_2.b(-550297898, new SettingsContent(this.heading, this.onNavigate, this.onAction, menuState, (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) summary, (androidx.compose.runtime.MutableState) onSelect, 0), $composer), $composer, 805306416, 48);
+                    material.MenuKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, 8, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-550297898, new SettingsContent(this.heading, this.onNavigate, this.onAction, menuState, (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) summary, (androidx.compose.runtime.MutableState) onSelect, 0), $composer), $composer, 805306416, 48, 1468);
                 }
                 return unit;
             }
             default: {
-                u.b0_2 pad = (u.b0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                L2.l_2.e("pad", pad);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // Worked example with $changed 0x10: the 6 bits are clear, so $composer.g(pad)
                 // adds 4 or 2. Adding 2 gives 0x12 = 18, which matches under 0x13 and may take the
                 // S() path. Adding 4 gives 20, and 20 & 0x13 = 16, so the body runs. If either of
@@ -153,12 +153,12 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier scrollingModifier = V.c_2.z0(androidx.compose.foundation.layout.a_2.g(modifier, pad), V.c_2.w0($composer));
+                    androidx.compose.ui.Modifier scrollingModifier = ComposeCalls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, pad), ComposeCalls.rememberScrollState($composer));
                     // The value 16 is also the corner value of the button shape below, so changing
                     // it changes both.
                     float outerPadding = 16;
                     androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(scrollingModifier, outerPadding, 12);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -185,65 +185,65 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, $composer, materializedModifier);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    A.d_2 headerShape = shapes.RoundedShapes.rounded(20);
-                    K.Q_2 headerElevation = ColorPalette.cardElevation($composer);
-                    K.N_2 headerColors = K.M1_2.m(h0.u_2.h, $composer, 6);
+                    androidx.compose.foundation.shape.RoundedCornerShape headerShape = shapes.RoundedShapes.rounded(20);
+                    androidx.compose.material3.CardElevation headerElevation = ComposeCalls.cardElevation($composer);
+                    androidx.compose.material3.CardColors headerColors = material.CardDefaults.cardColors(graphics.Colors.Transparent, $composer, 6);
                     String subtitleText = (String) subtitle;
                     String headingText = this.heading;
                     String status = (String) statusText;
-                    K.M1_2.d(headerModifier, headerShape, headerColors, headerElevation, null, W.f_2.b(-223502016, new ComposeContent(headingText, subtitleText, status, 4), $composer), $composer, 196614, 16);
+                    ComposeCalls.Card(headerModifier, headerShape, headerColors, headerElevation, null, ComposeCalls.rememberComposableLambda(-223502016, new ComposeContent(headingText, subtitleText, status, 4), $composer), $composer, 196614, 16);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // This radius is shared by the list and summary cards; the job card and action
                     // card use 22.
                     float cardRadius = 18;
-                    A.d_2 listShape = shapes.RoundedShapes.rounded(cardRadius);
-                    K.N_2 listColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
-                    K.Q_2 listElevation = ColorPalette.cardElevation($composer);
+                    androidx.compose.foundation.shape.RoundedCornerShape listShape = shapes.RoundedShapes.rounded(cardRadius);
+                    androidx.compose.material3.CardColors listColors = material.CardDefaults.cardColors(material.ColorSchemes.surface(ComposeCalls.colorScheme($composer)), $composer, 0);
+                    androidx.compose.material3.CardElevation listElevation = ComposeCalls.cardElevation($composer);
                     // The list and summary borders use width 1 at alpha 0.4, and the job and
                     // action cards use width 1 at alpha 0.5. The button border is 1.5 at alpha
                     // 0.45.
                     float borderWidth = 1;
-                    p.t_2 listBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4F, K.M1_2.p($composer).B));
+                    androidx.compose.foundation.BorderStroke listBorder = borders.Borders.stroke(borderWidth, graphics.Colors.withAlpha(0.4F, material.ColorSchemes.outlineVariant(ComposeCalls.colorScheme($composer))));
                     List jobList = (List) jobs;
                     List visibleList = (List) visibleState;
                     List filterList = (List) filterState;
-                    K.M1_2.d(listModifier, listShape, listColors, listElevation, listBorder, W.f_2.b(1273121129, new ComposeContent(visibleList, filterList, jobList, 5), $composer), $composer, 196614, 0);
+                    ComposeCalls.Card(listModifier, listShape, listColors, listElevation, listBorder, ComposeCalls.rememberComposableLambda(1273121129, new ComposeContent(visibleList, filterList, jobList, 5), $composer), $composer, 196614, 0);
                     androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    A.d_2 summaryShape = shapes.RoundedShapes.rounded(cardRadius);
-                    K.N_2 summaryColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
-                    K.Q_2 summaryElevation = ColorPalette.cardElevation($composer);
-                    p.t_2 summaryBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4F, K.M1_2.p($composer).B));
+                    androidx.compose.foundation.shape.RoundedCornerShape summaryShape = shapes.RoundedShapes.rounded(cardRadius);
+                    androidx.compose.material3.CardColors summaryColors = material.CardDefaults.cardColors(material.ColorSchemes.surface(ComposeCalls.colorScheme($composer)), $composer, 0);
+                    androidx.compose.material3.CardElevation summaryElevation = ComposeCalls.cardElevation($composer);
+                    androidx.compose.foundation.BorderStroke summaryBorder = borders.Borders.stroke(borderWidth, graphics.Colors.withAlpha(0.4F, material.ColorSchemes.outlineVariant(ComposeCalls.colorScheme($composer))));
                     String summaryText = (String) summary;
                     kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
-                    K.M1_2.d(summaryModifier, summaryShape, summaryColors, summaryElevation, summaryBorder, W.f_2.b(1031423816, new VehiclePriceContent(8, summaryText, onSelectAction), $composer), $composer, 196614, 0);
+                    ComposeCalls.Card(summaryModifier, summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeCalls.rememberComposableLambda(1031423816, new VehiclePriceContent(8, summaryText, onSelectAction), $composer), $composer, 196614, 0);
                     // The Y/r(false) pair runs whether or not the job card is drawn; an empty
                     // jobList skips only the card.
                     $composer.startReplaceGroup(-842948939);
                     if (!jobList.isEmpty()) {
-                        K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shapes.RoundedShapes.rounded(22), K.M1_2.m(K.M1_2.p($composer).p, $composer, 0), ColorPalette.cardElevation($composer), V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).B)), W.f_2.b(-643738683, new ServiceSections(7, jobList), $composer), $composer, 196614, 0);
+                        ComposeCalls.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shapes.RoundedShapes.rounded(22), material.CardDefaults.cardColors(material.ColorSchemes.surface(ComposeCalls.colorScheme($composer)), $composer, 0), ComposeCalls.cardElevation($composer), borders.Borders.stroke(borderWidth, graphics.Colors.withAlpha(0.5F, material.ColorSchemes.outlineVariant(ComposeCalls.colorScheme($composer)))), ComposeCalls.rememberComposableLambda(-643738683, new ServiceSections(7, jobList), $composer), $composer, 196614, 0);
                     }
                     $composer.endReplaceGroup();
                     androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    A.d_2 actionShape = shapes.RoundedShapes.rounded(22);
-                    K.N_2 actionColors = K.M1_2.m(K.M1_2.p($composer).p, $composer, 0);
-                    K.Q_2 actionElevation = ColorPalette.cardElevation($composer);
-                    p.t_2 actionBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).B));
+                    androidx.compose.foundation.shape.RoundedCornerShape actionShape = shapes.RoundedShapes.rounded(22);
+                    androidx.compose.material3.CardColors actionColors = material.CardDefaults.cardColors(material.ColorSchemes.surface(ComposeCalls.colorScheme($composer)), $composer, 0);
+                    androidx.compose.material3.CardElevation actionElevation = ComposeCalls.cardElevation($composer);
+                    androidx.compose.foundation.BorderStroke actionBorder = borders.Borders.stroke(borderWidth, graphics.Colors.withAlpha(0.5F, material.ColorSchemes.outlineVariant(ComposeCalls.colorScheme($composer))));
                     kotlin.jvm.functions.Function0 onActionClick = this.onAction;
                     kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) onRetry;
-                    K.M1_2.d(actionModifier, actionShape, actionColors, actionElevation, actionBorder, W.f_2.b(789726503, new VehiclePriceContent(9, onActionClick, onRetryClick, false), $composer), $composer, 196614, 0);
+                    ComposeCalls.Card(actionModifier, actionShape, actionColors, actionElevation, actionBorder, ComposeCalls.rememberComposableLambda(789726503, new VehiclePriceContent(9, onActionClick, onRetryClick, false), $composer), $composer, 196614, 0);
                     // The button is full width and 52 high, and a click goes to onNavigate.
                     androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-                    A.d_2 buttonShape = shapes.RoundedShapes.rounded(outerPadding);
-                    p.t_2 buttonBorder = V1.n_2.L((float) 1.5, graphics.Colors.withAlpha(0.45F, K.M1_2.p($composer).w));
-                    u.c0_2 buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                    K.E_2 buttonColors = K.F_2.f(K.M1_2.p($composer).w, $composer);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = EmptyLambda.buttonContent;
-                    K.M1_2.i(this.onNavigate, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null, buttonContent, $composer, 805306416, 420);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(outerPadding);
+                    androidx.compose.foundation.BorderStroke buttonBorder = borders.Borders.stroke((float) 1.5, graphics.Colors.withAlpha(0.45F, material.ColorSchemes.error(ComposeCalls.colorScheme($composer))));
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.outlinedColors(material.ColorSchemes.error(ComposeCalls.colorScheme($composer)), $composer, 0);
+                    kotlin.jvm.functions.Function3 buttonContent = EmptyLambda.buttonContent;
+                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onNavigate, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null, buttonContent, $composer, 805306416, 420);
                     // The footer column reuses nodeFactory and the setters from the outer column
                     // setup.
-                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
-                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerAlignment, $composer, 48);
+                    androidx.compose.ui.Modifier footerModifier = ComposeCalls.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
                     int footerKeyHash = $composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, footerModifier);
@@ -259,13 +259,13 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.setKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, $composer, footerMaterialized);
-                    androidx.compose.ui.text.TextStyle versionStyle = K.M1_2.r($composer).o;
+                    androidx.compose.ui.text.TextStyle versionStyle = ComposeCalls.typography($composer).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight versionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    material.TextKt.Text("Polarway Customer App v2.9", null, graphics.Colors.withAlpha(0.7F, K.M1_2.p($composer).s), 0L, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0, 65498);
-                    u.e_2.a($composer, layout.SizeKt.height(modifier, 2));
-                    androidx.compose.ui.text.TextStyle gatewayStyle = K.M1_2.r($composer).o;
+                    material.TextKt.Text("Polarway Customer App v2.9", null, graphics.Colors.withAlpha(0.7F, material.ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme($composer))), 0L, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0, 65498);
+                    ComposeCalls.Spacer($composer, layout.SizeKt.height(modifier, 2));
+                    androidx.compose.ui.text.TextStyle gatewayStyle = ComposeCalls.typography($composer).getLabelSmall();
                     long gatewayFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                    material.TextKt.Text("Cold Chain Enterprise Gateway • 256-Bit SSL", null, graphics.Colors.withAlpha(0.5F, K.M1_2.p($composer).s), gatewayFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gatewayStyle, $composer, 3078, 0, 65522);
+                    material.TextKt.Text("Cold Chain Enterprise Gateway • 256-Bit SSL", null, graphics.Colors.withAlpha(0.5F, material.ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme($composer))), gatewayFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gatewayStyle, $composer, 3078, 0, 65522);
                     $composer.endNode();
                     $composer.endNode();
                 }

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import app.auth.ComplianceContent;
 
 import java.util.List;
@@ -28,17 +28,17 @@ public final class LazyRowSections implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyRow = (LazyListScope) scopeArg;
-        Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         MutableState state;
         // The state field is read once here and that same local is passed to every item below.
         SelectionContent content = new SelectionContent(state = this.state, items);
-        LazyListScope.item(lazyRow, new ComposableLambda(146614975, content, true));
+        lazyRow.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(146614975, true, content));
         HomeSectionContent section = new HomeSectionContent(selectedIndex, 3, state);
-        LazyListScope.item(lazyRow, new ComposableLambda(-442662808, section, true));
+        lazyRow.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-442662808, true, section));
         ComplianceContent compliance = new ComplianceContent(13, state);
-        LazyListScope.item(lazyRow, new ComposableLambda(2110080647, compliance, true));
+        lazyRow.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2110080647, true, compliance));
         ComplianceContent compliance2 = new ComplianceContent(14, state);
-        LazyListScope.item(lazyRow, new ComposableLambda(367856806, compliance2, true));
+        lazyRow.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(367856806, true, compliance2));
         return Unit.INSTANCE;
     }
 }

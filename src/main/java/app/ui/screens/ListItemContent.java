@@ -1,29 +1,29 @@
 package app.ui.screens;
 
-import callbacks.Action;
-import callbacks.ComposableSlot;
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
-import lazy.ColumnScope;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 /**
- * A list-item slot that passes every stored value to FleetScreens.overviewHeader.
+ * A list-item slot that passes every stored value to FleetScreens.VehicleList.
  */
-public final class ListItemContent implements ComposableSlot {
+public final class ListItemContent implements Function3 {
     public final String title;
     public final List items;
     public final int count;
     public final List details;
     public final Function1 renderItem;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Function1 onAction;
 
-    public ListItemContent(int count, Action onClick, Action onLongClick, Function1 renderItem, Function1 onAction, String title, List items, List details) {
+    public ListItemContent(int count, Function0 onClick, Function0 onLongClick, Function1 renderItem, Function1 onAction, String title, List items, List details) {
         this.title = title;
         this.items = items;
         this.count = count;
@@ -35,11 +35,11 @@ public final class ListItemContent implements ComposableSlot {
     }
 
     @Override
-    public final Object render(Object $this$item, Object $composer, Object $changed) {
-        ColumnScope $this$item2 = (ColumnScope) $this$item;
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
+        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", $this$item2);
+        Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         // Skips only when the masked bits equal 16 and the composer allows skipping. Otherwise the
         // header is emitted again.
         if (($dirty & 17) == 16 && $composer2.getSkipping()) {
@@ -48,7 +48,7 @@ public final class ListItemContent implements ComposableSlot {
         }
         // The argument order here differs from the constructor order: title, items, count and
         // details come first, then the handlers. Keep both orders in mind when adding a value.
-        FleetScreens.overviewHeader(this.title, this.items, this.count, this.details, this.renderItem, this.onClick, this.onLongClick, this.onAction, $composer2, 0);
+        FleetScreens.VehicleList(this.title, this.items, this.count, this.details, this.renderItem, this.onClick, this.onLongClick, this.onAction, $composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.customer.screens.ComposeCalls;
 
 import app.ui.AppUi;
 
@@ -84,20 +84,20 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        u.b0_2 padding = (u.b0_2) paddingObject;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        L2.l_2.e("padding", padding);
-        // When changed & 6 is 0, the padding adds 4 if composer.g(padding) is true, otherwise 2.
-        // The result then skips only if its & 0x13 equals 18. Example: changed 0x10 with g false
-        // gives 0x12, which can skip. With g true it gives 0x14, which always renders.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        // When changed & 6 is 0, the padding adds 4 if composer.changed(padding) is true, otherwise 2.
+        // The result then skips only if its & 0x13 equals 18. Example: changed 0x10 with changed false
+        // gives 0x12, which can skip. With changed true it gives 0x14, which always renders.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            androidx.compose.ui.Modifier fillMaxSize = ComposeCalls.fillMaxSize();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -116,8 +116,8 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            O.U0_2 isLoading = $isLoading;
+            androidx.compose.foundation.layout.BoxScope boxScope = ComposeCalls.boxScope();
+            androidx.compose.runtime.MutableState isLoading = $isLoading;
             boolean loading = (Boolean) isLoading.getValue();
             androidx.compose.runtime.MutableState upcoming = $upcomingList;
             androidx.compose.runtime.MutableState overdue = $overdueList;
@@ -129,7 +129,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                 // First load: show the placeholder matching the selected tab
                 composer.startReplaceGroup(-441889377);
                 // Tab 0 and tab 1 get their own skeletons. Every other value gets the default one.
-                int tab = tabState.g();
+                int tab = tabState.getIntValue();
                 if (tab != 0) {
                     if (tab != 1) {
                         composer.startReplaceGroup(-984080932);
@@ -147,9 +147,9 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
             } else {
-                O.U0_2 errorMessage = $errorMessage;
+                androidx.compose.runtime.MutableState errorMessage = $errorMessage;
                 String error = (String) errorMessage.getValue();
-                O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AccountViewModel viewModel = $viewModel;
                 // Any non-null message replaces the list entirely, even when earlier data exists.
                 if (error != null) {
@@ -160,14 +160,14 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                     if (message == null) {
                         message = "Unable to connect to the server. Please check your internet connection.";
                     }
-                    androidx.compose.ui.Modifier centered = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                    androidx.compose.ui.Modifier centered = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                     composer.startReplaceGroup(-984072507);
                     // The cached action is rebuilt when viewModel changes or the slot is empty, so
                     // it never keeps a stale view model. Kind 7 is used here and kind 8 below.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 7);
+                        remembered = new ViewModelActions(viewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) remembered;
@@ -184,21 +184,21 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 8);
+                        remembered = new ViewModelActions(viewModel, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    M.h_2.a(refreshing, refreshAction, fillMaxSize, null, null, null,
-                            W.f_2.b(-1530078735,
+                    androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, refreshAction, fillMaxSize, null, null, null,
+                            (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-1530078735,
                             new RefreshContent($title, viewModel, $onItemClick, tabState, overdue, upcoming, $selectedId,
                             $filterType, $sortOrder, $searchQuery, $dateFrom, $dateTo, $statusFilter, $vehicleId,
                             $vehicleName, $serviceType, $mileage, $notes, $cost, $location, $contact, $reminder,
-                            $priority, $attachments, $history), composer), composer, 1573248);
+                            $priority, $attachments, $history), composer), composer, 1573248, 56);
                     composer.endReplaceGroup();
                 }
             }
-            // Closes the outer box opened at the first c0 call, after whichever branch ran.
+            // Closes the outer box opened at the first startReusableNode call, after whichever branch ran.
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import lists.ItemKeyFactory;
 
 /**
  * Builds the lazy list: a top header block first, then a primary section and a secondary section.
@@ -29,10 +28,10 @@ public final class ListSectionsContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        v.g_2 lazyListScope = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", lazyListScope);
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The top header block is always emitted, even when both lists are empty.
-        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(199199518, new SectionHeaders(headerCount, 1, headerLabels), true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(199199518, true, new HomeSectionContent(headerCount, 1, headerLabels)));
         ArrayList arrayList = this.primaryItems;
         boolean isEmpty = arrayList.isEmpty();
         String str = this.emptyMessage;
@@ -43,18 +42,18 @@ public final class ListSectionsContent implements kotlin.jvm.functions.Function1
         int i = 0;
         // each non-empty section gets its own header followed by its items
         if (!isEmpty) {
-            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1646250745, new SectionListItems(i, arrayList), true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1646250745, true, new SectionListItems(i, arrayList)));
             // The row count equals the list size. emptyMessage, keys and onItemClick are shared by
             // both sections.
-            lazyListScope.b0(arrayList.size(), null, new ItemKeyFactory(5, arrayList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListItemRenderer(arrayList, str, set, function1, i), true));
+            lazyListScope.items(arrayList.size(), null, new IndexedListAccessor(5, arrayList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemRenderer(arrayList, str, set, function1, i)));
         }
         ArrayList arrayList2 = this.secondaryItems;
         // The secondary section is skipped independently of the primary one. With 0 primary and 3
         // secondary items, the list shows the top header, the secondary header and 3 rows.
         if (!arrayList2.isEmpty()) {
             int i2 = 1;
-            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1779206128, new SectionListItems(i2, arrayList2), true));
-            lazyListScope.b0(arrayList2.size(), null, new ItemKeyFactory(6, arrayList2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListItemRenderer(arrayList2, str, set, function1, i2), true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1779206128, true, new SectionListItems(i2, arrayList2)));
+            lazyListScope.items(arrayList2.size(), null, new IndexedListAccessor(6, arrayList2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemRenderer(arrayList2, str, set, function1, i2)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.ui.BorderKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class draws four layouts chosen by kind. 0 is the location-off card, 1 is the
@@ -24,7 +25,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
      * Constructor for kinds 0 to 2. Passing 3 or more here sends d to the form branch, which casts
      * these same fields to other types.
      */
-    public LocationStatusScreen(int kind, kotlin.jvm.functions.Function2 onRequestClick, androidx.compose.runtime.MutableState hasPerm, androidx.compose.runtime.MutableState location, androidx.compose.runtime.MutableState nearestName, Context context, kotlinx.coroutines.CoroutineScope onBack, d.i_2 requestPerm) {
+    public LocationStatusScreen(int kind, kotlin.jvm.functions.Function2 onRequestClick, androidx.compose.runtime.MutableState hasPerm, androidx.compose.runtime.MutableState location, androidx.compose.runtime.MutableState nearestName, Context context, kotlinx.coroutines.CoroutineScope onBack, androidx.activity.compose.ManagedActivityResultLauncher requestPerm) {
         this.kind = kind;
         this.$context = context;
         this.$requestPerm = requestPerm;
@@ -36,7 +37,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Draws the variant picked by kind into composerArg and always returns x2.z_2.a. changedFlags
+     * Draws the variant picked by kind into composerArg and always returns Unit.INSTANCE. changedFlags
      * must be a Number.
      */
     @Override
@@ -48,7 +49,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
         Object onBackField = this.$onBack;
         // Sentinel compared with composer.N(). A slot still holding it has no cached action yet,
         // so the action is built and stored with i0.
-        O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object requestPermField = this.$requestPerm;
         switch (this.kind) {
             case 0:
@@ -62,9 +63,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                     } else {
                         // Column with 14 padding on the base modifier. Each c0() opened in this
                         // branch is closed by one matching r(true) further down, three in all.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -108,28 +109,28 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, headerModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), composer, layout.SizeKt.size(baseModifier, 20),
-                                null, icon);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(baseModifier, 20),
+                                androidx.compose.ui.graphics.ColorKt.Color(4290007817L), composer, 3504, 0);
                         float spacing = 8;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(baseModifier, spacing), composer, 0);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4287774734L);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("Device Location is Turned Off", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 196998, 0, 65498);
                         // Closes the header row (icon, 8 gap, title). The spacer and body text
                         // that follow go into the column.
                         composer.endNode();
-                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, 6), composer, 0);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         material.TextKt.Text("Your phone's GPS / Location service is turned off. Please enable location to find nearby authorized workshops.",
-                                null, androidx.compose.ui.graphics.ColorKt.Color(4286067983L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                                null, androidx.compose.ui.graphics.ColorKt.Color(4286067983L), 0L, null, null, null, 0L, null, 3, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
-                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, 10), composer, 0);
                         // Button row whose children are spaced by the same 8 used for the icon gap
                         // and the button corners.
-                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing), a0.b_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -145,9 +146,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             runtime.Updater.setKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, buttonRowModifier);
-                        u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                        K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4292441862L), 0L, composer, 14);
-                        A.d_2 buttonShape = shapes.RoundedShapes.rounded(spacing);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(androidx.compose.ui.graphics.ColorKt.Color(4292441862L), 0L, composer, 0, 2);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(spacing);
                         // Y(-632256464) and the next r(false) bracket the cached settings action.
                         // Every bracket in d uses its own constant, so these keys must stay
                         // distinct.
@@ -163,13 +164,13 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
                         composer.endReplaceGroup();
-                        K.M1_2.b(settingsAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.b, composer, 805306368, 486);
+                        androidx.compose.material3.ButtonKt.Button(settingsAction, null, false, buttonShape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.b, composer, 805306368, 486);
                         // The retry action depends on context, requestPerm, onBack and
                         // onRequestClick. The non-short-circuit | keeps every composer.i/g call
                         // running even after an earlier one reports a change.
                         composer.startReplaceGroup(-632206543);
                         boolean contextChangedAgain = composer.changedInstance(context);
-                        d.i_2 requestPerm = (d.i_2) requestPermField;
+                        androidx.activity.compose.ManagedActivityResultLauncher requestPerm = (androidx.activity.compose.ManagedActivityResultLauncher) requestPermField;
                         boolean launcherChanged = contextChangedAgain | composer.changedInstance(requestPerm);
                         kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
                         boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
@@ -187,7 +188,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                         composer.endReplaceGroup();
-                        K.M1_2.i(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.c, composer, 805306368,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.c, composer, 805306368,
                                 502);
                         // Two closes, first the button row and then the column.
                         composer.endNode();
@@ -204,9 +205,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         // Same skeleton as kind 0 with other text, icon and colours. The buttons
                         // swap roles: the K.M1_2.b button carries the permission request and the
                         // K.M1_2.i button opens settings.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -245,24 +246,24 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, headerModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.q();
-                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), composer, layout.SizeKt.size(baseModifier, 20),
-                                null, icon);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(baseModifier, 20),
+                                androidx.compose.ui.graphics.ColorKt.Color(4290321436L), composer, 3504, 0);
                         float spacing = 8;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(baseModifier, spacing), composer, 0);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4288224027L);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("Location Permission Needed", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196998, 0, 65498);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 196998, 0, 65498);
                         composer.endNode();
-                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 6));
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, 6), composer, 0);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         material.TextKt.Text("Please grant location permission so the app can calculate distance to nearby service centers.",
-                                null, androidx.compose.ui.graphics.ColorKt.Color(4286520605L), 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                                null, androidx.compose.ui.graphics.ColorKt.Color(4286520605L), 0L, null, null, null, 0L, null, 3, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
-                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, 10));
-                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing), a0.b_2.o, composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, 10), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -278,13 +279,13 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             runtime.Updater.setKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, buttonRowModifier);
-                        u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                        K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, composer, 14);
-                        A.d_2 buttonShape = shapes.RoundedShapes.rounded(spacing);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, composer, 0, 2);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(spacing);
                         composer.startReplaceGroup(-632123631);
                         Context context = (Context) contextField;
                         boolean contextChanged = composer.changedInstance(context);
-                        d.i_2 requestPerm = (d.i_2) requestPermField;
+                        androidx.activity.compose.ManagedActivityResultLauncher requestPerm = (androidx.activity.compose.ManagedActivityResultLauncher) requestPermField;
                         boolean launcherChanged = contextChanged | composer.changedInstance(requestPerm);
                         kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
                         boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
@@ -302,7 +303,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) rememberedRequest;
                         composer.endReplaceGroup();
-                        K.M1_2.b(requestAction, null, false, buttonShape, buttonColors, null, null, null, null, LocationStatusSingletons.d, composer, 805306368, 486);
+                        androidx.compose.material3.ButtonKt.Button(requestAction, null, false, buttonShape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.d, composer, 805306368, 486);
                         composer.startReplaceGroup(-632106622);
                         boolean contextChangedAgain = composer.changedInstance(context);
                         Object rememberedSettings = composer.rememberedValue();
@@ -312,7 +313,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
                         composer.endReplaceGroup();
-                        K.M1_2.i(settingsAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.e, composer, 805306368,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(settingsAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.e, composer, 805306368,
                                 502);
                         composer.endNode();
                         composer.endNode();
@@ -328,9 +329,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         // Single column with no header row or icon, so only one r(true) closes it.
                         // The body text colour is read from the K.f0_2.a local instead of a fixed
                         // value.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, horizontalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -349,18 +350,18 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         material.TextKt.Text("Could not acquire location fix. Please make sure GPS has clear signal and try again.",
-                                null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
+                                null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 3, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                         float spacing = 8;
-                        u.e_2.a(composer, layout.SizeKt.height(baseModifier, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, spacing), composer, 0);
                         // Own bracket key for the retry action, built as variant 5 and shown
                         // through the K.M1_2.b button.
                         composer.startReplaceGroup(662931026);
                         Context context = (Context) contextField;
                         boolean contextChanged = composer.changedInstance(context);
-                        d.i_2 requestPerm = (d.i_2) requestPermField;
+                        androidx.activity.compose.ManagedActivityResultLauncher requestPerm = (androidx.activity.compose.ManagedActivityResultLauncher) requestPermField;
                         boolean launcherChanged = contextChanged | composer.changedInstance(requestPerm);
                         kotlinx.coroutines.CoroutineScope onBack = (kotlinx.coroutines.CoroutineScope) onBackField;
                         boolean scopeChanged = launcherChanged | composer.changedInstance(onBack);
@@ -376,7 +377,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                         composer.endReplaceGroup();
-                        K.M1_2.b(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, LocationStatusSingletons.f, composer, 805306368, 502);
+                        androidx.compose.material3.ButtonKt.Button(retryAction, null, false, shapes.RoundedShapes.rounded(spacing), null, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.f, composer, 805306368, 502);
                         composer.endNode();
                     }
                     return unit;
@@ -408,9 +409,9 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedSave;
                         composer.endReplaceGroup();
-                        // The dismiss callback is $context cast back to K2.a_2. The note warns
+                        // The dismiss callback is $context cast back to Function0. The note warns
                         // that empty dates are still submitted.
-                        BorderKt.b("Save Compliance Dates", (kotlin.jvm.functions.Function0) contextField, saveAction, false, false,
+                        BorderKt.formActions("Save Compliance Dates", (kotlin.jvm.functions.Function0) contextField, saveAction, false, false,
                                 "Empty date fields will clear the tracked document.", composer, 196614, 24);
                     }
                     return unit;

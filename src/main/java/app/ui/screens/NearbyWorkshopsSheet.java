@@ -1,37 +1,36 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import lambdas.ComposableLambdas;
-import material.ColorProvider;
-import material.ServiceCard;
-import material.ThemeLocals;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.StateHolder;
-import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import material.SurfaceKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import material.ColorSchemes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Sheet host: a theme-coloured surface whose body is NearbyWorkshopsSheetContent. The body
  * receives every state holder passed in here plus one local toggle.
  */
 public final class NearbyWorkshopsSheet implements Function2 {
-    public final StateHolder successState;
+    public final State successState;
     public final MutableState scopeState;
     public final MutableState sheetState;
     public final AccountViewModel viewModel;
     public final MutableState sheetOpenState;
     public final String message;
-    public final Action onAllowLocation;
-    public final Action onDismiss;
+    public final Function0 onAllowLocation;
+    public final Function0 onDismiss;
     public final MutableState locateErrorState;
     public final MutableState permissionSheetState;
     public final MutableState locatePermissionState;
 
-    public NearbyWorkshopsSheet(StateHolder successState, MutableState scopeState, MutableState sheetState, AccountViewModel viewModel, MutableState sheetOpenState, String message, Action onAllowLocation, Action onDismiss, MutableState locateErrorState, MutableState permissionSheetState, MutableState locatePermissionState) {
+    public NearbyWorkshopsSheet(State successState, MutableState scopeState, MutableState sheetState, AccountViewModel viewModel, MutableState sheetOpenState, String message, Function0 onAllowLocation, Function0 onDismiss, MutableState locateErrorState, MutableState permissionSheetState, MutableState locatePermissionState) {
         this.successState = successState;
         this.scopeState = scopeState;
         this.sheetState = sheetState;
@@ -64,18 +63,18 @@ public final class NearbyWorkshopsSheet implements Function2 {
             Object remembered = composer.rememberedValue();
             // Remembered without keys, so the toggle starts false on first composition and keeps
             // its value across recompositions of this sheet.
-            if (remembered == ComposerCompanion.empty) {
-                remembered = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The surface colour follows the theme's color provider at this point in the tree.
-            long color = ((ColorProvider) composer.consume(ThemeLocals.colorProvider)).color;
+            long color = ColorSchemes.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // toggleState is created here rather than passed in, so it belongs to this sheet
             // instance alone.
-            ServiceCard.Surface(null, null, color, 0L, 0, 2, null,
-                    ComposableLambdas.remember(-1802096192, new NearbyWorkshopsSheetContent(this.successState, this.scopeState, this.sheetState, this.viewModel, this.sheetOpenState, toggleState, this.message, this.onAllowLocation, this.onDismiss, this.locateErrorState, this.permissionSheetState, this.locatePermissionState), composer), composer, 12804096, 75);
+            SurfaceKt.Surface(null, null, color, 0L, 0, 2, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1802096192, true, new NearbyWorkshopsSheetContent(this.successState, this.scopeState, this.sheetState, this.viewModel, this.sheetOpenState, toggleState, this.message, this.onAllowLocation, this.onDismiss, this.locateErrorState, this.permissionSheetState, this.locatePermissionState), composer, 54), composer, 12804096, 75);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.customer.screens.ComposeCalls;
 
 import app.ui.AppUi;
-import widgets.CustomerScreens;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
 /**
- * The fields change meaning with kind. For kind 0, unreadAlerts is a CustomerJob, alerts an icon,
+ * The fields change meaning with kind. For kind 0, unreadAlerts is a Tint, alerts an icon,
  * title and subtitle Strings, and badgeCount the count. For any other kind, unreadAlerts and
  * alerts are Lists, title is the item callback, and subtitle is the filter state.
  */
@@ -34,17 +34,17 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
         int value = this.kind;
         switch (value) {
             case 0: {
-                u.x_2 card = (u.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$Card", card);
-                // Mask 17 tests bits 0 and 4. Only 16 with composer.E() leads to composer.S().
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // Mask 17 tests bits 0 and 4. Only 16 with composer.getSkipping() leads to composer.skipToGroupEnd().
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifierCompanion, 14);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -67,15 +67,15 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, rowMaterialized);
-                    u.j0_2 rowScope = u.j0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier iconBoxSize = layout.SizeKt.size(modifierCompanion, 40);
-                    // Used twice: passed to A.e_2.a for the 40 icon box and as the gap after that
+                    // Used twice: passed to RoundedShapes.rounded for the 40 icon box and as the gap after that
                     // box.
                     float twelveDp = 12;
                     androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(twelveDp));
-                    CustomerJob colors = (CustomerJob) this.unreadAlerts;
+                    Tint colors = (Tint) this.unreadAlerts;
                     androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(iconBoxClip, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -93,13 +93,13 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(setModifier, composer, boxMaterialized);
                     androidx.compose.ui.Modifier iconSize = layout.SizeKt.size(modifierCompanion, 21);
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.alerts;
-                    K.Q0_2.a(432, 0, colors.tint, composer, iconSize, null, imageVector);
+                    ComposeCalls.Icon(432, 0, colors.foreground, composer, iconSize, null, imageVector);
                     composer.endNode();
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, twelveDp));
-                    // The text column receives rowScope.b with 1.0F and true, placed between the
+                    ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, twelveDp));
+                    // The text column receives rowScope.weight with 1.0F and true, placed between the
                     // icon box and the badge.
-                    androidx.compose.ui.Modifier textColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -115,50 +115,50 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
-                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.runtime.ProvidableCompositionLocal providableIndex = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).i;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).getTitleSmall();
                     material.TextKt.Text((String) this.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).o;
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(providableIndex)).getLabelSmall();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long j = ((K.d0_2) composer.consume(colorSchemeLocal)).s;
+                    long j = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     material.TextKt.Text((String) this.subtitle, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     composer.endNode();
-                    // Y and the matching r(false) enclose the optional badge. The block is entered
+                    // A replace group encloses the optional badge. The block is entered
                     // whether or not a badge is shown.
                     composer.startReplaceGroup(-799928553);
                     int count = this.badgeCount;
                     // A badge and its 6 gap appear only for counts above zero. Zero or negative
                     // shows neither.
                     if (count > 0) {
-                        A.d_2 badgeShape = shapes.RoundedShapes.rounded;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = W.f_2.b(1409227722, new NotificationBadge(count, colors), composer);
-                        K.x2_2.a(null, badgeShape, colors.background, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
+                        androidx.compose.ui.graphics.Shape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposeCalls.rememberComposableLambda(1409227722, new NotificationBadge(count, colors), composer);
+                        ComposeCalls.Surface(null, badgeShape, colors.background, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12582912, 121);
+                        ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, 6));
                     }
                     composer.endReplaceGroup();
-                    // The trailing icon uses the same scheme field s as the subtitle.
-                    androidx.compose.ui.graphics.vector.ImageVector trailingIcon = N2.a_2.t();
-                    K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(colorSchemeLocal)).s, composer, layout.SizeKt.size(modifierCompanion, 22), null, trailingIcon);
+                    // The trailing icon uses the same onSurfaceVariant colour as the subtitle.
+                    androidx.compose.ui.graphics.vector.ImageVector trailingIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    ComposeCalls.Icon(432, 0, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, layout.SizeKt.size(modifierCompanion, 22), null, trailingIcon);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.b0_2 paddingValues = (u.b0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) changed).intValue();
-                L2.l_2.e("padding", paddingValues);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If bits 1 and 2 are clear, the flags lack paddingValues, so 4 or 2 is added from
-                // composer.g(paddingValues). Then mask 19 equal to 18 with composer.E() leads to
-                // composer.S().
+                // composer.changed(paddingValues). Then mask 19 equal to 18 with composer.getSkipping()
+                // leads to composer.skipToGroupEnd().
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, paddingValues);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier fillMaxSize = ComposeCalls.fillMaxSize();
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -180,22 +180,22 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(1046926709);
                     List list = (List) this.unreadAlerts;
                     // The unread row is emitted only for a non-empty unreadAlerts. An empty list
-                    // leaves just the enclosing Y and r(false).
+                    // leaves just the enclosing replace group.
                     boolean isEmpty = list.isEmpty();
-                    O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.subtitle;
                     if (!isEmpty) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         float horizontal = 16;
                         float vertical = 10;
-                        u.c0_2 contentPadding = new u.c0_2(horizontal, vertical, horizontal, vertical);
-                        u.j_2 spacing = u.m_2.g(8);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(8);
                         composer.startReplaceGroup(1046935809);
                         boolean listChanged = composer.changedInstance(list);
                         int count = this.badgeCount;
-                        // The non-short-circuit | makes both composer.i and composer.e run in the
+                        // The non-short-circuit | makes both composer.changedInstance and composer.changed run in the
                         // same order on every composition.
-                        boolean invalid = listChanged | composer.e(count);
+                        boolean invalid = listChanged | composer.changed(count);
                         Object N = composer.rememberedValue();
                         // content is rebuilt only when list or count changes or nothing is stored
                         // yet (emptyMarker). Otherwise the stored instance is reused.
@@ -207,7 +207,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) N;
                         composer.endReplaceGroup();
-                        CustomerScreens.IconActionCard(rowModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
                     composer.endReplaceGroup();
                     List items = (List) this.alerts;
@@ -216,23 +216,23 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         // The filter value is compared with "unread" three times. That value picks
                         // the caught-up icon and texts, and anything else, including null, picks
                         // the general ones.
-                        AppUi.EmptyState(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread") ? M1.B_2.s() : N1.v_2.s(),
+                        AppUi.EmptyState(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread") ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                                 kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread") ? "All Caught Up!" : "No Notifications",
                                 kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "unread")
                                 ? "You have read all notifications. No pending fleet alerts."
                                 : "Alerts, service updates, and scheduled maintenance notices will appear here.",
-                                androidx.compose.foundation.layout.c_2.q(fillMaxSize), null, null, composer, 3072);
+                                androidx.compose.foundation.layout.SizeKt.wrapContentSize(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter(), false), null, null, composer, 3072);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1901930258);
                         float padding = 16;
-                        u.c0_2 paddingValues2 = new u.c0_2(padding, padding, padding, padding);
-                        u.j_2 spacing = u.m_2.g(10);
+                        androidx.compose.foundation.layout.PaddingValues paddingValues2 = layout.PaddingKt.PaddingValues(padding, padding, padding, padding);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(10);
                         composer.startReplaceGroup(1047031541);
                         boolean itemsChanged = composer.changedInstance(items);
                         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.title;
-                        // The rebuild checks items with composer.i and onItemClick with
-                        // composer.g, and both calls always run.
+                        // The rebuild checks items with composer.changedInstance and onItemClick
+                        // with composer.changed, and both calls always run.
                         boolean invalid = itemsChanged | composer.changed(onItemClick);
                         Object N2 = composer.rememberedValue();
                         if (invalid || N2 == emptyMarker) {
@@ -243,7 +243,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         composer.endReplaceGroup();
                         // The full list uses padding 16 on all sides and spacing 10, against 16 by
                         // 10 with spacing 8 for the unread row.
-                        CustomerScreens.ActionCard(null, null, paddingValues2, false, spacing, null, null, false, content, composer, 24960, 235);
+                        LazyDslKt.LazyColumn(null, null, paddingValues2, false, spacing, null, null, false, content, composer, 24960, 235);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

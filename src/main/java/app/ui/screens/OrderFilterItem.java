@@ -10,15 +10,15 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        L2.l_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Renders unless the low bits of changed are exactly 16 and E() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -46,7 +46,7 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
             boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual(status, "all");
             composer.startReplaceGroup(929990101);
             Object onAllClick = composer.rememberedValue();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is built only while the slot still holds the empty sentinel. After that,
             // the stored instance is reused.
             if (onAllClick == empty) {
@@ -56,9 +56,9 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The "all" label is built from the items list, while the other two labels show the
             // counts passed in.
-            androidx.compose.runtime.internal.ComposableLambdaImpl allLabel = W.f_2.b(488649569, new CountLabelLambda(2, this.$items), composer);
+            kotlin.jvm.functions.Function2 allLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(488649569, new CountLabelLambda(2, this.$items), composer);
             float cornerSize = 10;
-            K.c0_2.a(allSelected, (kotlin.jvm.functions.Function0) onAllClick, allLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            androidx.compose.material3.ChipKt.FilterChip(allSelected, (kotlin.jvm.functions.Function0) onAllClick, allLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             String status2 = (String) this.$status$delegate.getValue();
             boolean pendingSelected = kotlin.jvm.internal.Intrinsics.areEqual(status2, "pending");
             composer.startReplaceGroup(930002425);
@@ -68,8 +68,8 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onPendingClick);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = W.f_2.b(-857118760, new StatusLabelContent(this.$pendingCount, 0), composer);
-            K.c0_2.a(pendingSelected, (kotlin.jvm.functions.Function0) onPendingClick, pendingLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            kotlin.jvm.functions.Function2 pendingLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(-857118760, new StatusLabelContent(this.$pendingCount, 0), composer);
+            androidx.compose.material3.ChipKt.FilterChip(pendingSelected, (kotlin.jvm.functions.Function0) onPendingClick, pendingLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             String status3 = (String) this.$status$delegate.getValue();
             boolean paidSelected = kotlin.jvm.internal.Intrinsics.areEqual(status3, "paid");
             composer.startReplaceGroup(930014678);
@@ -79,8 +79,8 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onPaidClick);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl paidLabel = W.f_2.b(1086853145, new StatusLabelContent(this.$paidCount, 1), composer);
-            K.c0_2.a(paidSelected, (kotlin.jvm.functions.Function0) onPaidClick, paidLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
+            kotlin.jvm.functions.Function2 paidLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(1086853145, new StatusLabelContent(this.$paidCount, 1), composer);
+            androidx.compose.material3.ChipKt.FilterChip(paidSelected, (kotlin.jvm.functions.Function0) onPaidClick, paidLabel, null, false, null, null, shapes.RoundedShapes.rounded(cornerSize), null, null, null, null, composer, 432, 0, 3960);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -68,16 +68,16 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$PullToRefreshBox", boxScope);
-        // The body runs unless changed masked with 17 equals 16 and composer.E() is true.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        // The body runs unless changed masked with 17 equals 16 and composer.getSkipping() is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Tab values 0 to 3 each show a screen. Any other value opens and closes an empty
             // group and draws nothing.
-            int tab = this.selectedTab.g();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            int tab = this.selectedTab.getIntValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState itemsState = this.items;
             androidx.compose.runtime.MutableState selectedItemsState = this.selectedItems;
             AccountViewModel accountViewModel = this.viewModel;
@@ -94,12 +94,12 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 Set filterSet = (Set) this.filters.getValue();
                 List selectedList = (List) this.selectedItems.getValue();
                 composer.startReplaceGroup(902525080);
-                // Holders built from accountViewModel are rebuilt when composer.i reports a change
+                // Holders built from accountViewModel are rebuilt when composer.changedInstance reports a change
                 // or the slot is empty.
                 boolean actionChanged = composer.changedInstance(accountViewModel);
                 Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
-                    actionHolder = new ViewModelActionLambda(accountViewModel, 2);
+                    actionHolder = new ItemIdActionHandler(accountViewModel, 2);
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) actionHolder;
@@ -116,7 +116,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHolder;
                 // The sort, range, filter, dialog, search and sheet holders are built only when
                 // their slot is empty. They keep the state objects captured on that first build.
-                Object sortHolder = A0.Y_2.d(composer, false, 902531334);
+                Object sortHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902531334);
                 if (sortHolder == empty) {
                     // Tab 1 builds its StateSetter on the same sortOrder with kind 12 rather than
                     // 13.
@@ -124,37 +124,37 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(sortHolder);
                 }
                 kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortHolder;
-                Object rangeHolder = A0.Y_2.d(composer, false, 902533999);
+                Object rangeHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902533999);
                 if (rangeHolder == empty) {
                     rangeHolder = new StateUpdateHandler(this.minValue, this.maxValue, this.rangeKind);
                     composer.updateRememberedValue(rangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onRangeChange = (kotlin.jvm.functions.Function1) rangeHolder;
-                Object filterStartHolder = A0.Y_2.d(composer, false, 902541315);
+                Object filterStartHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902541315);
                 if (filterStartHolder == empty) {
                     filterStartHolder = new FilterActions(23, this.filterStart);
                     composer.updateRememberedValue(filterStartHolder);
                 }
                 kotlin.jvm.functions.Function0 onFilterStart = (kotlin.jvm.functions.Function0) filterStartHolder;
-                Object filterEndHolder = A0.Y_2.d(composer, false, 902543811);
+                Object filterEndHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902543811);
                 if (filterEndHolder == empty) {
                     filterEndHolder = new FilterActions(24, this.filterEnd);
                     composer.updateRememberedValue(filterEndHolder);
                 }
                 kotlin.jvm.functions.Function0 onFilterEnd = (kotlin.jvm.functions.Function0) filterEndHolder;
-                Object dialogHolder = A0.Y_2.d(composer, false, 902546439);
+                Object dialogHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902546439);
                 if (dialogHolder == empty) {
                     dialogHolder = new FilterActions(25, this.dialogOpen);
                     composer.updateRememberedValue(dialogHolder);
                 }
                 kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) dialogHolder;
-                Object searchHolder = A0.Y_2.d(composer, false, 902549092);
+                Object searchHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902549092);
                 if (searchHolder == empty) {
                     searchHolder = new FilterActions(26, this.searchQuery);
                     composer.updateRememberedValue(searchHolder);
                 }
                 kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchHolder;
-                Object sheetHolder = A0.Y_2.d(composer, false, 902551394);
+                Object sheetHolder = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, 902551394);
                 if (sheetHolder == empty) {
                     sheetHolder = new FilterActions(27, this.sheetOpen);
                     composer.updateRememberedValue(sheetHolder);
@@ -171,7 +171,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(902518660);
-                // This holder is keyed on onRefresh through composer.g, not on the view model.
+                // This holder is keyed on onRefresh through composer.changed, not on the view model.
                 boolean refreshChanged = composer.changed(this.onRefresh);
                 kotlin.jvm.functions.Function1 refreshCallback = this.onRefresh;
                 Object refreshHolder = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // Arguments are positional. filterSet follows onRangeChange, reviewList follows
                 // onReset, and selectedList follows onRefreshItem. Keep these slots when editing.
-                FleetScreens.OverviewTab(this.label, itemList, pendingList, completedList, archivedList, flaggedList, noticeText, itemAction, onSelect, onSortChange, onRangeChange, filterSet, onFilterStart, onFilterEnd, onOpenDialog, onSearch, onOpenSheet, onReset, reviewList, onRefreshItem, selectedList, onTabChange, composer, 805306368, 1797510, 0);
+                FleetScreens.HomeScreen(this.label, itemList, pendingList, completedList, archivedList, flaggedList, noticeText, itemAction, onSelect, onSortChange, onRangeChange, filterSet, onFilterStart, onFilterEnd, onOpenDialog, onSearch, onOpenSheet, onReset, reviewList, onRefreshItem, selectedList, onTabChange, composer, 805306368, 1797510, 0);
                 composer.endReplaceGroup();
             } else if (tab == 1) {
                 composer.startReplaceGroup(902572462);
@@ -217,7 +217,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged = composer.changedInstance(accountViewModel);
                 Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
-                    actionHolder = new ItemActionLambda(accountViewModel, 1);
+                    actionHolder = new ViewModelActionLambda(accountViewModel, 1);
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;
@@ -236,15 +236,15 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
             } else if (tab == 3) {
                 composer.startReplaceGroup(902585780);
                 List selectedList = (List) selectedItemsState.getValue();
-                // combinedList comes from y2.l_2.A0 with pending first and completed second.
-                ArrayList combinedList = y2.l_2.A0((List) this.pending.getValue(), (List) this.completed.getValue());
+                // combinedList holds pending first and completed second.
+                List combinedList = kotlin.collections.CollectionsKt.plus((List) this.pending.getValue(), (List) this.completed.getValue());
                 // message is read only on tab 3.
                 String messageText = (String) this.message.getValue();
                 composer.startReplaceGroup(902593214);
                 boolean actionChanged = composer.changedInstance(accountViewModel);
                 Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
-                    actionHolder = new ItemActionLambda(accountViewModel, 2);
+                    actionHolder = new ViewModelActionLambda(accountViewModel, 2);
                     composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) actionHolder;

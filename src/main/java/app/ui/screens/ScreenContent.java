@@ -72,7 +72,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The arguments are positional, and many share a type (List, K2.c_2, K2.a_2). Swapping two
         // of them still compiles but wires the wrong list or callback.
-        MainActivityGoogle.DashboardScreen(this.screenTitle, this.tabs, this.sections, this.actions, this.filters, this.chips, this.subtitle, this.onSearch, this.onSelect, this.onRefresh,
+        FleetScreens.HomeScreen(this.screenTitle, this.tabs, this.sections, this.actions, this.filters, this.chips, this.subtitle, this.onSearch, this.onSelect, this.onRefresh,
                 this.onDismiss, this.expandedKeys, this.onBack, this.onSave, this.onCancel, this.onDelete, this.onRetry, this.onOpen, this.menuItems, this.onMenuSelect, this.footerItems,
                 this.onFooterSelect, composer, $changed, $changed1, $changed2);
         return kotlin.Unit.INSTANCE;

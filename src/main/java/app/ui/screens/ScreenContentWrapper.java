@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import base.Unit;
-import functions.Function2;
-import runtime.NodeComposer;
-import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes FleetCounters with the three captured counts.
@@ -23,11 +23,11 @@ public final class ScreenContentWrapper implements Function2 {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		NodeComposer composer = (NodeComposer) o;
+		Composer composer = (Composer) o;
 		((Integer) o1).intValue();
 		// The incoming flags are read but ignored. The stored fourth value gets its low bit set
 		// through updateChangedFlags before being passed on.
-		int changedFlags = Updater.updateChangedFlags(fourth | 1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(fourth | 1);
 		FleetScreens.FleetCounters(first, second, third, composer, changedFlags);
 		return Unit.INSTANCE;
 	}

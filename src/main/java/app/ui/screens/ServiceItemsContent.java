@@ -5,20 +5,20 @@ import com.evdanix.customer.network.VehicleDto;
 
 import java.util.ArrayList;
 
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 /**
  * Item renderer shared by two lists. classId 0 casts each element of items to VehicleDto and any
  * other classId casts it to JobDto, so items must hold only that type or ClassCastException is
  * thrown.
  */
-public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.functions.Function4 {
+public final class ServiceItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int classId;
    public final kotlin.jvm.functions.Function1 itemAction;
    public final ArrayList items;
 
    /**
-    * The 4 given to the super constructor matches the four arguments that a receives.
+    * The 4 given to the super constructor matches the four arguments that invoke receives.
     */
    public ServiceItemsContent(ArrayList items, kotlin.jvm.functions.Function1 itemAction, int classId) {
       super(4);
@@ -32,12 +32,12 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
       switch (this.classId) {
          case 0:
             {
-               androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
+               androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                int index = ((Number) indexArg).intValue();
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                int dirty;
-               // When bits 6 of changed are clear, itemScope is checked through composer.g and 4
+               // When bits 6 of changed are clear, itemScope is checked through composer.changed and 4
                // or 2 is merged into dirty.
                if ((changed & 6) == 0) {
                   dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -46,8 +46,8 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                }
 
                // Bits 0x30 do the same for index with 32 or 16. The body is skipped only when the
-               // masked value is 146 (0x80 | 0x10 | 0x02) and composer.E() holds.
-               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               // masked value is 146 (0x80 | 0x10 | 0x02) and composer.getSkipping() holds.
+               if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // index goes straight to ArrayList.get, so it must lie in 0..size-1 or
@@ -62,7 +62,7 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
             }
          default:
             {
-               androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) scope;
+               androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                int index = ((Number) indexArg).intValue();
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
@@ -73,7 +73,7 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                   dirty = changed;
                }
 
-               if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   JobDto job = (JobDto) this.items.get(index);
@@ -81,66 +81,66 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
                   String status = job.getStatus();
                   composer.startReplaceGroup(-1768884235);
                   // Each status maps to a tinted background colour and the full colour for content
-                  x2.j_2 colors;
+                  kotlin.Pair colors;
                   // A Java string switch on a null status throws NullPointerException, so
                   // getStatus must not return null here.
                   switch (status) {
                      case "completed":
                         {
-                           long color = ColorPalette.successColor;
+                           long color = ColorPalette.onRoad;
                            long tinted = graphics.Colors.withAlpha(0.12F, color);
-                           colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
+                           colors = new kotlin.Pair(Long.valueOf(tinted), Long.valueOf(color));
                            break;
                         }
                      case "in_progress":
                      case "on_the_way":
                         {
-                           long color = ColorPalette.activeColor;
+                           long color = ColorPalette.accentColor;
                            long tinted = graphics.Colors.withAlpha(0.12F, color);
-                           colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
+                           colors = new kotlin.Pair(Long.valueOf(tinted), Long.valueOf(color));
                            break;
                         }
                      case "pending":
                      case "waiting_parts":
                         {
-                           long color = ColorPalette.pendingColor;
+                           long color = ColorPalette.maintenance;
                            // Pending and waiting_parts pass 0.14F, while every other branch passes
                            // 0.12F.
                            long tinted = graphics.Colors.withAlpha(0.14F, color);
-                           colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
+                           colors = new kotlin.Pair(Long.valueOf(tinted), Long.valueOf(color));
                            break;
                         }
                      case "cancelled":
                         {
-                           long color = ColorPalette.cancelledColor;
+                           long color = ColorPalette.attention;
                            long tinted = graphics.Colors.withAlpha(0.12F, color);
-                           colors = new x2.j_2(new h0.u_2(tinted), new h0.u_2(color));
+                           colors = new kotlin.Pair(Long.valueOf(tinted), Long.valueOf(color));
                            break;
                         }
-                     // Any unlisted status, including an empty string, uses field a of the K.d0_2
-                     // read through K.f0_2.a as the full colour and as the tinted source.
+                     // Any unlisted status, including an empty string, uses the primary colour of the ColorScheme
+                     // read through androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() as the full colour and as the tinted source.
                      default:
                         {
                            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                           long tinted = graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(colorSchemeLocal)).a);
-                           h0.u_2 tintedColor = new h0.u_2(tinted);
-                           long primary = ((K.d0_2) composer.consume(colorSchemeLocal)).a;
-                           colors = new x2.j_2(tintedColor, new h0.u_2(primary));
+                           long tinted = graphics.Colors.withAlpha(0.12F, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))));
+                           Long tintedColor = Long.valueOf(tinted);
+                           long primary = material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)));
+                           colors = new kotlin.Pair(tintedColor, Long.valueOf(primary));
                            break;
                         }
                   }
 
                   composer.endReplaceGroup();
-                  long backgroundColor = ((h0.u_2) colors.f).a;
-                  long contentColor = ((h0.u_2) colors.g).a;
+                  long backgroundColor = ((Long) colors.getFirst()).longValue();
+                  long contentColor = ((Long) colors.getSecond()).longValue();
                   androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                  A.d_2 shape = shapes.RoundedShapes.rounded(16);
-                  K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-                  K.Q_2 elevation = ColorPalette.cardElevation(composer);
+                  androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(16);
+                  androidx.compose.material3.CardColors cardColors = material.CardDefaults.cardColors(material.ColorSchemes.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+                  androidx.compose.material3.CardElevation elevation = app.customer.screens.ComposeCalls.cardElevation(composer);
                   composer.startReplaceGroup(-1768857980);
                   kotlin.jvm.functions.Function1 action = this.itemAction;
                   // The click handler is rebuilt when action or job changed or nothing is stored
-                  // yet (O.l_2.a). Otherwise the stored instance is reused, so the card keeps the
+                  // yet (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so the card keeps the
                   // same onClick object.
                   boolean invalid = composer.changed(action) | composer.changed(job);
                   Object remembered = composer.rememberedValue();
@@ -151,8 +151,8 @@ public final class ServiceItemsContent extends L2.m_2 implements kotlin.jvm.func
 
                   kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   composer.endReplaceGroup();
-                  K.M1_2.c(onClick, modifier, false, shape, cardColors, elevation, null, null,
-                          W.f_2.b(1477577487, new JobCard(job, backgroundColor, contentColor), composer),
+                  androidx.compose.material3.CardKt.Card(onClick, modifier, false, shape, cardColors, elevation, null, null,
+                          (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1477577487, true, new JobCard(job, backgroundColor, contentColor), composer, 54),
                           composer, 100663344, 196);
                   composer.endReplaceGroup();
                }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.customer.screens.CustomerScreens;
+import kotlin.jvm.functions.Function3;
 import app.ui.AppUi;
 import app.ui.components.ComponentLambdas;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 /**
  * One class serves several composable bodies sharing onAction. caseIndex 0 to 4 pick a body; any
@@ -24,71 +24,71 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
         // 17 = 17 always renders, and 0 & 17 = 0 always renders.
         switch (this.caseIndex) {
             case 0: {
-                u.i0_2 topBar = (u.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope topBar = (androidx.compose.foundation.layout.RowScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$BrandTopBar", topBar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "$this$BrandTopBar");
                 // Nothing changed and the composer may skip: keep the previous content
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.M1_2.h(this.onAction, null, false, null, null, ComposableSingletons2.lambdaDialogText, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(this.onAction, null, false, null, null, ComposableSingletons2.lambdaDialogText, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f, 2);
-                    A.d_2 shape = shapes.RoundedShapes.rounded(18);
-                    K.N_2 colors = K.M1_2.m(androidx.compose.ui.graphics.ColorKt.Color(4294898418L), composer, 6);
-                    p.t_2 border = CustomerScreens.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294888138L));
-                    K.Q_2 elevation = ColorPalette.contentColorProvider(composer);
-                    K.M1_2.c(this.onAction, j, false, shape, colors, elevation, border, null, ServiceCardLambdas.cardContent, composer, 102236208, 132);
+                    androidx.compose.ui.Modifier j = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(18);
+                    androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(androidx.compose.ui.graphics.ColorKt.Color(4294898418L), composer, 6);
+                    androidx.compose.foundation.BorderStroke border = borders.Borders.stroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294888138L));
+                    androidx.compose.material3.CardElevation elevation = app.customer.screens.ComposeCalls.cardElevation(composer);
+                    androidx.compose.material3.CardKt.Card(this.onAction, j, false, shape, colors, elevation, border, null, (Function3) ComposableSingletons4.cachedLambda1, composer, 102236208, 132);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    K.M1_2.b(this.onAction, c, false, shapes.RoundedShapes.rounded(14), null, null, null, null, null, DriverCardComposables.buttonContent, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button(this.onAction, c, false, shapes.RoundedShapes.rounded(14), null, null, null, null, null, DriverCardComposables.buttonContent, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f, 2);
-                    K.x2_2.b(this.onAction, j2, false, shapes.RoundedShapes.rounded(20), ColorPalette.accentColor, 0L, 0.0f, 0.0f, null, null, ComponentLambdas.cardContent, composer, 24624, 996);
+                    androidx.compose.ui.Modifier j2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f);
+                    material.SurfaceKt.Surface(this.onAction, j2, false, shapes.RoundedShapes.rounded(20), ColorPalette.accentColor, 0L, 0.0f, 0.0f, null, null, ComponentLambdas.cardContent, composer, 24624, 0, 996);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u.x_2 Card = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$Card", Card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -113,7 +113,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     // The 432 flag word belongs to this exact argument list; change it together
                     // with the arguments.
-                    AppUi.WorkshopCard(N1.v_2.q(), this.onAction, composer, 432);
+                    AppUi.WorkshopCard(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE), this.onAction, composer, 432);
                     // This closes the block begun by c0(). Keep the two paired, with the workshop
                     // card between them.
                     composer.endNode();
@@ -121,16 +121,16 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The card content is a nested instance with caseIndex 4 and the same
                     // onAction. Renumbering case 4 changes what this default card shows.
-                    K.M1_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f, 2), shapes.RoundedShapes.rounded(18), K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.contentColorProvider(composer), null, W.f_2.b(-1694036054, new ServiceItemsHeader(this.onAction, 4), composer), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 0.0f), shapes.RoundedShapes.rounded(18), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694036054, true, new ServiceItemsHeader(this.onAction, 4), composer, 54), composer, 196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import theme.ColorPalette;
+import v2.ColorPalette;
 
 /**
- * Each instance renders one fixed piece of service-job UI, chosen by index inside d. The constants
+ * Each instance renders one fixed piece of service-job UI, chosen by index inside invoke. The constants
  * below are the only instances created here, and each one's index picks its branch in the switch.
  */
 public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
@@ -34,8 +34,12 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceJobLambda CALL_ICON = new ServiceJobLambda(24);
     public static final ServiceJobLambda NAVIGATE_ICON = new ServiceJobLambda(25);
     public static final ServiceJobLambda YOUR_WORKSHOP_BADGE = new ServiceJobLambda(26);
+    /** The three path icons below, each built on first use and then reused. */
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector doneAllIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteOutlineIcon;
     /**
-     * Picks the branch in d. Values 0 to 25 have their own cases. Every other value, including 26
+     * Picks the branch in invoke. Values 0 to 25 have their own cases. Every other value, including 26
      * and any negative number, falls through to the default branch.
      */
     public final int index;
@@ -64,7 +68,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 7, 2);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +77,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
             // From here until the matching composer.r(true), everything emitted becomes a child of
             // the row described by rowPolicy.
             composer.startReusableNode();
-            // When composer.O_3 is true the node is created from nodeFactory; otherwise
+            // When composer.getInserting() is true the node is created from nodeFactory; otherwise
             // composer.l0() runs instead. The setters below run in both cases.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -83,7 +87,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O_3 is true, or when L2.l_2.a reports that the
+            // The key hash is written when composer.getInserting() is true, or when Intrinsics.areEqual reports that the
             // stored value differs from compositeKeyHash. Otherwise the write is skipped.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -91,11 +95,11 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
             // The modifier is set last, after the policy, local map and key hash. The other node
             // blocks in this class keep the same order.
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.z();
-            K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4287033260L), composer, layout.SizeKt.size(modifier, 11), null, icon);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 11), androidx.compose.ui.graphics.ColorKt.Color(4287033260L), composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 4), composer, 0);
             long contentColor = graphics.Colors.White;
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 16777211);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             material.TextKt.Text("Enterprise Client", null, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 3462, 0, 65522);
@@ -115,11 +119,11 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
-            // The text color comes from field a of the K.f0_2.a lookup. Case 1, case 4 and the
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            // The text color comes from primary of the colour scheme. Case 1, case 4 and the
             // bill summary read the same field.
-            long color = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long color = material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             material.TextKt.Text("Linked", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 3), color, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
         }
@@ -127,15 +131,15 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Text only, colored from field d of the K.f0_2.a lookup. No node is opened.
+     * Text only, colored with onPrimaryContainer of the colour scheme. No node is opened.
      */
     private final Object invoke$yoursSection(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-            material.TextKt.Text("Yours", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 5, 1), ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            material.TextKt.Text("Yours", layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 5, 1), material.ColorSchemes.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
@@ -150,8 +154,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.w();
-            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), "Call", icon);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            material.IconKt.Icon(icon, "Call", layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -164,15 +168,15 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = M1.B_2.w();
-            K.Q0_2.a(432, 8, 0L, composer, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), "Navigate", icon);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            material.IconKt.Icon(icon, "Navigate", layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Runs the branch for this instance's index and always returns x2.z_2.a. A changedArg that is
-     * not a Number fails the cast in every branch, and a composerArg that is not an O.p_2 fails
+     * Runs the branch for this instance's index and always returns kotlin.Unit.INSTANCE. A changedArg that is
+     * not a Number fails the cast in every branch, and a composerArg that is not an androidx.compose.runtime.Composer fails
      * too.
      */
     @Override
@@ -188,7 +192,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.Q0_2.a(48, 12, 0L, composer, null, "Close", a.a_2.u());
+                        material.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -198,9 +202,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = N1.v_2.o();
-                        K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer,
-                                layout.SizeKt.size(modifier, 14), "Edit Registration", icon);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, "Edit Registration", layout.SizeKt.size(modifier, 14), material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                     }
                     return unit;
                 }
@@ -213,7 +216,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // Cases 2 and 3 share this shape: a single box around one icon. They
                         // differ only in the icon, the color constant and the description. The box
                         // is closed by the single composer.r(true) at the end.
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -231,11 +234,10 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // The size 17 applies to the icon, while the box itself gets the plain
                         // modifier.
-                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4280263779L), composer, layout.SizeKt.size(modifier, 17),
-                                "Call Driver", icon);
+                        material.IconKt.Icon(icon, "Call Driver", layout.SizeKt.size(modifier, 17), androidx.compose.ui.graphics.ColorKt.Color(4280263779L), composer, 3504, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -246,7 +248,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -264,9 +266,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.o();
-                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4280669030L), composer, layout.SizeKt.size(modifier, 17),
-                                "WhatsApp Driver", icon);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, "WhatsApp Driver", layout.SizeKt.size(modifier, 17), androidx.compose.ui.graphics.ColorKt.Color(4280669030L), composer, 3504, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -277,11 +278,11 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.p();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Size 16 here, against 14 for the edit-registration icon. Both read color
-                        // field a from the K.f0_2.a lookup.
+                        // primary from the colour scheme.
                         androidx.compose.ui.Modifier sizeModifier = layout.SizeKt.size(modifier, 16);
-                        K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, sizeModifier, "Copy Job Number", icon);
+                        material.IconKt.Icon(icon, "Copy Job Number", sizeModifier, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                     }
                     return unit;
                 }
@@ -292,60 +293,59 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector cached = N2.a_2.f;
+                        androidx.compose.ui.graphics.vector.ImageVector cached = deleteSweepIcon;
                         // The null check runs on every call. Only the first call builds the path.
-                        // Later calls reuse the vector stored in N2.a_2.f and skip all the path
+                        // Later calls reuse the vector stored in deleteSweepIcon and skip all the path
                         // steps.
                         if (cached == null) {
                             // Every coordinate in the path below stays within 0 to 24, matching
                             // the 24.0F values passed here. For example, the widest line ends at
                             // 15 + 7 = 22.
-                            n0.e_2 builder = new n0.e_2("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = n0.H.a;
-                            h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
-                            O.T0_2 pathBuilder = new O.T0_2(1);
-                            pathBuilder.h(15.0F, 16.0F);
-                            pathBuilder.e(4.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.e(-4.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(15.0F, 8.0F);
-                            pathBuilder.e(7.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.e(-7.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(15.0F, 12.0F);
-                            pathBuilder.e(6.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.e(-6.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(3.0F, 18.0F);
-                            pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.e(6.0F);
-                            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.f(13.0F, 8.0F);
-                            pathBuilder.f(3.0F, 8.0F);
-                            pathBuilder.l(10.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(14.0F, 5.0F);
-                            pathBuilder.e(-3.0F);
-                            pathBuilder.g(-1.0F, -1.0F);
-                            pathBuilder.f(6.0F, 4.0F);
-                            pathBuilder.f(5.0F, 5.0F);
-                            pathBuilder.f(2.0F, 5.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.e(12.0F);
-                            pathBuilder.a();
-                            // The path has to be added before builder.b(), or the built vector
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                            pathBuilder.moveTo(15.0F, 16.0F);
+                            pathBuilder.horizontalLineToRelative(4.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(-4.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.0F, 8.0F);
+                            pathBuilder.horizontalLineToRelative(7.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(-7.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.0F, 12.0F);
+                            pathBuilder.horizontalLineToRelative(6.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(-6.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0F, 18.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(6.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.lineTo(13.0F, 8.0F);
+                            pathBuilder.lineTo(3.0F, 8.0F);
+                            pathBuilder.verticalLineToRelative(10.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0F, 5.0F);
+                            pathBuilder.horizontalLineToRelative(-3.0F);
+                            pathBuilder.lineToRelative(-1.0F, -1.0F);
+                            pathBuilder.lineTo(6.0F, 4.0F);
+                            pathBuilder.lineTo(5.0F, 5.0F);
+                            pathBuilder.lineTo(2.0F, 5.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(12.0F);
+                            pathBuilder.close();
+                            // The path has to be added before builder.build(), or the built vector
                             // would not contain it. The result is stored only after it is fully
                             // built.
-                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.f, fill);
-                            cached = builder.b();
-                            N2.a_2.f = cached;
+                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                            cached = builder.build();
+                            deleteSweepIcon = cached;
                         }
                         // The icon has no content description (null) and is drawn at size 28.
-                        K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, composer,
-                                layout.SizeKt.size(modifier, 28), null, cached);
+                        material.IconKt.Icon(cached, null, layout.SizeKt.size(modifier, 28), material.ColorSchemes.error(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                     }
                     return unit;
                 }
@@ -355,9 +355,9 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // This title passes no style and no modifier. Only the weight N0.k_2.k is
+                        // This title passes no style and no modifier. Only the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold() is
                         // set.
-                        material.TextKt.Text("Clear All Notifications?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0,
+                        material.TextKt.Text("Clear All Notifications?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -371,7 +371,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // Emits a row with a check-style icon, a 4-unit spacer and the "Mark Read"
                         // text. One c0 is paired with the one r(true) at the end of the branch.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 10, 5);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -391,45 +391,45 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         // built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector cached = r0.c_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector cached = doneAllIcon;
                         // The same build-once rule as the delete-sweep icon applies, with the
-                        // vector stored in r0.c_2.e.
+                        // vector stored in doneAllIcon.
                         if (cached == null) {
-                            n0.e_2 builder = new n0.e_2("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = n0.H.a;
-                            h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
-                            O.T0_2 pathBuilder = new O.T0_2(1);
-                            pathBuilder.h(18.0F, 7.0F);
-                            pathBuilder.g(-1.41F, -1.41F);
-                            pathBuilder.g(-6.34F, 6.34F);
-                            pathBuilder.g(1.41F, 1.41F);
-                            pathBuilder.f(18.0F, 7.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(22.24F, 5.59F);
-                            pathBuilder.f(11.66F, 16.17F);
-                            pathBuilder.f(7.48F, 12.0F);
-                            pathBuilder.g(-1.41F, 1.41F);
-                            pathBuilder.f(11.66F, 19.0F);
-                            pathBuilder.g(12.0F, -12.0F);
-                            pathBuilder.g(-1.42F, -1.41F);
-                            pathBuilder.a();
-                            pathBuilder.h(0.41F, 13.41F);
-                            pathBuilder.f(6.0F, 19.0F);
-                            pathBuilder.g(1.41F, -1.41F);
-                            pathBuilder.f(1.83F, 12.0F);
-                            pathBuilder.f(0.41F, 13.41F);
-                            pathBuilder.a();
-                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.f, fill);
-                            cached = builder.b();
-                            r0.c_2.e = cached;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                            pathBuilder.moveTo(18.0F, 7.0F);
+                            pathBuilder.lineToRelative(-1.41F, -1.41F);
+                            pathBuilder.lineToRelative(-6.34F, 6.34F);
+                            pathBuilder.lineToRelative(1.41F, 1.41F);
+                            pathBuilder.lineTo(18.0F, 7.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(22.24F, 5.59F);
+                            pathBuilder.lineTo(11.66F, 16.17F);
+                            pathBuilder.lineTo(7.48F, 12.0F);
+                            pathBuilder.lineToRelative(-1.41F, 1.41F);
+                            pathBuilder.lineTo(11.66F, 19.0F);
+                            pathBuilder.lineToRelative(12.0F, -12.0F);
+                            pathBuilder.lineToRelative(-1.42F, -1.41F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(0.41F, 13.41F);
+                            pathBuilder.lineTo(6.0F, 19.0F);
+                            pathBuilder.lineToRelative(1.41F, -1.41F);
+                            pathBuilder.lineTo(1.83F, 12.0F);
+                            pathBuilder.lineTo(0.41F, 13.41F);
+                            pathBuilder.close();
+                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                            cached = builder.build();
+                            doneAllIcon = cached;
                         }
                         // One color value is used for both the icon and the text, so the two
                         // always match. Changing it here changes both.
                         long contentColor = graphics.Colors.White;
-                        K.Q0_2.a(3504, 0, contentColor, composer, layout.SizeKt.size(modifier, 16), null, cached);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        material.TextKt.Text("Mark Read", null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        material.IconKt.Icon(cached, null, layout.SizeKt.size(modifier, 16), contentColor, composer, 3504, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 4), composer, 0);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        material.TextKt.Text("Mark Read", null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196998, 0, 65498);
                         // Closes the row. The icon, spacer and text above are its only children.
                         composer.endNode();
@@ -443,43 +443,43 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector cached = N1.v_2.e;
-                        // Built once and stored in N1.v_2.e. This path starts from A0.Y_2.c at (6,
+                        androidx.compose.ui.graphics.vector.ImageVector cached = deleteOutlineIcon;
+                        // Built once and stored in deleteOutlineIcon. This path starts from a moveTo at (6,
                         // 19) instead of a fresh builder.
                         if (cached == null) {
-                            n0.e_2 builder = new n0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = n0.H.a;
-                            h0.U_2 fill = new h0.U_2(graphics.Colors.withAlpha);
-                            O.T0_2 pathBuilder = A0.Y_2.c(6.0F, 19.0F);
-                            pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.e(8.0F);
-                            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.f(18.0F, 7.0F);
-                            pathBuilder.f(6.0F, 7.0F);
-                            pathBuilder.l(12.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(8.0F, 9.0F);
-                            pathBuilder.e(8.0F);
-                            pathBuilder.l(10.0F);
-                            pathBuilder.f(8.0F, 19.0F);
-                            pathBuilder.f(8.0F, 9.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(15.5F, 4.0F);
-                            pathBuilder.g(-1.0F, -1.0F);
-                            pathBuilder.e(-5.0F);
-                            pathBuilder.g(-1.0F, 1.0F);
-                            pathBuilder.f(5.0F, 4.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.e(14.0F);
-                            pathBuilder.f(19.0F, 4.0F);
-                            pathBuilder.a();
-                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.f, fill);
-                            cached = builder.b();
-                            N1.v_2.e = cached;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.ImageVectorBuilder.create("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(graphics.Colors.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.0F, 19.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(8.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.lineTo(18.0F, 7.0F);
+                            pathBuilder.lineTo(6.0F, 7.0F);
+                            pathBuilder.verticalLineToRelative(12.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(8.0F, 9.0F);
+                            pathBuilder.horizontalLineToRelative(8.0F);
+                            pathBuilder.verticalLineToRelative(10.0F);
+                            pathBuilder.lineTo(8.0F, 19.0F);
+                            pathBuilder.lineTo(8.0F, 9.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.5F, 4.0F);
+                            pathBuilder.lineToRelative(-1.0F, -1.0F);
+                            pathBuilder.horizontalLineToRelative(-5.0F);
+                            pathBuilder.lineToRelative(-1.0F, 1.0F);
+                            pathBuilder.lineTo(5.0F, 4.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
+                            pathBuilder.lineTo(19.0F, 4.0F);
+                            pathBuilder.close();
+                            vector.ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                            cached = builder.build();
+                            deleteOutlineIcon = cached;
                         }
                         // No modifier is passed, so the icon gets no explicit size here, unlike
                         // most icons in this class.
-                        K.Q0_2.a(3120, 4, graphics.Colors.White, composer, null, "Clear all", cached);
+                        material.IconKt.Icon(cached, "Clear all", null, graphics.Colors.White, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -492,8 +492,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // Emits a row that holds the icon, a 12-unit spacer and a column of two
                         // texts. Two nodes are opened, row then column, so two composer.r(true)
                         // calls close them.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -515,15 +515,15 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, materializedModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // The same danger color tints the icon and the "Service Cancelled" title,
                         // so they stay matched.
-                        long danger = ColorPalette.Danger;
-                        K.Q0_2.a(3504, 0, danger, composer, layout.SizeKt.size(modifier, 24), null, icon);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
+                        long danger = ColorPalette.attention;
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 24), danger, composer, 3504, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 12), composer, 0);
                         // The column opens inside the still-open row. It reuses nodeFactory and
                         // the same setters as the row, and follows the same setter order.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -539,12 +539,12 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, columnModifier);
-                        material.TextKt.Text("Service Cancelled", null, danger, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false,
+                        material.TextKt.Text("Service Cancelled", null, danger, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         // The body text uses style field l, while the label branches use field o.
-                        // Its color is field s of the K.f0_2.a lookup.
-                        androidx.compose.ui.text.TextStyle subtleTextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                        material.TextKt.Text("This service request has been cancelled.", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
+                        // Its color is onSurfaceVariant of the colour scheme.
+                        androidx.compose.ui.text.TextStyle subtleTextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        material.TextKt.Text("This service request has been cancelled.", null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtleTextStyle, composer, 6, 0, 65530);
                         // The first call closes the column and the second closes the row. Removing
                         // either leaves a node open, and content emitted afterward would nest
@@ -560,7 +560,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                         material.TextKt.Text("Services", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196614, 0, 65502);
                     }
@@ -572,7 +572,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                         material.TextKt.Text("Alerts", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 196614, 0, 65502);
                     }
@@ -629,9 +629,9 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 8, 4);
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        material.TextKt.Text("Technician", paddedModifier, ColorPalette.Muted, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        material.TextKt.Text("Technician", paddedModifier, ColorPalette.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 197046, 0, 65496);
                     }
                     return unit;
@@ -645,8 +645,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // Emits a row that holds a box with the icon, a spacer, and a column of
                         // title and body. Three nodes are opened here, so three composer.r(true)
                         // calls must appear.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -668,14 +668,14 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, materializedModifier);
-                        // The box is sized to 44, then clipped with A.e_2.a. The background is
+                        // The box is sized to 44, then clipped with CircleShape. The background is
                         // applied after the clip.
-                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 44), shapes.RoundedShapes.rounded);
-                        long accent = ColorPalette.Accent;
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        long accent = ColorPalette.accentColor;
                         // The background color is derived from accent with 0.18F, while the icon
                         // and title use accent unchanged. Changing accent shifts all three.
                         androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(clippedModifier, graphics.Colors.withAlpha(0.18F, accent), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -691,13 +691,13 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, boxModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = M1.B_2.s();
-                        K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 26), null, icon);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 26), accent, composer, 3504, 0);
                         // This closes only the box. As a result, the spacer and the column that
                         // follow are siblings of the box inside the row, not children of the box.
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 14), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -713,17 +713,17 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, columnModifier);
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
-                        // Read once into a local and looked up twice: field k for the title and
-                        // field l for the body.
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        // Read once into a local and looked up twice: bodyMedium for the title and
+                        // bodySmall for the body.
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("No Replacement Parts Needed", null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, composer, 196998, 0, 65498);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 196998, 0, 65498);
                         // Adds a 2-unit gap between the title and the body inside the column.
-                        u.e_2.a(composer, layout.SizeKt.height(modifier, 2));
-                        androidx.compose.ui.text.TextStyle subtleTextStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 2), composer, 0);
+                        androidx.compose.ui.text.TextStyle subtleTextStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         material.TextKt.Text("All components were inspected and found in optimal operating condition. Zero parts replaced.",
-                                null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtleTextStyle, composer, 6, 0, 65530);
                         // The first call closes the column and the second closes the row. Together
                         // with the box close above, that makes three closes for three opens.
@@ -741,7 +741,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         // Emits a row with a small icon of size 10, a 3-unit spacer and the
                         // "Warranty" text. The icon and text share accent.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 6, 2);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -760,12 +760,12 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                             runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = N2.a_2.D();
-                        long accent = ColorPalette.Accent;
-                        K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 10), null, icon);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 3));
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        material.TextKt.Text("Warranty", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long accent = ColorPalette.accentColor;
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifier, 10), accent, composer, 3504, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 3), composer, 0);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        material.TextKt.Text("Warranty", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196998, 0, 65498);
                         // Closes the single row opened in this branch.
                         composer.endNode();
@@ -778,12 +778,12 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Weight N0.k_2.i is used here, while other badges use N0.k_2.k or
-                        // N0.k_2.j.
+                        // Weight androidx.compose.ui.text.font.FontWeight.Companion.getMedium() is used here, while other badges use androidx.compose.ui.text.font.FontWeight.Companion.getBold() or
+                        // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 8, 3);
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.i;
-                        material.TextKt.Text("Bill Summary", paddedModifier, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, fontWeight, null, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                        material.TextKt.Text("Bill Summary", paddedModifier, material.ColorSchemes.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     }
                     return unit;
@@ -799,9 +799,9 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same shape as the clear-all icon: no modifier and the same color
-                        // constant h0.u_2.e.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = V1.d_2.u();
-                        K.Q0_2.a(3120, 4, graphics.Colors.White, composer, null, "Refresh", icon);
+                        // constant Colors.White.
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(icon, "Refresh", null, graphics.Colors.White, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -820,8 +820,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         material.TextKt.Text("Your workshop", layout.PaddingKt.padding(modifier, 7, 2), 0L, 0L, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65500);
                     }

@@ -27,7 +27,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * theme holds the Context, handler the launcher, context the scope, and mutableStateFour the
      * onAction callback.
      */
-    public SettingsContent(Context appContext, d.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 onAction, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree) {
+    public SettingsContent(Context appContext, androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 onAction, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree) {
         this.variant = 2;
         this.theme = appContext;
         this.handler = launcher;
@@ -44,10 +44,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         // first constructor stores.
         switch (this.variant) {
             default: {
-                u.i0_2 rowScope = (u.i0_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$BrandTopBar", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTopBar");
                 // 0x11 is 17, so this test passes only when bit 16 is set and bit 1 is clear.
                 // Together with E(), that lets the pass skip all output.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 // action, so no onClick is attached until stateTwo clears.
                 if ((Boolean) ((androidx.compose.runtime.MutableState) this.mutableStateTwo).getValue()) {
                     composer.startReplaceGroup(-353750771);
-                    K.H1_2.a(androidx.compose.foundation.layout.a_2.l(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0.0F, 0.0F, 8, 0.0F, 11), graphics.Colors.White, 2, 0L, 0, composer, 438, 24);
+                    material.ProgressIndicators.circular(layout.PaddingKt.padding(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0.0F, 0.0F, 8, 0.0F), graphics.Colors.White, 2, 0L, 0, composer, 438, 24);
                     composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -70,30 +70,30 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(265693653);
                 // `|` is used instead of `||` so that every comparison call runs on every pass,
                 // whatever the earlier results were.
-                boolean changedInputs = composer.changedInstance((Context) this.theme) | composer.changedInstance((d.i_2) this.handler);
+                boolean changedInputs = composer.changedInstance((Context) this.theme) | composer.changedInstance((androidx.activity.compose.ManagedActivityResultLauncher) this.handler);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 boolean changedAll = changedInputs | composer.changedInstance(scope) | composer.changed((kotlin.jvm.functions.Function2) this.mutableStateFour);
                 // The stored action is reused unless one of the four compared inputs changed or
-                // the slot still holds O.l_2.a. The three state holders are handed to the action
+                // the slot still holds Composer.Empty. The three state holders are handed to the action
                 // but are not compared.
                 Object action = composer.rememberedValue();
                 if (changedAll || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    action = new LaunchSyncAction(0, (kotlin.jvm.functions.Function2) this.mutableStateFour, (androidx.compose.runtime.MutableState) this.mutableStateThree, (androidx.compose.runtime.MutableState) this.mutableStateTwo, (androidx.compose.runtime.MutableState) this.mutableStateOne, (Context) this.theme, scope, (d.i_2) this.handler);
+                    action = new LaunchSyncAction(0, (kotlin.jvm.functions.Function2) this.mutableStateFour, (androidx.compose.runtime.MutableState) this.mutableStateThree, (androidx.compose.runtime.MutableState) this.mutableStateTwo, (androidx.compose.runtime.MutableState) this.mutableStateOne, (Context) this.theme, scope, (androidx.activity.compose.ManagedActivityResultLauncher) this.handler);
                     composer.updateRememberedValue(action);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                 composer.endReplaceGroup();
-                // The two r(false) calls close the group 265693653 and then -353471616. Each
+                // The two endReplaceGroup() calls close the group 265693653 and then -353471616. Each
                 // emitting branch closes exactly the groups it opened.
-                K.M1_2.h(onClick, null, false, null, null, BrandTopBarSingletons.actionIcon, composer, 196608, 30);
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ScreenSingletons.findWorkshopButton, composer, 196608, 30);
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.b0_2 padding = (u.b0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller has not set the padding bits (mask 6), add 4 when g(padding)
                 // reports a change, otherwise add 2.
                 if ((changed & 6) == 0) {
@@ -105,12 +105,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, padding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
                 // One value, 16, sets the padding on all four sides and the gap between list
                 // items.
                 float spacing = 16;
-                u.c0_2 contentPadding = new u.c0_2(spacing, spacing, spacing, spacing);
-                u.j_2 arrangement = u.m_2.g(spacing);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = app.ui.layout.Arrangements.spacedBy(spacing);
                 composer.startReplaceGroup(230608947);
                 // In variant 1, theme and the four mutableState fields are Strings, handler is a
                 // SupportDto, and context is a Context.
@@ -130,24 +130,24 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 composer.endReplaceGroup();
-                V.c_2.M(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                u.x_2 menuScope = (u.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$DropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ComposableSingletons5.firstItemText;
+                kotlin.jvm.functions.Function2 firstText = ComposableSingletons5.firstItemText;
                 composer.startReplaceGroup(1569046161);
                 // The first, second and fourth actions are built only while the slot is empty and
                 // are never rebuilt. They keep the state holders seen on that first pass.
                 Object firstAction = composer.rememberedValue();
-                O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.runtime.MutableState stateOne = (androidx.compose.runtime.MutableState) this.mutableStateOne;
                 if (firstAction == empty) {
                     androidx.compose.runtime.MutableState stateTwo = (androidx.compose.runtime.MutableState) this.mutableStateTwo;
@@ -158,8 +158,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                 composer.endReplaceGroup();
-                K.q_2.b(firstText, firstClick, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null, composer, 3126);
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ComposableSingletons5.secondItemText;
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, firstClick, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
+                kotlin.jvm.functions.Function2 secondText = ComposableSingletons5.secondItemText;
                 composer.startReplaceGroup(1569059445);
                 Object secondAction = composer.rememberedValue();
                 if (secondAction == empty) {
@@ -169,14 +169,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                 composer.endReplaceGroup();
-                K.q_2.b(secondText, secondClick, null, ComposableSingletons5.secondItemIcon, null, false, null, null, null, composer, 3126);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, secondClick, null, ComposableSingletons5.secondItemIcon, null, false, null, null, null, composer, 3126, 500);
                 String theme = (String) this.theme;
                 // "light" is checked first, then "dark". Any other value, null included, gives the
                 // System label. The icon uses the same checks, so label and icon stay in step.
                 String label = kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? "Theme: Light"
                         : kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? "Theme: Dark" : "Theme: System";
-                androidx.compose.ui.graphics.vector.ImageVector themeIcon = kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? r0.c_2.t() : kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? M1.B_2.t() : N1.v_2.k();
-                androidx.compose.runtime.internal.ComposableLambdaImpl themeText = W.f_2.b(-1252584306, new ThemeLabel(label, 6), composer);
+                androidx.compose.ui.graphics.vector.ImageVector themeIcon = kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? icons.ThemeIcons.light() : kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? icons.ThemeIcons.dark() : icons.ThemeIcons.system();
+                kotlin.jvm.functions.Function2 themeText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1252584306, true, new ThemeLabel(label, 6), composer, 54);
                 composer.startReplaceGroup(1569081723);
                 // In variant 0, handler is the theme callback and context is the callback for the
                 // last item.
@@ -191,9 +191,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 themeClick = (kotlin.jvm.functions.Function0) themeAction;
                 composer.endReplaceGroup();
-                K.q_2.b(themeText, themeClick, null, W.f_2.b(-52000661, new DetailLambdas(2, themeIcon), composer), null, false, null, null,
-                        null, composer, 3078);
-                androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons5.fourthItemText;
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(themeText, themeClick, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-52000661, true, new DetailLambdas(2, themeIcon), composer, 54), null, false, null, null,
+                        null, composer, 3078, 500);
+                kotlin.jvm.functions.Function2 fourthText = ComposableSingletons5.fourthItemText;
                 composer.startReplaceGroup(1569093752);
                 Object fourthAction = composer.rememberedValue();
                 if (fourthAction == empty) {
@@ -203,10 +203,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 fourthClick = (kotlin.jvm.functions.Function0) fourthAction;
                 composer.endReplaceGroup();
-                K.q_2.b(fourthText, fourthClick, null, ComposableSingletons5.fourthItemIcon, null, false, null, null, null, composer, 3126);
-                K.M1_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1), 0.0F,
-                        graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B), composer, 6, 2);
-                androidx.compose.runtime.internal.ComposableLambdaImpl fifthText = ComposableSingletons5.fifthItemText;
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fourthText, fourthClick, null, ComposableSingletons5.fourthItemIcon, null, false, null, null, null, composer, 3126, 500);
+                material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4), 0.0F,
+                        graphics.Colors.withAlpha(0.5F, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
+                kotlin.jvm.functions.Function2 fifthText = ComposableSingletons5.fifthItemText;
                 composer.startReplaceGroup(1569115529);
                 kotlin.jvm.functions.Function0 onFifth = (kotlin.jvm.functions.Function0) this.context;
                 boolean fifthChanged = composer.changed(onFifth);
@@ -219,7 +219,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
                 composer.endReplaceGroup();
-                K.q_2.b(fifthText, fifthClick, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fifthText, fifthClick, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
                 return kotlin.Unit.INSTANCE;
             }
         }

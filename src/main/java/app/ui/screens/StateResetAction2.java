@@ -21,24 +21,24 @@ public final class StateResetAction2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Kinds 1–3 are identical. Kind 4 matches the default, which writes "all" and "". Kinds 5
-        // and 6 swap y2.v_2.f and "" between the two states.
+        // and 6 swap kotlin.collections.EmptySet.INSTANCE and "" between the two states.
         switch (this.kind) {
             case 0:
                 // Kind 0 writes the flag directly. Kinds 1–3 go through
-                // NearbyWorkshopsSheet.setFlagValue instead.
+                // NearbyWorkshopsSheet.updateFlag instead.
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                NearbyWorkshopsSheet.setFlagValue(primaryState, false);
+                NearbyWorkshopsSheet.updateFlag(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                NearbyWorkshopsSheet.setFlagValue(primaryState, false);
+                NearbyWorkshopsSheet.updateFlag(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                NearbyWorkshopsSheet.setFlagValue(primaryState, false);
+                NearbyWorkshopsSheet.updateFlag(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -46,12 +46,12 @@ public final class StateResetAction2 implements kotlin.jvm.functions.Function0 {
                 secondaryState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 5:
-                primaryState.setValue(y2.v_2.f);
+                primaryState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 secondaryState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 6:
                 primaryState.setValue("");
-                secondaryState.setValue(y2.v_2.f);
+                secondaryState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
                 primaryState.setValue("all");

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * This draws one row of three stat tiles, Requests, Active and Done, and passes each the same
- * rowScope.b(modifier, 1.0F, true) arguments.
+ * rowScope.weight(modifier, 1.0F, true) arguments.
  */
 public final class StatsItem implements kotlin.jvm.functions.Function3 {
     public final int doneCount;
@@ -25,16 +25,16 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer $this$item = (androidx.compose.runtime.Composer) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(10), a0.b_2.o, $composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -54,29 +54,29 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
-            u.j0_2 rowScope = u.j0_2.a;
-            FleetScreens.statTile("Requests", String.valueOf(this.requestCount), M1.B_2.u(), FleetScreens.dueChip, rowScope.b(modifier, 1.0F, true), this.onRequests, $composer, 3078);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            FleetScreens.ShortcutTile("Requests", String.valueOf(this.requestCount), androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE), FleetScreens.dueChip, rowScope.weight(modifier, 1.0F, true), this.onRequests, $composer, 3078);
             // The Active count comes from activeItems.size(), so activeItems must not be null. The
             // other two counts are the ints passed to the constructor.
-            FleetScreens.statTile("Active", String.valueOf(this.activeItems.size()), N1.v_2.l(), FleetScreens.onRoadChip, rowScope.b(modifier, 1.0F, true), this.onActive, $composer, 3078);
+            FleetScreens.ShortcutTile("Active", String.valueOf(this.activeItems.size()), androidx.compose.material.icons.outlined.BuildKt.getBuild(androidx.compose.material.icons.Icons.Outlined.INSTANCE), FleetScreens.onRoadChip, rowScope.weight(modifier, 1.0F, true), this.onActive, $composer, 3078);
             String doneText = String.valueOf(this.doneCount);
-            androidx.compose.ui.graphics.vector.ImageVector doneIcon = a.a_2.t();
-            ChipStyle doneChip = FleetScreens.okChip;
-            androidx.compose.ui.Modifier doneModifier = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.graphics.vector.ImageVector doneIcon = androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+            Tint doneChip = FleetScreens.okChip;
+            androidx.compose.ui.Modifier doneModifier = rowScope.weight(modifier, 1.0F, true);
             $composer.startReplaceGroup(1669114344);
             kotlin.jvm.functions.Function1 onDone = this.onDone;
             boolean onDoneChanged = $composer.changed(onDone);
             Object remembered = $composer.rememberedValue();
-            // onDone is a K2.c_2, while statTile takes a K2.a_2, so onDone is wrapped in a
-            // ForwardingAction. The wrapper is rebuilt whenever $composer.g(onDone) is true or N()
+            // onDone is a Function1, while ShortcutTile takes a Function0, so onDone is wrapped in a
+            // ConstantInvoker (3: onDone(2), the history tab). The wrapper is rebuilt whenever $composer.g(onDone) is true or N()
             // returns the O.l_2.a marker.
             if (onDoneChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ForwardingAction(3, onDone);
+                remembered = new ConstantInvoker(3, onDone);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDoneClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.endReplaceGroup();
-            FleetScreens.statTile("Done", doneText, doneIcon, doneChip, doneModifier, onDoneClick, $composer, 3078);
+            FleetScreens.ShortcutTile("Done", doneText, doneIcon, doneChip, doneModifier, onDoneClick, $composer, 3078);
             $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

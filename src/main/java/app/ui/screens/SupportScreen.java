@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import K.J2_2;
-import K.K2_2;
-import K.z_2;
+import androidx.compose.material3.TopAppBarColors;
+import material.AppBarKt;
+import app.customer.screens.ComposeCalls;
 
 /**
  * Every field except drawerState is forwarded unchanged to JobScreenLambda. drawerState goes only
@@ -40,18 +40,18 @@ public final class SupportScreen implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Mask 3 keeps the low two bits. Only exactly 2 together with composer.E() takes the short
+        // Mask 3 keeps the low two bits. Only exactly 2 together with composer.getSkipping() takes the short
         // path, so 0, 1 and 3 always build.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float barDefault = K2_2.a;
-            long containerColor = h0.u_2.h;
+            float barDefault = AppBarKt.TopAppBarExpandedHeight;
+            long containerColor = graphics.Colors.Transparent;
             long contentColor = graphics.Colors.White;
             // contentColor fills both the third and fourth arguments, with 0L in the second, so
             // those two stay equal unless one is changed on its own.
-            J2_2 colors = K2_2.a(containerColor, 0L, contentColor, contentColor, composer, 6);
-            z_2.b(W.f_2.b(-518291332, new MainScreenContent(this.drawerState, 0), composer), null, null, W.f_2.b(-1187693391, new JobScreenLambda(this.topBar, this.bottomBar, this.navController, this.content, this.snackbarHost, this.title, this.onBack, this.onSupport, this.floatingAction, this.fabContent, this.bottomContent), composer), 0.0f, null, colors, composer, 3078, 182);
+            TopAppBarColors colors = AppBarKt.topAppBarColors(containerColor, 0L, contentColor, contentColor, contentColor, composer, 6, 2);
+            AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(-518291332, new MainScreenContent(this.drawerState, 0), composer), null, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-1187693391, new JobScreenLambda(this.topBar, this.bottomBar, this.navController, this.content, this.snackbarHost, this.title, this.onBack, this.onSupport, this.floatingAction, this.fabContent, this.bottomContent), composer), 0.0f, null, colors, null, composer, 3078, 182);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class TextLabelContent implements functions.Lambda2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final String label;
 
@@ -16,12 +16,12 @@ public final class TextLabelContent implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The stored flags, with bit 0 forced on, go through
         // updateChangedFlags before the call.
-        int updatedFlags = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
-        FleetScreens.textLabel(this.label, this.value, composer, updatedFlags);
-        return core.UnitValue.INSTANCE;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FleetScreens.StatTile(this.label, this.value, composer, updatedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

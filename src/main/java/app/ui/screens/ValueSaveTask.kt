@@ -1,10 +1,10 @@
 package app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class ValueSaveTask(private val source: MutableState<String?>, private val repository: SnackbarHostState, private val owner: AccountViewModel) {
+class ValueSaveTask(private val source: State<String?>, private val repository: SnackbarHostState, private val owner: AccountViewModel) {
   suspend fun CoroutineScope.run() {
     // A null value saves nothing and leaves selectedVehicle untouched.
     source.value?.let { repository.showSnackbar(it); owner.selectedVehicle.value = null }

@@ -16,7 +16,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
 
     /**
      * Variant 0 takes this constructor. The password branch casts both primary and secondary to
-     * K2.a_2.
+     * kotlin.jvm.functions.Function0.
      */
     public VehicleDetailsContent2(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, boolean enabled) {
         variant = 0;
@@ -28,7 +28,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Any variant other than 0 takes the default branch, which casts primary to VehicleDto and
-        // secondary to O.Z_2.
+        // secondary to MutableState.
         switch (this.variant) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U2.c_2.b("Update Password", (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, this.enabled, false, null, composer, 6, 48);
+                        FormButtons.SubmitRow("Update Password", (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, this.enabled, false, null, composer, 6, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 12;
                         androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifier, padding, padding);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -75,12 +75,12 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, rowMaterialized);
-                        // This Y is closed by the r(false) just after onSelect is cast, so keep
+                        // This startReplaceGroup is closed by the endReplaceGroup() just after onSelect is cast, so keep
                         // the two together.
                         composer.startReplaceGroup(-1543887689);
                         VehicleDto vehicle = (VehicleDto) this.primary;
-                        // onSelect is rebuilt only when g(vehicle) returns true or N() returns
-                        // O.l_2.a; otherwise the object from N() is reused. this.secondary is not
+                        // onSelect is rebuilt only when g(vehicle) returns true or rememberedValue() returns
+                        // Composer.Companion.getEmpty(); otherwise the remembered object is reused. this.secondary is not
                         // part of the check, so the one captured when the action was built stays
                         // in use.
                         boolean vehicleChanged = composer.changed(vehicle);
@@ -91,9 +91,9 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        K.K1_2.a(this.enabled, onSelect, null, false, null, null, composer, 0, 60);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.material3.RadioButtonKt.RadioButton(this.enabled, onSelect, null, false, null, null, composer, 0, 60);
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 8));
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -111,17 +111,17 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                             runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, columnMaterialized);
-                        U2.e_2.w(V.c_2.l0(vehicle), null, false, null, composer, 384, 10);
+                        app.ui.AppUi.PlateBadge(ui.customer.CustomerScreens.displayRegistration(vehicle), null, false, null, composer, 384, 10);
                         String unitModel = vehicle.getUnitModel();
                         composer.startReplaceGroup(-427642738);
                         // The unit line is drawn only when getUnitModel returns non-null.
                         if (unitModel != null) {
                             String unitText = "Unit: ".concat(unitModel);
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                            material.TextKt.Text(unitText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                            material.TextKt.Text(unitText, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
-                        A0.Y_2.q(composer, false, true, true);
+                        app.customer.screens.ComposeCalls.endGroups(composer, false, true, true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

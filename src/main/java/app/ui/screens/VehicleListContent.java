@@ -37,30 +37,30 @@ public final class VehicleListContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        v.g_2 LazyColumn = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", LazyColumn);
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(185181432, new ServiceSections(1, this.vehicles), true);
-        v.g_2.a0(LazyColumn, composableLambda);
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(185181432, true, new ServiceSections(1, this.vehicles));
+        app.customer.screens.ComposeCalls.item(LazyColumn, composableLambda);
         // With no vehicles, the two middle items are skipped. The leading item and the group or
         // fallback items are still added.
         if (!this.vehicles.isEmpty()) {
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1006733229, new BilledAmountCard(this.topSpacing, this.columnCount, this.bottomSpacing, this.itemCount, this.itemSpacing, 1), true);
-            v.g_2.a0(LazyColumn, composableLambda2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(719839434, new OrderFilterItem(this.listState, this.vehicles, this.columnCount, this.itemCount), true);
-            v.g_2.a0(LazyColumn, composableLambda3);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1006733229, true, new BilledAmountCard(this.topSpacing, this.columnCount, this.bottomSpacing, this.itemCount, this.itemSpacing, 1));
+            app.customer.screens.ComposeCalls.item(LazyColumn, composableLambda2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(719839434, true, new OrderFilterItem(this.listState, this.vehicles, this.columnCount, this.itemCount));
+            app.customer.screens.ComposeCalls.item(LazyColumn, composableLambda3);
         }
         // An empty groups list produces exactly one fallback item, even when vehicles is
         // non-empty.
         if (this.groups.isEmpty()) {
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(528174794, new ServiceSections(3, this.vehicles), true);
-            v.g_2.a0(LazyColumn, composableLambda4);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(528174794, true, new ServiceSections(3, this.vehicles));
+            app.customer.screens.ComposeCalls.item(LazyColumn, composableLambda4);
         } else {
-            n.l_2 itemKeys = new n.l_2(17, new S2.n_2(17), this.groups);
+            ListItemKeys itemKeys = new ListItemKeys(17, new ItemKeySelector(17), this.groups);
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, this.groups);
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListItemRenderer(this.groups, this.labels, this.onItemClick, this.context), true);
+            kotlin.jvm.functions.Function4 composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new InvoiceItemRenderer(this.groups, this.labels, this.onItemClick, this.context));
             // The item count, keys, accessor and renderer all come from the same groups list, so
             // each position maps to the same group in all four.
-            LazyColumn.b0(this.groups.size(), itemKeys, indexedListAccessor, composableLambda5);
+            LazyColumn.items(this.groups.size(), itemKeys, indexedListAccessor, composableLambda5);
         }
         return kotlin.Unit.INSTANCE;
     }

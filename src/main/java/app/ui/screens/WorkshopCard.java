@@ -24,10 +24,10 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        u.x_2 cardScope = (u.x_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        L2.l_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 4 of changed is set, bit 0 is clear and E() returns
         // true. For example, 16 and 48 pass, while 0 and 17 do not.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -35,9 +35,9 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float contentPadding = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, contentPadding);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            u.d_2 start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(modifier, contentPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -63,9 +63,9 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, rowMaterialized);
-            u.j0_2 rowScope = u.j0_2.a;
-            androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -100,16 +100,16 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             WorkshopDto workshop = this.workshop;
             String companyName = workshop.getCompanyName();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            material.TextKt.Text(companyName, rowScope.b(modifier, 1.0F, false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            material.TextKt.Text(companyName, rowScope.weight(modifier, 1.0F, false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, 196608, 3072, 57308);
             composer.startReplaceGroup(-1213210985);
             // The badge is drawn only when getLinked is true. badgeGap sets both the spacer width
-            // and the value passed to A.e_2.a.
+            // and the value passed to RoundedShapes.rounded.
             if (workshop.getLinked()) {
                 float badgeGap = 6;
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, badgeGap));
-                K.x2_2.a(null, shapes.RoundedShapes.rounded(badgeGap), ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, 0.0F, 0.0F, null, WorkshopSingletons.linkedBadgeContent, composer, 12582912,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, badgeGap), composer, 0);
+                material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(badgeGap), material.ColorSchemes.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) WorkshopSingletons.linkedBadgeContent, composer, 12582912,
                         121);
             }
             composer.endReplaceGroup();
@@ -118,35 +118,35 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             // are joined with ", ". For example, "Pune" and "MH" give "Pune, MH", and a flagged
             // state leaves "Pune". If the joined text is itself flagged, location becomes null and
             // no caption is drawn.
-            ArrayList parts = y2.k_2.T(new String[]{workshop.getCity(), workshop.getState()});
+            java.util.List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{workshop.getCity(), workshop.getState()});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!T2.k_2.d0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String location = y2.l_2.w0(nonBlankParts, ", ", null, null, null, 62);
-            if (T2.k_2.d0(location)) {
+            String location = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
+            if (kotlin.text.StringsKt.isBlank(location)) {
                 location = null;
             }
             composer.startReplaceGroup(1544373789);
             if (location != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                material.TextKt.Text(location, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                material.TextKt.Text(location, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            u.e_2.a(composer, layout.SizeKt.height(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 6), composer, 0);
             // The track uses colour s at 0.12 alpha, and the fill uses colour a at 0.55 alpha.
             // Both are clipped with barRadius.
             androidx.compose.ui.Modifier trackModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 4);
             float barRadius = 2;
             androidx.compose.ui.Modifier clippedTrack = androidx.compose.ui.draw.ClipKt.clip(trackModifier, shapes.RoundedShapes.rounded(barRadius));
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long trackColor = graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(colorSchemeLocal)).s);
+            long trackColor = graphics.Colors.withAlpha(0.12F, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)));
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier trackBackground = decor.BackgroundModifiers.background(clippedTrack, trackColor, rectangleShape);
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -170,24 +170,24 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             // float cast.
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
             // Bar width is the distance relative to maxDistanceKm, kept between 6% and 100%.
-            u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    N2.a_2.h((float) (workshop.getDistanceKm() / this.maxDistanceKm), 0.06F, 1.0F)).f(androidx.compose.foundation.layout.c_2.b),
-                    shapes.RoundedShapes.rounded(barRadius)), graphics.Colors.withAlpha(0.55F, ((K.d0_2) composer.consume(colorSchemeLocal)).a), rectangleShape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    kotlin.ranges.RangesKt.coerceIn((float) (workshop.getDistanceKm() / this.maxDistanceKm), 0.06F, 1.0F)).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F)),
+                    shapes.RoundedShapes.rounded(barRadius)), graphics.Colors.withAlpha(0.55F, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), rectangleShape), composer, 0);
             composer.endNode();
             composer.endNode();
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, contentPadding));
-            String distanceText = V1.n_2.s0(workshop.getDistanceKm());
-            androidx.compose.ui.text.font.FontWeight distanceWeight = androidx.compose.ui.text.font.FontWeight.k;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
-            material.TextKt.Text(distanceText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).a, 0L, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, contentPadding), composer, 0);
+            String distanceText = app.customer.screens.CustomerScreens.formatDistance(workshop.getDistanceKm());
+            androidx.compose.ui.text.font.FontWeight distanceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            material.TextKt.Text(distanceText, null, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 196608, 0, 65498);
             String phone = workshop.getPhone();
             // A null or flagged phone becomes null, which hides the call button.
-            if (phone == null || T2.k_2.d0(phone)) {
+            if (phone == null || kotlin.text.StringsKt.isBlank(phone)) {
                 phone = null;
             }
             composer.startReplaceGroup(-1089006074);
-            O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = this.context;
             if (phone != null) {
                 // The inner Y closes at the first r(false) and the outer Y at the next one. Keep
@@ -198,12 +198,12 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 boolean callInvalid = composer.changedInstance(context) | composer.changed(phone);
                 Object callCached = composer.rememberedValue();
                 if (callInvalid || callCached == emptyMarker) {
-                    callCached = new components.ContextLinkAction(context, phone, 12);
+                    callCached = new app.auth.ContactIntentLauncher(context, phone, 12);
                     composer.updateRememberedValue(callCached);
                 }
                 kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callCached;
                 composer.endReplaceGroup();
-                K.M1_2.h(onCall, null, false, null, null, WorkshopSingletons.callButtonContent, composer, 196608, 30);
+                androidx.compose.material3.IconButtonKt.IconButton(onCall, null, false, null, null, (kotlin.jvm.functions.Function2) WorkshopSingletons.callButtonContent, composer, 196608, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1088998855);
@@ -212,12 +212,12 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             boolean openInvalid = composer.changedInstance(context) | composer.changed(workshop);
             Object openCached = composer.rememberedValue();
             if (openInvalid || openCached == emptyMarker) {
-                openCached = new OpenWorkshopAction(context, workshop, 1);
+                openCached = new WorkshopOpenAction(context, workshop, 1);
                 composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.endReplaceGroup();
-            K.M1_2.h(onOpen, null, false, null, null, WorkshopSingletons.openButtonContent, composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(onOpen, null, false, null, null, (kotlin.jvm.functions.Function2) WorkshopSingletons.openButtonContent, composer, 196608, 30);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

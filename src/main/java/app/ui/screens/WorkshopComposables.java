@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas, created once when the class loads, so every caller gets the same
@@ -9,42 +11,42 @@ import lambdas.ComposableLambda;
  * ItemContent.Primary.
  */
 public abstract class WorkshopComposables {
-    public static final ComposableLambda headerLambda;
-    public static final ComposableLambda subtitleLambda;
-    public static final ComposableLambda cardLambda;
-    public static final ComposableLambda footerLambda;
-    public static final ComposableLambda buttonLambda;
-    public static final ComposableLambda iconLambda;
-    public static final ComposableLambda dividerLambda;
-    public static final ComposableLambda listItemLambda;
-    public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda badgeLambda;
-    public static final ComposableLambda errorLambda;
+    public static final Function3 headerLambda;
+    public static final Function3 subtitleLambda;
+    public static final Function3 cardLambda;
+    public static final Function3 footerLambda;
+    public static final Function3 buttonLambda;
+    public static final Function3 iconLambda;
+    public static final Function3 dividerLambda;
+    public static final Function3 listItemLambda;
+    public static final Function4 emptyStateLambda;
+    public static final Function3 badgeLambda;
+    public static final Function4 errorLambda;
 
     static {
         ServiceItemContent separatorItem = ServiceItemContent.separatorItem;
         // Each lambda gets its own fixed first argument. Keep these values unchanged and distinct
         // so each lambda keeps its identity across compositions.
-        headerLambda = new ComposableLambda(1718127121, separatorItem, false);
+        headerLambda = new ComposableLambdaImpl(1718127121, false, separatorItem);
         ServiceItemContent serviceSpacer68 = ServiceItemContent.serviceSpacer68;
-        subtitleLambda = new ComposableLambda(-391903622, serviceSpacer68, false);
+        subtitleLambda = new ComposableLambdaImpl(-391903622, false, serviceSpacer68);
         ServiceItemContent loadingCardPlaceholders = ServiceItemContent.loadingCardPlaceholders;
-        cardLambda = new ComposableLambda(-1179591641, loadingCardPlaceholders, false);
+        cardLambda = new ComposableLambdaImpl(-1179591641, false, loadingCardPlaceholders);
         ServiceItemContent warrantySectionHeader = ServiceItemContent.warrantySectionHeader;
-        footerLambda = new ComposableLambda(1960885209, warrantySectionHeader, false);
+        footerLambda = new ComposableLambdaImpl(1960885209, false, warrantySectionHeader);
         ServiceItemContent serviceSpacer110 = ServiceItemContent.serviceSpacer110;
-        buttonLambda = new ComposableLambda(18706744, serviceSpacer110, false);
+        buttonLambda = new ComposableLambdaImpl(18706744, false, serviceSpacer110);
         ServiceItemContent serviceSummaryCard = ServiceItemContent.serviceSummaryCard;
-        iconLambda = new ComposableLambda(-768981275, serviceSummaryCard, false);
+        iconLambda = new ComposableLambdaImpl(-768981275, false, serviceSummaryCard);
         ServiceItemContent claimsSectionHeader = ServiceItemContent.claimsSectionHeader;
-        dividerLambda = new ComposableLambda(-1923471721, claimsSectionHeader, false);
+        dividerLambda = new ComposableLambdaImpl(-1923471721, false, claimsSectionHeader);
         ServiceItemContent confirmDialogCard = ServiceItemContent.confirmDialogCard;
-        listItemLambda = new ComposableLambda(-1349704354, confirmDialogCard, false);
+        listItemLambda = new ComposableLambdaImpl(-1349704354, false, confirmDialogCard);
         ItemContent secondary = ItemContent.Secondary;
-        emptyStateLambda = new ComposableLambda(1630467984, secondary, false);
+        emptyStateLambda = new ComposableLambdaImpl(1630467984, false, secondary);
         ServiceItemContent serviceCardLayout = ServiceItemContent.serviceCardLayout;
-        badgeLambda = new ComposableLambda(-602723763, serviceCardLayout, false);
+        badgeLambda = new ComposableLambdaImpl(-602723763, false, serviceCardLayout);
         ItemContent primary = ItemContent.Primary;
-        errorLambda = new ComposableLambda(2125810139, primary, false);
+        errorLambda = new ComposableLambdaImpl(2125810139, false, primary);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.evdanix.customer.network.WorkshopDto;
 
-public final class WorkshopOpenAction implements functions.Action {
+public final class WorkshopOpenAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Context context;
     public final WorkshopDto workshop;
@@ -21,11 +21,11 @@ public final class WorkshopOpenAction implements functions.Action {
             // Both selectors open directions for the captured workshop. The selector does not
             // change behaviour.
             case 0:
-                app.customer.screens.CustomerScreens.openDirections(this.context, this.workshop);
-                return core.Unit.INSTANCE;
+                app.customer.screens.CustomerScreens.openNavigation(this.context, this.workshop);
+                return kotlin.Unit.INSTANCE;
             default:
-                app.customer.screens.CustomerScreens.openDirections(this.context, this.workshop);
-                return core.Unit.INSTANCE;
+                app.customer.screens.CustomerScreens.openNavigation(this.context, this.workshop);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

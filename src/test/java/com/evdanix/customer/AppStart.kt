@@ -3,6 +3,8 @@ package com.evdanix.customer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +18,17 @@ import stubs.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    private val server = StubServer()
-    private val url = pointAppAt(server)
+    companion object {
+        private val server = StubServer()
+        private lateinit var url: String
+
+        // The settings point at the stand-in before Robolectric creates the application.
+        @JvmStatic @BeforeClass
+        fun startServer() { url = pointAppAt(server) }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+    }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -28,6 +39,5 @@ class AppStart {
         println("Stand-in server: $url")
         // Each window (the screen, and a sheet or dialog over it) is printed.
         println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
-        releaseApp(server)
     }
 }

@@ -1,0 +1,121 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared screen states the recovered screens call under this name, in the argument order they
+ * call them (the changed flags first for the placeholders).
+ */
+public final class AppUi {
+    private AppUi() {
+    }
+
+    /** Loading placeholder of the home tab. */
+    public static void FirstTabSkeleton(int changed, Composer composer) {
+        AppUiStatesKt.TabSkeleton(0, composer, 0);
+    }
+
+    /** Loading placeholder of the vehicles tab. */
+    public static void SecondTabSkeleton(int changed, Composer composer) {
+        AppUiStatesKt.TabSkeleton(1, composer, 0);
+    }
+
+    /** Loading placeholder of the other tabs. */
+    public static void DefaultTabSkeleton(int changed, Composer composer) {
+        AppUiStatesKt.TabSkeleton(2, composer, 0);
+    }
+
+    /** An empty list's icon, title and message (AppUiStates.kt EmptyState), with an optional action button. */
+    public static void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String message, Modifier modifier,
+            String actionLabel, Function0 onAction, Composer composer, int changed) {
+        AppUiStatesKt.EmptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed);
+    }
+
+    /** The error state with a retry action (AppUiStates.kt ErrorState). */
+    public static void ErrorState(String message, Function0 onRetry, Modifier modifier, String title, String actionLabel,
+            boolean compact, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
+        AppUiStatesKt.ErrorState(message, onRetry, modifier, title, actionLabel, compact, onSecondaryAction, composer, changed, defaults);
+    }
+
+    /**
+     * A vehicle's number plate: the registration in bold black on a pale yellow plate with a dark
+     * outline; compact uses the smaller text and padding. textStyle, when given, replaces the
+     * plate's text style.
+     */
+    public static void PlateBadge(String text, Modifier modifier, boolean compact, Object textStyle, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1094385061);
+        Modifier plateModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean isCompact = (defaults & 4) == 0 && compact;
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        androidx.compose.ui.text.TextStyle style = (defaults & 8) == 0 && textStyle != null ? (androidx.compose.ui.text.TextStyle) textStyle
+                : isCompact ? typography.getLabelSmall() : typography.getLabelLarge();
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer plateComposer = (Composer) c;
+            if ((((Number) ch).intValue() & 3) == 2 && plateComposer.getSkipping()) {
+                plateComposer.skipToGroupEnd();
+            } else {
+                material.TextKt.Text(text, layout.PaddingKt.padding(Modifier.Companion, isCompact ? 6 : 8, isCompact ? 2 : 4), graphics.Colors.Black,
+                        0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                        plateComposer, 196608, 3072, 57304);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.customer.screens.ComposeCalls.Surface(plateModifier, shapes.RoundedShapes.rounded(6), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F,
+                0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black)), content, composer, 12582912, 24);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A stat badge (HomeSectionContent kind 2): the icon and value in color over the label, on a
+     * rounded surface tinted with color at 10% alpha.
+     */
+    public static void LabelBadge(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Modifier modifier, Composer composer, int changed) {
+        material.SurfaceKt.Surface(modifier, shapes.RoundedShapes.rounded(16), graphics.Colors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.foundation.layout.ColumnKt.Column(layout.PaddingKt.padding(Modifier.Companion, 12), app.ui.layout.Arrangements.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(),
+                            (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit>) (scope, c2, ch2) -> {
+                                material.IconKt.Icon(icon, null, layout.SizeKt.size(Modifier.Companion, 22), color, c2, 0, 0);
+                                material.TextKt.Text(value, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((androidx.compose.material3.Typography) c2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), c2, 0, 0, 65498);
+                                material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((androidx.compose.material3.Typography) c2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), c2, 0, 0, 65534);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 120);
+    }
+
+    /** An icon-only button (AppUiButtons.kt IconOnlyButton). */
+    public static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Composer composer, int changed) {
+        AppUiButtonsKt.IconOnlyButton(icon, onClick, composer, changed);
+    }
+
+    /**
+     * The titled top bar of the inner screens: a back arrow that runs onBack, the title, and the
+     * optional actions (a RowScope slot; null for none). defaults bit 4 means actions was left out.
+     */
+    public static void TitledScaffold(String title, Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 actionSlot = (defaults & 4) != 0 || actions == null
+                ? (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit>) (scope, c, ch) -> kotlin.Unit.INSTANCE
+                : (kotlin.jvm.functions.Function3) actions;
+        material.AppBarKt.TopAppBar(
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    material.TextKt.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 120798);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null,
+                            (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ch2) -> {
+                                material.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c2, 48, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 30);
+                    return kotlin.Unit.INSTANCE;
+                },
+                actionSlot, 0.0F, null, null, null, composer, 0, 242);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+
+import com.evdanix.customer.network.VehicleDto;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of FleetScreens.AttentionScreen under its top bar (kind 2; VehicleListContent3 kind 2 is the
+ * recovered twin): an empty message when no vehicle needs attention, otherwise a list with chips
+ * counting the missing registrations, drivers and RTO documents, then one VehicleCard per vehicle.
+ */
+public final class AttentionListContent implements Function3 {
+    public final ArrayList vehicles;
+    public final int noRegistration;
+    public final int noDriver;
+    public final int missingRto;
+    public final Function1 onOpenVehicle;
+    public final int kind;
+
+    public AttentionListContent(ArrayList vehicles, int noRegistration, int noDriver, int missingRto, Function1 onOpenVehicle, int kind) {
+        this.vehicles = vehicles;
+        this.noRegistration = noRegistration;
+        this.noDriver = noDriver;
+        this.missingRto = missingRto;
+        this.onOpenVehicle = onOpenVehicle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.vehicles.isEmpty()) {
+            composer.startReplaceGroup(-1307420811);
+            FleetScreens.LabeledIcon(padding, androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "All vehicle profiles complete \u2014 no missing details.", composer, changed & 0xe);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1307013595);
+        ArrayList vehicles = this.vehicles;
+        Function1 content = (Function1<LazyListScope, Unit>) list -> {
+            list.item("chips", null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1306612440, true, (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, c, ch) -> {
+                androidx.compose.foundation.layout.RowKt.Row(null, app.ui.layout.Arrangements.spacedBy(6), androidx.compose.ui.Alignment.Companion.getTop(), (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
+                    FleetScreens.StatusChip(this.noRegistration + " no registration", FleetScreens.warnChip, c2, 48);
+                    FleetScreens.StatusChip(this.noDriver + " no driver", FleetScreens.dueChip, c2, 48);
+                    FleetScreens.StatusChip(this.missingRto + " RTO pending", FleetScreens.alertChip, c2, 48);
+                    return Unit.INSTANCE;
+                }, c, 0, 1);
+                return Unit.INSTANCE;
+            }));
+            list.items(vehicles.size(), null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1305411735, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, ch) -> {
+                FleetScreens.VehicleCard((VehicleDto) vehicles.get(index), this.onOpenVehicle, c, 0);
+                return Unit.INSTANCE;
+            }));
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), null, layout.PaddingKt.PaddingValues(16), false,
+                app.ui.layout.Arrangements.spacedBy(14), null, null, false, content, composer, 24960, 234);
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import com.evdanix.customer.network.InvoiceDto;
+
+/**
+ * Key selectors of the keyed LazyColumn lists. Kind 17: an invoice is keyed by its id.
+ */
+public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            default:
+                return ((InvoiceDto) item).getId();
+        }
+    }
+}
