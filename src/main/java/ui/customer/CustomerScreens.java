@@ -58,7 +58,7 @@ public final class CustomerScreens {
 
     /**
      * The vehicles tab of the customer main screen: the vehicle cards (CustomerTabs.kt VehiclesTab);
-     * a tap passes the vehicle to onOpenVehicle.
+     * a tap passes the vehicle id to onOpenVehicle.
      */
     public static final void ItemsTab(java.util.List vehicles, kotlin.jvm.functions.Function1 onOpenVehicle,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -82,5 +82,16 @@ public final class CustomerScreens {
             kotlin.jvm.functions.Function2 onOpenInvoice, kotlin.jvm.functions.Function1 onJobClick,
             androidx.compose.runtime.Composer composer, int changed) {
         ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, message, onOpenInvoice, onJobClick, composer, changed);
+    }
+
+    /**
+     * The customer main screen (CustomerHome.kt), from the app root: title is the signed-in name,
+     * onToggleTheme steps the stored theme, themeMode is the current one and onLogout signs out.
+     * account and onThemeChange are the profile's (its screen is not joined yet).
+     */
+    public static final void HomeScreen(app.ui.screens.AccountViewModel viewModel, String title, kotlin.jvm.functions.Function0 onToggleTheme,
+            String themeMode, String account, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onThemeChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.customer.CustomerHomeKt.CustomerHome(viewModel, title, onToggleTheme, themeMode, onLogout, composer, changed & 1);
     }
 }

@@ -34,7 +34,7 @@ import com.evdanix.customer.network.InvoiceDto
 import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.VehicleDto
 
-/** The vehicles tab: one FleetScreens.VehicleCard per vehicle; a tap passes the vehicle to onOpenVehicle. */
+/** The vehicles tab: one FleetScreens.VehicleCard per vehicle; a tap passes the vehicle id to onOpenVehicle. */
 @Composable
 fun VehiclesTab(vehicles: List<*>, onOpenVehicle: (Any?) -> Any?) {
     if (vehicles.isEmpty()) {

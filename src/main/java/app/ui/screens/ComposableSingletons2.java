@@ -8,12 +8,12 @@ public abstract class ComposableSingletons2 {
    */
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
+  public static final kotlin.jvm.functions.Function2 lambda3;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6;
+  public static final kotlin.jvm.functions.Function2 lambda6;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8;
+  public static final kotlin.jvm.functions.Function2 lambda8;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9;
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10;
@@ -22,7 +22,7 @@ public abstract class ComposableSingletons2 {
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda13;
+  public static final kotlin.jvm.functions.Function2 lambda13;
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14;
 
@@ -34,11 +34,11 @@ public abstract class ComposableSingletons2 {
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda18;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda19;
+  public static final kotlin.jvm.functions.Function2 lambda19;
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda20;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda21;
+  public static final kotlin.jvm.functions.Function3 lambda21;
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda22;
 
@@ -50,13 +50,13 @@ public abstract class ComposableSingletons2 {
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda26;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda28;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda29;
+  public static final kotlin.jvm.functions.Function3 lambda29;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda30;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda31;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda32;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda33;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda34;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda35;
+  public static final kotlin.jvm.functions.Function2 lambda35;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda36;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda37;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda38;
@@ -65,7 +65,7 @@ public abstract class ComposableSingletons2 {
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda41;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda42;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda43;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda44;
+  public static final kotlin.jvm.functions.Function2 lambda44;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda45;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda46;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda47;
@@ -81,6 +81,8 @@ public abstract class ComposableSingletons2 {
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda57;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda58;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda59;
+  /** Leading icon of the preferred-date field (SelectionContent kind 1): a calendar icon. */
+  public static final kotlin.jvm.functions.Function2 textFieldLeadingIcon;
 
   static {
     // Every instance is built once here, and all callers share it. Every entry passes false as the
@@ -214,5 +216,20 @@ public abstract class ComposableSingletons2 {
     lambda58 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1600045620, false, lambda58Body);
     ServiceScreenContent lambda59Body = ServiceScreenContent.ChangePasswordSpinner;
     lambda59 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1981723757, false, lambda59Body);
+    textFieldLeadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1981723758, false, new DateLeadingIcon());
+  }
+
+  /** The calendar icon drawn at the start of a date field. */
+  private static final class DateLeadingIcon implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      } else {
+        material.IconKt.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+      }
+      return kotlin.Unit.INSTANCE;
+    }
   }
 }

@@ -7,7 +7,7 @@ package app.ui.screens;
  */
 public abstract class ComposableSingletons3 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2;
+    public static final kotlin.jvm.functions.Function2 composableLambda2;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5;

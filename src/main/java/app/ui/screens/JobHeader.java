@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.customer.screens.CustomerScreens;
 import app.ui.AppUi;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 
@@ -28,98 +28,98 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
         CustomerJobDetailDto card = this.job;
         switch (i) {
             case 0: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed and the composer may skip: keep the previous content
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerScreens.jobStatusBadge(card.getStatus(), card.getCreatedAt(), card.getStartedAt(), card.getCompletedAt(), composer, 0);
+                    CustomerScreens.JobStatusTimeline(card.getStatus(), card.getCreatedAt(), card.getStartedAt(), card.getCompletedAt(), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerScreens.jobNotesHeader(card, composer, 0);
+                    CustomerScreens.JobSummaryCard(card, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerScreens.workshopContact(card, composer, 0);
+                    CustomerScreens.WorkshopContactCard(card, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerScreens.partsTotalFooter(card.getParts(), composer, 0);
+                    CustomerScreens.PartsSummaryCard(card.getParts(), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerScreens.jobNotesSection(card, composer, 0);
+                    CustomerScreens.JobNotesCard(card, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This case returns early instead of using an else; the effect is the same as in
                 // the other cases.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                CustomerScreens.ratingStars(card.getTotalAmount(), card.getHasInvoice(), card.getInvoiceNumber(), T2.r_2.I(card.getInvoiceType(), "proforma"), composer, 0);
+                CustomerScreens.AmountCard(card.getTotalAmount(), card.getHasInvoice(), card.getInvoiceNumber(), kotlin.jvm.internal.Intrinsics.areEqual(card.getInvoiceType(), "proforma"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                app.ui.layout.P_2 FlowRow = (app.ui.layout.P_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$FlowRow", FlowRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A date that is null or rejected by T2.k_2.d0 becomes null, so the single
+                    // A date that is null or blank (StringsKt.isBlank) becomes null, so the single
                     // check below decides whether the schedule row appears.
                     String scheduledDate = card.getScheduledDate();
-                    if (scheduledDate == null || T2.k_2.d0(scheduledDate)) {
+                    if (scheduledDate == null || kotlin.text.StringsKt.isBlank(scheduledDate)) {
                         scheduledDate = null;
                     }
                     // Y and the r(false) after the if run on both paths. Keep them outside the
                     // conditional so the surrounding sequence is the same with or without a date.
                     composer.startReplaceGroup(-497132021);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     if (scheduledDate != null) {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -141,22 +141,22 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                        androidx.compose.ui.graphics.vector.ImageVector clockIcon = N2.a_2.x();
+                        androidx.compose.ui.graphics.vector.ImageVector clockIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(localColors)).s, composer, layout.SizeKt.size(modifier, 14), null, clockIcon);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 5));
+                        material.IconKt.Icon(clockIcon, null, layout.SizeKt.size(modifier, 14), material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 432, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 5), composer, 0);
                         String scheduledTime = card.getScheduledTime();
                         // A missing time becomes "", so before w0 is applied the string is the
                         // date plus one trailing space.
-                        String scheduleText = T2.k_2.w0(scheduledDate + " " + (scheduledTime == null ? "" : scheduledTime)).toString();
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                        material.TextKt.Text(scheduleText, null, ((K.d0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        String scheduleText = kotlin.text.StringsKt.trim(scheduledDate + " " + (scheduledTime == null ? "" : scheduledTime)).toString();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        material.TextKt.Text(scheduleText, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     // Only "urgent" and "high" show the badge, and both show the same "High
                     // Priority" label. Any other priority, such as "medium", shows nothing.
-                    List list = y2.m_2.d0(new String[]{"urgent", "high"});
+                    List list = kotlin.collections.CollectionsKt.listOf(new String[]{"urgent", "high"});
                     // Locale.ROOT keeps the lowercasing independent of the device locale, so
                     // "URGENT" and "High" still match. A null priority throws here.
                     String priority = card.getPriority().toLowerCase(Locale.ROOT);
@@ -182,34 +182,34 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                        androidx.compose.ui.graphics.vector.ImageVector priorityIcon = r0.c_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector priorityIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long accentColor = ColorPalette.accentColor;
-                        K.Q0_2.a(3504, 0, accentColor, composer, layout.SizeKt.size(modifier, 14), null, priorityIcon);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 5));
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        material.IconKt.Icon(priorityIcon, null, layout.SizeKt.size(modifier, 14), accentColor, composer, 3504, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifier, 5), composer, 0);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         // The 196998 and 65498 flag words belong to this argument list, which sets
                         // a font weight; change them together.
-                        material.TextKt.Text("High Priority", null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196998, 0, 65498);
+                        material.TextKt.Text("High Priority", null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196998, 0, 65498);
                         composer.endNode();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.x_2 Card = (u.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                L2.l_2.e("$this$Card", Card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 18);
+                androidx.compose.ui.Modifier h = layout.PaddingKt.padding(modifier, 18);
                 // f sets both the column spacing and the inner card's corner radius, so changing
                 // it moves both.
                 float f = 14;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, h);
@@ -228,13 +228,13 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                 // The 196614 and 65502 flag words match this argument list; change them together.
-                material.TextKt.Text("Vehicle & Refrigeration Unit", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
+                material.TextKt.Text("Vehicle & Refrigeration Unit", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
                 String trailerNo = card.getRegistrationNo();
-                // A registration number that is null or rejected by T2.k_2.d0 is treated as
+                // A registration number that is null or blank (StringsKt.isBlank) is treated as
                 // absent, and then no plate badge is drawn.
-                if (trailerNo == null || T2.k_2.d0(trailerNo)) {
+                if (trailerNo == null || kotlin.text.StringsKt.isBlank(trailerNo)) {
                     trailerNo = null;
                 }
                 // Y and r(false) wrap the optional plate badge and run whether or not it is drawn.
@@ -245,7 +245,7 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // The inner card colour is the theme colour at alpha 0.45f. Its content is
                 // JobDetailSections case 0 for the same job.
-                K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shapes.RoundedShapes.rounded(f), graphics.Colors.withAlpha(0.45f, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).l_3), 0L, 0.0f, 0.0f, null, W.f_2.b(344763836, new JobDetailSections(card, 0), composer), composer, 12582918, 120);
+                material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shapes.RoundedShapes.rounded(f), graphics.Colors.withAlpha(0.45f, material.ColorSchemes.tertiaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(344763836, new JobDetailSections(card, 0), composer), composer, 12582918, 120);
                 // This closes the column begun by c0() above; everything in the card must stay
                 // between the two.
                 composer.endNode();

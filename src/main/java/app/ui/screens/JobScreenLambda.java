@@ -104,7 +104,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationClick;
                     $composer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onNavigationClick, null, false, null, null, ComposableSingletons2.navigationIcon, $composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onNavigationClick, null, false, null, null, ComposableSingletons2.lambda3, $composer, 196614, 30);
                     kotlin.jvm.functions.Function3 titleContent = ComposeCalls.rememberComposableLambda(-187254471, new ComplianceContent(10, (androidx.compose.runtime.MutableState) subtitle), $composer);
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusText;
                     AccountViewModel viewModel = (AccountViewModel) onRetry;
@@ -120,7 +120,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onMenuOpen = (kotlin.jvm.functions.Function0) menuOpen;
                     $composer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onMenuOpen, null, false, null, null, ComposableSingletons2.menuIcon, $composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onMenuOpen, null, false, null, null, ComposableSingletons2.lambda19, $composer, 196614, 30);
                     // The unboxing throws if the state holds null, so the state must hold a
                     // Boolean.
                     boolean expanded = (Boolean) menuState.getValue();

@@ -24,7 +24,7 @@ public abstract class ListEmptyState {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl callDriverButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl whatsAppDriverButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl workshopCallContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda29;
+    public static final kotlin.jvm.functions.Function3 screenLambda29;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyServiceRecordsCard;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl serviceHistoryHeader;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl serviceSpacer24;

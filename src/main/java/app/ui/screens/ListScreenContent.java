@@ -78,7 +78,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
         this.$reminder = mutableState20;
         this.$priority = mutableState21;
         this.$attachments = mutableState22;
-        // RefreshContent below therefore always receives a null $history.
+        // RefreshContent reads the bills tab message from the view model, not from $history.
         this.$history = null;
     }
 

@@ -1,57 +1,57 @@
 package app.ui.screens;
 
 import com.evdanix.customer.network.JobPartLineDto;
-import checks.Intrinsics;
-import core.Unit;
-import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color;
-import graphics.ColorConstants;
-import helpers.ComposeUtils;
-import icons.ColorDefaults;
-import lambdas.ComposableLambdas;
-import app.ui.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import graphics.Colors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.customer.screens.ComposeCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.Arrangements;
-import app.ui.layout.BoxMeasurer;
-import app.ui.layout.Card;
-import app.ui.layout.ColumnArrangement;
-import app.ui.layout.ColumnMeasureKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayout;
-import layout.SpacerLayout;
-import material.AppColors;
-import material.AppTheme;
-import material.AppThemeLocal;
-import material.ButtonComponent;
-import material.ContentColors;
-import material.LocalContentColor;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.TextKt;
-import measure.LayoutMeasurePolicy;
-import modifier.Alignments;
-import modifier.Column;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment2;
-import node.AlignmentLines;
-import node.ColorSpace2;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import palette.ColorPalette;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Modifier;
+import shapes.RoundedShapes;
+import graphics.GraphicsLayers;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import text.TextStyles;
+import v2.ColorPalette;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
+import layout.SizeKt;
 import runtime.Updater;
-import shape.Shapes;
-import style.TextOverflow;
-import text.TextStyle;
-import unit.TextUnit;
-import update.ComposeNodeUpdateHelper;
-import vector.ImageVector;
-import vectors.IconDefaults;
-import widgets.AppWidgets;
+import layout.PaddingKt;
+import app.ui.layout.Arrangements;
+import androidx.compose.ui.text.TextStyle;
+import material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.Updater;
+import app.customer.screens.ComposeCalls;
+import material.TextKt;
 
 import java.util.Arrays;
 
@@ -84,15 +84,15 @@ public final class PartLineContent implements Function2 {
                 // composer reports skipping. For example, 2 & 3 = 2 and 6 & 3 = 2 may skip, while
                 // 3 & 3 = 3 always runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.Companion;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                    VerticalAlignment2 alignment = Alignments.centerVertically;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(companion, 14);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode composeNode = composer.getCurrentComposer();
-                    Modifier2 rowModifier = Column.materialize(composer, modifier);
-                    ColorSpace2.Companion.getClass();
-                    ComposeNodeFactory constructor = AlignmentLines.Constructor;
+                    CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This outer row node stays open until the final endGroup(true) of the branch.
                     // Each startNode below is paired with exactly one endGroup(true).
                     composer.startReusableNode();
@@ -101,34 +101,34 @@ public final class PartLineContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = AlignmentLines.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter setDensity = AlignmentLines.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setDensity, composer, composeNode);
-                    ComposeNodeSetter setCompositeKeyHash = AlignmentLines.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = AlignmentLines.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
-                    Modifier2 iconBoxSize = layout.SizeKt.size(companion, 46);
+                    RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+                    Modifier iconBoxSize = SizeKt.size(companion, 46);
                     // The corner radius also sets the gap after the icon box, so changing it moves
                     // the text column as well.
                     float cornerSize = 12;
                     float iconGap = cornerSize;
-                    Modifier2 clipped = AppWidgets.clip(iconBoxSize, Shapes.roundedCorners(cornerSize));
+                    Modifier clipped = ClipKt.clip(iconBoxSize, RoundedShapes.rounded(cornerSize));
                     // This group wraps a theme read that happens only when inactive, which keeps
                     // the slot layout the same for both states. Active parts use activeColor at
                     // 12% alpha, and inactive parts use the theme icon background at 70%.
-                    composer.startGroup(-473117309);
-                    long fixedTint = isActive ? Color.withAlpha(0.12f, ColorPalette.activeColor) : Color.withAlpha(0.7f, ((AppColors) composer.consume(AppThemeLocal.Key)).iconBackground);
-                    composer.endGroup(false);
-                    Modifier2 bg = decor.BackgroundModifiers.background(clipped, fixedTint, ColorConstants.Rectangle);
-                    LayoutMeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.center, false);
+                    composer.startReplaceGroup(-473117309);
+                    long fixedTint = isActive ? Colors.withAlpha(0.12f, ColorPalette.onRoad) : Colors.withAlpha(0.7f, ColorSchemes.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    composer.endReplaceGroup();
+                    Modifier bg = decor.BackgroundModifiers.background(clipped, fixedTint, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode boxNode = composer.getCurrentComposer();
-                    Modifier2 bgModifier = Column.materialize(composer, bg);
+                    CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
+                    Modifier bgModifier = ComposedModifierKt.materializeModifier(composer, bg);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -138,26 +138,26 @@ public final class PartLineContent implements Function2 {
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setDensity, composer, boxNode);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeNodeUpdateHelper.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, bgModifier);
-                    ImageVector icon = isActive ? ColorDefaults.icon() : IconDefaults.icon();
+                    ImageVector icon = isActive ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : BuildKt.getBuild(Icons.Filled.INSTANCE);
                     // Same pattern as the tint group above: the theme is read only in the inactive
                     // case, inside its own group.
-                    composer.startGroup(-1744151910);
-                    long iconTint = isActive ? ColorPalette.activeColor : ((AppColors) composer.consume(AppThemeLocal.Key)).primary;
-                    composer.endGroup(false);
-                    Modifier2 modifier2 = layout.SizeKt.size(companion, 22);
-                    ButtonComponent.Icon(432, 0, iconTint, composer, modifier2, null, icon);
+                    composer.startReplaceGroup(-1744151910);
+                    long iconTint = isActive ? ColorPalette.onRoad : ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
+                    Modifier modifier2 = SizeKt.size(companion, 22);
+                    ComposeCalls.Icon(432, 0, iconTint, composer, modifier2, null, icon);
                     // Closes the icon box node. The outer row stays open.
-                    composer.endGroup(true);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, iconGap));
-                    Modifier2 weightModifier = columnScope.weight(companion, 1.0f, true);
-                    Arrangement columnArrangement = Arrangements.top;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0);
+                    composer.endNode();
+                    ComposeCalls.Spacer(composer, SizeKt.width(companion, iconGap));
+                    Modifier weightModifier = columnScope.weight(companion, 1.0f, true);
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode2 = composer.getCurrentComposer();
-                    Modifier2 columnModifier = Column.materialize(composer, weightModifier);
+                    CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -167,7 +167,7 @@ public final class PartLineContent implements Function2 {
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setDensity, composer, composeNode2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
                     JobPartLineDto jobPartLineDto = (JobPartLineDto) partArg;
@@ -177,23 +177,23 @@ public final class PartLineContent implements Function2 {
                     if (partName == null) {
                         partName = "Replaced Component";
                     }
-                    TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
-                    TextOverflow overflow = TextOverflow.Strike;
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    TextStyle titleStyle = ComposeCalls.typography(composer).getTitleSmall();
+                    TextDecoration overflow = TextDecoration.Companion.getLineThrough();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(partName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     float spacing = 4;
-                    SpacerLayout.Spacer(composer, layout.SizeKt.height(companion, spacing));
+                    ComposeCalls.Spacer(composer, SizeKt.height(companion, spacing));
                     float spacing2 = 6;
                     float rowSpacing = 4;
                     // The tag row receives the same part and active flag as this line.
-                    Card.flowRow(null, Arrangements.spacedBy(spacing2), Arrangements.spacedBy(rowSpacing), 0, 0, null, ComposableLambdas.composableLambda(1916957346, new ServiceContentLambda(1, jobPartLineDto, isActive), composer), composer, 1573296);
+                    FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing2), Arrangements.spacedBy(rowSpacing), 0, 0, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(1916957346, new ServiceContentLambda(1, jobPartLineDto, isActive), composer), composer, 1573296, 57);
                     // Closes the name column, which is the second node opened inside the row.
-                    composer.endGroup(true);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                    ColumnMeasurePolicy priceColumnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.end, composer, 48);
+                    composer.endNode();
+                    ComposeCalls.Spacer(composer, SizeKt.width(companion, 8));
+                    MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode3 = composer.getCurrentComposer();
-                    Modifier2 priceModifier = Column.materialize(composer, companion);
+                    CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
+                    Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -203,45 +203,45 @@ public final class PartLineContent implements Function2 {
                     Updater.set(setMeasurePolicy, composer, priceColumnPolicy);
                     Updater.set(setDensity, composer, composeNode3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                        Updater.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, priceModifier);
                     // Active parts show "FREE" in place of a total. When the unit price is above
                     // zero, it follows as a caption, e.g. 249.6 formatted with "%.0f" gives
                     // "₹250".
                     if (isActive) {
-                        composer.startGroup(1769283111);
-                        TextStyle labelStyle = AppTheme.typography(composer).priceStyle;
-                        FontWeight labelWeight = FontWeight.Bold;
-                        TextKt.Text("FREE", null, ColorPalette.activeColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196998, 0, 65498);
+                        composer.startReplaceGroup(1769283111);
+                        TextStyle labelStyle = ComposeCalls.typography(composer).getTitleSmall();
+                        FontWeight labelWeight = FontWeight.Companion.getBold();
+                        TextKt.Text("FREE", null, ColorPalette.onRoad, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196998, 0, 65498);
                         // A zero or negative unit price hides the second price line, leaving only
                         // "FREE".
                         if (jobPartLineDto.getUnitPrice() > 0.0d) {
                             String str = "₹" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(jobPartLineDto.getUnitPrice())}, 1));
-                            TextStyle traeStyle = AppTheme.typography(composer).captionStyle;
-                            TextKt.Text(str, null, AppTheme.colors(composer).strikeText, 0L, null, null, null, 0L, overflow, null, 0L, 0, false, 0, 0, null, traeStyle, composer, 100663296, 0, 65274);
+                            TextStyle traeStyle = ComposeCalls.typography(composer).getLabelSmall();
+                            TextKt.Text(str, null, ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, overflow, null, 0L, 0, false, 0, 0, null, traeStyle, composer, 100663296, 0, 65274);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1769947658);
+                        composer.startReplaceGroup(1769947658);
                         // Inactive parts show the total as the main price.
                         String str2 = "₹" + String.format("%.0f", Arrays.copyOf(new Object[]{jobPartLineDto.getTotalPrice()}, 1));
-                        TextStyle totalLabelStyle = AppTheme.typography(composer).priceStyle;
-                        FontWeight totalLabelWeight = FontWeight.Bold;
-                        TextKt.Text(str2, null, AppTheme.colors(composer).priceText, 0L, null, totalLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 196608, 0, 65498);
+                        TextStyle totalLabelStyle = ComposeCalls.typography(composer).getTitleSmall();
+                        FontWeight totalLabelWeight = FontWeight.Companion.getBold();
+                        TextKt.Text(str2, null, ColorSchemes.onSurface(ComposeCalls.colorScheme(composer)), 0L, null, totalLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 196608, 0, 65498);
                         // The per-piece rate shows only for a unit price above zero, e.g. 249.6
                         // gives "₹250/pc".
                         if (jobPartLineDto.getUnitPrice() > 0.0d) {
-                            String rateStr = ComposeUtils.concat("₹", String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(jobPartLineDto.getUnitPrice())}, 1)), "/pc");
-                            TextStyle rateStyle = AppTheme.typography(composer).captionStyle;
-                            TextKt.Text(rateStr, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 65530);
+                            String rateStr = "₹" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(jobPartLineDto.getUnitPrice())}, 1)) + "/pc";
+                            TextStyle rateStyle = ComposeCalls.typography(composer).getLabelSmall();
+                            TextKt.Text(rateStr, null, ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the price column and then the outer row, balancing the remaining two
                     // startNode calls of this branch.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -249,38 +249,38 @@ public final class PartLineContent implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion companion2 = ModifierCompanion.Companion;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The status row spreads its two children apart: the dot-and-text group on one
                     // side and the switch on the other.
-                    Modifier2 statusButtonModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), 12, 7);
-                    ColumnArrangement columnArrangement2 = Arrangements.spaceBetween;
-                    VerticalAlignment2 alignment3 = Alignments.centerVertically;
-                    MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(columnArrangement2, alignment3, composer, 54);
+                    Modifier statusButtonModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), 12, 7);
+                    Arrangement.Horizontal columnArrangement2 = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(columnArrangement2, alignment3, composer, 54);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode4 = composer.getCurrentComposer();
-                    Modifier2 statusModifier = Column.materialize(composer, statusButtonModifier);
-                    ColorSpace2.Companion.getClass();
-                    ComposeNodeFactory constructor2 = AlignmentLines.Constructor;
+                    CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
+                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusButtonModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = AlignmentLines.SetMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy2, composer, rowPolicy2);
-                    ComposeNodeSetter setDensity2 = AlignmentLines.SetDensity;
+                    Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setDensity2, composer, composeNode4);
-                    ComposeNodeSetter setCompositeKeyHash2 = AlignmentLines.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
+                        Updater.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                     }
-                    ComposeNodeSetter setModifier2 = AlignmentLines.SetModifier;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier2, composer, statusModifier);
-                    MeasurePolicy iconPolicy = RowLayout.measurePolicy(Arrangements.start, alignment3, composer, 48);
+                    MeasurePolicy iconPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, composer, 48);
                     int compositeKeyHash5 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode5 = composer.getCurrentComposer();
-                    Modifier2 bgModifier2 = Column.materialize(composer, companion2);
+                    CompositionLocalMap composeNode5 = composer.getCurrentCompositionLocalMap();
+                    Modifier bgModifier2 = ComposedModifierKt.materializeModifier(composer, companion2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
@@ -290,19 +290,19 @@ public final class PartLineContent implements Function2 {
                     Updater.set(setMeasurePolicy2, composer, iconPolicy);
                     Updater.set(setDensity2, composer, composeNode5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
+                        Updater.setKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier2, composer, bgModifier2);
                     // The dot size also sets the gap after the dot, so both are 8.
                     float dotSize = 8;
-                    Modifier2 modifier3 = layout.SizeKt.size(companion2, dotSize);
-                    Modifier2 bg2 = decor.BackgroundModifiers.background(AppWidgets.clip(modifier3, Shapes.Circle), isActive ? ColorPalette.activeColor : ColorPalette.inactiveColor, ColorConstants.Rectangle);
-                    BoxMeasurer.Box(bg2, composer, 0);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion2, dotSize));
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier modifier3 = SizeKt.size(companion2, dotSize);
+                    Modifier bg2 = decor.BackgroundModifiers.background(ClipKt.clip(modifier3, RoundedCornerShapeKt.getCircleShape()), isActive ? ColorPalette.onRoad : ColorPalette.maintenance, RectangleShapeKt.getRectangleShape());
+                    BoxKt.Box(bg2, composer, 0);
+                    ComposeCalls.Spacer(composer, SizeKt.width(companion2, dotSize));
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash6 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode6 = composer.getCurrentComposer();
-                    Modifier2 textModifier = Column.materialize(composer, companion2);
+                    CompositionLocalMap composeNode6 = composer.getCurrentCompositionLocalMap();
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
@@ -312,40 +312,40 @@ public final class PartLineContent implements Function2 {
                     Updater.set(setMeasurePolicy2, composer, textColumnPolicy);
                     Updater.set(setDensity2, composer, composeNode6);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
+                        Updater.setKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier2, composer, textModifier);
                     // The header text and color both follow the active flag, so the two states
                     // always differ in wording and color.
                     String statusHeader = isActive ? "ON-ROAD (ACTIVE)" : "WORKSHOP (MAINTENANCE)";
-                    TextStyle headerTextStyle = ((ContentColors) composer.consume(LocalContentColor.Key)).headerStyle;
-                    FontWeight headerWeight = FontWeight.SemiBold;
-                    TextKt.Text(statusHeader, null, isActive ? ColorPalette.activeColor : ColorPalette.inactiveColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTextStyle, composer, 196608, 0, 65498);
+                    TextStyle headerTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    FontWeight headerWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(statusHeader, null, isActive ? ColorPalette.onRoad : ColorPalette.maintenance, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTextStyle, composer, 196608, 0, 65498);
                     String statusSubheader = isActive ? "Vehicle is operational & road-ready" : "Marked under workshop service";
                     // The subheader uses the caption style resized to 11 sp, with its other fields
                     // kept.
-                    TextStyle subheaderTextStyle = TextStyle.copy(((ContentColors) composer.consume(LocalContentColor.Key)).captionStyle, 0L, TextUnit.sp(11), null, null, 0L, 0L, null, null, 16777213);
-                    TextKt.Text(statusSubheader, null, ((AppColors) composer.consume(AppThemeLocal.Key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderTextStyle, composer, 0, 0, 65530);
+                    TextStyle subheaderTextStyle = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, 0L, 165);
+                    TextKt.Text(statusSubheader, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderTextStyle, composer, 0, 0, 65530);
                     // Closes the text column and then the inner row. The outer status row stays
                     // open until after the switch.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.startGroup(-1086558418);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.startReplaceGroup(-1086558418);
                     Function1 statusCallback = (Function1) partArg;
                     // The adapter is rebuilt only when the callback instance changes or nothing
                     // has been remembered yet. Otherwise the switch keeps receiving the same
                     // listener object across recompositions.
                     boolean dirty = composer.changed(statusCallback);
                     Object it = composer.rememberedValue();
-                    if (dirty || it == ComposerCompanion.Empty) {
+                    if (dirty || it == Composer.Companion.getEmpty()) {
                         it = new HomeCardStatusAdapter(1, statusCallback);
                         composer.updateRememberedValue(it);
                     }
                     Function1 onCheckedChange = (Function1) it;
-                    composer.endGroup(false);
-                    androidx.compose.material3.a_2.a(isActive, onCheckedChange, androidx.compose.ui.graphics.a_2.b(companion2, 0.82f, 0.82f, 0.0f, 0.0f, null, false, 131068), null, false, null, null, composer, 384);
+                    composer.endReplaceGroup();
+                    SwitchKt.Switch(isActive, onCheckedChange, GraphicsLayers.graphicsLayer(companion2, 0.82f, 0.82f), null, false, null, null, composer, 384, 120);
                     // Closes the outer status row, balancing its startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

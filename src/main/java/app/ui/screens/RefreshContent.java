@@ -238,8 +238,8 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 List selectedList = (List) selectedItemsState.getValue();
                 // combinedList holds pending first and completed second.
                 List combinedList = kotlin.collections.CollectionsKt.plus((List) this.pending.getValue(), (List) this.completed.getValue());
-                // message is read only on tab 3.
-                String messageText = (String) this.message.getValue();
+                // The invoice being loaded (the bills tab shows it); ListScreenContent hands no state for it.
+                String messageText = (String) accountViewModel.dialogMessage.getValue();
                 composer.startReplaceGroup(902593214);
                 boolean actionChanged = composer.changedInstance(accountViewModel);
                 Object actionHolder = composer.rememberedValue();

@@ -118,7 +118,7 @@ public final class SelectionContent implements Function3 {
                         _composer.startReplaceGroup(-1813039841);
                         SurfaceKt.Surface(null, RoundedShapes.rounded(12),
                                 material.ColorSchemes.surfaceVariant((ColorScheme) _composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                0L, 0.0F, 0.0F, null, ComposableSingletons2.emptyVehiclesContent, _composer, 12582912, 121);
+                                0L, 0.0F, 0.0F, null, ComposableSingletons2.lambda35, _composer, 12582912, 121);
                         _composer.endReplaceGroup();
                     } else {
                         _composer.startReplaceGroup(-1812407162);
@@ -346,8 +346,8 @@ public final class SelectionContent implements Function3 {
                             false,
                             false,
                             null,
-                            ComposableSingletons2.textFieldLabel,
-                            ComposableSingletons2.textFieldPlaceholder,
+                            ComposableSingletons2.lambda44,
+                            ComposableSingletons2.lambda6,
                             ComposableSingletons2.textFieldLeadingIcon,
                             content,
                             null,
@@ -494,7 +494,7 @@ public final class SelectionContent implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
                                 RoundedShapes.rounded(12),
                                 material.ColorSchemes.surfaceVariant((ColorScheme) _composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                0L, 0.0F, 0.0F, null, ComposableSingletons3.emptyContent, _composer, 12582918, 120);
+                                0L, 0.0F, 0.0F, null, ComposableSingletons3.composableLambda2, _composer, 12582918, 120);
                         _composer.endReplaceGroup();
                     } else {
                         _composer.startReplaceGroup(-1230976499);

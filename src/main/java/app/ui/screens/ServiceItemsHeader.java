@@ -32,7 +32,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconButtonKt.IconButton(this.onAction, null, false, null, null, ComposableSingletons2.lambdaDialogText, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(this.onAction, null, false, null, null, ComposableSingletons2.lambda13, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.material3.ButtonKt.Button(this.onAction, c, false, shapes.RoundedShapes.rounded(14), null, null, null, null, null, DriverCardComposables.buttonContent, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button(this.onAction, c, false, shapes.RoundedShapes.rounded(14), null, null, null, null, null, ListEmptyState.screenLambda29, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     // The 432 flag word belongs to this exact argument list; change it together
                     // with the arguments.
-                    AppUi.WorkshopCard(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE), this.onAction, composer, 432);
+                    AppUi.iconButton(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE), this.onAction, composer, 432);
                     // This closes the block begun by c0(). Keep the two paired, with the workshop
                     // card between them.
                     composer.endNode();

@@ -251,7 +251,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 8 and 12 are identical apart from the trailing lambda.
-                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), material.CardDefaults.cardElevation(2, composer, 6), null, ServiceCardSingletons.lambdaStatusBadge, composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), material.CardDefaults.cardElevation(2, composer, 6), null, ComposableSingletons2.lambda21, composer, 196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                 if ((changedBits & 0b10001) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), material.CardDefaults.cardElevation(2, composer, 6), null, ServiceCardSingletons.lambdaCardTop, composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shapes.RoundedShapes.rounded(20), material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), material.CardDefaults.cardElevation(2, composer, 6), null, ComposableSingletons2.lambda29, composer, 196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     // 65536 for the style, giving 65498.
                     material.TextKt.Text("Security Vault", null, graphics.Colors.White, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196998, 0, 65498);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
-                    material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2f, graphics.Colors.White), 0L, 0.0f, 0.0f, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.35f, graphics.Colors.White)), ServiceCardSingletons.lambdaVaultBadge, composer, 14156160, 57);
+                    material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2f, graphics.Colors.White), 0L, 0.0f, 0.0f, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.35f, graphics.Colors.White)), ComposableSingletons2.lambda8, composer, 14156160, 57);
                     // This closes the centerKey node. The columnKey, rowKey and compKey nodes are
                     // still open at this point.
                     composer.endNode();

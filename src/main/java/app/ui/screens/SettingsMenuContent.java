@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.screens.ComposableCache;
 import app.ui.AppUi;
 
 /**
@@ -20,7 +19,7 @@ public final class SettingsMenuContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Kinds 1–4, 6, 7 and 9–11 render a titled scaffold with a fixed title. Kinds 0 and 5 use
-        // K.M1_2.h, and kind 8 and the default use K.M1_2.l. Any value above 11, or a negative
+        // IconButton, and kind 8 and the default use TextButton. Any value above 11, or a negative
         // value, takes the default.
         switch (kind) {
             case 0:
@@ -33,7 +32,7 @@ public final class SettingsMenuContent implements kotlin.jvm.functions.Function2
                         // Only this kind checks for null: a null onClick leaves the slot empty.
                         // Every other kind passes onClick through unchecked.
                         if (action != null) {
-                            K.M1_2.h(action, null, false, null, null, IconButtonLambdas.icon, composer, 196608, 30);
+                            androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, ScreenSingletons.backButton, composer, 196608, 30);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -84,8 +83,8 @@ public final class SettingsMenuContent implements kotlin.jvm.functions.Function2
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons2.iconContent;
-                        K.M1_2.h(this.onClick, null, false, null, null, content, composer, 196608, 30);
+                        kotlin.jvm.functions.Function2 content = ScreenSingletons.refreshButton;
+                        androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -115,10 +114,10 @@ public final class SettingsMenuContent implements kotlin.jvm.functions.Function2
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = TextButtonLambdas.label;
+                        kotlin.jvm.functions.Function3 content = app.ui.lambdas.ButtonLabels.addVehicle;
                         // This matches the default branch except for its content:
-                        // TextButtonLambdas.label here, ComposableCache.textButtonLabel there.
-                        K.M1_2.l(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        // ButtonLabels.addVehicle here, ButtonLabels.profileSettings there.
+                        androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -158,8 +157,8 @@ public final class SettingsMenuContent implements kotlin.jvm.functions.Function2
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableCache.textButtonLabel;
-                        K.M1_2.l(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        kotlin.jvm.functions.Function3 content = app.ui.lambdas.ButtonLabels.profileSettings;
+                        androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.evdanix.customer.network.VehicleDto;
 import com.evdanix.customer.network.WorkshopDto;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -27,10 +27,10 @@ public final class SortComparator implements Comparator {
 				// after all others in ascending order.
 				Long firstValue = first != null ? first.longValue() : Long.MAX_VALUE;
 				Long second = VehicleComplianceKt.minDaysUntilExpiry((VehicleDto) o1);
-				return ValueComparisons.compare(firstValue, second != null ? second.longValue() : Long.MAX_VALUE);
+				return ComparisonsKt.compareValues(firstValue, second != null ? second.longValue() : Long.MAX_VALUE);
 			}
 			default:
-				return ValueComparisons.compare(((WorkshopDto) o).getDistanceKm(), ((WorkshopDto) o1).getDistanceKm());
+				return ComparisonsKt.compareValues(((WorkshopDto) o).getDistanceKm(), ((WorkshopDto) o1).getDistanceKm());
 		}
 	}
 }

@@ -18,9 +18,11 @@ import app.data.AuthRepository
 import app.screens.CustomerViewModel
 import app.screens.MainContent
 import app.screens.PollingCoroutine
+import app.ui.screens.AccountViewModel
 import app.ui.screens.ViewModelFactory
 import app.ui2.AppContent
 import app.ui2.ViewModelActions
+import ui.customer.CustomerScreens
 
 /**
  * The app's content (MainActivity). Its body is AppContent: the theme mode from the
@@ -53,8 +55,15 @@ fun AppRoot(app: CustomerApplication, themeMode: String) {
             val loginViewModel = remember { LoginViewModel(app.api, AuthRepository(session)) }
             LoginScreen(loginViewModel, { _: Any? -> Unit }, currentComposer, 0)
         }
-        // role "customer" leads to the customer main screen, ui.customer.CustomerScreens.HomeScreen with
-        // AccountViewModel (ViewModelFactory variant 0), which is not in the build yet (README).
+        role == "customer" -> {
+            val accountViewModel: AccountViewModel = viewModel(factory = ViewModelFactory(app.api, 0))
+            val signOut = remember(accountViewModel) { ViewModelActions(accountViewModel, scope, app, 2) }
+            // The theme menu item steps System, Light, Dark; the choice is stored in the session.
+            val nextTheme = when (themeMode) { "light" -> "dark"; "dark" -> "system"; else -> "light" }
+            val name = session.prefs.getString("account_name", null) ?: ""
+            CustomerScreens.HomeScreen(accountViewModel, name, { ViewModelActions(scope, app, nextTheme, 0).invoke() }, themeMode, name,
+                { signOut.invoke() }, { mode: Any? -> ViewModelActions(scope, app, mode, 0).invoke() }, currentComposer, 0, 0)
+        }
         role == "driver" -> {
             val driverViewModel: CustomerViewModel = viewModel(factory = ViewModelFactory(app.api, 1))
             LaunchedEffect(driverViewModel) {
