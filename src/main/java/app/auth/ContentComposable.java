@@ -1,17 +1,17 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.customer.screens.CustomerScreens;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppUi;
-import app.ui.modifier.Modifier;
-import app.ui.runtime.Composer;
-import app.ui.runtime.Updater;
-import app.ui.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Kind 0 calls actionChip and treats extra as a Function0; any other kind calls labelBadge and
+ * Kind 0 calls ActionCard and treats extra as a Function0; any other kind calls LabelBadge and
  * treats extra as a Modifier. Because extra is untyped, a mismatch only fails when invoke runs.
  */
 public final class ContentComposable
@@ -30,21 +30,21 @@ implements Function2 {
             case 0: {
                 Composer $composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int $changed = Updater.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The color is passed on as the raw long, unchanged.
-                CustomerScreens.actionChip(this.title, this.subtitle, this.icon, this.color, (Function0)this.extra, $composer, $changed);
-                return Unit.instance;
+                CustomerScreens.ActionCard(this.title, this.subtitle, this.icon, this.color, (Function0)this.extra, $composer, $changed);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int $changed = Updater.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String title = this.title;
                 ImageVector icon = this.icon;
                 long color = this.color;
                 Modifier modifier = (Modifier)this.extra;
-                AppUi.labelBadge(title, this.subtitle, icon, color, modifier, $composer, $changed);
-                return Unit.instance;
+                AppUi.LabelBadge(title, this.subtitle, icon, color, modifier, $composer, $changed);
+                return Unit.INSTANCE;
             }
         }
     }

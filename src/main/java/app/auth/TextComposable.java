@@ -1,15 +1,15 @@
 package app.auth;
 
-import app.core.Unit;
-import app.customer.screens.CustomerScreens;
-import app.functions.Function2;
-import app.support.ui.SupportScreens;
-import app.ui.runtime.Composer;
-import app.ui.runtime.Updater;
+import kotlin.Unit;
+import ui.customer.CustomerScreens;
+import kotlin.jvm.functions.Function2;
+import ui.customer.CustomerScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes one of three text composables: kind 0 is shimmerBlock, 1 is warrantyBadge, and every
- * other value is statusBadge.
+ * Re-invokes one of three text composables: kind 0 is shimmerBlock, 1 is WarrantyBadge, and every
+ * other value is StatusBadge.
  */
 public final class TextComposable
 implements Function2 {
@@ -25,19 +25,19 @@ implements Function2 {
         ((Integer)object2).intValue();
         switch (kind) {
             case 0: {
-                int $changed = Updater.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CustomerScreens.shimmerBlock(this.text, $composer, $changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int $changed = Updater.updateChangedFlags(this.changed | 1);
-                SupportScreens.warrantyBadge(this.text, $composer, $changed);
-                return Unit.instance;
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CustomerScreens.WarrantyBadge(this.text, $composer, $changed);
+                return Unit.INSTANCE;
             }
             default: {
-                int $changed = Updater.updateChangedFlags(this.changed | 1);
-                SupportScreens.statusBadge(this.text, $composer, $changed);
-                return Unit.instance;
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CustomerScreens.StatusBadge(this.text, $composer, $changed);
+                return Unit.INSTANCE;
             }
         }
     }

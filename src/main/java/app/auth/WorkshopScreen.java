@@ -1,6 +1,6 @@
 package app.auth;
 
-import K.M1_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +10,7 @@ import android.content.Context;
 import app.ui.AppUi;
 import app.ui.screens.LaunchSyncAction;
 import app.ui.screens.SettingsContent;
-import app.ui.state.StateReads;
+import app.customer.screens.ComposeCalls;
 
 /**
  * Two bodies are selected by caseIndex, and each constructor fixes the index. The target and
@@ -34,21 +34,21 @@ public final class WorkshopScreen implements kotlin.jvm.functions.Function2 {
         switch (this.caseIndex) {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) args;
-                if ((((Number) fields).intValue() & 3) != 2 || !composer2.E()) {
+                if ((((Number) fields).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The casts of target and filter are valid only for instances built by the
                     // second constructor.
-                    AppUi.TitledScaffold("Find a Workshop", this.onAction, W.f_2.b(-3770283, new SettingsContent(this.context, (d.i_2) this.target, this.navigator, (kotlin.jvm.functions.Function2) this.filter, this.loadingState, this.errorState, this.retryState), composer2), composer2, 390, 0);
+                    AppUi.TitledScaffold("Find a Workshop", this.onAction, ComposeCalls.rememberComposableLambda(-3770283, new SettingsContent(this.context, (ManagedActivityResultLauncher) this.target, this.navigator, (kotlin.jvm.functions.Function2) this.filter, this.loadingState, this.errorState, this.retryState), composer2), composer2, 390, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * This constructor sets index 1, so target must be a d.i_2 and filter a K2.e_2.
+     * This constructor sets index 1, so target must be a ManagedActivityResultLauncher and filter a Function2.
      */
-    public WorkshopScreen(kotlin.jvm.functions.Function0 action, Context context, d.i_2 activityResultHolder, kotlinx.coroutines.CoroutineScope navigator, kotlin.jvm.functions.Function2 function2, MutableState loadingState, MutableState errorState, MutableState retryState) {
+    public WorkshopScreen(kotlin.jvm.functions.Function0 action, Context context, ManagedActivityResultLauncher activityResultHolder, kotlinx.coroutines.CoroutineScope navigator, kotlin.jvm.functions.Function2 function2, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.caseIndex = 1;
         this.onAction = action;
         this.context = context;

@@ -4,12 +4,6 @@ import A0.h0_2;
 
 import W2.s_2;
 
-import com.evdanix.customer.network.InvoiceDto;
-import com.evdanix.customer.network.JobDto;
-import com.evdanix.customer.network.VehicleDto;
-
-import app.ui.screens.WorkshopComposables;
-
 import java.util.Arrays;
 import java.util.Map;
 
@@ -52,7 +46,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return element instanceof s_2 ? (s_2) element : null;
             }
             case 3: {
-                MutableStateFlow ignored = (MutableStateFlow) obj;
+                P_2 ignored = (P_2) obj;
                 return Unit.INSTANCE;
             }
             case 4:
@@ -86,48 +80,6 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 8:
                 L2.l_2.e("it", (String) obj);
                 return Unit.INSTANCE;
-            case 12:
-                // This gives two lowercase hex digits per byte. Negative bytes print unsigned, so
-                // -1 gives "ff".
-                Object[] copyOf = Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1);
-                return String.format("%02x", Arrays.copyOf(copyOf, copyOf.length));
-            case 13:
-                L2.l_2.e("it", (VehicleDto) obj);
-                return ((VehicleDto) obj).getId();
-            case 14:
-                L2.l_2.e("it", (String) obj);
-                return Unit.INSTANCE;
-            case 15:
-                L2.l_2.e("it", (VehicleDto) obj);
-                return ((VehicleDto) obj).getId();
-            case 16:
-                L2.l_2.e("it", (JobDto) obj);
-                return ((JobDto) obj).getId();
-            case 17:
-                L2.l_2.e("it", (InvoiceDto) obj);
-                return ((InvoiceDto) obj).getId();
-            case 18: {
-                v.g_2 scope = (v.g_2) obj;
-                L2.l_2.e("$this$LazyColumn", scope);
-                v.g_2.c0(scope, 4, WorkshopComposables.repeatedItem);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                v.g_2 scope = (v.g_2) obj;
-                L2.l_2.e("$this$LazyColumn", scope);
-                v.g_2.a0(scope, WorkshopComposables.firstItem);
-                v.g_2.a0(scope, WorkshopComposables.secondItem);
-                v.g_2.a0(scope, WorkshopComposables.thirdItem);
-                v.g_2.a0(scope, WorkshopComposables.fourthItem);
-                v.g_2.a0(scope, WorkshopComposables.fifthItem);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                v.g_2 scope = (v.g_2) obj;
-                L2.l_2.e("$this$LazyColumn", scope);
-                v.g_2.c0(scope, 4, WorkshopComposables.otherRepeatedItem);
-                return Unit.INSTANCE;
-            }
             default:
                 Object[] copyOf2 = Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1);
                 return String.format("%02x", Arrays.copyOf(copyOf2, copyOf2.length));

@@ -118,4 +118,42 @@ public final class AppUi {
                 },
                 actionSlot, 0.0F, null, null, null, composer, 0, 242);
     }
+
+    /**
+     * The driver's section of vehicles and jobs (ui/customer/CustomerSubScreens.kt): onSos opens the
+     * breakdown request, onSignIn signs in again.
+     */
+    public static final void VehicleJobsSection(com.evdanix.customer.network.DriverInfo driver, java.util.List vehicles, java.util.List jobs,
+            kotlin.jvm.functions.Function0 onSos, kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.CustomerSubScreensKt.VehicleJobsSection(driver, vehicles, jobs, onSos, onSignIn, composer, changed);
+    }
+
+    /**
+     * The wheel over the IND of a number plate (StatusBadgeContent, restarted by FloatingIconContent):
+     * a ring of the given size in color with eight spokes.
+     */
+    public static void Divider(float size, long color, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(layout.SizeKt.size(Modifier.Companion, size),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                    long center = draw.DrawHelpers.center(scope);
+                    float radius = draw.DrawHelpers.sizeWidth(draw.DrawHelpers.size(scope)) / 2;
+                    float width = radius / 6;
+                    draw.DrawHelpers.drawCircle(scope, color, radius - width / 2, center, draw.DrawHelpers.stroke(width, 0.0F, 0, 0, 14), 0);
+                    float x = draw.DrawHelpers.offsetX(center);
+                    float y = draw.DrawHelpers.offsetY(center);
+                    for (int spoke = 0; spoke < 4; spoke++) {
+                        float dx = (float) Math.cos(Math.PI * spoke / 4) * (radius - width);
+                        float dy = (float) Math.sin(Math.PI * spoke / 4) * (radius - width);
+                        draw.DrawHelpers.drawLine(scope, color, app.customer.screens.ComposeCalls.Offset(x - dx, y - dy),
+                                app.customer.screens.ComposeCalls.Offset(x + dx, y + dy), width / 2, 0, 16);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** An empty list's title and message with the info icon and no action (TwoStringLambda kind 1). */
+    public static void EmptyState(String title, String message, Composer composer, int changed) {
+        AppUiStatesKt.EmptyState(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), title, message,
+                Modifier.Companion, null, null, composer, 0);
+    }
 }

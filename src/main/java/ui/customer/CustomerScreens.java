@@ -94,4 +94,87 @@ public final class CustomerScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.customer.CustomerHomeKt.CustomerHome(viewModel, title, onToggleTheme, themeMode, onLogout, composer, changed & 1);
     }
+
+    /**
+     * The service booking form (CustomerSubScreens.kt): vehicle preselects one of vehicles, title
+     * heads it, onSubmit(vehicle id, description, preferred date, time slot) sends it.
+     */
+    public static final void ServiceBookingScreen(java.util.List vehicles, com.evdanix.customer.network.VehicleDto vehicle, String title,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function4 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.CustomerSubScreensKt.ServiceBookingScreen(vehicles, vehicle, title, onBack, onSubmit, composer, changed);
+    }
+
+    /**
+     * The service request list (CustomerSubScreens.kt): onRefresh reloads it, cancellingId is the
+     * request being cancelled and onCancel(request id) cancels one.
+     */
+    public static final void ServiceRequestsScreen(java.util.List requests, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh,
+            String cancellingId, kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.CustomerSubScreensKt.ServiceRequestsScreen(requests, onBack, onRefresh, cancellingId, onCancel, composer, changed);
+    }
+
+    /**
+     * The invoice list: the bills tab's cards (CustomerTabs.kt BillsTab) with the same arguments;
+     * onOpenInvoice(invoice id, title) loads one, message is the invoice being loaded.
+     */
+    public static final void InvoiceListScreen(java.util.List invoices, java.util.List jobs, String message,
+            kotlin.jvm.functions.Function2 onOpenInvoice, kotlin.jvm.functions.Function1 onJobClick, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, message, onOpenInvoice, onJobClick, composer, changed);
+    }
+
+    /**
+     * A vehicle's warranty chip (ChipText kind 4): "Warranty Active" on primaryContainer while the
+     * end date (yyyy-mm-dd...) is today or later, else "Warranty Expired" on errorContainer; nothing
+     * for a blank or null date.
+     */
+    public static final void WarrantyBadge(String warrantyEndDate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1398652231);
+        if (warrantyEndDate != null && !kotlin.text.StringsKt.isBlank(warrantyEndDate)) {
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+            String endDay = warrantyEndDate.length() > 10 ? warrantyEndDate.substring(0, 10) : warrantyEndDate;
+            boolean active = endDay.compareTo(today) >= 0;
+            androidx.compose.material3.ColorScheme scheme = app.customer.screens.ComposeCalls.colorScheme(composer);
+            long chipColor = active ? material.ColorSchemes.primaryContainer(scheme) : material.ColorSchemes.errorContainer(scheme);
+            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(20), chipColor, 0L, 0.0F, 0.0F, null,
+                    app.customer.screens.ComposeCalls.rememberComposableLambda(-1398650113, new app.ui.screens.ChipText(4, active), composer), composer,
+                    12582912, 121);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The invoice HTML preview (InvoicePreview.kt): title is vm.noticeMessage, html is vm.errorMessage
+     * (both set by InvoiceLoader); onClose clears them (ViewModelActions kind 5). Its Print / PDF
+     * button prints the page through PrintOrDialAction selector 0.
+     */
+    public static final void InvoicePreviewScreen(String title, String html, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.InvoicePreview.InvoicePreviewScreen(title, html, onClose, composer, changed);
+    }
+
+    /** A FAQ entry (AccountPieces.kt FaqItem): the question, opening to the answer on a tap. */
+    public static final void showLabeledDropdown(String question, String answer, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.AccountPieces.FaqItem(question, answer, composer, changed & 126);
+    }
+
+    /** A password rule with its check mark (AccountPieces.kt RuleChip), green once met. */
+    public static final void SelectableChip(String label, boolean met, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.AccountPieces.RuleChip(label, met, composer, changed & 126);
+    }
+
+    /**
+     * The change-password form (AccountPieces.kt PasswordForm): onDone submits, onBack cancels; the
+     * three values and their change callbacks are the caller's.
+     */
+    public static final void PasswordForm(kotlin.jvm.functions.Function0 onDone, String currentPassword, kotlin.jvm.functions.Function1 onCurrentChange,
+            String newPassword, kotlin.jvm.functions.Function1 onNewChange, String confirmPassword, kotlin.jvm.functions.Function1 onConfirmChange,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.AccountPieces.PasswordForm(onDone, currentPassword, onCurrentChange, newPassword, onNewChange, confirmPassword, onConfirmChange, onBack,
+                composer, 0);
+    }
+
+    /** A text-sized loading placeholder (AccountPieces.kt ShimmerBlock). */
+    public static final void shimmerBlock(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.AccountPieces.ShimmerBlock(text, composer, changed & 14);
+    }
 }

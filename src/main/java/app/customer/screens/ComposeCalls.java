@@ -717,4 +717,19 @@ public final class ComposeCalls {
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
     }
+
+    /** R8's StringBuilder outline (A0.Y_2.k): appends value and suffix and returns the text. */
+    public static String appendAll(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** R8's three-part string concatenation (prefix, middle, suffix). */
+    public static String concat(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+
+    /** LazyListScope.items(count, itemContent) with no key and the default content type (R8's three-argument items$default). */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 content) {
+        scope.items(count, null, index -> null, content);
+    }
 }

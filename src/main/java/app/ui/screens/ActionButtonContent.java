@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.modifier;
         int mask = this.mask;
-        ActionButtonsKt.FilterChip(label, enabled, onClick, duration, modifier, composer, i, mask);
+        VehicleComplianceKt.FilterChip(label, enabled, onClick, duration, modifier, composer, i, mask);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.AppUi;
 
 /**
- * Forwards every stored argument to AppUi.ErrorView. changedArg is only cast to Integer, where
+ * Forwards every stored argument to AppUi.ErrorState. changedArg is only cast to Integer, where
  * null or another type throws, and its value is not used.
  */
 public final class ActionRow implements kotlin.jvm.functions.Function2 {
@@ -39,7 +39,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function2 {
       String label = this.label;
       kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
       int extraFlags = this.extraFlags;
-      AppUi.ErrorView(label, this.onClick, this.modifier, this.icon, this.description, this.enabled, onLongClick, composer, updatedFlags, extraFlags);
+      AppUi.ErrorState(label, this.onClick, this.modifier, this.icon, this.description, this.enabled, onLongClick, composer, updatedFlags, extraFlags);
       return kotlin.Unit.INSTANCE;
    }
 }

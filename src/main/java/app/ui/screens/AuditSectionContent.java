@@ -38,12 +38,12 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
         switch (this.variant) {
             case 0:
                 {
-                    u.x_2 card = (u.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$Card" before any drawing
                     // starts.
-                    L2.l_2.e("$this$Card", card);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$Card", card);
                     // Mask 0x11 keeps bits 0 and 4. The test passes only when bit 4 is set and bit
                     // 0 is clear: 18 & 0x11 = 16 passes, while 17 & 0x11 = 17 and 2 & 0x11 = 0 do
                     // not. Otherwise the whole body runs.
@@ -51,9 +51,9 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                        Arrangement.Vertical topArrangement = u.m_2.c;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 16);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, columnModifier);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -98,14 +98,14 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, rowModifier);
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier iconSizeModifier = layout.SizeKt.size(modifierCompanion, 44);
                         // The same 12 serves as the icon box's corner size and as the gap between
                         // icon and text.
                         float mediumSize = 12;
                         androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(
                                 androidx.compose.ui.draw.ClipKt.clip(iconSizeModifier, shapes.RoundedShapes.rounded(mediumSize)), androidx.compose.ui.graphics.ColorKt.Color(4294962645L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -122,13 +122,13 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         }
                         runtime.Updater.set(setModifier, composer, boxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4293548044L), composer,
+                        app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4293548044L), composer,
                                 layout.SizeKt.size(modifierCompanion, 24), null, icon);
                         // Each r(true) pairs with one c0 above. This one ends the icon box; text
                         // column, row and outer column follow at their own r(true) calls, four in
                         // all.
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumSize));
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, mediumSize));
                         androidx.compose.ui.Modifier textWeightModifier = rowScope.b(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int textColumnHash = composer.getCompoundKeyHash();
@@ -146,10 +146,10 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, textColumnModifier);
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("Incomplete Profile Audit", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, composer, 196614, 0,
+                                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 196614, 0,
                                 65502);
                         ArrayList vehicles = this.$vehicles;
                         // The suffix "s" is dropped only for a size of exactly 1: one vehicle
@@ -157,21 +157,21 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         // vehicles".
                         String summary = vehicles.size() + " vehicle" + (vehicles.size() == 1 ? "" : "s")
                                 + " require missing registration, driver, or RTO compliance details";
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                        material.TextKt.Text(summary, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                        material.TextKt.Text(summary, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endNode();
-                        u.e_2.a(composer, layout.SizeKt.height(modifierCompanion, 14));
-                        u.j_2 horizontalSpacing = u.m_2.g(8);
-                        u.j_2 verticalSpacing = u.m_2.g(6);
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifierCompanion, 14));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.ui.layout.Arrangements.spacedBy(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.ui.layout.Arrangements.spacedBy(6);
                         int depth = this.$depth;
                         int startIndex = this.$startIndex;
                         int endIndex = this.$endIndex;
                         // Chips are spaced 8 across and 6 down; their content is AuditCountChips
                         // with variant 2 over the same start, end and depth.
                         app.ui.layout.I.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                                W.f_2.b(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
+                                app.customer.screens.ComposeCalls.rememberComposableLambda(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
                                 composer, 1573296);
                         composer.endNode();
                     }
@@ -184,15 +184,15 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$item" before the card is
                     // built.
-                    L2.l_2.e("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        A.d_2 cardShape = shapes.RoundedShapes.rounded(20);
-                        K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-                        p.t_2 border = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294891434L));
-                        K.Q_2 cardElevation = v2.a_2.b(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
+                        androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                        androidx.compose.foundation.BorderStroke border = app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294891434L));
+                        androidx.compose.material3.CardElevation cardElevation = v2.a_2.b(composer);
                         ArrayList vehicles = this.$vehicles;
                         int endIndex = this.$endIndex;
                         int depth = this.$depth;
@@ -200,8 +200,8 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         // The card fills the width, has corner size 20 and a border of width 1.
                         // Its body reuses this class with variant 0, so both variants must keep
                         // the same field set.
-                        K.M1_2.d(fillWidthModifier, cardShape, cardColors, cardElevation, border,
-                                W.f_2.b(-78323569, new AuditSectionContent(vehicles, startIndex, endIndex, depth, 0),
+                        app.customer.screens.ComposeCalls.Card(fillWidthModifier, cardShape, cardColors, cardElevation, border,
+                                app.customer.screens.ComposeCalls.rememberComposableLambda(-78323569, new AuditSectionContent(vehicles, startIndex, endIndex, depth, 0),
                                         composer),
                                 composer, 221190, 0);
                     }

@@ -9,9 +9,9 @@ public abstract class CardLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda;
 
     static {
-        ServiceItemContent primary = ServiceItemContent.primaryContent;
-        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(171869341, primary, false);
-        ServiceItemContent secondary = ServiceItemContent.secondaryContent;
-        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586450555, secondary, false);
+        ServiceItemContent primary = ServiceItemContent.callButton;
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(171869341, false, primary);
+        ServiceItemContent secondary = ServiceItemContent.navigateButton;
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586450555, false, secondary);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ComposableSingletons5 {
                     material.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 case 6:
-                    material.TextKt.Text("Sign Out", null, error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    material.TextKt.Text("Sign Out", null, error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 default:
                     material.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, error, composer, 48, 4);

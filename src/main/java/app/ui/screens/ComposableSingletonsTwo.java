@@ -8,6 +8,6 @@ public abstract class ComposableSingletonsTwo {
 
     static {
         ServiceItemContent serviceItemContent = ServiceItemContent.cancelButtonFourth;
-        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(632742304, serviceItemContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(632742304, false, serviceItemContent);
     }
 }

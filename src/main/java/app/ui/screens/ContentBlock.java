@@ -13,7 +13,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final String title;
 
     /**
-     * message is the sixth argument but ends up in BorderedContent's sixth slot as well, after
+     * message is the sixth argument but ends up in formActions's sixth slot as well, after
      * enabled and loading. Keep the two orders aligned.
      */
     public ContentBlock(String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, boolean z, boolean z2, String str2, int i, int i2) {
@@ -33,7 +33,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
         // Only changedBits gets bit 0 set, for example 0 becomes 1. extraBits passes through
         // unchanged.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        BorderKt.BorderedContent(this.title, this.onPrimary, this.onSecondary, this.enabled, this.loading, this.message, (androidx.compose.runtime.Composer) obj, changed, this.extraBits);
+        BorderKt.formActions(this.title, this.onPrimary, this.onSecondary, this.enabled, this.loading, this.message, (androidx.compose.runtime.Composer) obj, changed, this.extraBits);
         return kotlin.Unit.INSTANCE;
     }
 }

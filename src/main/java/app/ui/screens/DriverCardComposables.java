@@ -31,4 +31,42 @@ public final class DriverCardComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Labels and placeholder of the driver fields (DriverNoteFields) and the registration field (RegistrationLimitComposable). */
+    public static final kotlin.jvm.functions.Function2 lambda35 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201339, false, new FieldLabel("Driver Name"));
+    public static final kotlin.jvm.functions.Function2 lambda36 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201340, false, new FieldLabel("Driver Mobile Number"));
+    public static final kotlin.jvm.functions.Function2 lambda39 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201341, false, new FieldLabel("Registration Number"));
+    public static final kotlin.jvm.functions.Function2 lambda40 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201342, false, new FieldLabel("e.g. KA01AB1234"));
+
+    /** A text field's label or placeholder slot: the text alone. */
+    private static final class FieldLabel implements kotlin.jvm.functions.Function2 {
+        private final String text;
+
+        FieldLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                material.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The note box of a bill without its own note (InvoiceCard): the amount is an estimate.
+     */
+    public static final kotlin.jvm.functions.Function2 lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-103812431, false,
+            new app.auth.NoteTextContent("This is an estimate. The final amount may change after the work is done.", 15));
+
+    /** The label of the workshop card's call button (JobDetailCard). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1344646194, false, new ButtonLabel("Call Workshop"));
+
+    /** The badge beside the technician's name (JobDetailCard). */
+    public static final kotlin.jvm.functions.Function2 surfaceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1344646195, false, new ChipText("Assigned", 0));
 }

@@ -4,7 +4,7 @@ import app.customer.screens.CustomerScreens;
 
 /**
  * The field types depend on index. For 0 they are an AccountViewModel and a String vehicle id;
- * otherwise a K2.e_2 callback and an O.Z_2 state. A mismatch throws ClassCastException.
+ * otherwise a Function2 callback and a MutableState. A mismatch throws ClassCastException.
  */
 public final class DriverFormSubmit implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -24,19 +24,19 @@ public final class DriverFormSubmit implements kotlin.jvm.functions.Function2 {
                 {
                     String name = (String) o;
                     String phone = (String) o1;
-                    L2.l_2.e("name", name);
-                    L2.l_2.e("phone", phone);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     AccountViewModel viewModel = (AccountViewModel) this.viewModel;
                     viewModel.getClass();
                     String vehicleId = (String) this.vehicleId;
-                    // When d0 holds for name, the error goes to selectedVehicle and no assignment
+                    // When name is blank, the error goes to selectedVehicle and no assignment
                     // is launched. phone is not checked here.
-                    if (T2.k_2.d0(name)) {
-                        Z2.P_2 stateFlow = viewModel.selectedVehicle;
+                    if (kotlin.text.StringsKt.isBlank(name)) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.selectedVehicle;
                         stateFlow.getClass();
-                        stateFlow.j(null, "Driver name is required");
+                        stateFlow.setValue("Driver name is required");
                     } else {
-                        W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new AssignDriverTask(viewModel, vehicleId, name, phone, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new AssignDriverTask(viewModel, vehicleId, name, phone).run(scope, continuation));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -44,10 +44,10 @@ public final class DriverFormSubmit implements kotlin.jvm.functions.Function2 {
                 {
                     String name = (String) o;
                     String phone = (String) o1;
-                    L2.l_2.e("n", name);
-                    L2.l_2.e("p", phone);
-                    ((kotlin.jvm.functions.Function2) this.viewModel).d(name, phone);
-                    CustomerScreens.setBooleanState((androidx.compose.runtime.MutableState) this.vehicleId, false);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "n");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "p");
+                    ((kotlin.jvm.functions.Function2) this.viewModel).invoke(name, phone);
+                    CustomerScreens.setBoolean((androidx.compose.runtime.MutableState) this.vehicleId, false);
                     return kotlin.Unit.INSTANCE;
                 }
         }

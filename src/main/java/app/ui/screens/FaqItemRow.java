@@ -15,14 +15,14 @@ public final class FaqItemRow implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int position = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        L2.l_2.e("$this$items", itemScope);
-        // When bits 0x30 are clear, 32 or 16 is merged in from composer.e(position). Skipping
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // When bits 0x30 are clear, 32 or 16 is merged in from composer.changed(position). Skipping
         // needs bits 7 and 4 set and bit 0 clear: changed 128 with e false gives 144.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(position) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(position) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // position must be inside faqItems, otherwise get throws.

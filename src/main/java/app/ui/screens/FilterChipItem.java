@@ -2,22 +2,22 @@ package app.ui.screens;
 
 import java.util.List;
 
-import app.auth.TextContent;
+import commonui.TextContent;
 
 /**
  * Both branches are the same except for their group keys and the selector passed to
  * SetStringAction and TextContent. $tabs holds the key and label pairs built by FilterChipRow.
  */
-public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions.Function4 {
+public final class FilterChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List $tabs;
     public final androidx.compose.runtime.MutableState $selected;
 
     public FilterChipItem(int index, androidx.compose.runtime.MutableState selected, List tabs) {
+        super(4);
         this.index = index;
         this.$tabs = tabs;
         this.$selected = selected;
-        super(4);
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
         switch (this.index) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int position = ((Number) o1).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // When bits 0 to 2 are clear, the scope state is merged in: 4 if
-                    // composer.g(itemScope) is true, else 2.
+                    // composer.changed(itemScope) is true, else 2.
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
@@ -40,30 +40,30 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                     // The test reads changed, not dirty, to decide whether to query position.
                     // Skipping needs dirty & 0x93 to equal 146: changed 128 with both checks false
                     // gives 130, then 146.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // position must be inside $tabs. f is the tab key and g is its label.
-                        x2.j_2 tab = (x2.j_2) this.$tabs.get(position);
+                        kotlin.Pair tab = (kotlin.Pair) this.$tabs.get(position);
                         composer.startReplaceGroup(1909759389);
-                        String key = (String) tab.f;
-                        String label = (String) tab.g;
+                        String key = (String) tab.getFirst();
+                        String label = (String) tab.getSecond();
                         androidx.compose.runtime.MutableState selected = this.$selected;
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), key);
                         composer.startReplaceGroup(615798883);
                         boolean keyChanged = composer.changed(key);
                         Object remembered = composer.rememberedValue();
-                        // A new SetStringAction is created only when g(key) is true or N() returns
-                        // O.l_2.a. Otherwise the stored instance is reused as onClick.
+                        // A new SetStringAction is created only when changed(key) is true or rememberedValue() returns
+                        // Composer.Companion.getEmpty(). Otherwise the stored instance is reused as onClick.
                         if (keyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SetStringAction(key, selected, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        // Closes the group opened at 660. The r(false) at 671 closes the one
-                        // opened at 655.
+                        // Closes the inner replace group. The endReplaceGroup() after FilterChip closes
+                        // the outer one.
                         composer.endReplaceGroup();
-                        K.c0_2.a(isSelected, onClick, W.f_2.b(-485258348, new TextContent(label, 7), composer), null, false, null, null, shapes.RoundedShapes.rounded(20),
+                        androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-485258348, new TextContent(label, 7), composer), null, false, null, null, shapes.RoundedShapes.rounded(20),
                                 null, null, null, null, composer, 384, 0, 3960);
                         composer.endReplaceGroup();
                     }
@@ -71,7 +71,7 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int position = ((Number) o1).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
@@ -81,13 +81,13 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x2.j_2 tab = (x2.j_2) this.$tabs.get(position);
+                        kotlin.Pair tab = (kotlin.Pair) this.$tabs.get(position);
                         composer.startReplaceGroup(1512566232);
-                        String key = (String) tab.f;
-                        String label = (String) tab.g;
+                        String key = (String) tab.getFirst();
+                        String label = (String) tab.getSecond();
                         androidx.compose.runtime.MutableState selected = this.$selected;
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), key);
                         composer.startReplaceGroup(48797232);
@@ -99,7 +99,7 @@ public final class FilterChipItem extends L2.m_2 implements kotlin.jvm.functions
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        K.c0_2.a(isSelected, onClick, W.f_2.b(-756847408, new TextContent(label, 10), composer), null, false, null, null,
+                        androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-756847408, new TextContent(label, 10), composer), null, false, null, null,
                                 shapes.RoundedShapes.rounded(20), null, null, null, null, composer, 384, 0, 3960);
                         composer.endReplaceGroup();
                     }

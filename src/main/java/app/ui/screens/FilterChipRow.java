@@ -25,27 +25,27 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        v.g_2 lazyRow = (v.g_2) o;
-        L2.l_2.e("$this$LazyRow", lazyRow);
-        x2.j_2[] tabs = new x2.j_2[5];
-        String allLabel = A0.Y_2.f("All (", allItems.size(), ")");
-        tabs[0] = new x2.j_2("all", allLabel);
+        androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        kotlin.Pair[] tabs = new kotlin.Pair[5];
+        String allLabel = app.customer.screens.ComposeCalls.concat("All (", allItems.size(), ")");
+        tabs[0] = new kotlin.Pair("all", allLabel);
         // For example, completedCount 3 gives the label "Completed (3)".
-        String completedLabel = A0.Y_2.k(new StringBuilder("Completed ("), completedCount, ")");
-        tabs[1] = new x2.j_2("completed", completedLabel);
-        String activeLabel = A0.Y_2.k(new StringBuilder("Active ("), activeCount, ")");
-        tabs[2] = new x2.j_2("active", activeLabel);
-        String pmaLabel = A0.Y_2.k(new StringBuilder("PMA ("), pmaCount, ")");
-        tabs[3] = new x2.j_2("pma", pmaLabel);
-        String unratedLabel = A0.Y_2.k(new StringBuilder("Needs Rating ("), unratedCount, ")");
-        tabs[4] = new x2.j_2("unrated", unratedLabel);
+        String completedLabel = app.customer.screens.ComposeCalls.appendAll(new StringBuilder("Completed ("), completedCount, ")");
+        tabs[1] = new kotlin.Pair("completed", completedLabel);
+        String activeLabel = app.customer.screens.ComposeCalls.appendAll(new StringBuilder("Active ("), activeCount, ")");
+        tabs[2] = new kotlin.Pair("active", activeLabel);
+        String pmaLabel = app.customer.screens.ComposeCalls.appendAll(new StringBuilder("PMA ("), pmaCount, ")");
+        tabs[3] = new kotlin.Pair("pma", pmaLabel);
+        String unratedLabel = app.customer.screens.ComposeCalls.appendAll(new StringBuilder("Needs Rating ("), unratedCount, ")");
+        tabs[4] = new kotlin.Pair("unrated", unratedLabel);
         // The keys must match the values stored in selected, because FilterChipItem compares the
         // two to mark a chip.
-        List list = y2.m_2.d0(tabs);
+        List list = kotlin.collections.CollectionsKt.listOf(tabs);
         int size = list.size();
         IndexedListAccessor accessor = new IndexedListAccessor(1, list);
         FilterChipItem chipItem = new FilterChipItem(0, selected, list);
-        lazyRow.b0(size, null, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, chipItem, true));
+        lazyRow.items(size, null, accessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, chipItem));
         return kotlin.Unit.INSTANCE;
     }
 }

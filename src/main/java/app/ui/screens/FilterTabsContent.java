@@ -1,16 +1,17 @@
 package app.ui.screens;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import collections.CollectionsKt2;
-import core.Pair;
-import core.Unit;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ItemKeyFactory;
-import runtime.MutableState;
-import support.Helpers;
+import androidx.compose.runtime.MutableState;
+import app.customer.screens.ComposeCalls;
 
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,24 +43,24 @@ public final class FilterTabsContent implements Function1 {
         LazyListScope $this$LazyRow2 = (LazyListScope) $this$LazyRow;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$LazyRow", $this$LazyRow2);
+                Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
                 // Four fixed filters keyed all, active, maintenance and warranty. Only "All"
                 // counts the items list. For example, 12 items and onRoadCount 5 give "All (12)"
                 // and "On-Road (5)". The other counts come from the caller and need not add up to
                 // the total.
-                List list = CollectionsKt2.listOf(new Pair[]{new Pair("all", Helpers.concat("All (", this.items.size(), ")")), new Pair("active", Helpers.appendAll(new StringBuilder("On-Road ("), this.onRoadCount, ")")), new Pair("maintenance", Helpers.appendAll(new StringBuilder("Workshop ("), this.workshopCount, ")")), new Pair("warranty", Helpers.appendAll(new StringBuilder("Warranty ("), this.warrantyCount, ")"))});
+                List list = CollectionsKt.listOf(new Pair[]{new Pair("all", ComposeCalls.concat("All (", this.items.size(), ")")), new Pair("active", ComposeCalls.appendAll(new StringBuilder("On-Road ("), this.onRoadCount, ")")), new Pair("maintenance", ComposeCalls.appendAll(new StringBuilder("Workshop ("), this.workshopCount, ")")), new Pair("warranty", ComposeCalls.appendAll(new StringBuilder("Warranty ("), this.warrantyCount, ")"))});
                 // The chip item receives both the selected-filter state and the same list, so chip
                 // indices match the filter keys above.
-                $this$LazyRow2.items(list.size(), null, new IndexedListAccessor(5, list), new ComposableLambda(-632812321, new FilterChipItem(1, (MutableState) this.selectedFilter, list), true));
+                $this$LazyRow2.items(list.size(), null, new IndexedListAccessor(5, list), (Function4) new ComposableLambdaImpl(-632812321, true, new FilterChipItem(1, (MutableState) this.selectedFilter, list)));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyRow2);
+                Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyColumn");
                 // This cast fails for any List that is not an ArrayList.
                 ArrayList jobs = (ArrayList) this.items;
                 // The header is added before the job rows, so it always sits at index 0 of the
                 // column.
-                LazyListScope.item($this$LazyRow2, new ComposableLambda(-77145407, new AuditSectionContent(jobs, this.onRoadCount, this.workshopCount, this.warrantyCount, 1), true));
-                $this$LazyRow2.items(jobs.size(), null, new ItemKeyFactory(4, jobs), new ComposableLambda(-632812321, new JobListItemContent(jobs, (Function1) this.selectedFilter, 0), true));
+                ComposeCalls.item($this$LazyRow2, new ComposableLambdaImpl(-77145407, true, new AuditSectionContent(jobs, this.onRoadCount, this.workshopCount, this.warrantyCount, 1)));
+                $this$LazyRow2.items(jobs.size(), null, new ItemKeyFactory(4, jobs), (Function4) new ComposableLambdaImpl(-632812321, true, new JobListItemContent(jobs, (Function1) this.selectedFilter, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that replays the star rating.
+ * Restart lambda that replays the amount card (CustomerScreens.AmountCard).
  */
 public final class InfoRowContent implements Function2 {
     public final int mode;
@@ -31,19 +31,19 @@ public final class InfoRowContent implements Function2 {
         int mode = this.mode;
         Composer composer = (Composer) p;
         ((Integer) u).getClass();
-        // Both modes make the same ratingStars call.
+        // Both modes make the same AmountCard call.
         switch (mode) {
             case 0:
                 int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 String label = this.label;
                 boolean highlighted = this.highlighted;
-                CustomerScreens.ratingStars(value, enabled, label, highlighted, composer, i);
+                CustomerScreens.AmountCard(value, enabled, label, highlighted, composer, i);
                 return Unit.INSTANCE;
             default:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 String label2 = this.label;
                 boolean highlighted2 = this.highlighted;
-                CustomerScreens.ratingStars(value, enabled, label2, highlighted2, composer, flags);
+                CustomerScreens.AmountCard(value, enabled, label2, highlighted2, composer, flags);
                 return Unit.INSTANCE;
         }
     }

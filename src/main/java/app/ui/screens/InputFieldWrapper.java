@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.customer.screens.CustomerScreens;
 
 /**
- * Both branches call completionBadge with the stored arguments. o1 is unboxed and ignored, so a
+ * Both branches call RatingCard with the stored arguments. o1 is unboxed and ignored, so a
  * null throws NullPointerException.
  */
 public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
                     ((Integer) o1).intValue();
                     // Bit 0 is forced on: changedFlags 4 becomes 5 before O.d_2.X.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CustomerScreens.completionBadge(label, badge, onChange, onClick, composer, flags);
+                    CustomerScreens.RatingCard(label, badge, onChange, onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -40,7 +40,7 @@ public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).intValue();
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CustomerScreens.completionBadge(label, badge, onChange, onClick, composer, flags);
+                    CustomerScreens.RatingCard(label, badge, onChange, onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
 import app.auth.NoteTextContent;
-import app.ui.palette.ColorPalette;
+import v2.ColorPalette;
 import java.util.Arrays;
 
 /**
@@ -22,17 +24,17 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
-        u.x_2 cardScope = (u.x_2) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        L2.l_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier all = androidx.compose.foundation.layout.a_2.h(companion, 18);
-            u.j_2 spacedBy = u.m_2.g(10);
+            androidx.compose.ui.Modifier all = layout.PaddingKt.padding(companion, 18);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.ui.layout.Arrangements.spacedBy(10);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -57,7 +59,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialized);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            u.g_2 rowArrangement = u.m_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -93,28 +95,28 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialized3);
-            androidx.compose.ui.graphics.vector.ImageVector icon = N2.a_2.B();
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(companion, 20), null, icon);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, layout.SizeKt.size(companion, 20), null, icon);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, 8));
             boolean z = this.isTaxInvoice;
             boolean z2 = this.isProforma;
             // isProforma counts only together with isTaxInvoice. Both true gives "Proforma
             // Invoice", tax alone gives "Tax Invoice", and anything else, including proforma
             // alone, gives "Estimated Bill".
             String str = z && z2 ? "Proforma Invoice" : z ? "Tax Invoice" : "Estimated Bill";
-            material.TextKt.Text(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.M1_2.r(composer).i, composer, 196608, 0, 65502);
+            material.TextKt.Text(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getTitleSmall(), composer, 196608, 0, 65502);
             composer.endNode();
             String noteText;
             // The note text is shown only when isTaxInvoice is set, the note is non-null and
             // T2.k_2.d0 returns false for it. Every other case, including a null note, falls back
             // to the fixed DriverCardComposables.lambda8 content.
-            if (z && (noteText = this.note) != null && !T2.k_2.d0(noteText)) {
+            if (z && (noteText = this.note) != null && !kotlin.text.StringsKt.isBlank(noteText)) {
                 composer.startReplaceGroup(2039032473);
-                K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.12F, ColorPalette.highlightColor), 0L, 0.0F, 0.0F, null, W.f_2.b(-103812430, new NoteTextContent(noteText, 15), composer), composer, 12583296, 121);
+                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.12F, ColorPalette.highlight), 0L, 0.0F, 0.0F, null, app.customer.screens.ComposeCalls.rememberComposableLambda(-103812430, new NoteTextContent(noteText, 15), composer), composer, 12583296, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2039612576);
-                K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, K.M1_2.p(composer).a), 0L, 0.0F, 0.0F, null, DriverCardComposables.lambda8, composer, 12582912, 121);
+                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer))), 0L, 0.0F, 0.0F, null, DriverCardComposables.lambda8, composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -122,11 +124,11 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             // The GST disclaimer appears only when both flags are set, which is exactly the case
             // titled "Proforma Invoice".
             if (z && z2) {
-                androidx.compose.ui.text.TextStyle bodySmall = K.M1_2.r(composer).o;
+                androidx.compose.ui.text.TextStyle bodySmall = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                 material.TextKt.Text("Not a tax invoice — not valid for GST / input tax credit claim. The tax invoice will be issued after supply.", null, androidx.compose.ui.graphics.ColorKt.Color(4290721292L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
-            K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
             androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
@@ -145,7 +147,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialized4);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -162,21 +164,21 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialized5);
-            androidx.compose.ui.text.TextStyle textStyle2 = K.M1_2.r(composer).o;
+            androidx.compose.ui.text.TextStyle textStyle2 = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
             // Both labels are unconditional, so the total reads as inclusive of all taxes for
             // every bill type, estimated bills included.
-            material.TextKt.Text("Total Amount", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle textStyle3 = K.M1_2.r(composer).o;
-            material.TextKt.Text("Inclusive of all taxes", null, K.M1_2.p(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+            material.TextKt.Text("Total Amount", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle3 = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("Inclusive of all taxes", null, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
             composer.endNode();
             // "%.0f" rounds half up to a whole number with no grouping separator. For example,
             // 1234.5 gives "₹1235", 1234.49 gives "₹1234", 1500000 gives "₹1500000", -50 gives
             // "₹-50" and NaN gives "₹NaN". The default locale applies, so the digits follow that
             // locale.
             String amountText = '₹' + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1));
-            androidx.compose.ui.text.TextStyle textStyle4 = K.M1_2.r(composer).f;
+            androidx.compose.ui.text.TextStyle textStyle4 = app.customer.screens.ComposeCalls.typography(composer).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
-            material.TextKt.Text(amountText, null, K.M1_2.p(composer).a, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 196608, 0, 65498);
+            material.TextKt.Text(amountText, null, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 196608, 0, 65498);
             composer.endNode();
             composer.endNode();
         }

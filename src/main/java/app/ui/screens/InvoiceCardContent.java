@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2;
 
-import app.auth.TextContentLambda;
+import app.ui.screens.ChipText;
 
 import com.evdanix.customer.network.InvoiceDto;
 import com.evdanix.customer.network.JobDto;
@@ -50,8 +52,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Reused later as the horizontal padding of the job button, so changing it moves both.
         float cardPadding = 14;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardPadding);
-        Arrangement.Vertical arrangeTop = u.m_2.c;
+        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, cardPadding);
+        Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int cardHash = composer.getCompoundKeyHash();
@@ -77,8 +79,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         runtime.Updater.set(setModifier, composer, cardModifier);
-        androidx.compose.ui.Modifier fillWidth = c_2.c(modifier, 1.0F);
-        u.g_2 spaceBetween = u.m_2.f;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerHash = composer.getCompoundKeyHash();
@@ -96,8 +98,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             runtime.Updater.setKeyHash(headerHash, composer, headerHash, setCompositeHash);
         }
         runtime.Updater.set(setModifier, composer, headerModifier);
-        androidx.compose.ui.Modifier weighted = u.j0_2.a.b(modifier, 1.0F, true);
-        u.d_2 arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
         int titleRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             runtime.Updater.setKeyHash(titleRowHash, composer, titleRowHash, setCompositeHash);
         }
         runtime.Updater.set(setModifier, composer, titleRowModifier);
-        androidx.compose.ui.Modifier iconBoxSize = c_2.k(modifier, 38);
+        androidx.compose.ui.Modifier iconBoxSize = layout.SizeKt.size(modifier, 38);
         // Shared by the icon corner radius, the gap after the icon and the spacers around the
         // divider.
         float mediumGap = 10;
@@ -127,11 +129,11 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         if (paid) {
             iconBackground = androidx.compose.ui.graphics.ColorKt.Color(4293457385L);
         } else {
-            iconBackground = graphics.Colors.withAlpha(0.7F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c);
+            iconBackground = graphics.Colors.withAlpha(0.7F, material.ColorSchemes.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(clipped, iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int boxHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -148,13 +150,13 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         }
         runtime.Updater.set(setModifier, composer, boxModifier);
         // The paid flag picks both the icon and its tint, so both must change together.
-        androidx.compose.ui.graphics.vector.ImageVector icon = paid ? N2.a_2.C() : V1.d_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = paid ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         composer.startReplaceGroup(2104871611);
-        long iconTint = paid ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+        long iconTint = paid ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceGroup();
-        K.Q0_2.a(432, 0, iconTint, composer, c_2.k(modifier, 20), null, icon);
+        app.customer.screens.ComposeCalls.Icon(432, 0, iconTint, composer, layout.SizeKt.size(modifier, 20), null, icon);
         composer.endNode();
-        u.e_2.a(composer, c_2.o(modifier, mediumGap));
+        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, mediumGap));
         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int titleColumnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -187,38 +189,38 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             runtime.Updater.setKeyHash(numberRowHash, composer, numberRowHash, setCompositeHash);
         }
         runtime.Updater.set(setModifier, composer, numberRowModifier);
-        androidx.compose.ui.text.TextStyle numberStyle = K.M1_2.r(composer).h;
-        androidx.compose.ui.text.font.FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.k;
-        long numberColor = K.M1_2.p(composer).q;
+        androidx.compose.ui.text.TextStyle numberStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
+        androidx.compose.ui.text.font.FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+        long numberColor = material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
         String str = this.invoiceNumber;
         material.TextKt.Text(str, null, numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
-        u.e_2.a(composer, c_2.o(modifier, 4));
+        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 4));
         composer.startReplaceGroup(-1785659569);
         Context context = this.context;
         // The copy action is rebuilt only when the context or the invoice number changes, or when
         // nothing is stored yet. Otherwise the stored instance is passed again.
         boolean copyChanged = composer.changedInstance(context) | composer.changed(str);
         Object copyAction = composer.rememberedValue();
-        O.T_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (copyChanged || copyAction == emptySlot) {
             copyAction = new ActionHandler(0, context, str);
             composer.updateRememberedValue(copyAction);
         }
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) copyAction;
         composer.endReplaceGroup();
-        K.M1_2.h(action, c_2.k(modifier, 24), false, null, null, ComposableSingletons2.lambdaChip, composer, 196656, 28);
+        androidx.compose.material3.IconButtonKt.IconButton(action, layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons2.lambdaChip, composer, 196656, 28);
         composer.endNode();
         final InvoiceDto invoiceDto = this.invoice;
         final String tenantName = invoiceDto.getTenantName();
         composer.startReplaceGroup(2104944443);
         // With no tenant name the line is omitted entirely rather than drawn empty.
         if (tenantName != null) {
-            androidx.compose.ui.text.TextStyle tenantStyle = K.M1_2.r(composer).l;
-            material.TextKt.Text(tenantName, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tenantStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle tenantStyle = app.customer.screens.ComposeCalls.typography(composer).getBodySmall();
+            material.TextKt.Text(tenantName, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tenantStyle, composer, 0, 3072, 57338);
         }
-        A0.Y_2.q(composer, false, true, true);
+        app.customer.screens.ComposeCalls.endGroups(composer, false, true, true);
         float smallGap = 8;
-        A.d_2 chipShape = shapes.RoundedShapes.rounded(smallGap);
+        androidx.compose.foundation.shape.RoundedCornerShape chipShape = shapes.RoundedShapes.rounded(smallGap);
         // The quote flag wins over paid. A paid quote still gets the quote chip colour.
         final boolean quote = this.isQuote;
         long chipColor;
@@ -227,21 +229,21 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         } else {
             chipColor = paid ? androidx.compose.ui.graphics.ColorKt.Color(4293457385L) : androidx.compose.ui.graphics.ColorKt.Color(4294962158L);
         }
-        K.x2_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, W.f_2.b(-2067423984, new InvoiceStatusContent(invoiceDto, paid, quote), composer), composer, 12582912, 121);
+        app.customer.screens.ComposeCalls.Surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, app.customer.screens.ComposeCalls.rememberComposableLambda(-2067423984, new InvoiceStatusBadge(invoiceDto, paid, quote), composer), composer, 12582912, 121);
         composer.endNode();
         composer.startReplaceGroup(-1903119805);
         // The proforma chip is extra. It is drawn after the status chip, with its own 8-unit
         // spacer before it.
         if (invoiceDto.isProforma()) {
-            u.e_2.a(composer, c_2.e(modifier, smallGap));
-            K.x2_2.a(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
+            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
         }
         composer.endReplaceGroup();
-        u.e_2.a(composer, c_2.e(modifier, mediumGap));
-        K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.25F, K.M1_2.p(composer).B), composer, 0, 3);
-        u.e_2.a(composer, c_2.e(modifier, mediumGap));
-        androidx.compose.ui.Modifier footerWidth = c_2.c(modifier, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, a0.b_2.q, composer, 54);
+        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, mediumGap));
+        material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.25F, material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
+        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, mediumGap));
+        androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 54);
         int footerHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerWidth);
@@ -292,11 +294,11 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
                 runtime.Updater.setKeyHash(dateRowHash, composer, dateRowHash, setCompositeHash);
             }
             runtime.Updater.set(setModifier, composer, dateRowModifier);
-            androidx.compose.ui.text.TextStyle labelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("Issued: ", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = K.M1_2.r(composer).l;
-            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.i;
-            material.TextKt.Text(date, null, K.M1_2.p(composer).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            androidx.compose.ui.text.TextStyle labelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("Issued: ", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = app.customer.screens.ComposeCalls.typography(composer).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            material.TextKt.Text(date, null, material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
         composer.endReplaceGroup();
@@ -321,13 +323,13 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             runtime.Updater.set(setModifier, composer, dueRowModifier);
             // The same due date reads as a validity date for quotes.
             String dueLabel = quote ? "Valid till: " : "Due: ";
-            androidx.compose.ui.text.TextStyle labelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text(dueLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = K.M1_2.r(composer).l;
-            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.i;
+            androidx.compose.ui.text.TextStyle labelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text(dueLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = app.customer.screens.ComposeCalls.typography(composer).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             composer.startReplaceGroup(-1785425749);
             // Unpaid invoices show the due date highlighted.
-            long dueColor = !paid && !quote ? androidx.compose.ui.graphics.ColorKt.Color(4291176488L) : K.M1_2.p(composer).q;
+            long dueColor = !paid && !quote ? androidx.compose.ui.graphics.ColorKt.Color(4291176488L) : material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
             composer.endReplaceGroup();
             material.TextKt.Text(dueDate, null, dueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.endNode();
@@ -338,8 +340,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         // An explicit service job id is used as is. Otherwise the id is checked against "job_",
         // and the result is null when that check fails.
         if (serviceJobId == null) {
-            if (T2.r_2.Q(invoiceDto.getId(), "job_", false)) {
-                serviceJobId = T2.k_2.j0(invoiceDto.getId(), "job_");
+            if (kotlin.text.StringsKt.startsWith(invoiceDto.getId(), "job_", false)) {
+                serviceJobId = kotlin.text.StringsKt.removePrefix(invoiceDto.getId(), "job_");
             } else {
                 serviceJobId = null;
             }
@@ -347,7 +349,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         composer.startReplaceGroup(-693154096);
         // The lookup below runs only for a non-null id that also passes d0. Only then must jobs be
         // non-null, and each of its elements must be a JobDto, or the cast throws.
-        if (serviceJobId != null && !T2.k_2.d0(serviceJobId)) {
+        if (serviceJobId != null && !kotlin.text.StringsKt.isBlank(serviceJobId)) {
             Iterator it = this.jobs.iterator();
             Object matchingJob;
             // Takes the first job whose id equals serviceJobId. An empty list or no match leaves
@@ -371,16 +373,16 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
                 displayJobNumber = serviceJobId;
             }
             // A leading "#" is added only once: "#42" stays "#42".
-            if (!T2.r_2.Q(displayJobNumber, "#", false)) {
+            if (!kotlin.text.StringsKt.startsWith(displayJobNumber, "#", false)) {
                 displayJobNumber = "#".concat(displayJobNumber);
             }
-            u.e_2.a(composer, c_2.e(modifier, 2));
-            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null, W.f_2.b(1383923592, new TextContentLambda(displayJobNumber, 9), composer), composer, 12582912, 121);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 2));
+            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null, app.customer.screens.ComposeCalls.rememberComposableLambda(1383923592, new ChipText(displayJobNumber, 9), composer), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Alignment.Horizontal alignEnd = a0.b_2.t;
-        androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, alignEnd, composer, 48);
+        Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.getEnd();
+        androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignEnd, composer, 48);
         int amountHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier amountModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -397,29 +399,29 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         }
         runtime.Updater.set(setModifier, composer, amountModifier);
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle amountLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
+        androidx.compose.ui.text.TextStyle amountLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        material.TextKt.Text("Amount", null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65530);
+        material.TextKt.Text("Amount", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65530);
         // Grouped thousands and no decimals, following the default locale. For example, 1234567.5
         // rounds to "₹1,234,568" where the separator is a comma.
         String amountText = "₹".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(invoiceDto.getAmount())}, 1)));
-        androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).g;
+        androidx.compose.ui.text.TextStyle amountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
         androidx.compose.ui.text.font.FontWeight amountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-        material.TextKt.Text(amountText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+        material.TextKt.Text(amountText, null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
         composer.endNode();
         composer.endNode();
         // Recomputed with the same rules as above, so the footer chip and the button resolve the
         // same id.
         String serviceJobId2 = invoiceDto.getServiceJobId();
         if (serviceJobId2 == null) {
-            if (T2.r_2.Q(invoiceDto.getId(), "job_", false)) {
-                serviceJobId2 = T2.k_2.j0(invoiceDto.getId(), "job_");
+            if (kotlin.text.StringsKt.startsWith(invoiceDto.getId(), "job_", false)) {
+                serviceJobId2 = kotlin.text.StringsKt.removePrefix(invoiceDto.getId(), "job_");
             } else {
                 serviceJobId2 = null;
             }
         }
         composer.startReplaceGroup(-1902909059);
-        if (serviceJobId2 != null && !T2.k_2.d0(serviceJobId2)) {
+        if (serviceJobId2 != null && !kotlin.text.StringsKt.isBlank(serviceJobId2)) {
             Iterator it2 = this.jobs.iterator();
             Object matchingJob2;
             while (true) {
@@ -446,8 +448,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             }
             // A null display number, or one rejected by d0, is passed on as null. Otherwise it
             // gets the same single "#" prefix as the chip.
-            if (displayNumber != null && !T2.k_2.d0(displayNumber)) {
-                if (!T2.r_2.Q(displayNumber, "#", false)) {
+            if (displayNumber != null && !kotlin.text.StringsKt.isBlank(displayNumber)) {
+                if (!kotlin.text.StringsKt.startsWith(displayNumber, "#", false)) {
                     displayNumber = "#".concat(displayNumber);
                 }
             } else {
@@ -455,11 +457,11 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             }
             // Used both as the spacer above the button and as its corner radius.
             float buttonGap = 12;
-            u.e_2.a(composer, c_2.e(modifier, buttonGap));
-            androidx.compose.ui.Modifier buttonModifier = c_2.c(modifier, 1.0F);
-            A.d_2 buttonShape = shapes.RoundedShapes.rounded(buttonGap);
-            u.c0_2 buttonPadding = new u.c0_2(cardPadding, mediumGap, cardPadding, mediumGap);
-            p.t_2 buttonBorder = V1.n_2.L((float) 1.2, graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, buttonGap));
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(buttonGap);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = layout.PaddingKt.PaddingValues(cardPadding, mediumGap, cardPadding, mediumGap);
+            androidx.compose.foundation.BorderStroke buttonBorder = borders.Borders.stroke((float) 1.2, graphics.Colors.withAlpha(0.5F, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
             composer.startReplaceGroup(-1902890055);
             final kotlin.jvm.functions.Function1 function1 = this.onJobClick;
             // Rebuilt when the callback or the resolved id changes, so a click always reports the
@@ -472,7 +474,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) openJob;
             composer.endReplaceGroup();
-            K.M1_2.i(action2, buttonModifier, false, buttonShape, null, null, buttonBorder, buttonPadding, null, W.f_2.b(432310571, new WorkshopContentLambda(displayNumber, 0), composer), composer, 817889328, 308);
+            androidx.compose.material3.ButtonKt.OutlinedButton(action2, buttonModifier, false, buttonShape, null, null, buttonBorder, buttonPadding, null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(432310571, new WorkshopContentLambda(displayNumber, 0), composer), composer, 817889328, 308);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.customer.CustomerScreens;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ItemListContent implements Function3 {
         // Skipping needs bit 4 set and bit 0 clear, since 17 is 16 | 1. A forced call always
         // re-runs.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Arrangements.Vertical arrangement = Arrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
             composer.startReplaceGroup(-1929629645);
             // The list is compared by instance, so changing the same list in place does not
             // rebuild the row. Selection is not part of the key.
@@ -59,8 +59,8 @@ public final class ItemListContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
-            CustomerScreens.IconActionCard(null, null, null, false, arrangement, null, null, false, content, composer, 24576, 239);
+            composer.endReplaceGroup();
+            LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, content, composer, 24576, 239);
         } else {
             composer.skipToGroupEnd();
         }

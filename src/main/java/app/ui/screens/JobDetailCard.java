@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import decor.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import app.customer.screens.ComposeCalls;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 
@@ -52,19 +54,19 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    u.x_2 cardScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When bits 0x11 of changed equal exactly 16 and composer.E() is true, S() is
                     // called and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 12;
-                        androidx.compose.ui.Modifier rowModifier = SizeKt.c(PaddingKt.i(modifierCompanion, padding, padding), 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = ComposeCalls.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, padding), 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -98,8 +100,8 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         }
                         // The weighted column takes the row width left after the 4-wide spacer and
                         // the 28-wide badge.
-                        LayoutWeightElement element = new LayoutWeightElement(N2.a_2.e(1.0F, Float.MAX_VALUE), false);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -115,25 +117,25 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, columnNodeModifier);
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).h;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium();
                         material.TextKt.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
-                        long subtitleColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                        long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         material.TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, subtitleStyle, composer, 0, 3072, 57338);
                         // Closes the text column. The two r(true) at the end close the badge box
                         // and then the row.
                         composer.endNode();
-                        u.e_2.a(composer, SizeKt.o(modifierCompanion, 4));
-                        androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifierCompanion, 28), shapes.RoundedShapes.rounded(9));
+                        app.customer.screens.ComposeCalls.Spacer(composer, ComposeCalls.width(modifierCompanion, 4));
+                        androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(ComposeCalls.size(modifierCompanion, 28), shapes.RoundedShapes.rounded(9));
                         // Valid only for kind 0, where data holds a Tint. Both the badge fill and
                         // the icon color come from it.
                         Tint tint = (Tint) data;
-                        androidx.compose.ui.Modifier badgeModifier = BackgroundKt.b(badgeClip, tint.containerColor, rectangleShape);
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.Modifier badgeModifier = BackgroundModifiers.background(badgeClip, tint.background, rectangleShape);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -149,10 +151,10 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, boxNodeModifier);
-                        androidx.compose.ui.Modifier iconModifier = SizeKt.k(modifierCompanion, 16);
+                        androidx.compose.ui.Modifier iconModifier = ComposeCalls.size(modifierCompanion, 16);
                         // In kind 0 the context field carries the icon, not a Context.
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) context;
-                        K.Q0_2.a(432, 0, tint.contentColor, composer, iconModifier, null, icon);
+                        app.customer.screens.ComposeCalls.Icon(432, 0, tint.foreground, composer, iconModifier, null, icon);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -161,16 +163,16 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
             // Every kind other than 0 lands here; only the job-details constructor sets 1.
             default:
                 {
-                    u.x_2 cardScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = PaddingKt.h(modifierCompanion, 18);
+                        androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(modifierCompanion, 18);
                         float sectionSpacing = 14;
-                        u.j_2 columnArrangement = u.m_2.g(sectionSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.layout.Arrangements.spacedBy(sectionSpacing);
                         Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -197,15 +199,15 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         // Matched by the r(false) after the workshop block. The conditional
                         // section sits between the two calls, so they must stay paired.
                         composer.startReplaceGroup(1099281860);
-                        a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String workshopName = title;
                         // The workshop section, including the contact button, appears only when
                         // title is non-null and T2.k_2.d0 returns false for it.
-                        if (workshopName != null && !T2.k_2.d0(workshopName)) {
-                            androidx.compose.ui.Modifier rowModifier = SizeKt.c(modifierCompanion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
+                        if (workshopName != null && !kotlin.text.StringsKt.isBlank(workshopName)) {
+                            androidx.compose.ui.Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -221,7 +223,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(setModifier, composer, rowNodeModifier);
-                            androidx.compose.ui.Modifier infoModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                            androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int infoKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -238,16 +240,16 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.setKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(setModifier, composer, infoNodeModifier);
-                            androidx.compose.ui.Modifier iconBoxSize = SizeKt.k(modifierCompanion, 44);
+                            androidx.compose.ui.Modifier iconBoxSize = ComposeCalls.size(modifierCompanion, 44);
                             // innerSpacing (12) sets the icon box corners, the spacer after the
                             // box and the contact button's shape, so changing it changes all
                             // three.
                             float innerSpacing = 12;
                             androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(innerSpacing));
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            androidx.compose.ui.Modifier iconBoxModifier = BackgroundKt.b(iconBoxClip,
-                                    graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(localColorScheme)).a), rectangleShape);
-                            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            androidx.compose.ui.Modifier iconBoxModifier = BackgroundModifiers.background(iconBoxClip,
+                                    graphics.Colors.withAlpha(0.12F, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), rectangleShape);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -263,12 +265,12 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(setModifier, composer, boxNodeModifier);
-                            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
-                            K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(localColorScheme)).a, composer,
-                                    SizeKt.k(modifierCompanion, 22), null, workshopIcon);
+                            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                            app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer,
+                                    ComposeCalls.size(modifierCompanion, 22), null, workshopIcon);
                             composer.endNode();
-                            u.e_2.a(composer, SizeKt.o(modifierCompanion, innerSpacing));
-                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+                            app.customer.screens.ComposeCalls.Spacer(composer, ComposeCalls.width(modifierCompanion, innerSpacing));
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int textColumnKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -285,18 +287,18 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             }
                             runtime.Updater.set(setModifier, composer, textColumnNodeModifier);
                             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
-                            material.TextKt.Text("Service Workshop", null, ((K.d0_2) composer.consume(localColorScheme)).s, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                            material.TextKt.Text("Service Workshop", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                            material.TextKt.Text(workshopName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).i, composer, 196608, 0, 65502);
+                            material.TextKt.Text(workshopName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), composer, 196608, 0, 65502);
                             composer.startReplaceGroup(-1751016399);
                             String contact = subtitle;
                             // Only null hides the contact line; an empty subtitle still draws the
                             // text and the button below.
                             if (contact != null) {
-                                androidx.compose.ui.text.TextStyle contactStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
-                                material.TextKt.Text(contact, null, ((K.d0_2) composer.consume(localColorScheme)).a, 0L, null, androidx.compose.ui.text.font.FontWeight.i,
+                                androidx.compose.ui.text.TextStyle contactStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+                                material.TextKt.Text(contact, null, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 196608, 0,
                                         65498);
                             }
@@ -310,14 +312,14 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             // otherwise.
                             composer.startReplaceGroup(-1344646193);
                             if (contact != null) {
-                                u.c0_2 defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                                K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(ColorPalette.buttonContainer, 0L, composer, 14);
-                                A.d_2 buttonShape = shapes.RoundedShapes.rounded(innerSpacing);
+                                androidx.compose.foundation.layout.PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                                androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(ColorPalette.brandPrimary, 0L, composer, 6, 0);
+                                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(innerSpacing);
                                 float verticalPadding = 8;
                                 float horizontalPadding;
                                 // The horizontal values reuse sectionSpacing (14) and the vertical
                                 // ones are 8, giving (14, 8, 14, 8).
-                                u.c0_2 contentPadding = new u.c0_2(horizontalPadding = sectionSpacing, verticalPadding,
+                                androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(horizontalPadding = sectionSpacing, verticalPadding,
                                         horizontalPadding, verticalPadding);
                                 composer.startReplaceGroup(-1344643884);
                                 Context androidContext = (Context) context;
@@ -334,7 +336,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.endReplaceGroup();
-                                K.M1_2.b(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
+                                androidx.compose.material3.ButtonKt.Button(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
                                         DriverCardComposables.buttonContent, composer, 817889280, 358);
                             }
                             composer.endReplaceGroup();
@@ -350,16 +352,16 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         // Valid only for kind 1, where data holds the job DTO.
                         CustomerJobDetailDto customerJobDetailDto = (CustomerJobDetailDto) data;
                         String technicianName = customerJobDetailDto.getTechnicianName();
-                        if (technicianName != null && !T2.k_2.d0(technicianName)) {
+                        if (technicianName != null && !kotlin.text.StringsKt.isBlank(technicianName)) {
                             composer.startReplaceGroup(1099393789);
                             // The divider is drawn only when the workshop section above was drawn
                             // too. It therefore sits between two sections and never leads the
                             // card.
-                            if (workshopName != null && !T2.k_2.d0(workshopName)) {
-                                K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.2F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).A), composer, 0, 3);
+                            if (workshopName != null && !kotlin.text.StringsKt.isBlank(workshopName)) {
+                                material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0, 3);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier technicianRowModifier = SizeKt.c(modifierCompanion, 1.0F);
+                            androidx.compose.ui.Modifier technicianRowModifier = ComposeCalls.fillMaxWidth(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy technicianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int technicianRowKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap technicianRowLocals = composer.getCurrentCompositionLocalMap();
@@ -376,10 +378,10 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.setKeyHash(technicianRowKeyHash, composer, technicianRowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(setModifier, composer, technicianRowNodeModifier);
-                            androidx.compose.ui.Modifier avatarClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.k(modifierCompanion, 40), shapes.RoundedShapes.rounded);
-                            long accent = ColorPalette.accent;
-                            androidx.compose.ui.Modifier avatarModifier = BackgroundKt.b(avatarClip, graphics.Colors.withAlpha(0.12F, accent), rectangleShape);
-                            x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            androidx.compose.ui.Modifier avatarClip = androidx.compose.ui.draw.ClipKt.clip(ComposeCalls.size(modifierCompanion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                            long accent = ColorPalette.accentColor;
+                            androidx.compose.ui.Modifier avatarModifier = BackgroundModifiers.background(avatarClip, graphics.Colors.withAlpha(0.12F, accent), rectangleShape);
+                            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int avatarKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier avatarNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -397,16 +399,16 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.set(setModifier, composer, avatarNodeModifier);
                             // Locale.ROOT keeps the upper-casing of the avatar letter independent
                             // of the device language.
-                            String initial = T2.k_2.v0(1, customerJobDetailDto.getTechnicianName()).toUpperCase(Locale.ROOT);
-                            L2.l_2.d("toUpperCase(...)", initial);
+                            String initial = kotlin.text.StringsKt.take(customerJobDetailDto.getTechnicianName(), 1).toUpperCase(Locale.ROOT);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                             androidx.compose.ui.text.font.FontWeight initialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                             material.TextKt.Text(initial, null, accent, 0L, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196992, 0, 65498);
+                                    0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196992, 0, 65498);
                             composer.endNode();
-                            u.e_2.a(composer, SizeKt.o(modifierCompanion, 12));
-                            androidx.compose.ui.Modifier nameColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+                            app.customer.screens.ComposeCalls.Spacer(composer, ComposeCalls.width(modifierCompanion, 12));
+                            androidx.compose.ui.Modifier nameColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int nameColumnKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier nameColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
@@ -422,14 +424,14 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.setKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(setModifier, composer, nameColumnNodeModifier);
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
-                            material.TextKt.Text("Serviced By (Technician)", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                            material.TextKt.Text("Serviced By (Technician)", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                            material.TextKt.Text(customerJobDetailDto.getTechnicianName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
+                            material.TextKt.Text(customerJobDetailDto.getTechnicianName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(),
                                     composer, 196608, 0, 65502);
                             composer.endNode();
-                            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
+                            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
                                     DriverCardComposables.surfaceContent, composer, 12583296, 121);
                             composer.endNode();
                         }

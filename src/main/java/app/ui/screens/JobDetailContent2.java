@@ -48,7 +48,7 @@ public final class JobDetailContent2 implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function0 onSecondClick = this.onSecondClick;
         Function0 onThirdClick = this.onThirdClick;
-        CustomerScreens.jobDetailScreen(dto, enabled, title, count, subtitle, onFirstClick, onSelect, onSecondClick, onThirdClick, composer, i);
+        CustomerScreens.JobDetailScreen(dto, enabled, title, count, subtitle, onFirstClick, onSelect, onSecondClick, onThirdClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -31,19 +31,19 @@ public final class JobDetailSectionContent implements Function2 {
             case 0:
                 // Bit 0 forces the replayed section to run rather than skip.
                 int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CustomerScreens.jobNotesHeader(dto, composer, i);
+                CustomerScreens.JobSummaryCard(dto, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CustomerScreens.jobNotesSection(dto, composer, flags);
+                CustomerScreens.JobNotesCard(dto, composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CustomerScreens.jobNotesSection(dto, composer, flags2);
+                CustomerScreens.JobNotesCard(dto, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CustomerScreens.workshopContact(dto, composer, flags3);
+                CustomerScreens.WorkshopContactCard(dto, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
 import com.evdanix.customer.network.CustomerJobDetailDto;
 import com.evdanix.customer.network.ErrorMessagesKt;
 
@@ -32,10 +34,10 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        u.b0_2 padding = (u.b0_2) paddingObj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        L2.l_2.e("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 and 2 of changed are clear, one of them is filled in from g(padding): 4 when
         // it returns true, else 2. The body is skipped only when the result masked with 0x13
         // equals 18 and E() returns true. For example, 16 with g false becomes 18 and skips, while
@@ -44,10 +46,10 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.customer.screens.ComposeCalls.fillMaxSize(), padding);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(paddedModifier, ((K.d0_2) composer.consume(colorSchemeLocal)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+            androidx.compose.ui.Modifier backgroundModifier = decor.BackgroundModifiers.background(paddedModifier, material.ColorSchemes.background((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -71,15 +73,15 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.foundation.layout.BoxScope boxScope = app.customer.screens.ComposeCalls.boxScope();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             if (this.loading) {
                 // The Y opening each branch is closed by the r(false) at that branch's end. The
                 // nested Y before each cached action has its own r(false).
                 composer.startReplaceGroup(-2027436884);
-                androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, center);
+                androidx.compose.ui.Modifier centeredModifier = boxScope.align(modifier, center);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
@@ -95,15 +97,15 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                     runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 runtime.Updater.set(setModifier, composer, columnMaterialized);
-                K.H1_2.a(null, ((K.d0_2) composer.consume(colorSchemeLocal)).a, 3, 0L, 0, composer, 384, 25);
-                u.e_2.a(composer, layout.SizeKt.height(modifier, 14));
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                material.TextKt.Text("Loading service job details...", null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
+                material.ProgressIndicators.circular(null, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 3, 0L, 0, composer, 384, 25);
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 14));
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                material.TextKt.Text("Loading service job details...", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 CustomerJobDetailDto detail = this.jobDetail;
                 kotlin.jvm.functions.Function0 retry = this.onRetry;
                 if (detail == null) {
@@ -118,7 +120,7 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                     } else if (message != null) {
                         // A message flagged by d0 is set to null and then falls back to the
                         // network-error text; a null message gets the same text.
-                        if (T2.k_2.d0(message)) {
+                        if (kotlin.text.StringsKt.isBlank(message)) {
                             message = null;
                         }
                         if (message == null) {
@@ -128,29 +130,29 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                         message = "Unable to load service job details. Please check your network connection.";
                     }
                     String actionLabel = sessionExpiredMessage ? "Sign In Again" : "Retry Connection";
-                    androidx.compose.ui.Modifier errorModifier = boxScope.a(modifier, center);
+                    androidx.compose.ui.Modifier errorModifier = boxScope.align(modifier, center);
                     composer.startReplaceGroup(-203897735);
                     // The action is rebuilt when the expired flag, signIn or retry reports a
                     // change, or when N() returns O.l_2.a; otherwise the object from N() is
                     // reused.
-                    boolean expiredChanged = composer.h(sessionExpiredMessage);
+                    boolean expiredChanged = composer.changed(sessionExpiredMessage);
                     kotlin.jvm.functions.Function0 signIn = this.onSignIn;
                     boolean invalid = expiredChanged | composer.changed(signIn) | composer.changed(retry);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == emptyMarker) {
-                        cached = new SignInOrRetryAction(sessionExpiredMessage, signIn, retry, 1);
+                        cached = new ConditionalAction(sessionExpiredMessage, signIn, retry, 1);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    U2.e_2.d(message, onAction, errorModifier, title, actionLabel, sessionExpiredMessage, signIn, composer, 0, 0);
+                    app.ui.AppUi.ErrorState(message, onAction, errorModifier, title, actionLabel, sessionExpiredMessage, signIn, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2025333441);
                     // The same 16 sets all four content paddings and the gap between items.
                     float spacing = 16;
-                    u.c0_2 contentPadding = new u.c0_2(spacing, spacing, spacing, spacing);
-                    u.j_2 arrangement = u.m_2.g(spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.ui.layout.Arrangements.spacedBy(spacing);
                     composer.startReplaceGroup(-203874704);
                     // detail is checked with i and the other inputs with g. this.scope is not part
                     // of the check, so the scope captured when the content was built stays in the
@@ -164,12 +166,12 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                     boolean invalidCallbacks = invalidMileage | composer.changed(onJobSelected) | composer.changed(retry);
                     Object cached = composer.rememberedValue();
                     if (invalidCallbacks || cached == emptyMarker) {
-                        cached = new JobDetailsScaffold99(detail, jobNumber, mileage, this.scope, onJobSelected, retry);
+                        cached = new JobDetailContent(detail, jobNumber, mileage, this.scope, onJobSelected, retry);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cached;
                     composer.endReplaceGroup();
-                    V.c_2.M(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960, 235);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960, 235);
                     composer.endReplaceGroup();
                 }
             }

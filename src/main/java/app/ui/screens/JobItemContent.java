@@ -63,10 +63,10 @@ public final class JobItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     // The cast to Function2 fails if data does not match mode 0.
                     CustomerScreens.JobCard(job, (Function2) data, action, composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,11 +84,11 @@ public final class JobItemContent extends Lambda implements Function4 {
                     composer2.skipToGroupEnd();
                 } else {
                     ServiceRequestDto job2 = (ServiceRequestDto) items.get(i3);
-                    composer2.startReplaceableGroup(-369740775);
+                    composer2.startReplaceGroup(-369740775);
                     // Here onClick goes straight to the card and is not wrapped in a remembered
                     // action.
                     CustomerScreens.ServiceRequestCard(job2, (String) data, this.onClick, composer2, 0);
-                    composer2.endReplaceableGroup();
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

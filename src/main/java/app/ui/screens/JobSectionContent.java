@@ -40,7 +40,7 @@ public final class JobSectionContent implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function0 onFirstClick = this.onFirstClick;
         Function0 onSecondClick = this.onSecondClick;
-        CustomerScreens.workshopListScreen(items, enabled, title, content, onFirstClick, onSecondClick, composer, i);
+        CustomerScreens.NearbyWorkshopsScreen(items, enabled, title, content, onFirstClick, onSecondClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import V.CustomerScreens;
+import ui.customer.ContactCards;
 
 /**
- * Composable wrapper that passes its stored fields unchanged to CustomerScreens.InfoRow.
+ * Composable wrapper that passes its stored fields unchanged to ContactCards.InfoRow.
  */
 public final class LabeledIconContent implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -27,13 +27,13 @@ public final class LabeledIconContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // orientation gets bit 0 set and goes through O.d_2.X before it is passed as InfoRow's
-        // last argument. The second argument of d must be an Integer or the cast throws.
+        // last argument. The second argument of invoke must be an Integer or the cast throws.
         final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.orientation | 1);
-        CustomerScreens.InfoRow(this.title, this.text, this.icon, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, composer, x);
+        ContactCards.InfoRow(this.title, this.text, this.icon, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, composer, x);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Index 0 launches RemoveDriverAction for vehicleId. Any other index calls loadVehicleById
+ * Index 0 launches RemoveDriverAction for vehicleId. Any other index calls loadJobDetail
  * directly, without launching anything.
  */
 public final class LoadDataAction implements kotlin.jvm.functions.Function0 {
@@ -23,11 +23,11 @@ public final class LoadDataAction implements kotlin.jvm.functions.Function0 {
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String vehicleId = this.vehicleId;
-                    W2.y_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new RemoveDriverAction(viewModel, vehicleId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveDriverAction(viewModel, vehicleId));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                this.viewModel.loadVehicleById(this.vehicleId);
+                this.viewModel.loadJobDetail(this.vehicleId);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 /** Best-effort one-shot location report through the view model. */
 class LocationReporter(
     private val context: Context,
-    private val viewModel: CustomerViewModel
+    private val viewModel: AccountViewModel
 ) {
     suspend fun report() {
         // Any failure while fetching is reported as missing coordinates instead of propagating.
         val location = try {
-            CustomerScreens.awaitLastLocation(context)
+            CustomerScreens.getCurrentLocation(context)
         } catch (e: Exception) {
             null
         }

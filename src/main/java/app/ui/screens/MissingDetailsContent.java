@@ -38,12 +38,12 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 16);
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 16);
                     // f (10) sets the column spacing and is also passed to A.e_2.a for the icon
                     // background, so changing it changes both.
                     float f = 10;
-                    u.j_2 spacing = u.m_2.g(f);
-                    Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(f);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -69,7 +69,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, columnModifier);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -87,10 +87,10 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                         runtime.Updater.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
-                    u.j0_2 rowScope = u.j0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion,
                             38), shapes.RoundedShapes.rounded(f)), androidx.compose.ui.graphics.ColorKt.Color(4294898631L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    x0.H boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -108,13 +108,13 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     }
                     runtime.Updater.set(setModifier, composer, boxModifier);
                     androidx.compose.ui.graphics.vector.ImageVector warning = r0.c_2.B();
-                    K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, layout.SizeKt.size(companion, 20),
+                    app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, layout.SizeKt.size(companion, 20),
                             null, warning);
                     composer.endNode();
                     // cornerRadius (12) is passed after the icon box and again to A.e_2.a for all
                     // three section cards, so one value drives both.
                     float cornerRadius = 12;
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerRadius));
+                    app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, cornerRadius));
                     androidx.compose.ui.Modifier weightModifier = rowScope.b(companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
@@ -134,11 +134,11 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     }
                     runtime.Updater.set(setModifier, composer, textColumnModifier);
                     androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.consume(localTypography)).i;
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     material.TextKt.Text("Incomplete Vehicle Details", null, androidx.compose.ui.graphics.ColorKt.Color(4287774734L), 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196998, 0, 65498);
-                    androidx.compose.ui.text.TextStyle bodySmall = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).l, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle bodySmall = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null,
                             16777213);
                     material.TextKt.Text("Please update the missing information below to keep your vehicle compliant and active.",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -155,16 +155,16 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     MissingDetailsInfo details = info;
                     // Shown only when info reports no registration. It edits regState.
                     if (details.getHasNoReg()) {
-                        K.x2_2.a(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
-                                V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294888915L)), W.f_2.b(-1341589106, new FormContent(14, regState), composer), composer,
+                        app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
+                                app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294888915L)), app.customer.screens.ComposeCalls.rememberComposableLambda(-1341589106, new FormContent(14, regState), composer), composer,
                                 14156160, 57);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(889524609);
                     // Shown only when info reports no driver. It edits driverState.
                     if (details.getHasNoDriver()) {
-                        K.x2_2.a(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
-                                V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4290438909L)), W.f_2.b(-276698939, new FormContent(15, driverState), composer), composer,
+                        app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
+                                app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4290438909L)), app.customer.screens.ComposeCalls.rememberComposableLambda(-276698939, new FormContent(15, driverState), composer), composer,
                                 14156160, 57);
                     }
                     composer.endReplaceGroup();
@@ -172,8 +172,8 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     // Shown when at least one RTO item is missing; an empty list hides it. The
                     // whole info object goes along with rtoState.
                     if (!details.getMissingRtoItems().isEmpty()) {
-                        K.x2_2.a(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
-                                V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), W.f_2.b(474611078, new ServiceTrackerContent(7, details, rtoState), composer),
+                        app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(cornerRadius), graphics.Colors.withAlpha(0.85F, graphics.Colors.White), 0L, 0.0F, 0.0F,
+                                app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), app.customer.screens.ComposeCalls.rememberComposableLambda(474611078, new ServiceTrackerContent(7, details, rtoState), composer),
                                 composer, 14156160, 57);
                     }
                     composer.endReplaceGroup();
@@ -190,11 +190,11 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    A.d_2 shape3 = shapes.RoundedShapes.rounded(20);
-                    K.N_2 surface = K.M1_2.m(androidx.compose.ui.graphics.ColorKt.Color(4294966251L), composer, 6);
-                    p.t_2 border2 = V1.n_2.L((float) 1.2, androidx.compose.ui.graphics.ColorKt.Color(4294829706L));
-                    K.M1_2.d(fillWidth, shape3, surface, v2.ColorPalette.contentColor(composer), border2,
-                            W.f_2.b(558802658, new MissingDetailsContent(info, regState, driverState, rtoState, 0), composer), composer,
+                    androidx.compose.foundation.shape.RoundedCornerShape shape3 = shapes.RoundedShapes.rounded(20);
+                    androidx.compose.material3.CardColors surface = app.customer.screens.ComposeCalls.cardColors(androidx.compose.ui.graphics.ColorKt.Color(4294966251L), composer, 6);
+                    androidx.compose.foundation.BorderStroke border2 = app.customer.screens.ComposeCalls.borderStroke((float) 1.2, androidx.compose.ui.graphics.ColorKt.Color(4294829706L));
+                    app.customer.screens.ComposeCalls.Card(fillWidth, shape3, surface, v2.ColorPalette.contentColor(composer), border2,
+                            app.customer.screens.ComposeCalls.rememberComposableLambda(558802658, new MissingDetailsContent(info, regState, driverState, rtoState, 0), composer), composer,
                             221190, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class NotificationsSection implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = W.f_2.b(-333427605, new NotificationsSectionContent(unreadCount, onClear, notifications, onOpen), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = app.customer.screens.ComposeCalls.rememberComposableLambda(-333427605, new NotificationsSectionContent(unreadCount, onClear, notifications, onOpen), composer);
             AppUi.TitledScaffold("Notifications & Alerts", onBack, content, composer, 390, 0);
         }
         return kotlin.Unit.INSTANCE;

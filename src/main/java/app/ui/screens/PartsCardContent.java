@@ -1,8 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
 import app.customer.screens.CustomerScreens;
+import app.customer.screens.ComposeCalls;
 import com.evdanix.customer.network.JobPartLineDto;
-import theme.ColorPalette;
+import v2.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +15,9 @@ import java.util.List;
  * totalCost are read only when the list is non-empty, and then go to the summary block.
  */
 public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
+    /** The inventory icon, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedInventoryIcon;
+
     public final List parts;
     public final int quantity;
     public final double totalCost;
@@ -28,21 +34,21 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        u.x_2 cardScope = (u.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Only bits 0x1 and 0x10 are tested below. For example, 16 and 18 pass the mask, but 17
         // does not.
         int intValue = ((Number) changed).intValue();
-        L2.l_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip this group.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 18);
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 18);
             // This is also the summary's corner radius, so changing it alters both.
             float outerSpacing = 14;
-            u.j_2 columnArrangement = u.m_2.g(outerSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.layout.Arrangements.spacedBy(outerSpacing);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -73,7 +79,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, columnModifier);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            u.g_2 spaceBetween = u.m_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -91,7 +97,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, headerModifier);
-            u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -112,8 +118,8 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             // Shared by the icon box corners, the spacer after the icon and the gap between part
             // rows.
             float innerSpacing = 10;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(innerSpacing)), ColorPalette.iconBackground);
-            x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier iconBoxModifier = ComposeCalls.backgroundBrush(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(innerSpacing)), ComposeCalls.logoBrush);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -130,49 +136,49 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setModifier, composer, boxModifier);
             // The inventory icon is built once and cached.
-            androidx.compose.ui.graphics.vector.ImageVector inventoryIcon = a.a_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector inventoryIcon = PartsCardContent.cachedInventoryIcon;
             if (inventoryIcon == null) {
                 // The path data uses a 24 by 24 viewport. Each a() call closes one of the three
                 // subpaths.
-                n0.e_2 iconBuilder = new n0.e_2("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = n0.H.a;
-                long black = graphics.Colors.withAlpha;
-                h0.U_2 fill = new h0.U_2(black);
-                O.T0_2 path = new O.T0_2(1);
-                path.h(20.0F, 2.0F);
-                path.d(4.0F);
-                path.b(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                path.l(3.01F);
-                path.b(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
-                path.k(20.0F);
-                path.c(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-                path.e(14.0F);
-                path.c(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.k(8.7F);
-                path.c(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
-                path.k(4.0F);
-                path.b(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
-                path.a();
-                path.h(15.0F, 14.0F);
-                path.d(9.0F);
-                path.l(-2.0F);
-                path.e(6.0F);
-                path.k(14.0F);
-                path.a();
-                path.h(20.0F, 7.0F);
-                path.d(4.0F);
-                path.k(4.0F);
-                path.e(16.0F);
-                path.k(7.0F);
-                path.a();
-                vector.ImageVectorBuilder.addPath(iconBuilder, path.f, fill);
-                inventoryIcon = iconBuilder.b();
-                a.a_2.j = inventoryIcon;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = vector.ImageVectorBuilder.create("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long black = graphics.Colors.Black;
+                androidx.compose.ui.graphics.SolidColor fill = graphics.Brushes.solid(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(20.0F, 2.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                path.verticalLineToRelative(3.01F);
+                path.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                path.verticalLineTo(20.0F);
+                path.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(8.7F);
+                path.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                path.verticalLineTo(4.0F);
+                path.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                path.close();
+                path.moveTo(15.0F, 14.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                path.moveTo(20.0F, 7.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                vector.ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                inventoryIcon = iconBuilder.build();
+                PartsCardContent.cachedInventoryIcon = inventoryIcon;
             }
-            K.Q0_2.a(3504, 0, graphics.Colors.White, composer, layout.SizeKt.size(modifier, 19), null, inventoryIcon);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, graphics.Colors.White, composer, layout.SizeKt.size(modifier, 19), null, inventoryIcon);
             composer.endNode();
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, innerSpacing));
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, innerSpacing));
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,24 +213,24 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             material.TextKt.Text("Parts & Materials Used", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196614, 0, 65502);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196614, 0, 65502);
             // This group wraps the optional chip. It must close with r(false) before the title
             // text row closes, whether or not the chip is drawn.
             composer.startReplaceGroup(128693519);
             List partList = parts;
             if (!partList.isEmpty()) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 6));
                 // A 0.12 alpha tint of chipColor, drawn only when at least one part exists.
-                K.x2_2.a(null, shapes.RoundedShapes.rounded, graphics.Colors.withAlpha(0.12F, ColorPalette.chipColor), 0L, 0.0F, 0.0F, null,
-                        W.f_2.b(-1406893274, new AllFilterContent(6, partList), composer), composer, 12583296, 121);
+                app.customer.screens.ComposeCalls.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), graphics.Colors.withAlpha(0.12F, ColorPalette.accentColor), 0L, 0.0F, 0.0F, null,
+                        app.customer.screens.ComposeCalls.rememberComposableLambda(-1406893274, new AllFilterContent(6, partList), composer), composer, 12583296, 121);
             }
             composer.endReplaceGroup();
             // Closes the title text row. The next three r(true) calls close the text column, the
             // title row and the header row, in that order, so moving one re-parents the content
             // after it.
             composer.endNode();
-            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
-            material.TextKt.Text("Parts & consumables in this service", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+            material.TextKt.Text("Parts & consumables in this service", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -234,16 +240,16 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             if (partList.isEmpty()) {
                 composer.startReplaceGroup(1992895853);
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                A.d_2 emptyShape = shapes.RoundedShapes.rounded(16);
-                long emptyColor = ColorPalette.emptyStateColor;
+                androidx.compose.foundation.shape.RoundedCornerShape emptyShape = shapes.RoundedShapes.rounded(16);
+                long emptyColor = ColorPalette.highlight;
                 // The empty state takes the full width, with a 0.08 alpha fill and a 0.25 alpha
                 // border of the same colour.
-                K.x2_2.a(emptyModifier, emptyShape, graphics.Colors.withAlpha(0.08F, emptyColor), 0L, 0.0F, 0.0F, CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.25F, emptyColor)), PartsCardLambdas.emptyPartsContent, composer,
+                app.customer.screens.ComposeCalls.Surface(emptyModifier, emptyShape, graphics.Colors.withAlpha(0.08F, emptyColor), 0L, 0.0F, 0.0F, ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.25F, emptyColor)), ComposableSingletons2.lambdaNoParts, composer,
                         14156166, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1995019074);
-                androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(innerSpacing), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(innerSpacing), start, composer, 6);
                 int listKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -264,19 +270,19 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 // a JobPartLineDto or the cast throws.
                 Iterator iterator = partList.iterator();
                 while (iterator.hasNext()) {
-                    CustomerScreens.partLineRow((JobPartLineDto) iterator.next(), composer, 0);
+                    CustomerScreens.PartLineCard((JobPartLineDto) iterator.next(), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                A.d_2 summaryShape = shapes.RoundedShapes.rounded(outerSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape summaryShape = shapes.RoundedShapes.rounded(outerSpacing);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long summaryBackground = graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(localColors)).r);
-                p.t_2 summaryBorder = CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.25F, ((K.d0_2) composer.consume(localColors)).A));
+                long summaryBackground = graphics.Colors.withAlpha(0.5F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)));
+                androidx.compose.foundation.BorderStroke summaryBorder = ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.25F, material.ColorSchemes.outline((androidx.compose.material3.ColorScheme) composer.consume(localColors))));
                 int quantityValue = quantity;
                 // Copied into locals and handed, together with the list, to the summary content.
                 double totalValue = totalCost;
-                K.x2_2.a(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder, W.f_2.b(944247693, new PartsSummaryContent(totalValue, quantityValue, partList), composer), composer, 12582918, 56);
+                app.customer.screens.ComposeCalls.Surface(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder, app.customer.screens.ComposeCalls.rememberComposableLambda(944247693, new ItemsSummaryContent(totalValue, quantityValue, partList), composer), composer, 12582918, 56);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import app.auth.FormContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import app.customer.screens.ComposeCalls;
 
 /**
  * Shows the current, new and confirm password blocks in one padded column. Values, change
@@ -54,8 +57,8 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             // Used both for the outer padding and for the gap between the three blocks, so
             // changing it moves both.
             float cardPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardPadding);
-            u.j_2 sectionSpacing = u.m_2.g(cardPadding);
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, cardPadding);
+            Arrangement.HorizontalOrVertical sectionSpacing = app.ui.layout.Arrangements.spacedBy(cardPadding);
             Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionSpacing, columnAlignment, composer, 6);
             int sectionHash = composer.getCompoundKeyHash();
@@ -85,7 +88,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             runtime.Updater.set(setModifier, composer, sectionModifier);
 
             // Current password
-            Arrangement.Vertical topArrangement = u.m_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy currentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int currentHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -102,33 +105,33 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 runtime.Updater.setKeyHash(currentHash, composer, currentHash, setCompositeHash);
             }
             runtime.Updater.set(setModifier, composer, currentModifier);
-            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.k;
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle currentLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m;
+            androidx.compose.ui.text.TextStyle currentLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            material.TextKt.Text("Current Password", null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
+            material.TextKt.Text("Current Password", null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, currentLabelStyle, composer, 196614, 0, 65498);
             // smallGap also sets the badge corner and the spacing between strength segments, so
             // changing it changes all three.
             float smallGap = 6;
-            u.e_2.a(composer, layout.SizeKt.height(modifier, smallGap));
+            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
             androidx.compose.runtime.MutableState currentVisible = currentPasswordVisible;
             // The visibility state must hold a non-null Boolean, because null fails on unboxing
             // here. The same holds for the new and confirm states.
             boolean showCurrent = (Boolean) currentVisible.getValue();
-            A0.u1_2 noTransformation = O0.I.f;
+            androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // True selects the shared noTransformation. False builds a new O0.u_2 on every pass.
-            O0.J_2 currentTransformation = showCurrent ? noTransformation : new O0.u_2();
+            androidx.compose.ui.text.input.VisualTransformation currentTransformation = showCurrent ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             // Shared by the shapes of all three fields.
             float fieldRadius = 14;
-            A.d_2 currentShape = shapes.RoundedShapes.rounded(fieldRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape currentShape = shapes.RoundedShapes.rounded(fieldRadius);
             androidx.compose.ui.Modifier currentFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl currentPlaceholder = ComposableSingletons2.currentPasswordPlaceholder;
-            androidx.compose.runtime.internal.ComposableLambdaImpl currentLeadingIcon = ComposableSingletons2.currentPasswordLeadingIcon;
+            kotlin.jvm.functions.Function2 currentPlaceholder = ComposableSingletons2.lambda9;
+            kotlin.jvm.functions.Function2 currentLeadingIcon = ComposableSingletons2.lambda45;
             // Each toggle is built from its own field's visibility state. The first FormContent
             // argument is 3, 5 and 7 for the three fields.
-            androidx.compose.runtime.internal.ComposableLambdaImpl currentToggle = W.f_2.b(-2018387657, new FormContent(3, currentVisible), composer);
-            K.w1_2.a(currentPassword, onCurrentPasswordChange, currentFieldModifier, false, false, null, null, currentPlaceholder, currentLeadingIcon, currentToggle, null, null, null, false, currentTransformation, null, null, true,
+            kotlin.jvm.functions.Function2 currentToggle = ComposeCalls.rememberComposableLambda(-2018387657, new FormContent(3, currentVisible), composer);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(currentPassword, onCurrentPasswordChange, currentFieldModifier, false, false, null, null, currentPlaceholder, currentLeadingIcon, currentToggle, null, null, null, false, currentTransformation, null, null, true,
                     0, 0, null, currentShape, null, composer, 918552960, 12582912, 0, 6143096);
             composer.endNode();
 
@@ -149,19 +152,19 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 runtime.Updater.setKeyHash(newHash, composer, newHash, setCompositeHash);
             }
             runtime.Updater.set(setModifier, composer, newModifier);
-            androidx.compose.ui.text.TextStyle newLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m;
-            material.TextKt.Text("New Password", null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle newLabelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
+            material.TextKt.Text("New Password", null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, newLabelStyle, composer, 196614, 0, 65498);
-            u.e_2.a(composer, layout.SizeKt.height(modifier, smallGap));
+            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
             androidx.compose.runtime.MutableState newVisible = newPasswordVisible;
-            O0.J_2 newTransformation = ((Boolean) newVisible.getValue()).booleanValue() ? noTransformation : new O0.u_2();
-            A.d_2 newShape = shapes.RoundedShapes.rounded(fieldRadius);
+            androidx.compose.ui.text.input.VisualTransformation newTransformation = ((Boolean) newVisible.getValue()).booleanValue() ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            androidx.compose.foundation.shape.RoundedCornerShape newShape = shapes.RoundedShapes.rounded(fieldRadius);
             androidx.compose.ui.Modifier newFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl newPlaceholder = ComposableSingletons2.newPasswordPlaceholder;
-            androidx.compose.runtime.internal.ComposableLambdaImpl newLeadingIcon = ComposableSingletons2.newPasswordLeadingIcon;
-            androidx.compose.runtime.internal.ComposableLambdaImpl newToggle = W.f_2.b(1043520046, new FormContent(5, newVisible), composer);
+            kotlin.jvm.functions.Function2 newPlaceholder = ComposableSingletons2.lambda46;
+            kotlin.jvm.functions.Function2 newLeadingIcon = ComposableSingletons2.lambda47;
+            kotlin.jvm.functions.Function2 newToggle = ComposeCalls.rememberComposableLambda(1043520046, new FormContent(5, newVisible), composer);
             String newValue = newPassword;
-            K.w1_2.a(newValue, onNewPasswordChange, newFieldModifier, false, false, null, null, newPlaceholder, newLeadingIcon, newToggle, null, null, null, false, newTransformation, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(newValue, onNewPasswordChange, newFieldModifier, false, false, null, null, newPlaceholder, newLeadingIcon, newToggle, null, null, null, false, newTransformation, null, null,
                     true, 0, 0, null, newShape, null, composer, 918552960, 12582912, 0, 6143096);
             // This group is opened whether or not the strength block appears, and it is closed
             // after the if by composer.r(false). newPassword must not be null, since its length is
@@ -169,7 +172,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(1543142076);
             // Strength indicator is only shown once a new password has been typed
             if (newValue.length() > 0) {
-                u.e_2.a(composer, layout.SizeKt.height(modifier, 10));
+                ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 10));
                 androidx.compose.ui.Modifier strengthColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy strengthPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                 int strengthHash = composer.getCompoundKeyHash();
@@ -188,7 +191,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 }
                 runtime.Updater.set(setModifier, composer, strengthModifier);
                 androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerRowModifier);
@@ -204,19 +207,19 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                     runtime.Updater.setKeyHash(headerHash, composer, headerHash, setCompositeHash);
                 }
                 runtime.Updater.set(setModifier, composer, headerModifier);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
-                material.TextKt.Text("Strength Score", null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+                material.TextKt.Text("Strength Score", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, scoreStyle, composer, 6, 0, 65530);
-                A.d_2 badgeShape = shapes.RoundedShapes.rounded(smallGap);
+                androidx.compose.foundation.shape.RoundedCornerShape badgeShape = shapes.RoundedShapes.rounded(smallGap);
                 long color = this.strengthColor;
                 // The badge background is derived from strengthColor with the factor 0.15F. The
                 // label inside gets strengthLabel and the same color.
-                K.x2_2.a(null, badgeShape, graphics.Colors.withAlpha(0.15F, color), 0L, 0.0F, 0.0F, null,
-                        W.f_2.b(-2029444025, new LabelTextComposable(0, this.strengthLabel, color), composer), composer, 12582912, 121);
+                ComposeCalls.Surface(null, badgeShape, graphics.Colors.withAlpha(0.15F, color), 0L, 0.0F, 0.0F, null,
+                        ComposeCalls.rememberComposableLambda(-2029444025, LabelTextComposableKt.LabelTextComposable(0, this.strengthLabel, color), composer), composer, 12582912, 121);
                 composer.endNode();
-                u.e_2.a(composer, layout.SizeKt.height(modifier, smallGap));
+                ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
                 androidx.compose.ui.Modifier barRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(smallGap), a0.b_2.o, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
                 int barHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barRowModifier);
@@ -232,7 +235,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                     runtime.Updater.setKeyHash(barHash, composer, barHash, setCompositeHash);
                 }
                 runtime.Updater.set(setModifier, composer, barModifier);
-                u.j0_2 rowScope = u.j0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-678061441);
                 // Four segments, filled up to the strength level
                 for (int segment = 1; segment < 5; segment++) {
@@ -241,15 +244,15 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                     boolean filled = segment <= strengthLevel;
                     // All four segments are built from identical arguments, so only their color
                     // differs.
-                    androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(rowScope.b(modifier, 1.0F, true), 5),
+                    androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(rowScope.weight(modifier, 1.0F, true), 5),
                             shapes.RoundedShapes.rounded(3));
                     // Opened and closed once per segment, around the color lookup.
                     composer.startReplaceGroup(-678045637);
-                    long segmentColor = filled ? color : ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
+                    long segmentColor = filled ? color : material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
-                    u.q_2.a(decor.BackgroundModifiers.background(segmentModifier, segmentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(segmentModifier, segmentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
-                A0.Y_2.q(composer, false, true, true);
+                ComposeCalls.endGroups(composer, false, true, true);
             }
             // These two closes run on both paths of the if. The first closes the group from
             // composer.Y(1543142076), and the second closes the new-password column.
@@ -257,7 +260,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             composer.endNode();
 
             // Confirm new password
-            androidx.compose.ui.layout.MeasurePolicy confirmPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy confirmPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
             int confirmHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -276,19 +279,19 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 runtime.Updater.setKeyHash(confirmHash, composer, confirmHash, confirmSetHash);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, confirmModifier);
-            androidx.compose.ui.text.font.FontWeight confirmLabelWeight = androidx.compose.ui.text.font.FontWeight.k;
-            androidx.compose.ui.text.TextStyle confirmLabelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
-            material.TextKt.Text("Confirm New Password", null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, confirmLabelWeight, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.font.FontWeight confirmLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle confirmLabelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            material.TextKt.Text("Confirm New Password", null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, confirmLabelWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, confirmLabelStyle, composer, 196614, 0, 65498);
-            u.e_2.a(composer, layout.SizeKt.height(modifier, smallGap));
+            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
             androidx.compose.runtime.MutableState confirmVisible = this.confirmPasswordVisible;
-            O0.J_2 confirmTransformation = ((Boolean) confirmVisible.getValue()).booleanValue() ? noTransformation : new O0.u_2();
-            A.d_2 confirmShape = shapes.RoundedShapes.rounded(fieldRadius);
+            androidx.compose.ui.text.input.VisualTransformation confirmTransformation = ((Boolean) confirmVisible.getValue()).booleanValue() ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            androidx.compose.foundation.shape.RoundedCornerShape confirmShape = shapes.RoundedShapes.rounded(fieldRadius);
             androidx.compose.ui.Modifier confirmFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmPlaceholder = ComposableSingletons2.confirmPasswordPlaceholder;
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmLeadingIcon = ComposableSingletons2.confirmPasswordLeadingIcon;
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmToggle = W.f_2.b(-867006609, new FormContent(7, confirmVisible), composer);
-            K.w1_2.a(this.confirmPassword, onConfirmPasswordChange, confirmFieldModifier, false, false, null, null, confirmPlaceholder, confirmLeadingIcon, confirmToggle, null, null, null, false, confirmTransformation, null, null,
+            kotlin.jvm.functions.Function2 confirmPlaceholder = ComposableSingletons2.lambda49;
+            kotlin.jvm.functions.Function2 confirmLeadingIcon = ComposableSingletons2.lambda51;
+            kotlin.jvm.functions.Function2 confirmToggle = ComposeCalls.rememberComposableLambda(-867006609, new FormContent(7, confirmVisible), composer);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(this.confirmPassword, onConfirmPasswordChange, confirmFieldModifier, false, false, null, null, confirmPlaceholder, confirmLeadingIcon, confirmToggle, null, null, null, false, confirmTransformation, null, null,
                     true, 0, 0, null, confirmShape, null, composer, 918552960, 12582912, 0, 6143096);
             composer.endNode();
             // Closes the outer section column opened before the current-password block.

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import components.CustomerComponents;
-import customer.CustomerScreens;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.Updater;
+import app.customer.screens.CustomerScreens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -35,24 +34,24 @@ public final class RecomposeUpdater implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is ignored. The captured flags, with bit 1 set, are
                 // passed on instead.
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = this.items;
-                CustomerScreens.VehicleListScreen(list, this.callback, composer, flags);
+                ui.customer.CustomerScreens.ItemsTab(list, this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = Updater.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List vehicles = this.items;
-                CustomerComponents.jobPartsList(vehicles, this.callback, composer2, flags2);
+                CustomerScreens.ItemsCard(vehicles, this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             // Identical to case 1.
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags3 = Updater.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List vehicles2 = this.items;
-                CustomerComponents.jobPartsList(vehicles2, this.callback, composer3, flags3);
+                CustomerScreens.ItemsCard(vehicles2, this.callback, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -20,12 +20,12 @@ public final class RegistrationLimitComposable implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.E() allows it, the whole column
+        // When the low two bits of the flags equal 2 and the composer is skipping, the whole column
         // is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u.j_2 spacing = u.m_2.g(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(10);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -46,15 +46,15 @@ public final class RegistrationLimitComposable implements kotlin.jvm.functions.F
                 runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            // Each branch opens a group with its own Y key and closes it with r(false). Keep the
+            // Each branch opens a replace group with its own key and closes it with endReplaceGroup. Keep the
             // pairs balanced, or the branches will share slots.
             if (this.canEdit) {
                 composer.startReplaceGroup(-1434852403);
                 // editsRemaining is inserted unchecked, e.g. 1 gives "(1 out of 2 edits
                 // remaining)". The total of 2 is fixed text.
-                String hint = A0.Y_2.k(new StringBuilder("You can update the vehicle registration number ("), this.editsRemaining, " out of 2 edits remaining).");
-                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                String hint = app.customer.screens.ComposeCalls.concat("You can update the vehicle registration number (", this.editsRemaining, " out of 2 edits remaining).");
+                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                long textColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 material.TextKt.Text(hint, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 androidx.compose.runtime.MutableState state = this.registrationState;
                 String value = (String) state.getValue();
@@ -68,12 +68,12 @@ public final class RegistrationLimitComposable implements kotlin.jvm.functions.F
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                K.w1_2.a(value, onValueChange, fillWidth, false, false, null, DriverCardComposables.lambda39, DriverCardComposables.lambda40, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, DriverCardComposables.lambda39, DriverCardComposables.lambda40, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1434132428);
-                androidx.compose.ui.text.TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                long warningColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                androidx.compose.ui.text.TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                long warningColor = material.ColorSchemes.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 material.TextKt.Text("Vehicle registration number change limit reached (Maximum 2 edits allowed). Please contact support for assistance.", null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ui.customer.CustomerComponents;
+import ui.customer.CustomerScreens;
 
 public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
         // The captured flags get the low bit set before O.d_2.X; the Integer from the caller is
         // unboxed but not used.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        CustomerComponents.SelectableChip(this.$label, this.$enabled, composer, updateChangedFlags);
+        CustomerScreens.SelectableChip(this.$label, this.$enabled, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

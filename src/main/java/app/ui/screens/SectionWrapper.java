@@ -6,7 +6,7 @@ import app.customer.screens.CustomerScreens;
 import app.ui.AppUi;
 
 /**
- * Index 0 renders partsTotalFooter, index 1 serviceScheduleList, and any other index
+ * Index 0 renders PartsSummaryCard, index 1 ScheduleTimeline, and any other index
  * AppUi.itemsSection, all with the same items list.
  */
 public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
@@ -31,13 +31,13 @@ public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
                     // Bit 0 is forced on in each branch, so changedFlags 2 becomes 3. o1 is only
                     // unboxed, and a null throws NullPointerException.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CustomerScreens.partsTotalFooter(items, composer, flags);
+                    CustomerScreens.PartsSummaryCard(items, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CustomerScreens.serviceScheduleList(items, composer, flags);
+                    CustomerScreens.ScheduleTimeline(items, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 
-import app.customer.screens.CustomerScreens;
-import app.ui.theme.ColorPalette;
+import app.customer.screens.ComposeCalls;
+import v2.ColorPalette;
 
 /**
  * Padded column with a fixed heading and up to two optional panels, chosen by showFindings and
@@ -22,20 +22,20 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      u.x_2 cardScope = (u.x_2) scope;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      L2.l_2.e("$this$Card", cardScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped only when bits 0x11 of changed equal 16 and composer.E() holds.
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+         androidx.compose.ui.Modifier padded = layout.PaddingKt.padding(modifierCompanion, 18);
          // spacing, 14, is both the column gap and the corner radius of both panels, so changing
          // it changes all three.
          float spacing = 14;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int compoundKey = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -53,35 +53,35 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
          runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
          runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The compound key is written only when composer.O_3 is set or the value from N() differs
+         // The compound key is written only when composer.getInserting() is set or the value from N() differs
          // from compoundKey.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
          }
 
          runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         material.TextKt.Text("Service Report & Findings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0,
-                 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65502);
+         material.TextKt.Text("Service Report & Findings", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0, 65502);
          composer.startReplaceGroup(1938411989);
          boolean findings = this.showFindings;
          CustomerJobDetailDto job = this.job;
          if (findings) {
-            K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shapes.RoundedShapes.rounded(spacing),
-                    graphics.Colors.withAlpha(0.5F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(147517358, new JobDetailSections(job, 1), composer), composer, 12582918, 120);
+            app.customer.screens.ComposeCalls.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shapes.RoundedShapes.rounded(spacing),
+                    graphics.Colors.withAlpha(0.5F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
+                    app.customer.screens.ComposeCalls.rememberComposableLambda(147517358, new JobDetailSections(job, 1), composer), composer, 12582918, 120);
          }
 
          composer.endReplaceGroup();
          composer.startReplaceGroup(1938453661);
          if (this.showHighlight) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            A.d_2 shape = shapes.RoundedShapes.rounded(spacing);
-            long highlight = ColorPalette.successColor;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(spacing);
+            long highlight = ColorPalette.onRoad;
             // The highlight panel uses successColor at 0.08F for its fill and 0.2F for its 1-wide
             // border. The findings panel has no border.
-            K.x2_2.a(fillWidth, shape, graphics.Colors.withAlpha(0.08F, highlight), 0L, 0.0F, 0.0F,
-                    CustomerScreens.borderStroke(1, graphics.Colors.withAlpha(0.2F, highlight)),
-                    W.f_2.b(-1455512489, new JobDetailSections(job, 2), composer), composer, 14156166, 56);
+            app.customer.screens.ComposeCalls.Surface(fillWidth, shape, graphics.Colors.withAlpha(0.08F, highlight), 0L, 0.0F, 0.0F,
+                    ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.2F, highlight)),
+                    app.customer.screens.ComposeCalls.rememberComposableLambda(-1455512489, new JobDetailSections(job, 2), composer), composer, 14156166, 56);
          }
 
          composer.endReplaceGroup();

@@ -16,3 +16,7 @@ private class SupportLoader(
         }
     }
 }
+
+/** Loads the support details for a reported location (LocationReporter); null coordinates load the default ones. */
+internal suspend fun reportLocation(viewModel: AccountViewModel, latitude: Double?, longitude: Double?) =
+    SupportLoader(viewModel, latitude, longitude)()

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.customer.screens.CustomerScreens;
 
-public final class SuspendStateMachine2 extends D2.c_2 {
+public final class SuspendStateMachine2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,8 +13,8 @@ public final class SuspendStateMachine2 extends D2.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets label's sign bit before re-entering awaitLastLocation with null and this object.
+        // Sets label's sign bit before re-entering getCurrentLocation with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return CustomerScreens.awaitLastLocation(null, this);
+        return CustomerScreens.getCurrentLocation(null, this);
     }
 }

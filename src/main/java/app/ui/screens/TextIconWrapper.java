@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Forwards the stored values to MediaType.iconBadge in the order resId, flags, color, composer,
+ * Forwards the stored values to VehicleComplianceKt.ExpiryBadge in the order resId, flags, color, composer,
  * modifier, text, icon. Neither the constructor nor the fields follow that order.
  */
 public final class TextIconWrapper implements kotlin.jvm.functions.Function2 {
@@ -31,7 +31,7 @@ public final class TextIconWrapper implements kotlin.jvm.functions.Function2 {
         String text = this.text;
         androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        MediaType.iconBadge(resId, flags, color, composer, modifier, text, icon);
+        VehicleComplianceKt.ExpiryBadge(resId, flags, color, composer, modifier, text, icon);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Callback that re-runs one of two composables with the captured strings and flags, with the low
  * bit set. Kind 0 calls showLabeledDropdown; any other kind calls EmptyState.
  */
-public final class TwoStringLambda implements functions.Function2 {
+public final class TwoStringLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String first;
     public final String second;
@@ -20,19 +20,19 @@ public final class TwoStringLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
                 {
-                    int flags = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ui.customer.CustomerScreens.showLabeledDropdown(first, second, composer, flags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     app.ui.AppUi.EmptyState(first, second, composer, flags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

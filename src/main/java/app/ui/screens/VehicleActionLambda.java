@@ -6,7 +6,7 @@ import com.evdanix.customer.network.VehicleDto;
 import java.util.List;
 
 // Restart lambda: selector picks which composable is re-run with the captured arguments.
-public final class VehicleActionLambda implements functions.Function2 {
+public final class VehicleActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selector 3, 5 and 6 are fixed by their constructors; 0, 1, 2 and 4 come from the first two
      * constructors. Any value other than 0 to 5 reaches the default case.
@@ -19,7 +19,7 @@ public final class VehicleActionLambda implements functions.Function2 {
      */
     public final Object items;
     public final Object label;
-    public final core.Handler onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final Object onDismiss;
     public final int flags;
 
@@ -27,7 +27,7 @@ public final class VehicleActionLambda implements functions.Function2 {
      * Argument order items, subject, label, onConfirm, onDismiss matches the calls in cases 0 and
      * 2.
      */
-    public VehicleActionLambda(List items, Object subject, String label, core.Handler onConfirm, core.Handler onDismiss, int flags, int selector) {
+    public VehicleActionLambda(List items, Object subject, String label, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags, int selector) {
         this.selector = selector;
         this.items = items;
         this.onConfirm = onConfirm;
@@ -41,7 +41,7 @@ public final class VehicleActionLambda implements functions.Function2 {
      * Argument order items, onConfirm, subject, label, onDismiss matches the calls in cases 1 and
      * 4.
      */
-    public VehicleActionLambda(List items, functions.Action onConfirm, functions.Action subject, Object label, functions.Function1 onDismiss, int flags, int selector) {
+    public VehicleActionLambda(List items, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 subject, Object label, kotlin.jvm.functions.Function1 onDismiss, int flags, int selector) {
         this.selector = selector;
         this.items = items;
         this.onConfirm = onConfirm;
@@ -51,7 +51,7 @@ public final class VehicleActionLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    public VehicleActionLambda(String label, graphics.ImageVector items, ActionButtonStyle subject, modifier.Modifier2 onDismiss, functions.Action onConfirm, int flags) {
+    public VehicleActionLambda(String label, androidx.compose.ui.graphics.vector.ImageVector items, Tint subject, androidx.compose.ui.Modifier onDismiss, kotlin.jvm.functions.Function0 onConfirm, int flags) {
         this.selector = 3;
         this.label = label;
         this.items = items;
@@ -61,7 +61,7 @@ public final class VehicleActionLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    public VehicleActionLambda(String label, String items, functions.Action onConfirm, functions.Function2 subject, functions.Action onDismiss, int flags) {
+    public VehicleActionLambda(String label, String items, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function2 subject, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.selector = 5;
         this.label = label;
         this.items = items;
@@ -71,7 +71,7 @@ public final class VehicleActionLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    public VehicleActionLambda(DriverInfo subject, List items, List label, functions.Action onConfirm, functions.Action onDismiss, int flags) {
+    public VehicleActionLambda(DriverInfo subject, List items, List label, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.selector = 6;
         this.subject = subject;
         this.items = items;
@@ -85,57 +85,57 @@ public final class VehicleActionLambda implements functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (selector) {
             case 0: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 0 forces the restarted composable to run instead of skipping. For
                 // example, flags 6 becomes 7 before updateChangedFlags.
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                ui.customer.CustomerScreens.ServiceBookingScreen((List) items, (VehicleDto) subject, (String) label, (functions.Action) onConfirm, (functions.Action4) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ui.customer.CustomerScreens.ServiceBookingScreen((List) items, (VehicleDto) subject, (String) label, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function4) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                ui.customer.CustomerScreens.ServiceRequestsScreen((List) items, (functions.Action) onConfirm, (functions.Action) subject, (String) label, (functions.Function1) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ui.customer.CustomerScreens.ServiceRequestsScreen((List) items, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) subject, (String) label, (kotlin.jvm.functions.Function1) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                ui.customer.CustomerScreens.InvoiceListScreen((List) items, (List) subject, (String) label, (functions.Function2) onConfirm, (functions.Function1) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ui.customer.CustomerScreens.InvoiceListScreen((List) items, (List) subject, (String) label, (kotlin.jvm.functions.Function2) onConfirm, (kotlin.jvm.functions.Function1) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                app.ui.screens.FleetScreens.ActionButton((String) label, (graphics.ImageVector) items, (ActionButtonStyle) subject, (modifier.Modifier2) onDismiss, (functions.Action) onConfirm, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.ui.screens.FleetScreens.QuickActionTile((String) label, (androidx.compose.ui.graphics.vector.ImageVector) items, (Tint) subject, (androidx.compose.ui.Modifier) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                app.customer.screens.CustomerScreens.notificationList((List) items, (functions.Action) onConfirm, (functions.Action) subject, (functions.Action) label, (functions.Function1) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.customer.screens.CustomerScreens.NotificationsScreen((List) items, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) subject, (kotlin.jvm.functions.Function0) label, (kotlin.jvm.functions.Function1) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                app.customer.screens.CustomerScreens.driverContactCard((String) label, (String) items, (functions.Action) onConfirm, (functions.Function2) subject, (functions.Action) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.customer.screens.CustomerScreens.DriverDetailsDialog((String) label, (String) items, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function2) subject, (kotlin.jvm.functions.Function0) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
             // Selector 6 from the DriverInfo constructor lands here, along with any unlisted
             // value.
             default: {
-                runtime.Composer $composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int $force = runtime.Updater.updateChangedFlags(flags | 1);
-                app.ui.AppUi.VehicleJobsSection((DriverInfo) subject, (List) items, (List) label, (functions.Action) onConfirm, (functions.Action) onDismiss, $composer, $force);
-                return core.Unit.INSTANCE;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.ui.AppUi.VehicleJobsSection((DriverInfo) subject, (List) items, (List) label, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, $composer, $force);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

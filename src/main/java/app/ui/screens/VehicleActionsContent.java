@@ -51,10 +51,10 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                     } else {
                         // Outer column: 16 of padding on every side and 12 between its children,
                         // the driver row, the line from `K.M1_2.g`, and the workshop row.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
                         float spacing12 = 12;
-                        u.j_2 columnArrangement = u.m_2.g(spacing12);
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.layout.Arrangements.spacedBy(spacing12);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -84,8 +84,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
 
                         // Driver row: avatar, name, phone and actions
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        u.g_2 spaceBetween = u.m_2.f;
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy driverRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int driverRowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap driverRowLocals = composer.getCurrentCompositionLocalMap();
@@ -102,9 +102,9 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             runtime.Updater.setKeyHash(driverRowHash, composer, driverRowHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, driverRowModifier);
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier driverInfoWeight = rowScope.b(modifier, 1.0F, false);
-                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy driverInfoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int driverInfoHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap driverInfoLocals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // The avatar is a 40 circle holding a 20 icon, which leaves 10 on each
                         // side.
                         androidx.compose.ui.Modifier avatarSize = layout.SizeKt.size(modifier, 40);
-                        A.d_2 circle = shapes.RoundedShapes.rounded;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = shapes.RoundedShapes.rounded;
                         androidx.compose.ui.Modifier avatarClip = androidx.compose.ui.draw.ClipKt.clip(avatarSize, circle);
                         composer.startReplaceGroup(-1085895599);
                         boolean driverAssigned = hasDriver;
@@ -132,15 +132,15 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // Assigned drivers get the theme colour at 0.12 alpha. Without a driver a
                         // fixed colour is used at full alpha.
                         if (driverAssigned) {
-                            backgroundColor = graphics.Colors.withAlpha(0.12F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a);
+                            backgroundColor = graphics.Colors.withAlpha(0.12F, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         } else {
                             backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4294964173L);
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier avatarModifier = decor.BackgroundModifiers.background(avatarClip, backgroundColor, rectangle);
-                        a0.i_2 boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                        x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int avatarHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier avatarNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -160,16 +160,16 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // shows the assigned icon.
                         androidx.compose.ui.graphics.vector.ImageVector icon = driverAssigned ? a.a_2.x() : a.a_2.B();
                         composer.startReplaceGroup(1976443856);
-                        long iconTint = driverAssigned ? ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
+                        long iconTint = driverAssigned ? material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
                         composer.endReplaceGroup();
-                        K.Q0_2.a(432, 0, iconTint, composer, layout.SizeKt.size(modifier, 20), null, icon);
+                        app.customer.screens.ComposeCalls.Icon(432, 0, iconTint, composer, layout.SizeKt.size(modifier, 20), null, icon);
                         composer.endNode();
                         // 10 is reused below as `horizontalPadding`. It sets this spacer, the
                         // assign button's shape and horizontal padding, the workshop spacer and
                         // the workshop call shape, so changing it moves all five.
                         float spacing10 = 10;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing10));
-                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, spacing10));
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy driverTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int driverTextHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap driverTextLocals = composer.getCurrentCompositionLocalMap();
@@ -192,16 +192,16 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // fixed label is shown and the name is never touched.
                         if (driverAssigned) {
                             textContent = vehicleDto.getDriverName();
-                            L2.l_2.b(textContent);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(textContent);
                         } else {
                             textContent = "No Driver Assigned";
                         }
-                        androidx.compose.ui.text.TextStyle nameStyle = K.M1_2.r(composer).i;
-                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.TextStyle nameStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleSmall();
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         composer.startReplaceGroup(1976465234);
                         long textColor;
                         if (driverAssigned) {
-                            textColor = K.M1_2.p(composer).q;
+                            textColor = material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
                         } else {
                             textColor = androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
                         }
@@ -212,15 +212,15 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // Only null swaps in the prompt. An empty `driverLink` is shown as it is
                         // and still makes both buttons below appear.
                         String phoneContent = driverPhone == null ? "Tap assign to link driver" : driverPhone;
-                        androidx.compose.ui.text.TextStyle phoneStyle = K.M1_2.r(composer).o;
-                        material.TextKt.Text(phoneContent, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle phoneStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                        material.TextKt.Text(phoneContent, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, phoneStyle, composer, 0, 0, 65530);
                         // Two `r(true)` calls here match the two `c0` calls for the text column
                         // and the info row. Keep the counts equal when nesting changes.
                         composer.endNode();
                         composer.endNode();
                         float spacing6 = 6;
-                        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(spacing6), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing6), centerVertically, composer, 54);
                         int actionsRowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -237,7 +237,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         }
                         runtime.Updater.set(setModifier, composer, actionsRowModifier);
                         composer.startReplaceGroup(-1085832795);
-                        O.T_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Context ctx = context;
                         // Call and WhatsApp buttons appear only for a non-null `driverLink`,
                         // whatever `hasDriver` is. The assign button is always shown.
@@ -282,7 +282,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         }
                         // The assign action is built only when the slot is empty and is never
                         // rebuilt. It keeps the `mutableState` that was present on the first pass.
-                        Object assignAction = A0.Y_2.d(composer, false, -1085764411);
+                        Object assignAction = app.customer.screens.ComposeCalls.nextRememberedValue(composer, false, -1085764411);
                         if (assignAction == emptySlot) {
                             assignAction = new StateAction(28, mutableState);
                             composer.updateRememberedValue(assignAction);
@@ -291,15 +291,15 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         composer.endReplaceGroup();
                         // The assign button has corner radius 10 and padding of 10 left and right,
                         // 4 top and bottom. Its label content depends only on `hasDriver`.
-                        A.d_2 assignShape = shapes.RoundedShapes.rounded(spacing10);
+                        androidx.compose.foundation.shape.RoundedCornerShape assignShape = shapes.RoundedShapes.rounded(spacing10);
                         float verticalPadding = 4;
                         float horizontalPadding = spacing10;
                         K.M1_2.i(onAssign, null, false, assignShape, null, null, null,
-                                new u.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                W.f_2.b(660851622, new AssignButtonContent(driverAssigned), composer), composer, 817889286, 374);
+                                layout.PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                                app.customer.screens.ComposeCalls.rememberComposableLambda(660851622, new AssignButtonContent(driverAssigned), composer), composer, 817889286, 374);
                         composer.endNode();
                         composer.endNode();
-                        K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).A), composer, 0, 3);
+                        K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
 
                         // Workshop row: icon, name and call button
                         androidx.compose.ui.Modifier workshopWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -339,8 +339,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // Workshop badge: a 36 circle filled with theme colour `.r`, holding an 18
                         // icon, which leaves 9 on each side.
                         androidx.compose.ui.Modifier workshopIconModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier,
-                                36), circle), K.M1_2.p(composer).r, rectangle);
-                        x0.H workshopIconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                                36), circle), material.ColorSchemes.surfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), rectangle);
+                        androidx.compose.ui.layout.MeasurePolicy workshopIconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int workshopIconHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap workshopIconLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier workshopIconNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, workshopIconModifier);
@@ -357,10 +357,10 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         }
                         runtime.Updater.set(setModifier, composer, workshopIconNodeModifier);
                         androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
-                        K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(modifier, 18), null,
+                        app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, layout.SizeKt.size(modifier, 18), null,
                                 workshopIcon);
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding));
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, horizontalPadding));
                         androidx.compose.ui.layout.MeasurePolicy workshopTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int workshopTextHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap workshopTextLocals = composer.getCurrentCompositionLocalMap();
@@ -381,16 +381,16 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // under it is always the same fixed text.
                         String titleContent = vehicleDto.getTenantName();
                         material.TextKt.Text(titleContent == null ? "Authorized Workshop" : titleContent, null, 0L, 0L, null, bold, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, K.M1_2.r(composer).k, composer, 196608, 0, 65502);
-                        androidx.compose.ui.text.TextStyle captionStyle = K.M1_2.r(composer).o;
-                        material.TextKt.Text("Designated Service Center", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getBodyMedium(), composer, 196608, 0, 65502);
+                        androidx.compose.ui.text.TextStyle captionStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                        material.TextKt.Text("Designated Service Center", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                         composer.endNode();
                         composer.endNode();
                         String workshopPhoneNumber = vehicleDto.getWorkshopPhone();
                         // A null number, or one for which `T2.k_2.d0` returns true, becomes null,
                         // so no workshop call button is shown.
-                        if (workshopPhoneNumber == null || T2.k_2.d0(workshopPhoneNumber)) {
+                        if (workshopPhoneNumber == null || kotlin.text.StringsKt.isBlank(workshopPhoneNumber)) {
                             workshopPhoneNumber = null;
                         }
                         // This `Y` call is issued on both branches of the phone check, so the
@@ -406,17 +406,17 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.functions.Function0 onCallWorkshop = (kotlin.jvm.functions.Function0) workshopAction;
                             composer.endReplaceGroup();
-                            A.d_2 callShape = shapes.RoundedShapes.rounded(horizontalPadding);
-                            u.c0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.foundation.shape.RoundedCornerShape callShape = shapes.RoundedShapes.rounded(horizontalPadding);
+                            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                             // The workshop button uses the same fixed colour as the driver call
                             // button's background, here without the 0.14 alpha. Its padding is 12
                             // left and right and 6 top and bottom.
                             K.M1_2.b(onCallWorkshop, null, false, callShape, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4280263779L), 0L, composer, 14), null, null,
-                                    new u.c0_2(spacing12, spacing6, spacing12, spacing6), null, ListEmptyState.workshopCallContent,
+                                    layout.PaddingKt.PaddingValues(spacing12, spacing6, spacing12, spacing6), null, ListEmptyState.workshopCallContent,
                                     composer, 817889280, 358);
                         }
                         // Runs on both branches, after the optional workshop button.
-                        A0.Y_2.q(composer, false, true, true);
+                        app.customer.screens.ComposeCalls.endGroups(composer, false, true, true);
                     }
                     return unit;
                 }
@@ -430,15 +430,15 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // Full-width card with corner radius 20, coloured from the theme's `.p`
                         // colour.
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        A.d_2 cardShape = shapes.RoundedShapes.rounded(20);
-                        K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-                        K.Q_2 cardElevation = v2.a_2.b(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
+                        androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                        androidx.compose.material3.CardElevation cardElevation = v2.a_2.b(composer);
                         VehicleDto vehicleDto = vehicle;
                         androidx.compose.runtime.MutableState state = mutableState;
                         // The inner content is always built with index 0 and the current field
                         // values, so the card branch nests exactly one level.
-                        K.M1_2.d(cardModifier, cardShape, cardColors, cardElevation, null,
-                                W.f_2.b(579670783, new VehicleActionsContent(hasDriver, vehicleDto, driverLink, context, state, 0), composer),
+                        app.customer.screens.ComposeCalls.Card(cardModifier, cardShape, cardColors, cardElevation, null,
+                                app.customer.screens.ComposeCalls.rememberComposableLambda(579670783, new VehicleActionsContent(hasDriver, vehicleDto, driverLink, context, state, 0), composer),
                                 composer, 196614, 16);
                     }
                     return unit;

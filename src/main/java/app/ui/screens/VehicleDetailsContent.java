@@ -136,7 +136,7 @@ public final class VehicleDetailsContent implements ComposableSlot {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+                Modifier2 cardPadding = layout.PaddingKt.padding(modifierCompanion, 18);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int keyHash = composer3.compoundKeyHash;
                 ComposeNode localMap = composer3.currentLocalMap();

@@ -35,7 +35,7 @@ public final class VehicleDtoContent implements Function2 {
                 // Setting bit 0 of the changed flags forces the replayed call to run instead of
                 // skipping itself.
                 int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ActionButtonsKt.EditButton(vehicle, onAction, composer, i);
+                VehicleComplianceKt.EditButton(vehicle, onAction, composer, i);
                 return Unit.INSTANCE;
             // Any mode other than 0 falls through to the vehicle card.
             default:

@@ -41,10 +41,10 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                u.x_2 card = (u.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L2.l_2.e("$this$Card", card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$Card", card);
                 // The test passes only when bit 0 of intValue is clear and bit 4 is set, so 16 and
                 // 18 pass while 0 and 17 do not. Only then is composer.E() consulted and S()
                 // called instead of drawing.
@@ -52,12 +52,12 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
                     float spacing = 12;
                     // Every layout node below follows one fixed sequence: read P_3 and n(), call
                     // c0, call m or l0 depending on O_3, then apply the f, e, g and d setters in
                     // that order. Keep the order when copying a block.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -90,8 +90,8 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                         remainingEdits = 0;
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    u.g_2 rowArrangement = u.m_2.f;
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(-728359219);
                     // The edit action is built only while edits remain. With null, the title row
                     // gets no action.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl editAction = remainingEdits > 0 ? W.f_2.b(-1030390195, new FormContent(13, this.expandedState), composer) : null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl editAction = remainingEdits > 0 ? app.customer.screens.ComposeCalls.rememberComposableLambda(-1030390195, new FormContent(13, this.expandedState), composer) : null;
                     composer.endReplaceGroup();
                     AppUi.TitleRow(strDisplayRegistration, null, false, editAction, composer, 384, 2);
                     composer.endNode();
@@ -122,7 +122,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     // and its negation is handed to the click content.
                     boolean z = this.highlighted;
                     boolean z2 = !z;
-                    A.d_2 chipShape = shapes.RoundedShapes.rounded(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape chipShape = shapes.RoundedShapes.rounded(spacing);
                     long chipBackground = graphics.Colors.withAlpha(0.08F, !z ? ColorPalette.activeColor : ColorPalette.highlightColor);
                     float borderWidth = 1;
                     long borderColor;
@@ -131,9 +131,9 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     } else {
                         borderColor = ColorPalette.highlightColor;
                     }
-                    p.t_2 border = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.25F, borderColor));
-                    K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), chipShape, chipBackground, 0L, 0.0F, 0.0F, border,
-                            W.f_2.b(176973080, new PartLineContent(1, this.onClick, z2), composer), composer, 12582918, 56);
+                    androidx.compose.foundation.BorderStroke border = app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.25F, borderColor));
+                    app.customer.screens.ComposeCalls.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), chipShape, chipBackground, 0L, 0.0F, 0.0F, border,
+                            app.customer.screens.ComposeCalls.rememberComposableLambda(176973080, new PartLineContent(1, this.onClick, z2), composer), composer, 12582918, 56);
                     // Make and model are joined with a single space.
                     String makeModel = y2.l_2.w0(y2.k_2.T(new String[]{vehicleDto.getMake(), vehicleDto.getModel()}), " ", null, null,
                             null, 62);
@@ -141,7 +141,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     // The details row appears when either the joined make and model or a non-null
                     // chassis number passes the d0 check. Each child below repeats its own test,
                     // so one can show without the other.
-                    if (!T2.k_2.d0(makeModel) || (vehicleDto.getChassisNo() != null && !T2.k_2.d0(vehicleDto.getChassisNo()))) {
+                    if (!kotlin.text.StringsKt.isBlank(makeModel) || (vehicleDto.getChassisNo() != null && !kotlin.text.StringsKt.isBlank(vehicleDto.getChassisNo()))) {
                         androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                         int detailsKeyHash = composer.getCompoundKeyHash();
@@ -160,29 +160,29 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                         }
                         runtime.Updater.set(composeNodeSetter4, composer, detailsMaterialized);
                         composer.startReplaceGroup(-728220963);
-                        if (!T2.k_2.d0(makeModel)) {
-                            androidx.compose.ui.text.TextStyle makeModelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
-                            androidx.compose.ui.text.font.FontWeight makeModelWeight = androidx.compose.ui.text.font.FontWeight.k;
-                            material.TextKt.Text(makeModel, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, makeModelWeight, null, 0L, null, null, 0L,
+                        if (!kotlin.text.StringsKt.isBlank(makeModel)) {
+                            androidx.compose.ui.text.TextStyle makeModelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                            androidx.compose.ui.text.font.FontWeight makeModelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                            material.TextKt.Text(makeModel, null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, makeModelWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, makeModelStyle, composer, 196608, 0, 65498);
                         }
                         composer.endReplaceGroup();
                         String chassisNo = vehicleDto.getChassisNo();
                         // Null and d0-matching values collapse to null, so the single null check
                         // below gates the chassis label.
-                        if (chassisNo == null || T2.k_2.d0(chassisNo)) {
+                        if (chassisNo == null || kotlin.text.StringsKt.isBlank(chassisNo)) {
                             chassisNo = null;
                         }
                         composer.startReplaceGroup(-728204135);
                         if (chassisNo != null) {
-                            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F,
-                                    null, W.f_2.b(1042090947, new ChassisLabel(chassisNo, 20), composer), composer, 12582912, 121);
+                            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F,
+                                    null, app.customer.screens.ComposeCalls.rememberComposableLambda(1042090947, new ChassisLabel(chassisNo, 20), composer), composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).A), composer, 0, 3);
+                    K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy statsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g, verticalAlignment, composer, 54);
                     int statsKeyHash = composer.getCompoundKeyHash();
@@ -200,8 +200,8 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(statsKeyHash, composer, statsKeyHash, composeNodeSetter3);
                     }
                     runtime.Updater.set(composeNodeSetter4, composer, statsMaterialized);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.Vertical columnArrangement = u.m_2.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy servicesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                     int servicesKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap servicesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,22 +220,22 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(composeNodeSetter4, composer, servicesMaterialized);
                     // Shows the number of entries in services, so a list of 3 shows "3".
                     String servicesCount = String.valueOf(this.services.size());
-                    androidx.compose.ui.text.TextStyle servicesStyle = K.M1_2.r(composer).h;
+                    androidx.compose.ui.text.TextStyle servicesStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
                     androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                    material.TextKt.Text(servicesCount, null, K.M1_2.p(composer).a, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    material.TextKt.Text(servicesCount, null, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             servicesStyle, composer, 196608, 0, 65498);
-                    androidx.compose.ui.text.TextStyle servicesLabelStyle = K.M1_2.r(composer).o;
-                    material.TextKt.Text("Services Done", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.ui.text.TextStyle servicesLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                    material.TextKt.Text("Services Done", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, servicesLabelStyle, composer, 6, 0, 65530);
                     composer.endNode();
                     float dividerHeight = 30;
                     // This thin vertical separator is 30 tall and as wide as the chip border. An
                     // identical one is drawn again before the driver column.
-                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.o(layout.SizeKt.height(modifier,
+                    androidx.compose.ui.Modifier dividerModifier = layout.SizeKt.width(layout.SizeKt.height(modifier,
                             dividerHeight), borderWidth);
-                    long dividerColor = graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A);
+                    long dividerColor = graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer)));
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    u.q_2.a(decor.BackgroundModifiers.background(dividerModifier, dividerColor, rectangleShape), composer, 0);
+                    app.customer.screens.ComposeCalls.Box(decor.BackgroundModifiers.background(dividerModifier, dividerColor, rectangleShape), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy warrantyMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                     int warrantyKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap warrantyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -256,25 +256,25 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     // Any warranty end date that passes d0 reads as Active. The colour below
                     // repeats the same test on a second read of the getter, so keep the two tests
                     // identical.
-                    String str = warrantyEndDate != null && !T2.k_2.d0(warrantyEndDate) ? "Active" : "Standard";
-                    androidx.compose.ui.text.TextStyle warrantyStyle = K.M1_2.r(composer).h;
+                    String str = warrantyEndDate != null && !kotlin.text.StringsKt.isBlank(warrantyEndDate) ? "Active" : "Standard";
+                    androidx.compose.ui.text.TextStyle warrantyStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
                     composer.startReplaceGroup(-1086431771);
                     String warrantyEndDate2 = vehicleDto.getWarrantyEndDate();
                     long j;
-                    if (warrantyEndDate2 != null && !T2.k_2.d0(warrantyEndDate2)) {
+                    if (warrantyEndDate2 != null && !kotlin.text.StringsKt.isBlank(warrantyEndDate2)) {
                         j = ColorPalette.activeColor;
                     } else {
-                        j = K.M1_2.p(composer).q;
+                        j = material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
                     }
                     composer.endReplaceGroup();
                     material.TextKt.Text(str, null, j, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, warrantyStyle, composer,
                             196608, 0, 65498);
-                    androidx.compose.ui.text.TextStyle warrantyLabelStyle = K.M1_2.r(composer).o;
-                    material.TextKt.Text("Warranty", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.ui.text.TextStyle warrantyLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                    material.TextKt.Text("Warranty", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, warrantyLabelStyle, composer, 6, 0, 65530);
                     composer.endNode();
-                    u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(layout.SizeKt.height(modifier,
-                            dividerHeight), borderWidth), graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
+                    app.customer.screens.ComposeCalls.Box(decor.BackgroundModifiers.background(layout.SizeKt.width(layout.SizeKt.height(modifier,
+                            dividerHeight), borderWidth), graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), rectangleShape), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy driverMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                     int driverKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap driverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -293,14 +293,14 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(composeNodeSetter4, composer, driverMaterialized);
                     boolean assigned = this.driverAssigned;
                     String str2 = assigned ? "Assigned" : "Vacant";
-                    androidx.compose.ui.text.TextStyle driverStyle = K.M1_2.r(composer).h;
+                    androidx.compose.ui.text.TextStyle driverStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
                     // Vacant uses a fixed colour literal rather than a palette entry.
                     material.TextKt.Text(str2, null, assigned ? ColorPalette.assignedColor : androidx.compose.ui.graphics.ColorKt.Color(4293167371L), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, driverStyle, composer, 196608, 0, 65498);
-                    androidx.compose.ui.text.TextStyle driverLabelStyle = K.M1_2.r(composer).o;
-                    material.TextKt.Text("Driver", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.ui.text.TextStyle driverLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                    material.TextKt.Text("Driver", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, driverLabelStyle, composer, 6, 0, 65530);
-                    A0.Y_2.q(composer, true, true, true);
+                    app.customer.screens.ComposeCalls.endGroups(composer, true, true, true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -308,17 +308,17 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L2.l_2.e("$this$item", item);
-                if ((intValue2 & 17) == 16 && composer2.E()) {
-                    composer2.S();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The outer card spans the full width with corner radius 22. Its body is this
                     // class again with variant 0.
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    A.d_2 cardShape = shapes.RoundedShapes.rounded(22);
-                    K.N_2 cardColors = K.M1_2.m(((K.d0_2) composer2.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer2, 0);
-                    K.Q_2 cardElevation = ColorPalette.cardElevation(composer2);
-                    K.M1_2.d(cardModifier, cardShape, cardColors, cardElevation, null, W.f_2.b(244450887, new VehicleHeaderContent(this.vehicle, this.highlighted, this.expandedState, this.onClick, this.services, this.driverAssigned, 0), composer2), composer2,
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(22);
+                    androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer2, 0);
+                    androidx.compose.material3.CardElevation cardElevation = ColorPalette.cardElevation(composer2);
+                    app.customer.screens.ComposeCalls.Card(cardModifier, cardShape, cardColors, cardElevation, null, app.customer.screens.ComposeCalls.rememberComposableLambda(244450887, new VehicleHeaderContent(this.vehicle, this.highlighted, this.expandedState, this.onClick, this.services, this.driverAssigned, 0), composer2), composer2,
                             196614, 16);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int compliantCount = this.compliantCount;
         int attentionCount = this.attentionCount;
         int missingCount = this.missingCount;
@@ -48,13 +48,13 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    L2.l_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     // This is the same 0x11 test: 16 means 0x10 set with 0x01 clear.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(8), a0.b_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), a0.b_2.o, composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -73,7 +73,7 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The All count is the list size, so it counts every vehicle whatever the
                         // filter is.
                         String allLabel = A0.Y_2.f("All (", vehicles.size(), ")");
@@ -131,11 +131,11 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    L2.l_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u.j_2 spacing = u.m_2.g(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(8);
                         composer.startReplaceGroup(1826099286);
                         // The filter row content is rebuilt when the list or any of the three
                         // counts changes. Otherwise the stored FilterTabs is reused.
@@ -156,10 +156,10 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    u.b0_2 padding = (u.b0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (u.b0_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    L2.l_2.e("pad", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pad", padding);
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -180,11 +180,11 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1037849733);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                             float edge = 16;
                             // The list has 16 on all four sides and 14 between items.
-                            u.c0_2 contentPadding = new u.c0_2(edge, edge, edge, edge);
-                            u.j_2 spacing = u.m_2.g(14);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = layout.PaddingKt.PaddingValues(edge, edge, edge, edge);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(14);
                             composer.startReplaceGroup(1557506208);
                             // Unlike the filter row, these inputs include the click callback, so a
                             // new callback also rebuilds the list content.

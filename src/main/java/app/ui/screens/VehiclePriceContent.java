@@ -4,7 +4,7 @@ package app.ui.screens;
  * Slot bodies of the customer main screen's top bar and profile column, chosen by kind: 1 the
  * notification bell (BadgedBox content; a tap reloads the notifications and opens them through
  * the state), 8 the appearance card (theme and the theme options), 9 the account card ("Change
- * Password" and "Help & Support"). The bodies are in ProfileCards.kt.
+ * Password" and "Help & Support"), 14 the nearby-workshops list header. The bodies are in ProfileCards.kt.
  */
 public final class VehiclePriceContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -36,6 +36,14 @@ public final class VehiclePriceContent implements kotlin.jvm.functions.Function3
         this.flag = busy;
     }
 
+    /** Kind 14: the nearby-workshops list header (WorkshopListContent) for the sorted workshops and the nearest one. */
+    public VehiclePriceContent(int kind, java.util.List workshops, com.evdanix.customer.network.WorkshopDto nearest) {
+        this.kind = kind;
+        this.first = workshops;
+        this.second = nearest;
+        this.flag = false;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -46,6 +54,9 @@ public final class VehiclePriceContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 1:
                 ProfileCardsKt.NotificationBell((AccountViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, composer, 0);
+                break;
+            case 14:
+                SectionSlots.WorkshopsFoundHeader((java.util.List) this.first, (com.evdanix.customer.network.WorkshopDto) this.second, composer, 0);
                 break;
             case 8:
                 ProfileCardsKt.ThemeCard((String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, 0);

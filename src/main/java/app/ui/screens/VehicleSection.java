@@ -3,8 +3,8 @@ package app.ui.screens;
 import com.evdanix.customer.network.VehicleDto;
 
 /**
- * Index 0 draws MediaType.vehicleCard and any other index draws VehicleRows.vehicleRow, with the
- * same vehicle and callback.
+ * Index 0 draws VehicleComplianceKt.VehicleCard and any other index draws FleetScreens.VehicleCard,
+ * with the same vehicle and callback.
  */
 public final class VehicleSection implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -27,16 +27,16 @@ public final class VehicleSection implements kotlin.jvm.functions.Function2 {
         switch (index) {
             case 0:
                 {
-                    // Bit 0 is forced on before O.d_2.X: 0 becomes 1 and 6 becomes 7. o1 is only
+                    // Bit 0 is forced on before updateChangedFlags: 0 becomes 1 and 6 becomes 7. o1 is only
                     // unboxed.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MediaType.vehicleCard(vehicle, onSelect, composer, flags);
+                    VehicleComplianceKt.VehicleCard(vehicle, onSelect, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    VehicleRows.vehicleRow(vehicle, onSelect, composer, flags);
+                    FleetScreens.VehicleCard(vehicle, onSelect, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

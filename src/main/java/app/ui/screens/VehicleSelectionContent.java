@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.auth.LambdaActionHandler;
 import app.ui.components.FormComponents;
-import app.ui.theme.ContentColorProvider_Helper;
+import v2.ColorPalette;
 import com.evdanix.customer.network.VehicleDto;
 
 /**
@@ -15,7 +15,7 @@ import com.evdanix.customer.network.VehicleDto;
  */
 public final class VehicleSelectionContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final x2.e_2 state;
+    public final kotlin.Function state;
     public final androidx.compose.runtime.MutableState vehicleState;
     public final androidx.compose.runtime.MutableState problemState;
     public final Object onAddVehicle;
@@ -47,10 +47,10 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
-        O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        x2.e_2 state = this.state;
+        kotlin.Function state = this.state;
         Object onReportProblem = this.onReportProblem;
         Object onAddVehicle = this.onAddVehicle;
         switch (this.caseIndex) {
@@ -60,8 +60,8 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                     return unit;
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(c_2.c(modifierCompanion, 1.0f), 16);
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int localComposerIdentifier = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -83,17 +83,17 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                     // Submit is enabled only when the text in vehicleState is not blank and
                     // problemState holds a VehicleDto. vehicleState carries the text and
                     // problemState the vehicle.
-                    boolean blank = T2.k_2.d0((String) vehicleState.getValue());
+                    boolean blank = kotlin.text.StringsKt.isBlank((String) vehicleState.getValue());
                     boolean enabled = !blank && (VehicleDto) problemState.getValue() != null;
-                    A.d_2 shape = shapes.RoundedShapes.rounded(14);
-                    u.c0_2 contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                    K.E_2 buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(ContentColorProvider_Helper.accentColor, 0L, composer, 14);
-                    androidx.compose.ui.Modifier buttonModifier = c_2.e(c_2.c(modifierCompanion, 1.0f), 52);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(14);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(ColorPalette.accentColor, 0L, composer, 0, 2);
+                    androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
                     composer.startReplaceGroup(-889875796);
                     kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) state;
                     boolean z2 = composer.changed(submit) | composer.changed(vehicleState);
                     Object actionReceiver = composer.rememberedValue();
-                    // The action is rebuilt when either composer.g check is true or nothing is
+                    // The action is rebuilt when either composer.changed check is true or nothing is
                     // stored yet. Otherwise the stored action is reused, so only submit and
                     // vehicleState changes replace it.
                     if (z2 || actionReceiver == empty) {
@@ -102,25 +102,25 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionReceiver;
                     composer.endReplaceGroup();
-                    K.M1_2.b(function0, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ScreenLambdas.submitButtonLabel, composer, 805306416, 480);
-                    u.e_2.a(composer, c_2.e(modifierCompanion, 6));
+                    androidx.compose.material3.ButtonKt.Button(function0, buttonModifier, enabled, shape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.lambda37, composer, 805306416, 480);
+                    app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
                     // The vehicle is checked first. With no vehicle, the select-vehicle hint shows
                     // even if the text is also blank. A vehicle with blank text gives the describe
                     // hint, and both present gives the review hint.
-                    String text = ((VehicleDto) problemState.getValue()) == null ? "Please select a vehicle above to continue" : T2.k_2.d0((String) vehicleState.getValue()) ? "Please describe the problem or select symptoms above" : "Workshop will review and schedule your service slot.";
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    String text = ((VehicleDto) problemState.getValue()) == null ? "Please select a vehicle above to continue" : kotlin.text.StringsKt.isBlank((String) vehicleState.getValue()) ? "Please describe the problem or select symptoms above" : "Workshop will review and schedule your service slot.";
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     long color;
-                    // Uses the same test as enabled, so the hint uses color s exactly when submit
-                    // is enabled and color w otherwise.
-                    if (((VehicleDto) problemState.getValue()) != null && !T2.k_2.d0((String) vehicleState.getValue())) {
+                    // Uses the same test as enabled, so the hint uses onSurfaceVariant exactly when
+                    // submit is enabled and error otherwise.
+                    if (((VehicleDto) problemState.getValue()) != null && !kotlin.text.StringsKt.isBlank((String) vehicleState.getValue())) {
                         composer.startReplaceGroup(-889833757);
-                        color = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        color = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(-889834952);
-                        color = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                        color = material.ColorSchemes.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     material.TextKt.Text(text, new HorizontalAlignElement(horizontal), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     composer.endNode();
                     return unit;
@@ -131,12 +131,12 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                     return unit;
                 } else {
                     float dp = 14;
-                    long background = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+                    long background = material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.runtime.MutableState addVehicleState = (androidx.compose.runtime.MutableState) onAddVehicle;
                     androidx.compose.runtime.MutableState reportProblemState = (androidx.compose.runtime.MutableState) onReportProblem;
                     // Builds this class again with caseIndex 0 and the same states, so the
                     // container wraps the submit column.
-                    K.x2_2.a(null, null, background, 0L, 0.0f, dp, null, W.f_2.b(2134528907, new VehicleSelectionContent((kotlin.jvm.functions.Function4) state, vehicleState, problemState, addVehicleState, reportProblemState, 0), composer), composer, 12779520, 91);
+                    material.SurfaceKt.Surface(null, null, background, 0L, 0.0f, dp, null, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(2134528907, new VehicleSelectionContent((kotlin.jvm.functions.Function4) state, vehicleState, problemState, addVehicleState, reportProblemState, 0), composer), composer, 12779520, 91);
                     return unit;
                 }
             default:
@@ -158,7 +158,7 @@ public final class VehicleSelectionContent implements kotlin.jvm.functions.Funct
                     composer.endReplaceGroup();
                     // Save is enabled only for a non-blank name. The handler above is rebuilt only
                     // when onSave or name changes.
-                    boolean isEnabled = !T2.k_2.d0(name);
+                    boolean isEnabled = !kotlin.text.StringsKt.isBlank(name);
                     FormComponents.FormTopBar("Add Vehicle", (kotlin.jvm.functions.Function0) state, function0, isEnabled, false, null, composer, 6, 48);
                     return unit;
                 }

@@ -57,7 +57,7 @@ public final class VehicleServiceContent implements kotlin.jvm.functions.Functio
                 ((Integer) obj2).intValue();
                 // Despite their names, startIndex and endIndex serve only as the two flag values:
                 // startIndex gets the low bit set, endIndex passes unchanged, both through
-                // O.d_2.X. obj2 is unboxed but unused, and a null there throws a
+                // updateChangedFlags. obj2 is unboxed but unused, and a null there throws a
                 // NullPointerException.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
@@ -76,7 +76,7 @@ public final class VehicleServiceContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function1 function14 = this.onShare;
                 // All thirteen values are passed in constructor order, so adding or reordering one
                 // must be done in the constructor, both branches and this call together.
-                CustomerScreens.vehicleDetailScreen(vehicleDto, arrayList, serviceScheduleResponseDto, z, action, action2, function1, action3, function12, function2, action4, function13, function14, composer, updateChangedFlags, updateChangedFlags2);
+                CustomerScreens.VehicleDetailScreen(vehicleDto, arrayList, serviceScheduleResponseDto, z, action, action2, function1, action3, function12, function2, action4, function13, function14, composer, updateChangedFlags, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class VehicleServiceContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function1 function17 = this.onOpen;
                 kotlin.jvm.functions.Function1 function18 = this.onShare;
                 androidx.compose.runtime.Composer composer2 = composer;
-                CustomerScreens.vehicleDetailScreen(vehicleDto2, arrayList2, serviceScheduleResponseDto2, z2, action5, action6, function15, action7, function16, function22, action8, function17, function18, composer2, updateChangedFlags3, updateChangedFlags4);
+                CustomerScreens.VehicleDetailScreen(vehicleDto2, arrayList2, serviceScheduleResponseDto2, z2, action5, action6, function15, action7, function16, function22, action8, function17, function18, composer2, updateChangedFlags3, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class WorkshopContent implements Function2 {
         ((Integer) u).intValue();
         // Bit 0 forces the replayed row to run rather than skip.
         int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        CustomerScreens.workshopDistanceRow(workshop, distance, composer, i);
+        CustomerScreens.NearbyWorkshopCard(workshop, distance, composer, i);
         return Unit.INSTANCE;
     }
 }

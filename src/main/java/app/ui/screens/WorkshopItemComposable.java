@@ -1,26 +1,26 @@
 package app.ui.screens;
 
 import com.evdanix.customer.network.WorkshopDto;
-import screens.CustomerScreens;
+import app.customer.screens.CustomerScreens;
 
 import java.util.List;
 
 /**
  * Row renderer for a lazy list of workshops; every row gets the same distanceKm.
  */
-public final class WorkshopItemComposable extends L2.m_2 implements kotlin.jvm.functions.Function4 {
+public final class WorkshopItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List workshops;
     public final double distanceKm;
 
     public WorkshopItemComposable(List list, double d) {
+        super(4);
         this.workshops = list;
         this.distanceKm = d;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.runtime.Composer lazyItemScope = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -30,7 +30,7 @@ public final class WorkshopItemComposable extends L2.m_2 implements kotlin.jvm.f
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class WorkshopItemComposable extends L2.m_2 implements kotlin.jvm.f
             // index comes from the list and must be below workshops.size(), or get throws.
             WorkshopDto workshopDto = (WorkshopDto) this.workshops.get(index);
             composer.startReplaceGroup(-918639695);
-            CustomerScreens.workshopDistanceRow(workshopDto, this.distanceKm, composer, 0);
+            CustomerScreens.NearbyWorkshopCard(workshopDto, this.distanceKm, composer, 0);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import com.evdanix.customer.network.NearestWorkshopDto;
 
-import app.theme.ColorPalette;
+import v2.ColorPalette;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import app.customer.screens.ComposeCalls;
 import app.ui2.DetailLambdas;
 
 // Index 0 renders a nearest-workshop card, any other index the helpline section header.
@@ -24,18 +27,18 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * o is cast to u.x_2 for index 0 and to v.c_2 otherwise, o1 to O.p_2, and o2 to a Number. A
-     * wrong type throws ClassCastException. Both branches return x2.z_2.a.
+     * o is cast to ColumnScope for index 0 and to LazyItemScope otherwise, o1 to Composer, and o2 to a
+     * Number. A wrong type throws ClassCastException. Both branches return Unit.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (index) {
             case 0:
                 {
-                    u.x_2 cardScope = (u.x_2) o;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    L2.l_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
                     // composer.E() is true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11
                     // = 17 always renders.
@@ -43,8 +46,8 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-                        Arrangement.Vertical topArrangement = u.m_2.c;
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // The key is read before n() and a_2.d are called. The same capture order
@@ -92,10 +95,10 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, rowModifier);
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier,
-                                38), shapes.RoundedShapes.rounded), androidx.compose.ui.graphics.ColorKt.Color(4293587199L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                                38), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.ColorKt.Color(4293587199L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -111,14 +114,14 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKey);
                         }
                         runtime.Updater.set(setModifier, composer, boxModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector workshopIcon = N1.v_2.q();
-                        long accent = ColorPalette.accent;
-                        K.Q0_2.a(3504, 0, accent, composer, layout.SizeKt.size(modifier, 20), null, workshopIcon);
+                        androidx.compose.ui.graphics.vector.ImageVector workshopIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long accent = ColorPalette.accentColor;
+                        ComposeCalls.Icon(3504, 0, accent, composer, layout.SizeKt.size(modifier, 20), null, workshopIcon);
                         // Closes the icon box. The 12 spacer and the weighted text column that
                         // follow are therefore siblings inside the row.
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                        androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
+                        ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 12));
+                        androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -140,10 +143,10 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         // Only null falls back to the default title; an empty name is shown as it
                         // is.
                         String title = name == null ? "Authorized Service Center" : name;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, composer, 196608, 0, 65502);
+                                ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 196608, 0, 65502);
                         // Opens the group that r(false) at 128 closes, whether or not the distance
                         // text is emitted.
                         composer.startReplaceGroup(-95405680);
@@ -151,14 +154,14 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         // so 3.5 gives "... 3.5 km away".
                         if (workshop.getDistanceKm() != null) {
                             material.TextKt.Text("\ud83d\udccd " + workshop.getDistanceKm() + " km away", null, accent, 0L, null, fontWeight, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o, composer, 196992, 0,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 0,
                                     65498);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        androidx.compose.ui.graphics.vector.ImageVector trailingIcon = a.a_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector trailingIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long highlight = ColorPalette.highlight;
-                        K.Q0_2.a(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
+                        ComposeCalls.Icon(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
                         composer.endNode();
                         // Paired with r(false) at 143, so the optional address block sits in its
                         // own group.
@@ -166,38 +169,38 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         String address = workshop.getAddress();
                         // The 8 spacer and the address text appear only when the address is
                         // non-null and T2.k_2.d0 returns false for it.
-                        if (address != null && !T2.k_2.d0(address)) {
-                            u.e_2.a(composer, layout.SizeKt.height(modifier, 8));
+                        if (address != null && !kotlin.text.StringsKt.isBlank(address)) {
+                            ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 8));
                             String addressText = workshop.getAddress();
-                            androidx.compose.ui.text.TextStyle addressStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                            material.TextKt.Text(addressText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null,
+                            androidx.compose.ui.text.TextStyle addressStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                            material.TextKt.Text(addressText, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // The same 10 sets both the spacer height and the corner size passed to
                         // A.e_2.a for the surface below.
                         float spacing = 10;
-                        u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
-                        K.x2_2.a(null, shapes.RoundedShapes.rounded(spacing), graphics.Colors.withAlpha(0.12F, highlight), 0L, 0.0F, 0.0F, null,
-                                W.f_2.b(1262374490, new DetailLambdas(7, workshop), composer), composer, 12583296, 121);
+                        ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
+                        ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(spacing), graphics.Colors.withAlpha(0.12F, highlight), 0L, 0.0F, 0.0F, null,
+                                ComposeCalls.rememberComposableLambda(1262374490, new DetailLambdas(7, workshop), composer), composer, 12583296, 121);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    L2.l_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only whether dto is null picks the header text; none of its fields are
                         // read here.
                         String s = dto != null ? "Central Helpline (Super Admin)" : "Direct Helpline";
-                        androidx.compose.ui.text.TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
-                        material.TextKt.Text(s, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                        androidx.compose.ui.text.TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        material.TextKt.Text(s, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer, 196608, 0, 65502);
                     }
                     return kotlin.Unit.INSTANCE;

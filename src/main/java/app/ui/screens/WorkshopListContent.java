@@ -19,19 +19,19 @@ public final class WorkshopListContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        v.g_2 lazyListScope = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", lazyListScope);
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.services;
         double d = this.total;
         // The invoice and workshop items are always added, in this order, ahead of any service
         // rows.
-        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-241900139, new VehiclePriceContent(14, this.invoices, this.workshop), true));
-        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2005040578, new DetailContent(3, this.workshop), true));
+        app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-241900139, true, new VehiclePriceContent(14, this.invoices, this.workshop)));
+        app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2005040578, true, new DetailContent(3, this.workshop)));
         // With no services, neither the spacer nor any rows are added; otherwise there is one row
         // per service, each given the same total.
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, LazyItemSpacers.spacer);
-            lazyListScope.b0(list.size(), null, new IndexedListAccessor(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new WorkshopItemComposable(list, d), true));
+            app.customer.screens.ComposeCalls.item(lazyListScope, LazyItemSpacers.spacer);
+            lazyListScope.items(list.size(), null, new IndexedListAccessor(10, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new WorkshopItemComposable(list, d)));
         }
         return kotlin.Unit.INSTANCE;
     }

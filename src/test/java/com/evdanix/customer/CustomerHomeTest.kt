@@ -1,27 +1,44 @@
 package com.evdanix.customer
 
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import com.evdanix.customer.network.ApiClient
+import com.evdanix.customer.network.CustomerApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import session.NotificationPrefs
 import stubs.StubServer
+import java.net.URI
+import java.time.Duration
 
 /** The customer main screen, reached from the start with a customer's session, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
     companion object {
         private val server = StubServer()
+        private lateinit var url: String
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            pointAppAt(server)
+            url = pointAppAt(server)
             server.setAppVersion(20, "1.0")
         }
 
@@ -34,21 +51,98 @@ class CustomerHomeTest {
 
     private val app get() = compose.activity.application as CustomerApplication
 
-    private fun signInAsCustomer(email: String, password: String) = runBlocking {
-        val login = app.api.login(mapOf("email" to email, "password" to password)).data!!
-        app.getSession().saveSession(login.token, "customer", login.user.name ?: "")
+    private fun token(email: String, password: String) =
+        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
+
+    private fun signInAsCustomer(email: String, password: String) {
+        val token = token(email, password)
+        runBlocking { app.getSession().saveSession(token, "customer", "") }
+    }
+
+    /** The account's own client, whose token stays in memory, for changes made on the server. */
+    private fun ownerApi(email: String, password: String): CustomerApi {
+        val prefs = NotificationPrefs(app)
+        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
     }
 
     private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
+    private fun menu(item: String) {
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        compose.waitForText(item)
+        click(item)
+    }
+
     @Test
-    fun theDashboardShowsTheAccountsDataAndTheVehiclesTab() {
+    fun theDashboardShowsTheAccountsDataAndTheTabsSwitch() {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
         click("Vehicles")
         compose.waitForText("KA01AB1234")
+        click("History")
+        // The tab lists the account's jobs (active and past) from the server.
+        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        val jobs = runBlocking { owner.getActiveJobs().data!! + owner.getJobHistory().data!! }.map { it.displayNumber() }
+        compose.waitUntil(10_000) { jobs.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        click("Bills")
+        compose.waitForText("#INV-2026-0102")
         click("Home")
         compose.waitForText("Monsoon check-up: 20% off labour")
     }
 
+    @Test
+    fun pullToRefreshAndThePollShowChangesMadeOnTheServer() {
+        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        val owner = ownerApi("dealer@motors.example", "Dealer@123")
+        click("Vehicles")
+        compose.waitForText("KA03GH3456")
+        runBlocking { owner.addVehicle(mapOf("registration_no" to "KA09PR0001", "make" to "Eicher", "model" to "Pro 2049")) }
+        // A pull while the first load still runs is ignored, as on a device: pull again until it shows.
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("KA09PR0001")).fetchSemanticsNodes().isNotEmpty().also {
+                if (!it) compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            }
+        }
+        runBlocking { owner.addVehicle(mapOf("registration_no" to "KA09PO0002", "make" to "Eicher", "model" to "Pro 2049")) }
+        // The view model polls every 30 seconds on the main looper.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        // The new vehicle is last in the list, below the screen's edge.
+        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09PO0002")) }.isSuccess }
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndRetryReloads() {
+        val token = token("asha@fleet.example", "Asha@123")
+        server.stop()
+        try {
+            runBlocking { app.getSession().saveSession(token, "customer", "") }
+            compose.waitForText("Retry")
+        } finally {
+            server.start(URI(url).port)
+        }
+        click("Retry")
+        compose.waitForText("Monsoon check-up: 20% off labour")
+    }
+
+    @Test
+    fun theThemeChoiceIsStoredAndSurvivesARestart() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        menu("Theme: System")
+        compose.waitUntil(10_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
+        compose.activityRule.scenario.recreate()
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        compose.waitForText("Theme: Light")
+    }
+
+    @Test
+    fun signOutLeadsBackToSignInWithTheSessionCleared() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        menu("Sign Out")
+        compose.waitForText("Welcome Back")
+        assertNull(app.getSession().token)
+        assertEquals(null, runBlocking { app.getSession().typeFlow.first() })
+    }
 }

@@ -1,0 +1,118 @@
+// Pieces of the support and change-password screens that R8 merged into the missing part
+// of ui.customer.CustomerScreens; Java calls them through its statics (showLabeledDropdown,
+// SelectableChip, PasswordForm, shimmerBlock).
+@file:JvmName("AccountPieces")
+
+package ui.customer
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui.common.shimmer
+import app.ui.screens.PasswordChangeSection
+import app.ui.screens.PasswordRulesChecklist
+import app.ui.screens.VehicleDetailsContent2
+
+/** One FAQ entry: the question, and the answer below it once the card is tapped open. */
+@Composable
+fun FaqItem(question: String, answer: String) {
+    var expanded by remember { mutableStateOf(false) }
+    Card(onClick = { expanded = !expanded }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(question, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, if (expanded) "Collapse" else "Expand")
+            }
+            if (expanded) {
+                Text(answer, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** One password rule with a check mark that turns green once the rule is met. */
+@Composable
+fun RuleChip(label: String, met: Boolean) {
+    val color = if (met) Color(0xFF10B981) else MaterialTheme.colorScheme.outline
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Icon(Icons.Filled.CheckCircle, null, Modifier.size(18.dp), tint = color)
+        Text(label, style = MaterialTheme.typography.bodySmall, color = if (met) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/**
+ * The change-password form: the three password fields with the new password's strength
+ * (PasswordChangeSection), the rules checklist (PasswordRulesChecklist) and the Update Password and
+ * Cancel buttons. onDone submits, onBack cancels; the values and their change callbacks are the
+ * caller's.
+ */
+@Composable
+fun PasswordForm(
+    onDone: () -> Unit, currentPassword: String, onCurrentChange: (String) -> Unit, newPassword: String,
+    onNewChange: (String) -> Unit, confirmPassword: String, onConfirmChange: (String) -> Unit, onBack: () -> Unit,
+) {
+    val currentVisible = remember { mutableStateOf(false) }
+    val newVisible = remember { mutableStateOf(false) }
+    val confirmVisible = remember { mutableStateOf(false) }
+    // One point each for length, a digit, an upper-case letter and a symbol.
+    val level = listOf(
+        newPassword.length >= 6, newPassword.any { it.isDigit() }, newPassword.any { it.isUpperCase() },
+        newPassword.any { !it.isLetterOrDigit() },
+    ).count { it }
+    val (label, color) = when {
+        level <= 1 -> "Weak" to Color(0xFFDC2626)
+        level == 2 -> "Fair" to Color(0xFFD97706)
+        level == 3 -> "Good" to Color(0xFF2563EB)
+        else -> "Strong" to Color(0xFF10B981)
+    }
+    val lengthValid = newPassword.length >= 6
+    val differs = newPassword.isNotEmpty() && newPassword != currentPassword
+    val matches = confirmPassword.isNotEmpty() && confirmPassword == newPassword
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            PasswordChangeSection(
+                currentPassword, onCurrentChange, currentVisible, newPassword, onNewChange, newVisible,
+                color.value.toLong(), label, level, confirmPassword, onConfirmChange, confirmVisible,
+            ).invoke(this, currentComposer, 0)
+        }
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            PasswordRulesChecklist(lengthValid, differs, matches).invoke(this, currentComposer, 0)
+        }
+        VehicleDetailsContent2(onDone, onBack, currentPassword.isNotEmpty() && lengthValid && matches).invoke(currentComposer, 0)
+    }
+}
+
+/** A loading placeholder the size of text: the shimmer fill in place of the words. */
+@Composable
+fun ShimmerBlock(text: String) {
+    Text(text, Modifier.shimmer(), color = Color.Transparent)
+}
