@@ -8,8 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.screens.AccountViewModel
 import app.ui.screens.ListScreenContent
@@ -21,7 +19,8 @@ import app.ui.screens.ValueSaveTask
  * The customer main screen (ui.customer.CustomerScreens.HomeScreen): the brand top bar with the
  * notification bell and the overflow menu (SupportScreen), the bottom navigation Home, Vehicles,
  * History, Bills (MainScreenContent 9), the refreshable body with its four tabs (ListScreenContent)
- * and the snackbar for the view model's messages (ValueSaveTask).
+ * and the snackbar for the view model's messages (ValueSaveTask). A screen that the bar, the menu or
+ * a tab opens (CustomerNav) is shown in its place until it closes.
  */
 @Composable
 fun CustomerHome(
@@ -31,14 +30,44 @@ fun CustomerHome(
     themeMode: String,
     onLogout: () -> Unit,
 ) {
-    val selectedTab = remember { mutableIntStateOf(0) }
-    // Flags the top bar and its menu set: navigation icon, notifications, menu, profile, support, password.
-    val flags = remember { List(6) { mutableStateOf(false) } }
-    // UI states the tab bodies keep (selected job and vehicle, service-request actions, sections shown).
-    val ui = remember { List(11) { mutableStateOf<Any?>(null) } }
+    val nav = remember { CustomerNav() }
     val snackbar = remember { SnackbarHostState() }
     val message = viewModel.selectedVehicle.collectAsState()
     LaunchedEffect(message.value) { with(ValueSaveTask(message, snackbar, viewModel)) { run() } }
+    val invoiceHtml = viewModel.errorMessage.collectAsState()
+    when {
+        invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
+        nav.jobId.value != null -> JobDetailRoute(viewModel, nav)
+        nav.booking.value != null -> BookingRoute(viewModel, nav)
+        nav.sos.value == true -> SosRoute(viewModel, nav)
+        nav.addVehicle.value == true -> AddVehicleRoute(viewModel, nav)
+        nav.vehicleId.value != null -> VehicleDetailRoute(viewModel, nav)
+        nav.notifications.value == true -> NotificationsRoute(viewModel, nav)
+        nav.findWorkshop.value == true -> WorkshopsRoute(viewModel, nav)
+        nav.support.value == true -> SupportRoute(viewModel, nav)
+        nav.password.value == true -> PasswordRoute(viewModel, nav)
+        nav.profile.value == true -> ProfileRoute(viewModel, nav)
+        nav.requests.value == true -> RequestsRoute(viewModel, nav)
+        nav.warranty.value == true -> WarrantyRoute(viewModel, nav)
+        nav.activeJobs.value == true -> ActiveJobsRoute(viewModel, nav)
+        nav.serviceDue.value == true -> ServiceDueRoute(viewModel, nav)
+        nav.attention.value == true -> AttentionRoute(viewModel, nav)
+        nav.history.value == true -> HistoryRoute(viewModel, nav)
+        nav.invoices.value == true -> InvoicesRoute(viewModel, nav)
+        else -> MainScreen(viewModel, nav, title, onToggleTheme, themeMode, onLogout, snackbar)
+    }
+}
+
+@Composable
+private fun MainScreen(
+    viewModel: AccountViewModel,
+    nav: CustomerNav,
+    title: String,
+    onToggleTheme: () -> Unit,
+    themeMode: String,
+    onLogout: () -> Unit,
+    snackbar: SnackbarHostState,
+) {
     // collectAsState hands back the snapshot state that the Java pieces read and set as MutableState.
     val unread = viewModel.editCount.collectAsState() as MutableState<*>
     val loading = viewModel.isSaving.collectAsState() as MutableState<*>
@@ -54,14 +83,19 @@ fun CustomerHome(
     val invoices = viewModel.invoiceFlow.collectAsState() as MutableState<*>
     Scaffold(
         topBar = {
-            SupportScreen(selectedTab, flags[0], unread, viewModel, flags[1], flags[2], themeMode, onToggleTheme, onLogout,
-                flags[3], flags[4], flags[5]).invoke(currentComposer, 0)
+            SupportScreen(nav.selectedTab, nav.findWorkshop, unread, viewModel, nav.notifications, nav.menu, themeMode,
+                onToggleTheme, onLogout, nav.profile, nav.support, nav.password).invoke(currentComposer, 0)
         },
-        bottomBar = { MainScreenContent(selectedTab, 9).invoke(currentComposer, 0) },
+        bottomBar = { MainScreenContent(nav.selectedTab, 9).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        ListScreenContent(viewModel, { flags[4].value = true }, loading, activeJobs, vehicles, selectedTab, error, title,
-            { _: Any? -> Unit }, history, requests, homeCards, reminders, requesting, requested, invoices,
-            ui[0], ui[1], ui[2], ui[3], ui[4], ui[5], ui[6], ui[7], ui[8], ui[9], ui[10]).invoke(padding, currentComposer, 0)
+        // A home card's action: "book_service" opens a service booking.
+        val onHomeCard = { card: Any? ->
+            if ((card as? com.evdanix.customer.network.HomeCardDto)?.actionKind == "book_service") nav.booking.value = true
+        }
+        ListScreenContent(viewModel, { nav.support.value = true }, loading, activeJobs, vehicles, nav.selectedTab, error, title,
+            onHomeCard, history, requests, homeCards, reminders, requesting, requested, invoices, nav.jobId, nav.vehicleId,
+            nav.openRequest, nav.requestId, nav.requestOpened, nav.activeJobs, nav.serviceDue, nav.attention, nav.history,
+            nav.invoices, nav.requests).invoke(padding, currentComposer, 0)
     }
 }

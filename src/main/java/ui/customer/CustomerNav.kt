@@ -1,0 +1,45 @@
+package ui.customer
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Where the customer main screen is: the selected tab and the states that the top bar, its menu and
+ * the tab bodies set to open a screen over it (CustomerHome routes on them). The Boolean and id
+ * states are handed to the Java pieces as they are; a screen closes by setting its state back.
+ */
+class CustomerNav {
+    val selectedTab: MutableIntState = mutableIntStateOf(0)
+    // Set by the top bar (SupportScreen) and its overflow menu.
+    val findWorkshop = flag()
+    val notifications = flag()
+    val menu = flag()
+    val profile = flag()
+    val support = flag()
+    val password = flag()
+    // Set by the tab bodies (ListScreenContent's states, in its order).
+    val jobId = value()
+    val vehicleId = value()
+    val openRequest = value()
+    val requestId = value()
+    val requestOpened = flag()
+    val activeJobs = flag()
+    val serviceDue = flag()
+    val attention = flag()
+    val history = flag()
+    val invoices = flag()
+    val requests = flag()
+    // Opened by actions on the screens: a service booking (true, or the vehicle it is for), SOS,
+    // adding a vehicle, warranty.
+    val booking = value()
+    val sos = flag()
+    val addVehicle = flag()
+    val warranty = flag()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun flag() = mutableStateOf(false) as MutableState<Any?>
+
+    private fun value() = mutableStateOf<Any?>(null)
+}
