@@ -107,7 +107,8 @@ fun PasswordForm(
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             PasswordRulesChecklist(lengthValid, differs, matches).invoke(this, currentComposer, 0)
         }
-        VehicleDetailsContent2(onDone, onBack, currentPassword.isNotEmpty() && lengthValid && matches).invoke(currentComposer, 0)
+        // Update Password takes any filled form: FormSubmitAction refuses a short or unconfirmed one with its message.
+        VehicleDetailsContent2(onDone, onBack, currentPassword.isNotEmpty() && newPassword.isNotEmpty() && confirmPassword.isNotEmpty()).invoke(currentComposer, 0)
     }
 }
 

@@ -29,6 +29,7 @@ fun CustomerHome(
     onToggleTheme: () -> Unit,
     themeMode: String,
     onLogout: () -> Unit,
+    onThemeChange: (Any?) -> Any?,
 ) {
     val nav = remember { CustomerNav() }
     val snackbar = remember { SnackbarHostState() }
@@ -46,7 +47,7 @@ fun CustomerHome(
         nav.findWorkshop.value == true -> WorkshopsRoute(viewModel, nav)
         nav.support.value == true -> SupportRoute(viewModel, nav)
         nav.password.value == true -> PasswordRoute(viewModel, nav)
-        nav.profile.value == true -> ProfileRoute(viewModel, nav)
+        nav.profile.value == true -> ProfileRoute(viewModel, nav, title, themeMode, onThemeChange, onLogout, snackbar)
         nav.requests.value == true -> RequestsRoute(viewModel, nav)
         nav.warranty.value == true -> WarrantyRoute(viewModel, nav)
         nav.activeJobs.value == true -> ActiveJobsRoute(viewModel, nav)

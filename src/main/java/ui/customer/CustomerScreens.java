@@ -92,7 +92,7 @@ public final class CustomerScreens {
     public static final void HomeScreen(app.ui.screens.AccountViewModel viewModel, String title, kotlin.jvm.functions.Function0 onToggleTheme,
             String themeMode, String account, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onThemeChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.customer.CustomerHomeKt.CustomerHome(viewModel, title, onToggleTheme, themeMode, onLogout, composer, changed & 1);
+        ui.customer.CustomerHomeKt.CustomerHome(viewModel, title, onToggleTheme, themeMode, onLogout, onThemeChange, composer, changed & 1);
     }
 
     /**
@@ -176,5 +176,22 @@ public final class CustomerScreens {
     /** A text-sized loading placeholder (AccountPieces.kt ShimmerBlock). */
     public static final void shimmerBlock(String text, androidx.compose.runtime.Composer composer, int changed) {
         ui.customer.AccountPieces.ShimmerBlock(text, composer, changed & 14);
+    }
+
+    /** The label of a time slot value sent with a service request ("morning" ...); "Any time" when none. */
+    public static final String timeSlotLabel(String slot) {
+        if (slot == null || slot.isEmpty()) {
+            return "Any time";
+        }
+        switch (slot) {
+            case "morning":
+                return "Morning";
+            case "afternoon":
+                return "Afternoon";
+            case "evening":
+                return "Evening";
+            default:
+                return Character.toUpperCase(slot.charAt(0)) + slot.substring(1);
+        }
     }
 }
