@@ -1,5 +1,7 @@
 package com.evdanix.customer
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -135,6 +137,23 @@ class AccountTest {
         changePassword("Asha@123", "Asha@456", "Asha@457")
         compose.waitForText("New passwords do not match")
         // Nothing was sent: the old password still signs in.
+        assertTrue(signsIn("asha@fleet.example", "Asha@123"))
+    }
+
+    @Test
+    fun aBlankFormCannotBeSentAndCancelClosesIt() {
+        openHome("asha@fleet.example", "Asha@123", "Asha Rao")
+        menu("Change Password")
+        compose.waitForText("Update Password")
+        compose.onNodeWithText("Update Password").performScrollTo().assertIsNotEnabled()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Asha@123")
+        fields[1].performTextInput("Asha@456")
+        compose.onNodeWithText("Update Password").assertIsNotEnabled()
+        fields[2].performTextInput("Asha@456")
+        compose.onNodeWithText("Update Password").assertIsEnabled()
+        compose.onNodeWithText("Cancel").performScrollTo().performClick()
+        compose.waitForText("Monsoon check-up: 20% off labour")
         assertTrue(signsIn("asha@fleet.example", "Asha@123"))
     }
 
