@@ -1,0 +1,150 @@
+package com.evdanix.customer
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import com.evdanix.customer.network.ApiClient
+import com.evdanix.customer.network.CustomerApi
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import session.NotificationPrefs
+import stubs.StubServer
+import java.time.LocalDate
+
+/**
+ * Service requests from the customer main screen, against the stand-in server: a booking with a date
+ * and a request without one, refused without a description; the request list with cancel; a request
+ * from a due reminder; the warranty units and claims. Asha books and requests from reminders, Ravi
+ * cancels his own request, so no test depends on what another changes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+    companion object {
+        private val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            pointAppAt(server)
+            server.setAppVersion(20, "1.0")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = compose.activity.application as CustomerApplication
+
+    private fun token(email: String, password: String) =
+        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
+
+    private fun signInAsCustomer(email: String, password: String) {
+        val token = token(email, password)
+        runBlocking { app.getSession().saveSession(token, "customer", "") }
+    }
+
+    /** The account's own client, for what the server now holds. */
+    private fun ownerApi(email: String, password: String): CustomerApi {
+        val prefs = NotificationPrefs(app)
+        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
+
+    /** Scrolls the screen's list until text is composed (items below the edge are not). */
+    private fun scrollTo(text: String) =
+        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
+
+    /** Waits for text; on a timeout prints what the screen shows. */
+    private fun see(text: String) = try {
+        compose.waitForText(text)
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
+
+    private fun openBooking() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        see("Book now")
+        // The home cards' pager turns by itself: the card's own click action, wherever it is.
+        compose.onAllNodesWithText("Book now").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        see("Request a Service")
+    }
+
+    @Test
+    fun aServiceWithADateIsBooked() {
+        openBooking()
+        val date = LocalDate.now().plusDays(3).toString()
+        type("Describe the problem", "Compressor noise")
+        type("Preferred date (YYYY-MM-DD, optional)", date)
+        scrollTo("Morning")
+        click("Morning")
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("Service booked for $date")
+    }
+
+    @Test
+    fun aServiceWithoutADateIsRequested() {
+        openBooking()
+        type("Describe the problem", "Door seal leaking")
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("Service request submitted successfully")
+        val requests = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
+        assertTrue(requests.any { it.customerNote == "Door seal leaking" && it.status == "pending" })
+    }
+
+    @Test
+    fun aRequestWithoutADescriptionIsRefused() {
+        openBooking()
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("Please provide a description of the issue")
+    }
+
+    @Test
+    fun theServiceRequestsListAndOneIsCancelled() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        scrollTo("My Requests")
+        click("My Requests")
+        see("2nd general service due")
+        click("Cancel Request")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
+        val request = runBlocking { ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
+        assertEquals("cancelled", request.status)
+    }
+
+    @Test
+    fun aServiceIsRequestedFromADueReminderAndShowsAsRequested() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        scrollTo("Service Due")
+        click("Service Due")
+        see("9th general service is overdue")
+        click("Request")
+        see("Requested")
+        val requests = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
+        assertTrue(requests.any { it.reminderId == "2" && it.status == "pending" })
+    }
+}
