@@ -1,0 +1,220 @@
+package com.evdanix.customer
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.customer.screens.CustomerScreens
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+import java.time.Duration
+
+/** Nearby workshops (the top bar's Find Workshop) and Help & Support, from the customer main screen against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WorkshopsTest {
+    companion object {
+        // Searching and reading the support details change nothing on the server.
+        private val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            pointAppAt(server)
+            server.setAppVersion(20, "1.0")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+
+        // The system's permission request (PackageManager.ACTION_REQUEST_PERMISSIONS and its hidden extras).
+        private const val PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS"
+        private const val PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        private const val PERMISSIONS_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = compose.activity.application as CustomerApplication
+
+    private val manager get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    private fun signInAsCustomer(email: String, password: String) {
+        val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
+        runBlocking { app.getSession().saveSession(token, "customer", "") }
+        compose.waitForText("Home")
+        // The main screen asks for the notification permission first; it is refused.
+        answerPermissionRequest(Manifest.permission.POST_NOTIFICATIONS, granted = false)
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    private fun grantLocation(latitude: Double, longitude: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
+    private fun openWorkshops() {
+        compose.onNode(hasContentDescription("Find Workshop")).performClick()
+        compose.waitForText("Use my location")
+    }
+
+    private fun top(text: String) = compose.onAllNodesWithText(text).onFirst().fetchSemanticsNode().positionInRoot.y
+
+    /** Answers the open permission request that asks for permission, as the system dialog would. */
+    private fun answerPermissionRequest(permission: String, granted: Boolean) {
+        compose.waitForIdle()
+        val request = generateSequence { shadowOf(compose.activity).nextStartedActivityForResult }.first {
+            it.intent.action == PERMISSIONS_REQUEST && permission in it.intent.getStringArrayExtra(PERMISSIONS_NAMES).orEmpty()
+        }
+        val names = request.intent.getStringArrayExtra(PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(app).grantPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra(PERMISSIONS_NAMES, names).putExtra(PERMISSIONS_RESULTS, results))
+    }
+
+    @Test
+    fun theSearchListsTheNearbyWorkshopsNearestFirstWithTheirDistances() {
+        grantLocation(13.03, 77.52)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        val expected = runBlocking { app.api.getNearestWorkshops(13.03, 77.52).data!! }
+        compose.waitForText(expected.last().companyName)
+        assertEquals(listOf("Example Service Hub Peenya", "Example Service Electronic City"), expected.take(2).map { it.companyName })
+        // Each card shows the workshop's own distance, and the cards run nearest first.
+        for (workshop in expected) compose.waitForText(CustomerScreens.formatDistance(workshop.distanceKm))
+        val tops = expected.map { top(it.companyName) }
+        assertEquals(tops.sorted(), tops)
+        assertTrue(expected.zipWithNext().all { (a, b) -> a.distanceKm <= b.distanceKm })
+    }
+
+    @Test
+    fun withLocationTurnedOffTheScreenSaysSo() {
+        grantLocation(13.03, 77.52)
+        shadowOf(manager).setLocationEnabled(false)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        compose.waitForText("Location is turned off. Turn it on to find workshops near you.")
+        assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aRefusedPermissionShowsItsMessage() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = false)
+        compose.waitForText("Location permission is needed to find workshops near you.")
+        assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aGrantedPermissionStartsTheSearch() {
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.74
+            longitude = 77.82
+            time = System.currentTimeMillis()
+        })
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = true)
+        compose.waitForText("Hosur Cold Chain Works")
+    }
+
+    @Test
+    fun aWorkshopIsCalledAndItsDirectionsOpen() {
+        grantLocation(13.03, 77.52)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        compose.waitForText("Call +91 80 4100 2001")
+        click("Call +91 80 4100 2001")
+        val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:+91 80 4100 2001", dial.data.toString())
+        click("Directions")
+        val directions = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("google.navigation:q=13.0285,77.5197", directions.data.toString())
+        assertEquals("com.google.android.apps.maps", directions.`package`)
+    }
+
+    @Test
+    fun farFromAnyWorkshopTheSearchFindsNone() {
+        grantLocation(28.61, 77.21)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        compose.waitForText("No workshops found nearby")
+    }
+
+    @Test
+    fun withoutAFixTheScreenSaysTheLocationIsUnknown() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        click("Use my location")
+        // The fix is awaited for 10 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        compose.waitForText("Could not get your location. Please try again.")
+    }
+
+    @Test
+    fun backLeavesTheWorkshopsScreen() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        compose.onNode(hasContentDescription("Back")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Use my location")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasContentDescription("Find Workshop")).assertExists()
+    }
+
+    @Test
+    fun supportShowsTheHelplineAndTheFaqsFromTheServerAndAnFaqExpands() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        compose.waitForText("Help & Support")
+        click("Help & Support")
+        val support = runBlocking { app.api.getSupport(null, null).data!! }
+        compose.waitForText("Central Helpline")
+        compose.waitForText(support.helplinePhone!!)
+        val faq = support.faqs.first()
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(faq.question))
+        assertTrue(compose.onAllNodes(hasText(faq.answer)).fetchSemanticsNodes().isEmpty())
+        click(faq.question)
+        compose.waitForText(faq.answer)
+        // The helpline card dials the helpline.
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Central Helpline"))
+        click(support.helplinePhone!!)
+        val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:" + support.helplinePhone, dial.data.toString())
+    }
+}
