@@ -1555,7 +1555,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 val background = (composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).backgroundValue
                 ComposeCalls.Scaffold(
                     null,
-                    ComposeCalls.rememberComposableLambda(-462132293, customerui.NotificationsTopBar(onBack, unreadCount, onMarkAllRead, notifications, confirmClear), composer),
+                    ComposeCalls.rememberComposableLambda(-462132293, app.ui.screens.NotificationsSection(onBack, unreadCount, onMarkAllRead, notifications, confirmClear), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposeCalls.rememberComposableLambda(
                         -2131684080,

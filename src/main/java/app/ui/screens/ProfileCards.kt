@@ -27,10 +27,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The top bar's bell: a tap reloads the notifications and sets open to true (the host shows them). */
+/**
+ * The top bar's bell: a tap reloads the notifications and sets open to true (ResetAction mode 2; the
+ * host shows them).
+ */
 @Composable
 fun NotificationBell(viewModel: AccountViewModel, open: MutableState<Any?>) {
-    IconButton(onClick = { viewModel.loadNotifications(); open.value = true }) {
+    IconButton(onClick = { ResetAction(viewModel, open, 2).invoke() }) {
         Icon(Icons.Filled.Notifications, contentDescription = "Notifications", tint = Color.White)
     }
 }

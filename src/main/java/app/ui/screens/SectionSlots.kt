@@ -43,7 +43,9 @@ class NotificationsSectionContent(
     })
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        // Only the force bit: the others describe the scope parameter, not the body, whose own
+        // check then sees the new captured values.
+        body.invoke(composer, changed and 1)
     }
 }
 

@@ -1,0 +1,223 @@
+package com.evdanix.customer
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.ui.screens.AccountViewModel
+import com.evdanix.customer.network.ApiClient
+import com.evdanix.customer.network.CustomerApi
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import session.NotificationPrefs
+import stubs.StubServer
+import java.net.URI
+
+/**
+ * The notifications that the top bar's bell opens, against the stand-in server: the unread count on
+ * the bell, the list, opening one, mark all read and clear all. Each test signs in with an account
+ * of its own (Bina Shetty's and Tom Mathew's notifications are added to the seed here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    companion object {
+        private val server = StubServer(seedWithMoreNotifications())
+        private lateinit var url: String
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            url = pointAppAt(server)
+            server.setAppVersion(20, "1.0")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+
+        /**
+         * The seed, with two notifications (one unread) for customer 3 (builder@bodyworks.example) and
+         * a warranty notice for customer 4 (tech@workshop.example), who has no vehicles.
+         */
+        private fun seedWithMoreNotifications(): String = StubServer.defaultSeed().replaceFirst(
+            "\"notifications\": [",
+            """"notifications": [
+                {"id": 21, "customer_id": 3, "title": "Body work finished", "message": "Your body is ready.",
+                 "type": "info", "is_read": false, "created_at": "today-1 10:00:00"},
+                {"id": 22, "customer_id": 3, "title": "Invoice raised", "message": "Invoice for the body work.",
+                 "type": "info", "is_read": true, "created_at": "today-2 10:00:00"},
+                {"id": 23, "customer_id": 4, "title": "Warranty registered", "message": "Your unit's warranty is on record.",
+                 "type": "warranty", "is_read": false, "created_at": "today-1 11:00:00", "reference_id": 99},""",
+        ).also { check(it.contains("Body work finished")) }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = compose.activity.application as CustomerApplication
+
+    private val viewModel get() = ViewModelProvider(compose.activity)[AccountViewModel::class.java]
+
+    private fun token(email: String, password: String) =
+        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
+
+    /** Signs in through the API, then waits for the main screen's bell. */
+    private fun signInAsCustomer(email: String, password: String) {
+        val token = token(email, password)
+        runBlocking { app.getSession().saveSession(token, "customer", "") }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The account's own client, whose token stays in memory, to read what the server holds. */
+    private fun ownerApi(email: String, password: String): CustomerApi {
+        val prefs = NotificationPrefs(app)
+        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
+    }
+
+    private fun notificationsOnServer(api: CustomerApi) = runBlocking { api.getNotifications().data!! }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitUntilGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
+
+    /** The bell's badge: the unread count, shown only while some are unread. */
+    private fun waitForBadge(count: Int) = compose.waitUntil(10_000) {
+        if (count > 0) shows("$count") else (0..9).none { shows("$it") }
+    }
+
+    private fun openBell() {
+        compose.onNode(hasContentDescription("Notifications")).performClick()
+        compose.waitForText("Notifications & Alerts")
+    }
+
+    @Test
+    fun theBellShowsTheUnreadCountAndOpensTheList() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        waitForBadge(1)
+        openBell()
+        compose.waitForText("Service due")
+        compose.waitForText("Unread (1)")
+        // The bar's back arrow leads back to the main screen.
+        compose.onNode(hasContentDescription("Back")).performClick()
+        waitUntilGone("Notifications & Alerts")
+        compose.waitForText("Home")
+    }
+
+    @Test
+    fun openingANotificationMarksItReadAndGoesToItsJob() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        openBell()
+        compose.waitForText("Service request approved")
+        click("Service request approved")
+        // The list closes for the job it refers to (JOB-24003, id 3), whose detail is loaded.
+        waitUntilGone("Notifications & Alerts")
+        compose.waitUntil(10_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
+        compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
+        assertTrue(viewModel.dataFlow.value.single { it.id == "1" }.isRead)
+    }
+
+    @Test
+    fun openingAWarrantyNoticeMarksItReadAndGoesToItsVehicle() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        openBell()
+        compose.waitForText("Service request approved")
+        // The oldest is third, below the edge of the small screen.
+        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Service request approved")))
+            .performScrollToNode(hasText("Warranty claim approved"))
+        click("Warranty claim approved")
+        // The list closes for the vehicle of unit 1 (KA01AB1234).
+        waitUntilGone("Notifications & Alerts")
+        compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
+        assertTrue(viewModel.dataFlow.value.single { it.id == "2" }.isRead)
+    }
+
+    @Test
+    fun markAllReadClearsTheCount() {
+        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        val owner = ownerApi("dealer@motors.example", "Dealer@123")
+        waitForBadge(1)
+        openBell()
+        compose.waitForText("Welcome")
+        click("Mark all read")
+        waitUntilGone("Mark all read")
+        compose.waitForText("Unread (0)")
+        assertEquals(0, notificationsOnServer(owner).count { !it.isRead })
+        compose.onNode(hasContentDescription("Back")).performClick()
+        waitUntilGone("Notifications & Alerts")
+        waitForBadge(0)
+    }
+
+    @Test
+    fun clearAllEmptiesTheList() {
+        signInAsCustomer("builder@bodyworks.example", "Build@123")
+        val owner = ownerApi("builder@bodyworks.example", "Build@123")
+        openBell()
+        compose.waitForText("Body work finished")
+        compose.onNode(hasContentDescription("Clear all")).performClick()
+        compose.waitForText("All 2 notifications will be removed. This cannot be undone.")
+        click("Clear All")
+        compose.waitForText("No Notifications")
+        waitUntilGone("Body work finished")
+        assertTrue(notificationsOnServer(owner).isEmpty())
+    }
+
+    @Test
+    fun cancellingTheClearConfirmationKeepsTheList() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        val owner = ownerApi("ravi@owner.example", "Ravi@123")
+        openBell()
+        compose.waitForText("Service due")
+        compose.onNode(hasContentDescription("Clear all")).performClick()
+        compose.waitForText("Clear all notifications?")
+        click("Cancel")
+        waitUntilGone("Clear all notifications?")
+        assertTrue(shows("Service due"))
+        assertEquals(1, notificationsOnServer(owner).size)
+    }
+
+    @Test
+    fun markAllReadThatFailsKeepsTheCountAndSaysWhy() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        openBell()
+        compose.waitForText("Service due")
+        server.stop()
+        try {
+            click("Mark all read")
+            compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+        } finally {
+            server.start(URI(url).port)
+        }
+        // The list and the count stay as they were; the message shows back on the main screen.
+        assertTrue(shows("Mark all read"))
+        assertTrue(shows("Unread (1)"))
+        compose.onNode(hasContentDescription("Back")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        waitForBadge(1)
+    }
+
+    @Test
+    fun aWarrantyNoticeForAnUnknownVehicleOpensTheVehiclesTab() {
+        signInAsCustomer("tech@workshop.example", "Tech@123")
+        openBell()
+        compose.waitForText("Warranty registered")
+        click("Warranty registered")
+        waitUntilGone("Notifications & Alerts")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Vehicles") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
