@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import ui.customer.CustomerScreens;
+import ui.customer.RequestCards;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class JobItemContent extends Lambda implements Function4 {
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // The cast to Function2 fails if data does not match mode 0.
-                    CustomerScreens.JobCard(job, (Function2) data, action, composer, 0);
+                    RequestCards.JobCard(job, (Function2) data, action, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class JobItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-369740775);
                     // Here onClick goes straight to the card and is not wrapped in a remembered
                     // action.
-                    CustomerScreens.ServiceRequestCard(job2, (String) data, this.onClick, composer2, 0);
+                    RequestCards.ServiceRequestCard(job2, (String) data, this.onClick, composer2, 0);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -19,18 +19,18 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.g_2 listScope = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", listScope);
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added before the rows, so it always comes first, even when items is empty.
         DestructiveActionSheet header = new DestructiveActionSheet(this.minSpacing, this.maxSpacing, 1);
-        v.g_2.a0(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1378873345, header, true));
+        app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1378873345, true, header));
         List items = this.items;
         int size = items.size();
         IndexedListAccessor contentType = new IndexedListAccessor(4, items);
         JobItemContent itemContent = new JobItemContent(items, this.headerText, this.onItemClick, 1);
         // The row count is items.size() at this call. contentType and itemContent read the same
         // list, so their indexes line up with that count.
-        listScope.b0(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+        listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.auth.ChassisNoContent;
 import app.auth.ComposableContent;
 import app.auth.ContactIntentLauncher;
 import app.ui.AppUi;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 import app.ui2.ViewModelActions;
 import com.evdanix.customer.network.ModelsKt;
 import com.evdanix.customer.network.ServiceRequestDto;
@@ -49,10 +49,10 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
 
     // Card content for a vehicle: plate, unit, driver and workshop rows
     private final Object renderVehicle(Object scopeArg, Object composerArg, Object changedArg) {
-        u.x_2 cardScope = (u.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags masked by 0x11 equal 16 and composer.E() is true, nothing is
         // emitted and composer.S() is called instead. Every other case rebuilds the full card.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -60,9 +60,9 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float baseSize = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
-            u.j_2 columnSpacing = u.m_2.g(11);
-            Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, baseSize);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.customer.screens.ComposeCalls.spacedBy(11);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -91,8 +91,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, columnModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            u.g_2 spaceBetween = u.m_2.f;
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -113,13 +113,13 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             String registrationNo = vehicle.getRegistrationNo();
             // A registration for which T2.k_2.d0 holds is replaced by null, so PlateBadge receives
             // CustomerScreens.displayRegistration(vehicle) instead of the raw value.
-            boolean registrationBlank = T2.k_2.d0(registrationNo);
+            boolean registrationBlank = kotlin.text.StringsKt.isBlank(registrationNo);
             String unitLabel = null;
             if (registrationBlank) {
                 registrationNo = null;
             }
             AppUi.PlateBadge(registrationNo == null ? CustomerScreens.displayRegistration(vehicle) : registrationNo, null, false, null, composer, 384, 10);
-            androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(5), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.customer.screens.ComposeCalls.spacedBy(5), centerVertically, composer, 54);
             int badgesHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -140,34 +140,34 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // holds, so the slots that follow keep their positions.
             composer.startReplaceGroup(-1121241834);
             if (ModelsKt.needsAttention(vehicle)) {
-                K.x2_2.a(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
-                        ComposableSingletons2.lambdaFooter, composer, 14156160, 57);
+                material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
+                        RequestCardSingletons.lambdaFooter, composer, 14156160, 57);
             }
             composer.endReplaceGroup();
             float chipRadius = 14;
-            A.d_2 chipShape = shapes.RoundedShapes.rounded(chipRadius);
+            androidx.compose.ui.graphics.Shape chipShape = shapes.RoundedShapes.rounded(chipRadius);
             boolean isActive = active;
             long chipColor;
             float chipAlpha;
             // The chip tint is the palette colour at reduced alpha: 0.14 when active and 0.12 when
             // inactive.
             if (isActive) {
-                chipColor = ColorPalette.activeColor;
+                chipColor = ColorPalette.maintenance;
                 chipAlpha = 0.14F;
             } else {
-                chipColor = ColorPalette.inactiveColor;
+                chipColor = ColorPalette.onRoad;
                 chipAlpha = 0.12F;
             }
-            K.x2_2.a(null, chipShape, graphics.Colors.withAlpha(chipAlpha, chipColor), 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(573950909, new ComposableContent(2, isActive), composer), composer, 12582912, 121);
+            material.SurfaceKt.Surface(null, chipShape, graphics.Colors.withAlpha(chipAlpha, chipColor), 0L, 0.0F, 0.0F, null,
+                    (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(573950909, new ComposableContent(2, isActive), composer), composer, 12582912, 121);
             composer.endNode();
             composer.endNode();
             // makeModel is built from make and model. It feeds both the skip test below and the
             // text inside the details row.
-            String makeModel = y2.l_2.w0(y2.k_2.T(new String[]{vehicle.getMake(), vehicle.getModel()}), " ", null, null, null, 62);
+            String makeModel = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{vehicle.getMake(), vehicle.getModel()}), " ", "", "", -1, "...", null);
             composer.startReplaceGroup(-1011592639);
-            boolean makeModelBlank = T2.k_2.d0(makeModel);
-            u.j0_2 rowScope = u.j0_2.a;
+            boolean makeModelBlank = kotlin.text.StringsKt.isBlank(makeModel);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The details row is skipped only when makeModel passes T2.k_2.d0 and the chassis
             // number is null or passes it too. If either one is usable, the row is drawn and each
             // half is checked again on its own. The group opened above is still closed by the
@@ -175,7 +175,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             makeModelRow: {
                 if (makeModelBlank) {
                     String chassisNo = vehicle.getChassisNo();
-                    if (chassisNo == null || T2.k_2.d0(chassisNo)) {
+                    if (chassisNo == null || kotlin.text.StringsKt.isBlank(chassisNo)) {
                         break makeModelRow;
                     }
                 }
@@ -197,24 +197,24 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.Updater.set(setModifier, composer, detailsMaterialized);
                 composer.startReplaceGroup(-1996671224);
-                if (!T2.k_2.d0(makeModel)) {
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
-                    androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.k;
-                    long textColor = ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
-                    material.TextKt.Text(makeModel, rowScope.b(companion, 1.0F, false), textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                if (!kotlin.text.StringsKt.isBlank(makeModel)) {
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    long textColor = material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    material.TextKt.Text(makeModel, rowScope.weight(companion, 1.0F, false), textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
                 // A chassis number that is null or passes T2.k_2.d0 becomes null, so the chassis
                 // chip is emitted only for a usable value.
                 String chassisNo = vehicle.getChassisNo();
-                if (chassisNo == null || T2.k_2.d0(chassisNo)) {
+                if (chassisNo == null || kotlin.text.StringsKt.isBlank(chassisNo)) {
                     chassisNo = null;
                 }
                 composer.startReplaceGroup(-1996651272);
                 if (chassisNo != null) {
-                    K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r), 0L, 0.0F, 0.0F, null,
-                            W.f_2.b(1046878112, new ChassisNoContent(chassisNo, 5), composer), composer, 12582912, 121);
+                    material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(1046878112, new ChassisNoContent(chassisNo, 5), composer), composer, 12582912, 121);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -224,7 +224,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // unitLabel is only assigned the model when the check fails.
             String unitModel = vehicle.getUnitModel();
             if (unitModel != null) {
-                if (!T2.k_2.d0(unitModel)) {
+                if (!kotlin.text.StringsKt.isBlank(unitModel)) {
                     unitLabel = unitModel;
                 }
                 if (unitLabel == null) {
@@ -233,14 +233,14 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             } else {
                 unitLabel = "Refrigeration Unit";
             }
-            A.d_2 unitShape = shapes.RoundedShapes.rounded(12);
-            long unitColor = graphics.Colors.withAlpha(0.35F, K.M1_2.p(composer).c);
-            p.t_2 unitBorder = V1.n_2.L(1, graphics.Colors.withAlpha(0.15F, K.M1_2.p(composer).a));
+            androidx.compose.ui.graphics.Shape unitShape = shapes.RoundedShapes.rounded(12);
+            long unitColor = graphics.Colors.withAlpha(0.35F, material.ColorSchemes.primaryContainer(app.customer.screens.ComposeCalls.colorScheme(composer)));
+            androidx.compose.foundation.BorderStroke unitBorder = app.customer.screens.ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer))));
             VehicleDto cardVehicle;
             // cardVehicle is the same object as vehicle, and the driver and workshop rows below
             // read from it.
-            K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), unitShape, unitColor, 0L, 0.0F, 0.0F, unitBorder,
-                    W.f_2.b(-1818496395, new VehicleInfoContent(cardVehicle = vehicle, unitLabel), composer), composer, 12582918, 56);
+            material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), unitShape, unitColor, 0L, 0.0F, 0.0F, unitBorder,
+                    (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-1818496395, new VehicleInfoContent(cardVehicle = vehicle, unitLabel), composer), composer, 12582918, 56);
             androidx.compose.ui.Modifier driverRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy driverRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int driverRowHash = composer.getCompoundKeyHash();
@@ -258,8 +258,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(driverRowHash, composer, driverRowHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, driverRowMaterialized);
-            androidx.compose.ui.Modifier driverInfoModifier = rowScope.b(companion, 1.0F, false);
-            u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Modifier driverInfoModifier = rowScope.weight(companion, 1.0F, false);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy driverInfoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int driverInfoHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap driverInfoLocals = composer.getCurrentCompositionLocalMap();
@@ -276,19 +276,19 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(driverInfoHash, composer, driverInfoHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, driverInfoMaterialized);
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 32), shapes.RoundedShapes.rounded);
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceGroup(-1120993785);
             // The avatar background, the icon and the tint below all switch on flagged.
             boolean hasDriver = flagged;
             long avatarColor;
             if (hasDriver) {
-                avatarColor = K.M1_2.p(composer).r;
+                avatarColor = material.ColorSchemes.surfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
             } else {
                 avatarColor = androidx.compose.ui.graphics.ColorKt.Color(4294964173L);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier avatarBackground = decor.BackgroundModifiers.background(avatarModifier, avatarColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            x0.H avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int avatarHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBackground);
@@ -304,16 +304,16 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, avatarMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector driverIcon = hasDriver ? a.a_2.x() : a.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector driverIcon = hasDriver ? androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(679160200);
-            long driverIconTint = hasDriver ? K.M1_2.p(composer).s : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
+            long driverIconTint = hasDriver ? material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)) : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
             composer.endReplaceGroup();
             // baseSize (16) is both the card padding and the driver icon size, so changing one
             // changes the other.
-            K.Q0_2.a(432, 0, driverIconTint, composer, layout.SizeKt.size(companion, baseSize), null, driverIcon);
+            material.IconKt.Icon(driverIcon, null, layout.SizeKt.size(companion, baseSize), driverIconTint, composer, 432, 0);
             composer.endNode();
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, startAlignment, composer, 0);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, 8));
+            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int nameColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -334,14 +334,14 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // flagged false, the placeholder text shows even if getDriverName() has a value.
             if (hasDriver) {
                 driverName = cardVehicle.getDriverName();
-                L2.l_2.b(driverName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(driverName);
             } else {
                 driverName = "No driver assigned";
             }
-            androidx.compose.ui.text.TextStyle titleStyle = K.M1_2.r(composer).k;
+            androidx.compose.ui.text.TextStyle titleStyle = app.customer.screens.ComposeCalls.typography(composer).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             composer.startReplaceGroup(679177921);
-            long nameColor = hasDriver ? K.M1_2.p(composer).q : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
+            long nameColor = hasDriver ? material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer)) : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
             composer.endReplaceGroup();
             material.TextKt.Text(driverName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55258);
@@ -350,8 +350,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // flagged is true and "Tap card to assign driver" when it is false; for example,
             // detail = null with flagged = false gives the assign hint.
             String phoneLabel = phone == null ? hasDriver ? "No phone" : "Tap card to assign driver" : phone;
-            androidx.compose.ui.text.TextStyle phoneStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text(phoneLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer,
+            androidx.compose.ui.text.TextStyle phoneStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text(phoneLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer,
                     0, 3072, 57338);
             composer.endNode();
             composer.endNode();
@@ -359,7 +359,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // The call and WhatsApp buttons depend only on detail being non-null, not on flagged.
             // A phone with no assigned driver still shows both buttons.
             if (phone != null) {
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(6), a0.b_2.o, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.customer.screens.ComposeCalls.spacedBy(6), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -375,7 +375,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, actionsModifier);
-                androidx.compose.ui.graphics.vector.ImageVector callIcon = a.a_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector callIcon = androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long callColor = androidx.compose.ui.graphics.ColorKt.Color(4280263779L);
                 composer.startReplaceGroup(-1120934523);
                 // This cast holds only for the vehicle constructor, because for request cards
@@ -386,7 +386,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 // non-short-circuit | makes both checks run on every pass.
                 boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                 Object callAction = composer.rememberedValue();
-                O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (callChanged || callAction == emptyMarker) {
                     // Tag 1 goes with the "Call driver" button, and tag 2 at the next launcher
                     // goes with "WhatsApp driver".
@@ -395,8 +395,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
                 composer.endReplaceGroup();
-                CustomerScreens.IconTextButton(callIcon, callColor, "Call driver", onCall, composer, 432);
-                androidx.compose.ui.graphics.vector.ImageVector whatsAppIcon = r0.c_2.o();
+                widgets.IconButtons.IconTextButton(callIcon, callColor, "Call driver", onCall, composer, 432);
+                androidx.compose.ui.graphics.vector.ImageVector whatsAppIcon = androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 long whatsAppColor = androidx.compose.ui.graphics.ColorKt.Color(4280669030L);
                 composer.startReplaceGroup(-1120916133);
                 boolean whatsAppChanged = composer.changedInstance(context) | composer.changed(phone);
@@ -407,12 +407,12 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onWhatsApp = (kotlin.jvm.functions.Function0) whatsAppAction;
                 composer.endReplaceGroup();
-                CustomerScreens.IconTextButton(whatsAppIcon, whatsAppColor, "WhatsApp driver", onWhatsApp, composer, 432);
+                widgets.IconButtons.IconTextButton(whatsAppIcon, whatsAppColor, "WhatsApp driver", onWhatsApp, composer, 432);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
-            K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.16F, K.M1_2.p(composer).A), composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.16F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int footerHash = composer.getCompoundKeyHash();
@@ -430,7 +430,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, footerMaterialized);
-            androidx.compose.ui.Modifier workshopModifier = rowScope.b(companion, 1.0F, false);
+            androidx.compose.ui.Modifier workshopModifier = rowScope.weight(companion, 1.0F, false);
             androidx.compose.ui.layout.MeasurePolicy workshopPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int workshopHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap workshopLocals = composer.getCurrentCompositionLocalMap();
@@ -447,17 +447,17 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(workshopHash, composer, workshopHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, workshopMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // chipRadius (14) is reused as the workshop icon size, so changing the chip radius
             // resizes this icon too.
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer, layout.SizeKt.size(companion, chipRadius), null, workshopIcon);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 4));
+            material.IconKt.Icon(workshopIcon, null, layout.SizeKt.size(companion, chipRadius), material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, 432, 0);
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, 4));
             String tenantName = cardVehicle.getTenantName();
             // Only a null tenant name falls back to "Authorized Workshop". No T2.k_2.d0 check runs
             // here, so any non-null value is shown as it is.
             String workshopLabel = tenantName == null ? "Authorized Workshop" : tenantName;
-            androidx.compose.ui.text.TextStyle workshopStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text(workshopLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, workshopStyle, composer,
+            androidx.compose.ui.text.TextStyle workshopStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text(workshopLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, workshopStyle, composer,
                     0, 3120, 55290);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy detailsLinkPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -476,15 +476,15 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(detailsLinkHash, composer, detailsLinkHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, detailsLinkModifier);
-            androidx.compose.ui.text.TextStyle linkStyle = K.M1_2.r(composer).o;
-            androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.k;
-            material.TextKt.Text("View Details", null, K.M1_2.p(composer).a, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle linkStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            material.TextKt.Text("View Details", null, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, 196614, 0, 65498);
-            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = N2.a_2.t();
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, layout.SizeKt.size(companion, 15), null, chevronIcon);
+            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            material.IconKt.Icon(chevronIcon, null, layout.SizeKt.size(companion, 15), material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, 432, 0);
             // Closes the three nodes still open at this point: the View Details row, the footer
             // row and the outer card column.
-            A0.Y_2.q(composer, true, true, true);
+            app.customer.screens.ComposeCalls.endGroups(composer, true, true, true);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -499,18 +499,18 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     // Card content for a service request: header, progress steps, status banner and cancel actions
-                    u.x_2 cardScope = (u.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L2.l_2.e("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float baseSize = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, baseSize);
-                        Arrangement.Vertical topArrangement = u.m_2.c;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, baseSize);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -534,8 +534,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, columnModifier);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        u.g_2 spaceBetween = u.m_2.f;
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, headerMaterialized);
-                        u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int titleRowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -573,10 +573,10 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         // cornerRadius (10) also sets the spacer width after the icon box and the
                         // shape of the cancel and confirm buttons.
                         float cornerRadius = 10;
-                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(cornerRadius)), K.M1_2.p(composer).c,
+                        androidx.compose.ui.Modifier iconBoxModifier = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(cornerRadius)), material.ColorSchemes.primaryContainer(app.customer.screens.ComposeCalls.colorScheme(composer)),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        a0.i_2 centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                        x0.H iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int iconBoxHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -592,11 +592,11 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                             runtime.Updater.setKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, iconBoxMaterialized);
-                        androidx.compose.ui.graphics.vector.ImageVector requestIcon = M1.B_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector requestIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier requestIconSize = layout.SizeKt.size(companion, 18);
-                        K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer, requestIconSize, null, requestIcon);
+                        material.IconKt.Icon(requestIcon, null, requestIconSize, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, 432, 0);
                         composer.endNode();
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerRadius));
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, cornerRadius));
                         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleColumnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -620,7 +620,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         // A null vehicle number shows "Vehicle".
                         String vehicleLabel = vehicleNo == null ? "Vehicle" : vehicleNo;
                         material.TextKt.Text(vehicleLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                K.M1_2.r(composer).h, composer, 196608, 0, 65502);
+                                app.customer.screens.ComposeCalls.typography(composer).getTitleMedium(), composer, 196608, 0, 65502);
                         Number serviceNumber = request.getServiceNumber();
                         composer.startReplaceGroup(723736183);
                         // The service label shows only when the number is non-null and
@@ -630,8 +630,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                             String serviceLabel = ModelsKt.serviceLabel(serviceNumber.intValue());
                             composer.startReplaceGroup(723738978);
                             if (serviceLabel != null) {
-                                androidx.compose.ui.text.TextStyle serviceStyle = K.M1_2.r(composer).o;
-                                material.TextKt.Text(serviceLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                androidx.compose.ui.text.TextStyle serviceStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                                material.TextKt.Text(serviceLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, serviceStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -644,27 +644,27 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         // gap (14) sets the vertical spacers around the steps and the size of the
                         // check icons.
                         float gap = 14;
-                        u.e_2.a(composer, layout.SizeKt.height(companion, gap));
-                        androidx.compose.ui.Modifier stepsModifier = androidx.compose.foundation.layout.c_2.d(companion);
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, gap));
+                        androidx.compose.ui.Modifier stepsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy stepsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int stepsHash = O.d_2.F(composer);
+                        int stepsHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier stepsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stepsModifier);
-                        kotlin.jvm.functions.Function0 stepsFactory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 stepsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(stepsFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, stepsPolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, stepsPolicy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, stepsLocals);
-                        kotlin.jvm.functions.Function2 stepsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsHash)) {
+                        kotlin.jvm.functions.Function2 stepsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsHash)) {
                             runtime.Updater.setKeyHash(stepsHash, composer, stepsHash, stepsKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, stepsMaterialized);
-                        u.j0_2 rowScope = u.j0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         boolean scheduled = active;
                         boolean declined = flagged;
                         // reviewPassed is 0 only for a request that is declined and not scheduled.
@@ -678,60 +678,60 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         } else {
                             reviewPassed = 1;
                         }
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.Modifier step1Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Modifier step1Modifier = rowScope.weight(companion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy step1Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
-                        int step1Hash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step1Locals = composer.A();
+                        int step1Hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step1Locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step1Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step1Modifier);
-                        kotlin.jvm.functions.Function0 step1Factory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step1Factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step1Factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step1Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step1Policy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step1Locals);
-                        kotlin.jvm.functions.Function2 step1KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1Hash)) {
+                        kotlin.jvm.functions.Function2 step1KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1Hash)) {
                             runtime.Updater.setKeyHash(step1Hash, composer, step1Hash, step1KeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step1Materialized);
                         float circleSize = 22;
-                        androidx.compose.ui.Modifier step1Circle = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion,
-                                circleSize), A.e_2.b()), K.M1_2.p(composer).b());
-                        x0.H step1CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int step1CircleHash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step1CircleLocals = composer.A();
+                        androidx.compose.ui.Modifier step1Circle = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion,
+                                circleSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)));
+                        androidx.compose.ui.layout.MeasurePolicy step1CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int step1CircleHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step1CircleLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step1CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step1Circle);
-                        kotlin.jvm.functions.Function0 step1CircleFactory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step1CircleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step1CircleFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step1CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step1CirclePolicy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step1CircleLocals);
-                        kotlin.jvm.functions.Function2 step1CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1CircleHash)) {
+                        kotlin.jvm.functions.Function2 step1CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step1CircleHash)) {
                             runtime.Updater.setKeyHash(step1CircleHash, composer, step1CircleHash, step1CircleKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step1CircleMaterialized);
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = M1.B_2.s();
-                        int colorConstant = h0.u_2.j;
-                        K.Q0_2.a(3504, 0, h0.M_2.x(), composer, layout.SizeKt.size(companion, gap), null, checkIcon);
-                        composer.t();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        int colorConstant = 0;
+                        material.IconKt.Icon(checkIcon, null, layout.SizeKt.size(companion, gap), graphics.Colors.White, composer, 3504, 0);
+                        composer.endNode();
                         float labelGap = 4;
-                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
-                        androidx.compose.ui.text.TextStyle step1Style = K.M1_2.r(composer).a();
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, labelGap));
+                        androidx.compose.ui.text.TextStyle step1Style = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                         long step1FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
-                        androidx.compose.ui.text.font.FontWeight step1Weight = N2.a_2.q();
-                        material.TextKt.Text("Submitted", null, K.M1_2.p(composer).b(), step1FontSize, null, step1Weight, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.ui.text.font.FontWeight step1Weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        material.TextKt.Text("Submitted", null, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), step1FontSize, null, step1Weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, step1Style, composer, 199686, 0, 65490);
-                        composer.t();
-                        androidx.compose.ui.Modifier connector1Weight = u.i0_2.a(rowScope, companion, 0.5F);
+                        composer.endNode();
+                        androidx.compose.ui.Modifier connector1Weight = rowScope.weight(companion, 0.5F, true);
                         // connectorHeight (2) is also passed to K.H1_2.a in the cancelling row, so
                         // it affects more than the connectors.
                         float connectorHeight = 2;
@@ -739,213 +739,213 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                         long connector1Color;
                         if (reviewPassed != 0) {
                             composer.startReplaceGroup(-2105747714);
-                            connector1Color = K.M1_2.p(composer).b();
+                            connector1Color = material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer));
                         } else {
                             composer.startReplaceGroup(-2105746459);
-                            connector1Color = K.M1_2.p(composer).c();
+                            connector1Color = material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
                         }
-                        composer.u();
-                        u.q_2.a(androidx.compose.foundation.a_2.c(connector1, connector1Color), composer, 0);
-                        androidx.compose.ui.Modifier step2Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(connector1, connector1Color), composer, 0);
+                        androidx.compose.ui.Modifier step2Modifier = rowScope.weight(companion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy step2Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
-                        int step2Hash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step2Locals = composer.A();
+                        int step2Hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step2Locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step2Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step2Modifier);
-                        kotlin.jvm.functions.Function0 step2Factory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step2Factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step2Factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step2Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step2Policy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step2Locals);
-                        kotlin.jvm.functions.Function2 step2KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2Hash)) {
+                        kotlin.jvm.functions.Function2 step2KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2Hash)) {
                             runtime.Updater.setKeyHash(step2Hash, composer, step2Hash, step2KeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step2Materialized);
-                        androidx.compose.ui.Modifier step2CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), A.e_2.b());
+                        androidx.compose.ui.Modifier step2CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         long step2Color;
                         // For step two, declined takes precedence over reviewPassed: a declined
                         // request always gets this fixed colour.
                         if (declined) {
                             composer.startReplaceGroup(-1454781625);
-                            composer.u();
+                            composer.endReplaceGroup();
                             step2Color = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
                         } else {
                             if (reviewPassed != 0) {
                                 composer.startReplaceGroup(-1454779587);
-                                step2Color = K.M1_2.p(composer).b();
+                                step2Color = material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer));
                             } else {
                                 composer.startReplaceGroup(-1454778332);
-                                step2Color = K.M1_2.p(composer).c();
+                                step2Color = material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
                             }
-                            composer.u();
+                            composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.Modifier step2Circle = androidx.compose.foundation.a_2.c(step2CircleBase, step2Color);
-                        x0.H step2CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int step2CircleHash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step2CircleLocals = composer.A();
+                        androidx.compose.ui.Modifier step2Circle = decor.BackgroundModifiers.background(step2CircleBase, step2Color);
+                        androidx.compose.ui.layout.MeasurePolicy step2CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int step2CircleHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step2CircleLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step2CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step2Circle);
-                        kotlin.jvm.functions.Function0 step2CircleFactory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step2CircleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step2CircleFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step2CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step2CirclePolicy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step2CircleLocals);
-                        kotlin.jvm.functions.Function2 step2CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2CircleHash)) {
+                        kotlin.jvm.functions.Function2 step2CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step2CircleHash)) {
                             runtime.Updater.setKeyHash(step2CircleHash, composer, step2CircleHash, step2CircleKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step2CircleMaterialized);
-                        long white = h0.M_2.x();
-                        androidx.compose.ui.text.TextStyle step2NumberStyle = K.M1_2.r(composer).a();
-                        material.TextKt.Text("2", null, white, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        long white = graphics.Colors.White;
+                        androidx.compose.ui.text.TextStyle step2NumberStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                        material.TextKt.Text("2", null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 step2NumberStyle, composer, 196998, 0, 65498);
-                        composer.t();
-                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
+                        composer.endNode();
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, labelGap));
                         // The label and its colour switch together on declined.
                         String step2Label = declined ? "Declined" : "Review";
-                        androidx.compose.ui.text.TextStyle step2LabelStyle = K.M1_2.r(composer).a();
+                        androidx.compose.ui.text.TextStyle step2LabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                         long step2FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
-                        androidx.compose.ui.text.font.FontWeight step2Weight = N2.a_2.q();
+                        androidx.compose.ui.text.font.FontWeight step2Weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         composer.startReplaceGroup(-1454762425);
-                        long step2LabelColor = declined ? androidx.compose.ui.graphics.ColorKt.Color(4292617766L) : K.M1_2.p(composer).a();
-                        composer.u();
+                        long step2LabelColor = declined ? androidx.compose.ui.graphics.ColorKt.Color(4292617766L) : material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
+                        composer.endReplaceGroup();
                         material.TextKt.Text(step2Label, null, step2LabelColor, step2FontSize, null, step2Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, step2LabelStyle, composer,
                                 199680, 0, 65490);
-                        composer.t();
-                        androidx.compose.ui.Modifier connector2 = layout.SizeKt.height(u.i0_2.a(rowScope, companion, 0.5F), connectorHeight);
+                        composer.endNode();
+                        androidx.compose.ui.Modifier connector2 = layout.SizeKt.height(rowScope.weight(companion, 0.5F, true), connectorHeight);
                         long connector2Color;
                         // The second connector and step three follow only scheduled. A scheduled
                         // step three shows a check icon, otherwise it shows the number "3" with a
                         // lighter weight.
                         if (scheduled) {
                             composer.startReplaceGroup(-2105710434);
-                            connector2Color = K.M1_2.p(composer).b();
+                            connector2Color = material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer));
                         } else {
                             composer.startReplaceGroup(-2105709179);
-                            connector2Color = K.M1_2.p(composer).c();
+                            connector2Color = material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
                         }
-                        composer.u();
-                        u.q_2.a(androidx.compose.foundation.a_2.c(connector2, connector2Color), composer, 0);
-                        androidx.compose.ui.Modifier step3Modifier = u.i0_2.a(rowScope, companion, 1.0F);
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(connector2, connector2Color), composer, 0);
+                        androidx.compose.ui.Modifier step3Modifier = rowScope.weight(companion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy step3Policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
-                        int step3Hash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step3Locals = composer.A();
+                        int step3Hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step3Locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step3Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step3Modifier);
-                        kotlin.jvm.functions.Function0 step3Factory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step3Factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step3Factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step3Policy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step3Policy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step3Locals);
-                        kotlin.jvm.functions.Function2 step3KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3Hash)) {
+                        kotlin.jvm.functions.Function2 step3KeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3Hash)) {
                             runtime.Updater.setKeyHash(step3Hash, composer, step3Hash, step3KeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step3Materialized);
-                        androidx.compose.ui.Modifier step3CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), A.e_2.b());
+                        androidx.compose.ui.Modifier step3CircleBase = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(companion, circleSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         composer.startReplaceGroup(-1454744795);
-                        long step3Color = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : K.M1_2.p(composer).c();
-                        composer.u();
-                        androidx.compose.ui.Modifier step3Circle = androidx.compose.foundation.a_2.c(step3CircleBase, step3Color);
-                        x0.H step3CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int step3CircleHash = O.d_2.F(composer);
-                        androidx.compose.runtime.CompositionLocalMap step3CircleLocals = composer.A();
+                        long step3Color = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier step3Circle = decor.BackgroundModifiers.background(step3CircleBase, step3Color);
+                        androidx.compose.ui.layout.MeasurePolicy step3CirclePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int step3CircleHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap step3CircleLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier step3CircleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, step3Circle);
-                        kotlin.jvm.functions.Function0 step3CircleFactory = z0.j_2.a();
+                        kotlin.jvm.functions.Function0 step3CircleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.D()) {
+                        if (composer.getInserting()) {
                             composer.createNode(step3CircleFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(z0.j_2.c(), composer, step3CirclePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, step3CirclePolicy);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, step3CircleLocals);
-                        kotlin.jvm.functions.Function2 step3CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3CircleHash)) {
+                        kotlin.jvm.functions.Function2 step3CircleKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), step3CircleHash)) {
                             runtime.Updater.setKeyHash(step3CircleHash, composer, step3CircleHash, step3CircleKeyHash);
                         }
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, step3CircleMaterialized);
                         if (scheduled) {
                             composer.startReplaceGroup(964308860);
-                            androidx.compose.ui.graphics.vector.ImageVector step3Check = M1.B_2.s();
-                            K.Q0_2.a(3504, 0, h0.M_2.x(), composer, layout.SizeKt.size(companion, gap), null,
-                                    step3Check);
-                            composer.u();
+                            androidx.compose.ui.graphics.vector.ImageVector step3Check = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                            material.IconKt.Icon(step3Check, null, layout.SizeKt.size(companion, gap), graphics.Colors.White,
+                                    composer, 3504, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(964460109);
-                            long step3NumberColor = K.M1_2.p(composer).a();
-                            androidx.compose.ui.text.TextStyle step3NumberStyle = K.M1_2.r(composer).a();
-                            material.TextKt.Text("3", null, step3NumberColor, 0L, null, N2.a_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            long step3NumberColor = material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
+                            androidx.compose.ui.text.TextStyle step3NumberStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                            material.TextKt.Text("3", null, step3NumberColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, step3NumberStyle, composer, 196614, 0, 65498);
-                            composer.u();
+                            composer.endReplaceGroup();
                         }
-                        composer.t();
-                        u.e_2.a(composer, layout.SizeKt.height(companion, labelGap));
-                        androidx.compose.ui.text.TextStyle step3LabelStyle = K.M1_2.r(composer).a();
+                        composer.endNode();
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, labelGap));
+                        androidx.compose.ui.text.TextStyle step3LabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                         long step3FontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
-                        androidx.compose.ui.text.font.FontWeight step3Weight = scheduled ? N2.a_2.q() : androidx.compose.ui.text.font.FontWeight.h;
+                        androidx.compose.ui.text.font.FontWeight step3Weight = scheduled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                         composer.startReplaceGroup(-1454718425);
-                        long step3LabelColor = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : K.M1_2.p(composer).a();
-                        composer.u();
+                        long step3LabelColor = scheduled ? androidx.compose.ui.graphics.ColorKt.Color(4279673674L) : material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
+                        composer.endReplaceGroup();
                         material.TextKt.Text("Scheduled", null, step3LabelColor, step3FontSize, null, step3Weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 step3LabelStyle, composer, 3078, 0, 65490);
                         // Closes the step three column and then the whole steps row.
-                        composer.t();
-                        composer.t();
-                        u.e_2.a(composer, layout.SizeKt.height(companion, gap));
+                        composer.endNode();
+                        composer.endNode();
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, gap));
                         // The banner checks scheduled first, then declined, and otherwise shows
                         // the neutral one. A request that is both scheduled and declined therefore
                         // gets the variant 0 banner. RequestStatusContent variants 0, 1 and 2 pair
                         // with these three cases, and only the last has no border.
                         if (scheduled) {
                             composer.startReplaceGroup(1858080624);
-                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
+                            androidx.compose.ui.graphics.Shape bannerShape = shapes.RoundedShapes.rounded(12);
                             long bannerColor = androidx.compose.ui.graphics.ColorKt.Color(4293983732L);
-                            p.t_2 bannerBorder = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4290508752L));
-                            K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
-                                    W.f_2.b(1108679559, new RequestStatusContent(request, 0), composer), composer, 14156166, 56);
-                            composer.u();
+                            androidx.compose.foundation.BorderStroke bannerBorder = app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4290508752L));
+                            material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
+                                    (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(1108679559, new RequestStatusContent(request, 0), composer), composer, 14156166, 56);
+                            composer.endReplaceGroup();
                         } else if (declined) {
                             composer.startReplaceGroup(1859211566);
-                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
+                            androidx.compose.ui.graphics.Shape bannerShape = shapes.RoundedShapes.rounded(12);
                             long bannerColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
-                            p.t_2 bannerBorder = V1.n_2.L(1, androidx.compose.ui.graphics.ColorKt.Color(4294888138L));
-                            K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
-                                    W.f_2.b(-740021314, new RequestStatusContent(request, 1), composer), composer, 14156166, 56);
-                            composer.u();
+                            androidx.compose.foundation.BorderStroke bannerBorder = app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294888138L));
+                            material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
+                                    (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-740021314, new RequestStatusContent(request, 1), composer), composer, 14156166, 56);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1860184749);
-                            A.d_2 bannerShape = shapes.RoundedShapes.rounded(12);
-                            long bannerColor = graphics.Colors.withAlpha(0.4F, K.M1_2.p(composer).c());
-                            K.x2_2.a(androidx.compose.foundation.layout.c_2.d(companion), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
-                                    W.f_2.b(-134320354, new RequestStatusContent(request, 2), composer), composer, 12582918, 120);
-                            composer.u();
+                            androidx.compose.ui.graphics.Shape bannerShape = shapes.RoundedShapes.rounded(12);
+                            long bannerColor = graphics.Colors.withAlpha(0.4F, material.ColorSchemes.outlineVariant(app.customer.screens.ComposeCalls.colorScheme(composer)));
+                            material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
+                                    (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-134320354, new RequestStatusContent(request, 2), composer), composer, 12582918, 120);
+                            composer.endReplaceGroup();
                         }
                         // A note that is null or passes T2.k_2.d0 is dropped. Any other note is
                         // shown with a "Note: " prefix.
                         String customerNote = request.getCustomerNote();
-                        if (customerNote == null || T2.k_2.d0(customerNote)) {
+                        if (customerNote == null || kotlin.text.StringsKt.isBlank(customerNote)) {
                             customerNote = null;
                         }
                         composer.startReplaceGroup(1584058857);
                         if (customerNote != null) {
-                            u.e_2.a(composer, layout.SizeKt.height(companion, 8));
+                            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, 8));
                             String noteText = "Note: ".concat(customerNote);
-                            androidx.compose.ui.text.TextStyle noteStyle = K.M1_2.r(composer).l;
-                            material.TextKt.Text(noteText, null, K.M1_2.p(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                            androidx.compose.ui.text.TextStyle noteStyle = app.customer.screens.ComposeCalls.typography(composer).getBodySmall();
+                            material.TextKt.Text(noteText, null, material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, noteStyle, composer, 0, 3072, 57338);
                         }
-                        composer.u();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1584068798);
                         // The cancel controls need both getCanCancel() to be true and a non-null
                         // callback in extra. If either is missing, nothing is emitted inside this
@@ -961,14 +961,14 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                 // over to a different request shown in this slot.
                                 boolean idChanged = composer.changed(requestId);
                                 Object confirmingState = composer.rememberedValue();
-                                O.T_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                                 if (idChanged || confirmingState == emptyMarker) {
-                                    confirmingState = O.d_2.M(Boolean.FALSE);
+                                    confirmingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                     composer.updateRememberedValue(confirmingState);
                                 }
                                 androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) confirmingState;
-                                composer.u();
-                                u.e_2.a(composer, layout.SizeKt.height(companion, 12));
+                                composer.endReplaceGroup();
+                                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(companion, 12));
                                 String currentId = request.getId();
                                 String cancellingId = detail;
                                 // These three states exclude each other. When
@@ -979,30 +979,30 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(cancellingId, currentId)) {
                                     composer.startReplaceGroup(1861644322);
                                     androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                                    int progressRowHash = O.d_2.F(composer);
-                                    androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.A();
+                                    int progressRowHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                                     androidx.compose.ui.Modifier progressRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                                    kotlin.jvm.functions.Function0 progressRowFactory = z0.j_2.a();
+                                    kotlin.jvm.functions.Function0 progressRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
-                                    if (composer.D()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(progressRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    runtime.Updater.set(z0.j_2.c(), composer, progressRowPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, progressRowPolicy);
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, progressRowLocals);
-                                    kotlin.jvm.functions.Function2 progressRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
+                                    kotlin.jvm.functions.Function2 progressRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
                                         runtime.Updater.setKeyHash(progressRowHash, composer, progressRowHash, progressRowKeyHash);
                                     }
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, progressRowModifier);
-                                    K.H1_2.a(layout.SizeKt.size(companion, baseSize), 0L, connectorHeight, 0L, 0, composer, 390,
+                                    material.ProgressIndicators.circular(layout.SizeKt.size(companion, baseSize), 0L, connectorHeight, 0L, 0, composer, 390,
                                             26);
-                                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
+                                    app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, 8));
                                     material.TextKt.Text("Cancelling request...", null, 0L, 0L, null, null, null, 0L, null, null,
-                                            0L, 0, false, 0, 0, null, K.M1_2.r(composer).n, composer, 6, 0, 65534);
-                                    composer.t();
-                                    composer.u();
+                                            0L, 0, false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getLabelMedium(), composer, 6, 0, 65534);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 } else if (!(Boolean) confirming.getValue()) {
                                     composer.startReplaceGroup(1862025684);
                                     composer.startReplaceGroup(1584087818);
@@ -1016,52 +1016,52 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                         composer.updateRememberedValue(showConfirm);
                                     }
                                     kotlin.jvm.functions.Function0 onShowConfirm = (kotlin.jvm.functions.Function0) showConfirm;
-                                    composer.u();
+                                    composer.endReplaceGroup();
                                     // The third argument is true only while cancellingId is null,
                                     // so it changes while any request is being cancelled, not just
                                     // this one.
-                                    K.M1_2.i(onShowConfirm, null, cancellingId == null, shapes.RoundedShapes.rounded(cornerRadius), null, null, null, null, null, ComposableSingletons2.lambdaCancelButton,
+                                    androidx.compose.material3.ButtonKt.OutlinedButton(onShowConfirm, null, cancellingId == null, shapes.RoundedShapes.rounded(cornerRadius), null, null, null, null, null, RequestCardSingletons.lambdaCancelButton,
                                             composer, 805306368, 498);
-                                    composer.u();
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1862544345);
-                                    androidx.compose.ui.Modifier confirmRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
-                                    androidx.compose.ui.layout.MeasurePolicy confirmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.f, centerVertically, composer, 54);
-                                    int confirmRowHash = O.d_2.F(composer);
-                                    androidx.compose.runtime.CompositionLocalMap confirmRowLocals = composer.A();
+                                    androidx.compose.ui.Modifier confirmRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                                    androidx.compose.ui.layout.MeasurePolicy confirmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                                    int confirmRowHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap confirmRowLocals = composer.getCurrentCompositionLocalMap();
                                     androidx.compose.ui.Modifier confirmRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, confirmRowModifier);
-                                    kotlin.jvm.functions.Function0 confirmRowFactory = z0.j_2.a();
+                                    kotlin.jvm.functions.Function0 confirmRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
-                                    if (composer.D()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(confirmRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    runtime.Updater.set(z0.j_2.c(), composer, confirmRowPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, confirmRowPolicy);
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, confirmRowLocals);
-                                    kotlin.jvm.functions.Function2 confirmRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmRowHash)) {
+                                    kotlin.jvm.functions.Function2 confirmRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmRowHash)) {
                                         runtime.Updater.setKeyHash(confirmRowHash, composer, confirmRowHash, confirmRowKeyHash);
                                     }
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, confirmRowMaterialized);
-                                    androidx.compose.ui.text.TextStyle confirmStyle = K.M1_2.r(composer).n;
+                                    androidx.compose.ui.text.TextStyle confirmStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelMedium();
                                     material.TextKt.Text("Confirm cancellation?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 196614, 0, 65502);
-                                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g(8), a0.b_2.o, composer, 6);
-                                    int buttonsHash = O.d_2.F(composer);
-                                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
+                                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.customer.screens.ComposeCalls.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                                    int buttonsHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                                     androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                                    kotlin.jvm.functions.Function0 buttonsFactory = z0.j_2.a();
+                                    kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
-                                    if (composer.D()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(buttonsFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    runtime.Updater.set(z0.j_2.c(), composer, buttonsPolicy);
+                                    runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonsPolicy);
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonsLocals);
-                                    kotlin.jvm.functions.Function2 buttonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                                    kotlin.jvm.functions.Function2 buttonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                                         runtime.Updater.setKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                                     }
                                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, buttonsModifier);
@@ -1073,12 +1073,12 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                         composer.updateRememberedValue(dismissAction);
                                     }
                                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                                    composer.u();
-                                    K.M1_2.l(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons2.lambdaKeepButton, composer, 805306368,
+                                    composer.endReplaceGroup();
+                                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, RequestCardSingletons.lambdaKeepButton, composer, 805306368,
                                             510);
-                                    u.c0_2 buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                                    K.E_2 confirmColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(K.M1_2.p(composer).w, 0L, composer, 14);
-                                    A.d_2 confirmShape = shapes.RoundedShapes.rounded(cornerRadius);
+                                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                                    androidx.compose.material3.ButtonColors confirmColors = material.ButtonStyles.colors(material.ColorSchemes.error(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, composer, 0, 2);
+                                    androidx.compose.ui.graphics.Shape confirmShape = shapes.RoundedShapes.rounded(cornerRadius);
                                     composer.startReplaceGroup(-1454547269);
                                     // The confirm action is rebuilt whenever onCancel, request or
                                     // confirming changes, so it always captures the request
@@ -1091,18 +1091,18 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                         composer.updateRememberedValue(confirmAction);
                                     }
                                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
-                                    composer.u();
-                                    K.M1_2.b(onConfirm, null, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons2.lambdaConfirmCancel, composer, 805306368,
+                                    composer.endReplaceGroup();
+                                    androidx.compose.material3.ButtonKt.Button(onConfirm, null, false, confirmShape, confirmColors, null, null, null, null, RequestCardSingletons.lambdaConfirmCancel, composer, 805306368,
                                             486);
-                                    composer.t();
-                                    composer.t();
-                                    composer.u();
+                                    composer.endNode();
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
                             }
                         }
                         // Closes the cancel group and then the outer card column.
-                        composer.u();
-                        composer.t();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.c_2;
+import layout.SizeKt;
 
-import app.ui.util.CustomerScreens;
+import ui.customer.CustomerScreens;
 import com.evdanix.customer.network.ServiceRequestDto;
 
 /**
@@ -29,8 +29,8 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int localComposerIdentifier = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -51,11 +51,11 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                     material.TextKt.Text("Confirmed Appointment", null, androidx.compose.ui.graphics.ColorKt.Color(4279657780L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-                    u.e_2.a(composer, c_2.e(modifierCompanion, 2));
+                    app.customer.screens.ComposeCalls.Spacer(composer, SizeKt.height(modifierCompanion, 2));
                     ServiceRequestDto dto = this.dto;
                     String scheduledDate = dto.getScheduledDate();
                     // Only a null scheduled date becomes "-". An empty date string is shown as is.
@@ -73,7 +73,7 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     // result is "D · L".
                     sb.append(jobNumber != null ? " \u00b7 Job: ".concat(jobNumber) : "");
                     String summary = sb.toString();
-                    androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     material.TextKt.Text(summary, null, androidx.compose.ui.graphics.ColorKt.Color(4279599165L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196992, 0, 65498);
                     composer.endNode();
                 }
@@ -85,8 +85,8 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int localComposerIdentifier = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,18 +105,18 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                     material.TextKt.Text("Request Declined", null, androidx.compose.ui.graphics.ColorKt.Color(4288224027L), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-                    u.e_2.a(composer, c_2.e(modifierCompanion, 2));
+                    app.customer.screens.ComposeCalls.Spacer(composer, SizeKt.height(modifierCompanion, 2));
                     String reason = this.dto.getRejectionReason();
                     // Only a null reason is replaced by the contact hint. An empty reason string
                     // still shows as empty text.
                     if (reason == null) {
                         reason = "Please contact service center directly";
                     }
-                    androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     material.TextKt.Text(reason, null, androidx.compose.ui.graphics.ColorKt.Color(4290321436L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 384, 0, 65530);
                     composer.endNode();
                 }
@@ -128,8 +128,8 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int localComposerIdentifier = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composedModifier = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -148,14 +148,14 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);
                     }
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // Unlike cases 0 and 1, which pass fixed color values, this case takes its
                     // title and body colors from the color scheme local.
-                    material.TextKt.Text("Preferred Time Window", null, ((K.d0_2) composer.consume(colorSchemeLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-                    u.e_2.a(composer, c_2.e(modifierCompanion, 2));
+                    material.TextKt.Text("Preferred Time Window", null, material.ColorSchemes.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    app.customer.screens.ComposeCalls.Spacer(composer, SizeKt.height(modifierCompanion, 2));
                     ServiceRequestDto dto = this.dto;
                     String pdate = dto.getPreferredDate();
                     // A missing preferred date reads as "Earliest". For example, a null date with
@@ -163,8 +163,8 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     String date = pdate == null ? "Earliest" : pdate;
                     String s = CustomerScreens.timeSlotLabel(dto.getPreferredTimeSlot());
                     String timeText = date + " \u00b7 " + s;
-                    androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                    material.TextKt.Text(timeText, null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                    material.TextKt.Text(timeText, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

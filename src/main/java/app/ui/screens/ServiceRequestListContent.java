@@ -24,7 +24,7 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.b0_2 padding = (u.b0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int iChanged = changed;
@@ -45,10 +45,10 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
             if (empty) {
                 // Each branch opens a group with its own key and closes it with composer.r(false).
                 composer.startReplaceGroup(-1676115207);
-                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
+                androidx.compose.ui.Modifier modifierPadding = layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                         padding), 24);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.e, horizontalAlignment, composer, 54);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -66,34 +66,34 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
                     runtime.Updater.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
                 }
                 runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon = V1.d_2.q();
+                androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.ui.Modifier iconModifier = layout.SizeKt.size(modifier, 48);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(colorSchemeLocal)).s, composer, iconModifier, null, emptyStateIcon);
-                u.e_2.a(composer, layout.SizeKt.height(modifier, 12));
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.k;
+                material.IconKt.Icon(emptyStateIcon, null, iconModifier, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 432, 0);
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 12));
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
                 material.TextKt.Text("No Service Requests", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196614, 0, 65502);
-                u.e_2.a(composer, layout.SizeKt.height(modifier, 6));
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 6));
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 material.TextKt.Text("Submit a service request from any vehicle card or the Home dashboard to track live approvals here.",
-                        null, ((K.d0_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
+                        null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, new java.lang.Integer(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675094811);
-                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                 float contentPadding = 16;
                 // Uses 16 on all four sides, with 14 between items.
-                u.c0_2 listPadding = new u.c0_2(contentPadding, contentPadding, contentPadding, contentPadding);
-                u.j_2 itemSpacing = u.m_2.g(14);
+                androidx.compose.foundation.layout.PaddingValues listPadding = layout.PaddingKt.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.customer.screens.ComposeCalls.spacedBy(14);
                 composer.startReplaceGroup(1608539324);
                 // Keep the non-short-circuit |, so all five checks run on every pass. With ||, the
                 // later checks would be skipped once one of them is true.
-                boolean invalid = composer.e(firstIndex) | composer.e(lastIndex) | composer.changedInstance(list) | composer.changed(filterText) | composer.changed(onRequestClick);
+                boolean invalid = composer.changed(firstIndex) | composer.changed(lastIndex) | composer.changedInstance(list) | composer.changed(filterText) | composer.changed(onRequestClick);
                 Object objRememberedValue = composer.rememberedValue();
                 // Rebuild the list content only when one of its inputs changed
                 if (invalid || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -105,7 +105,7 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composer.endReplaceGroup();
-                V.c_2.M(modifierPadding2, null, listPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierPadding2, null, listPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
                 composer.endReplaceGroup();
             }
         }
