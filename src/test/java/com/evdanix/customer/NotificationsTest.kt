@@ -1,7 +1,8 @@
 package com.evdanix.customer
 
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -49,7 +50,8 @@ class NotificationsTest {
 
         /**
          * The seed, with two notifications (one unread) for customer 3 (builder@bodyworks.example) and
-         * a warranty notice for customer 4 (tech@workshop.example), who has no vehicles.
+         * three for customer 4 (tech@workshop.example), who has no vehicles, jobs or reminders: a
+         * warranty notice, an approved request and a reminder.
          */
         private fun seedWithMoreNotifications(): String = StubServer.defaultSeed().replaceFirst(
             "\"notifications\": [",
@@ -59,7 +61,11 @@ class NotificationsTest {
                 {"id": 22, "customer_id": 3, "title": "Invoice raised", "message": "Invoice for the body work.",
                  "type": "info", "is_read": true, "created_at": "today-2 10:00:00"},
                 {"id": 23, "customer_id": 4, "title": "Warranty registered", "message": "Your unit's warranty is on record.",
-                 "type": "warranty", "is_read": false, "created_at": "today-1 11:00:00", "reference_id": 99},""",
+                 "type": "warranty", "is_read": false, "created_at": "today-1 11:00:00", "reference_id": 99},
+                {"id": 24, "customer_id": 4, "title": "Request approved", "message": "Your request was approved.",
+                 "type": "service_request", "is_read": false, "created_at": "today-2 11:00:00", "reference_id": 999},
+                {"id": 25, "customer_id": 4, "title": "Service reminder", "message": "A service is due.",
+                 "type": "reminder", "is_read": false, "created_at": "today-3 11:00:00", "reference_id": 999},""",
         ).also { check(it.contains("Body work finished")) }
     }
 
@@ -97,6 +103,16 @@ class NotificationsTest {
     /** The bell's badge: the unread count, shown only while some are unread. */
     private fun waitForBadge(count: Int) = compose.waitUntil(10_000) {
         if (count > 0) shows("$count") else (0..9).none { shows("$it") }
+    }
+
+    private val verticalList = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+
+    /** Scrolls the list to the notification with this title and opens it. */
+    private fun open(title: String) {
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(verticalList).performScrollToNode(hasText(title)) }.isSuccess
+        }
+        click(title)
     }
 
     private fun openBell() {
@@ -138,9 +154,7 @@ class NotificationsTest {
         openBell()
         compose.waitForText("Service request approved")
         // The oldest is third, below the edge of the small screen.
-        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Service request approved")))
-            .performScrollToNode(hasText("Warranty claim approved"))
-        click("Warranty claim approved")
+        open("Warranty claim approved")
         // The list closes for the vehicle of unit 1 (KA01AB1234).
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
@@ -212,12 +226,52 @@ class NotificationsTest {
     }
 
     @Test
+    fun clearAllThatFailsKeepsTheListAndSaysWhy() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        openBell()
+        compose.waitForText("Service due")
+        compose.onNode(hasContentDescription("Clear all")).performClick()
+        compose.waitForText("Clear all notifications?")
+        server.stop()
+        try {
+            click("Clear All")
+            compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+        } finally {
+            server.start(URI(url).port)
+        }
+        waitUntilGone("Clear all notifications?")
+        assertTrue(shows("Service due"))
+        compose.onNode(hasContentDescription("Back")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun aWarrantyNoticeForAnUnknownVehicleOpensTheVehiclesTab() {
         signInAsCustomer("tech@workshop.example", "Tech@123")
         openBell()
-        compose.waitForText("Warranty registered")
-        click("Warranty registered")
+        open("Warranty registered")
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Vehicles") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anApprovedRequestWithoutAJobOpensTheServiceRequests() {
+        signInAsCustomer("tech@workshop.example", "Tech@123")
+        openBell()
+        open("Request approved")
+        waitUntilGone("Notifications & Alerts")
+        compose.waitForText("My Service Requests")
+    }
+
+    @Test
+    fun aReminderWithoutAVehicleOpensTheServiceDueList() {
+        signInAsCustomer("tech@workshop.example", "Tech@123")
+        openBell()
+        open("Service reminder")
+        waitUntilGone("Notifications & Alerts")
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Service Due")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasContentDescription("Back")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
