@@ -25,8 +25,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.screens.FleetScreens
@@ -58,28 +62,34 @@ fun HistoryTab(jobs: List<*>, onRate: (Any?, Any?) -> Any?, onJobClick: (Any?) -
         EmptyTab("No service history yet")
         return
     }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(jobs) { item ->
-            val job = item as JobDto
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                FleetScreens.JobCard(job, { onJobClick(job.id); Unit }, currentComposer, 0)
-                if (job.status == "completed" && job.customerRating == null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
+    // The filter chips (JobFilters.kt) above the list: All, Completed, Active, PMA, Needs Rating.
+    val filter = remember { mutableStateOf<Any?>("all") }
+    Column(Modifier.fillMaxSize()) {
+        JobFilterRow(jobs, filter)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(filterJobs(jobs, filter.value as String)) { item ->
+                val job = item as JobDto
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    FleetScreens.JobCard(job, { onJobClick(job.id); Unit }, currentComposer, 0)
+                    if (job.status == "completed" && job.customerRating == null) {
+                        // The label above the stars, so that all five fit on a narrow screen.
                         Text("Rate this service", style = MaterialTheme.typography.labelLarge)
-                        for (stars in 1..5) {
-                            IconButton(onClick = { onRate(job.id, stars) }) {
-                                Icon(Icons.Outlined.Star, contentDescription = "$stars stars")
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            for (stars in 1..5) {
+                                IconButton(onClick = { onRate(job.id, stars) }) {
+                                    Icon(Icons.Outlined.Star, contentDescription = "$stars stars")
+                                }
                             }
                         }
-                    }
-                } else if (job.customerRating != null) {
-                    val rating = job.customerRating ?: 0
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        for (stars in 1..5) {
-                            Icon(
-                                if (stars <= rating) Icons.Filled.Star else Icons.Outlined.Star,
-                                contentDescription = null, tint = MaterialTheme.colorScheme.primary,
-                            )
+                    } else if (job.customerRating != null) {
+                        val rating = job.customerRating ?: 0
+                        Row(Modifier.semantics { contentDescription = "Rated $rating of 5" }, verticalAlignment = Alignment.CenterVertically) {
+                            for (stars in 1..5) {
+                                Icon(
+                                    if (stars <= rating) Icons.Filled.Star else Icons.Outlined.Star,
+                                    contentDescription = null, tint = MaterialTheme.colorScheme.primary,
+                                )
+                            }
                         }
                     }
                 }

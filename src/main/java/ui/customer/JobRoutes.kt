@@ -1,36 +1,117 @@
 package ui.customer
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.ui.screens.AccountViewModel
+import app.ui.screens.FleetScreens
+import app.ui.screens.IdSelectionHandler
+import app.ui.screens.LoadDataAction
+import app.ui.screens.PollingRefresher2
+import app.ui.screens.ResetAction
+import app.ui.screens.SearchFilterCallback
+import app.ui.screens.ViewModelActionLambda
+import app.ui.screens.ViewModelActions
 
 // The screens the customer main screen opens for jobs, ratings and bills (CustomerHome routes here).
 
-/** Not joined yet: closes at once, back to the main screen. */
+/**
+ * The invoice preview, while InvoiceLoader's HTML is in the view model (vm.errorMessage, its title
+ * vm.noticeMessage): ui.customer.CustomerScreens.InvoicePreviewScreen with the page in a WebView and
+ * Print / PDF. Close and Back clear both (ViewModelActions kind 5).
+ */
 @Composable
 fun InvoicePreviewRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    viewModel.errorMessage.value = null
+    val html = viewModel.errorMessage.collectAsState()
+    val title = viewModel.noticeMessage.collectAsState()
+    val close = remember(viewModel) { ViewModelActions(viewModel, 5) }
+    BackHandler { close.invoke() }
+    CustomerScreens.InvoicePreviewScreen(title.value ?: "Invoice", html.value ?: "", close, currentComposer, 0)
 }
 
-/** Not joined yet: closes at once, back to the main screen. */
+/**
+ * The job detail (nav.jobId, loaded by loadJobDetail when the card was tapped): JobDetailScreen on
+ * the view model's detail (vm.selectedWorkshop), its loading flag (vm.isRefreshing) and its error
+ * (vm.draftEmail). Refresh and Retry load it again (LoadDataAction); a completed job's rating card
+ * rates it (SearchFilterCallback, RateJobCoroutine); while open, the job reloads every 10 seconds
+ * (PollingRefresher2). Back clears the job (ResetAction mode 1).
+ */
 @Composable
 fun JobDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    nav.jobId.value = null
+    val jobId = nav.jobId.value as String
+    val detail = viewModel.selectedWorkshop.collectAsState()
+    val isLoading = viewModel.isRefreshing.collectAsState()
+    val message = viewModel.draftEmail.collectAsState()
+    val close = remember(viewModel) { ResetAction(viewModel, nav.jobId, 1) }
+    val onRate = remember(viewModel, jobId) { SearchFilterCallback(viewModel, jobId, 3) }
+    val onRefresh = remember(viewModel, jobId) { LoadDataAction(viewModel, jobId, 1) }
+    LaunchedEffect(viewModel, jobId) { PollingRefresher2(viewModel, jobId) }
+    BackHandler { close.invoke() }
+    // After a rating the card thanks the customer; the poll brings the stored rating.
+    app.customer.screens.CustomerScreens.JobDetailScreen(
+        detail.value, isLoading.value == true, null, null, message.value,
+        { close.invoke() }, onRate, { onRefresh.invoke() }, {}, currentComposer, 0,
+    )
 }
 
-/** Not joined yet: closes at once, back to the main screen. */
+/** Active Jobs (the home tile): FleetScreens.ActiveJobsScreen on the active jobs; a card opens its job. */
 @Composable
 fun ActiveJobsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    nav.activeJobs.value = false
+    val jobs = viewModel.ownerFlow.collectAsState()
+    val onJobClick = remember(viewModel) { IdSelectionHandler(viewModel, nav.jobId, 2) }
+    val close = { nav.activeJobs.value = false }
+    BackHandler(onBack = close)
+    FleetScreens.ActiveJobsScreen(jobs.value, onJobClick, close, currentComposer, 0)
 }
 
-/** Not joined yet: closes at once, back to the main screen. */
+/**
+ * Service History (the home tile): the history tab's list (CompletedTab) under the titled bar with
+ * its count (FleetScreens.StatTileScreenHeader); a card opens its job, the stars rate a completed job
+ * (ViewModelActionLambda kind 1).
+ */
 @Composable
 fun HistoryRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    nav.history.value = false
+    val jobs = viewModel.bookingFlow.collectAsState()
+    val onRate = remember(viewModel) { ViewModelActionLambda(viewModel, 1) }
+    val onJobClick = remember(viewModel) { IdSelectionHandler(viewModel, nav.jobId, 0) }
+    val close = { nav.history.value = false }
+    BackHandler(onBack = close)
+    // The compiler makes the content a ComposableLambda, as the frame takes it.
+    val content: @Composable (PaddingValues) -> Unit = { padding ->
+        Box(Modifier.padding(padding)) { CustomerScreens.CompletedTab(jobs.value, onRate, onJobClick, currentComposer, 0) }
+    }
+    FleetScreens.StatTileScreenHeader("Service History", jobs.value.size, close, content as ComposableLambda, currentComposer, 0)
 }
 
-/** Not joined yet: closes at once, back to the main screen. */
+/**
+ * Invoices (the home tile): the bills list (InvoiceListScreen) under the titled bar with its count;
+ * a card loads the invoice (ViewModelActionLambda, InvoiceLoader), whose preview then opens over it,
+ * and a job number opens that job.
+ */
 @Composable
 fun InvoicesRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    nav.invoices.value = false
+    val invoices = viewModel.invoiceFlow.collectAsState()
+    val activeJobs = viewModel.ownerFlow.collectAsState()
+    val history = viewModel.bookingFlow.collectAsState()
+    val loading = viewModel.dialogMessage.collectAsState()
+    val onOpenInvoice = remember(viewModel) { ViewModelActionLambda(viewModel, 2) }
+    val onJobClick = remember(viewModel) { IdSelectionHandler(viewModel, nav.jobId, 1) }
+    val close = { nav.invoices.value = false }
+    BackHandler(onBack = close)
+    val content: @Composable (PaddingValues) -> Unit = { padding ->
+        Box(Modifier.padding(padding)) {
+            CustomerScreens.InvoiceListScreen(invoices.value, activeJobs.value + history.value, loading.value, onOpenInvoice, onJobClick,
+                currentComposer, 0)
+        }
+    }
+    FleetScreens.StatTileScreenHeader("Invoices", invoices.value.size, close, content as ComposableLambda, currentComposer, 0)
 }

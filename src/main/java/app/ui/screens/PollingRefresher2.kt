@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 // Reloads the job every 10 seconds while the calling scope is active.
-private suspend fun CoroutineScope.PollingRefresher2(
+suspend fun CoroutineScope.PollingRefresher2(
     viewModel: AccountViewModel,
     key: String,
 ) {
