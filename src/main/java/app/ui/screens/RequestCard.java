@@ -53,8 +53,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When the change flags masked by 0x11 equal 16 and composer.E() is true, nothing is
-        // emitted and composer.S() is called instead. Every other case rebuilds the full card.
+        // When the change flags masked by 0x11 equal 16 and composer.getSkipping() is true, nothing is
+        // emitted and composer.skipToGroupEnd() is called instead. Every other case rebuilds the full card.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -69,8 +69,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Every layout node follows the same order. It starts with c0, creates the node
-            // through m(nodeFactory) while O_3 is set or reuses it through l0 otherwise, then sets
+            // Every layout node follows the same order. It starts with startReusableNode, creates the node
+            // through createNode(nodeFactory) while inserting is set or reuses it through useNode otherwise, then sets
             // the measure policy, locals, key hash and modifier. The key hash is written only on
             // insert or when the stored value differs. Each node opened this way must be closed
             // later by r(true), in reverse order of opening.
@@ -111,7 +111,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, composer, headerMaterialized);
             VehicleDto vehicle = (VehicleDto) item;
             String registrationNo = vehicle.getRegistrationNo();
-            // A registration for which T2.k_2.d0 holds is replaced by null, so PlateBadge receives
+            // A registration for which isBlank holds is replaced by null, so PlateBadge receives
             // CustomerScreens.displayRegistration(vehicle) instead of the raw value.
             boolean registrationBlank = kotlin.text.StringsKt.isBlank(registrationNo);
             String unitLabel = null;
@@ -168,7 +168,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-1011592639);
             boolean makeModelBlank = kotlin.text.StringsKt.isBlank(makeModel);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            // The details row is skipped only when makeModel passes T2.k_2.d0 and the chassis
+            // The details row is skipped only when makeModel passes isBlank and the chassis
             // number is null or passes it too. If either one is usable, the row is drawn and each
             // half is checked again on its own. The group opened above is still closed by the
             // r(false) after this block, so the break must stay inside that group.
@@ -205,7 +205,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                             bodyStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
-                // A chassis number that is null or passes T2.k_2.d0 becomes null, so the chassis
+                // A chassis number that is null or passes isBlank becomes null, so the chassis
                 // chip is emitted only for a usable value.
                 String chassisNo = vehicle.getChassisNo();
                 if (chassisNo == null || kotlin.text.StringsKt.isBlank(chassisNo)) {
@@ -220,7 +220,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            // A null unitModel and one that passes T2.k_2.d0 both show "Refrigeration Unit".
+            // A null unitModel and one that passes isBlank both show "Refrigeration Unit".
             // unitLabel is only assigned the model when the check fails.
             String unitModel = vehicle.getUnitModel();
             if (unitModel != null) {
@@ -453,7 +453,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             material.IconKt.Icon(workshopIcon, null, layout.SizeKt.size(companion, chipRadius), material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, 432, 0);
             app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, 4));
             String tenantName = cardVehicle.getTenantName();
-            // Only a null tenant name falls back to "Authorized Workshop". No T2.k_2.d0 check runs
+            // Only a null tenant name falls back to "Authorized Workshop". No isBlank check runs
             // here, so any non-null value is shown as it is.
             String workshopLabel = tenantName == null ? "Authorized Workshop" : tenantName;
             androidx.compose.ui.text.TextStyle workshopStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
@@ -732,7 +732,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                 0, 0, null, step1Style, composer, 199686, 0, 65490);
                         composer.endNode();
                         androidx.compose.ui.Modifier connector1Weight = rowScope.weight(companion, 0.5F, true);
-                        // connectorHeight (2) is also passed to K.H1_2.a in the cancelling row, so
+                        // connectorHeight (2) is also passed to ProgressIndicators.circular in the cancelling row, so
                         // it affects more than the connectors.
                         float connectorHeight = 2;
                         androidx.compose.ui.Modifier connector1 = layout.SizeKt.height(connector1Weight, connectorHeight);
@@ -931,7 +931,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                     (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(-134320354, new RequestStatusContent(request, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         }
-                        // A note that is null or passes T2.k_2.d0 is dropped. Any other note is
+                        // A note that is null or passes isBlank is dropped. Any other note is
                         // shown with a "Note: " prefix.
                         String customerNote = request.getCustomerNote();
                         if (customerNote == null || kotlin.text.StringsKt.isBlank(customerNote)) {
@@ -972,7 +972,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                 String currentId = request.getId();
                                 String cancellingId = detail;
                                 // These three states exclude each other. When
-                                // L2.l_2.a(cancellingId, currentId) holds, a progress row replaces
+                                // Intrinsics.areEqual(cancellingId, currentId) holds, a progress row replaces
                                 // all buttons. Otherwise the single cancel button shows while
                                 // confirming is false, and once confirming is true the row with
                                 // the keep and confirm buttons shows instead.

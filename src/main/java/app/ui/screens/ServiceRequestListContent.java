@@ -6,20 +6,23 @@ import java.util.List;
  * Shows a centred empty state when requests is empty, and otherwise a list built by
  * LazyListContent inside the given padding. requests must not be null, because isEmpty is called
  * on it.
+ * The list is a header with pendingCount (requests awaiting review) and scheduledCount, then one
+ * RequestCards.ServiceRequestCard per request; cancellingId is the request being cancelled (or
+ * null), and onCancel(request id) runs once a cancel is confirmed.
  */
 public final class ServiceRequestListContent implements kotlin.jvm.functions.Function3 {
     public final List requests;
-    public final int firstIndex;
-    public final int lastIndex;
-    public final String filterText;
-    public final kotlin.jvm.functions.Function1 onRequestClick;
+    public final int pendingCount;
+    public final int scheduledCount;
+    public final String cancellingId;
+    public final kotlin.jvm.functions.Function1 onCancel;
 
-    public ServiceRequestListContent(List requests, int firstIndex, int lastIndex, String filterText, kotlin.jvm.functions.Function1 onRequestClick) {
+    public ServiceRequestListContent(List requests, int pendingCount, int scheduledCount, String cancellingId, kotlin.jvm.functions.Function1 onCancel) {
         this.requests = requests;
-        this.firstIndex = firstIndex;
-        this.lastIndex = lastIndex;
-        this.filterText = filterText;
-        this.onRequestClick = onRequestClick;
+        this.pendingCount = pendingCount;
+        this.scheduledCount = scheduledCount;
+        this.cancellingId = cancellingId;
+        this.onCancel = onCancel;
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
             List list = this.requests;
             boolean empty = list.isEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            // The empty branch reads none of firstIndex, lastIndex, filterText or onRequestClick.
+            // The empty branch reads none of pendingCount, scheduledCount, cancellingId or onCancel.
             if (empty) {
                 // Each branch opens a group with its own key and closes it with composer.r(false).
                 composer.startReplaceGroup(-1676115207);
@@ -93,13 +96,13 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
                 composer.startReplaceGroup(1608539324);
                 // Keep the non-short-circuit |, so all five checks run on every pass. With ||, the
                 // later checks would be skipped once one of them is true.
-                boolean invalid = composer.changed(firstIndex) | composer.changed(lastIndex) | composer.changedInstance(list) | composer.changed(filterText) | composer.changed(onRequestClick);
+                boolean invalid = composer.changed(pendingCount) | composer.changed(scheduledCount) | composer.changedInstance(list) | composer.changed(cancellingId) | composer.changed(onCancel);
                 Object objRememberedValue = composer.rememberedValue();
                 // Rebuild the list content only when one of its inputs changed
                 if (invalid || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Its arguments are exactly the five inputs checked above, so any new input
                     // must be added in both places.
-                    LazyListContent listContent = new LazyListContent(list, firstIndex, lastIndex, filterText, onRequestClick);
+                    LazyListContent listContent = new LazyListContent(list, pendingCount, scheduledCount, cancellingId, onCancel);
                     composer.updateRememberedValue(listContent);
                     objRememberedValue = listContent;
                 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui.screens.RequestCard
-import app.ui.screens.ServiceRequestListContent
 import androidx.compose.foundation.layout.PaddingValues
 import com.evdanix.customer.network.ServiceRequestDto
 import com.evdanix.customer.network.VehicleDto
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 import ui.customer.ServiceRequestCard
+import ui.customer.ServiceRequestList
 
 /** The request card (RequestCard): a service request with its cancel confirmation, and the vehicle card body. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +122,7 @@ class RequestCardTest {
     fun theRequestListShowsItsHeaderAndCardsOrTheEmptyState() {
         val requests = listOf(pending, ServiceRequestDto(id = "2", status = "approved", vehicleNo = "KA01CD5678"))
         val shown = androidx.compose.runtime.mutableStateOf<List<Any?>>(requests)
-        show { ServiceRequestListContent(shown.value, 1, 1, null) { }.invoke(PaddingValues(), currentComposer, 0) }
+        show { ServiceRequestList(shown.value, null, { }, PaddingValues()) }
         compose.onNodeWithText("1 awaiting review \u00b7 1 scheduled").assertExists()
         compose.onNodeWithText("KA01AB1234").assertExists()
         compose.onNodeWithText("KA01CD5678").assertExists()
