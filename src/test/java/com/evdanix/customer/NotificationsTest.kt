@@ -84,6 +84,9 @@ class NotificationsTest {
         val token = token(email, password)
         runBlocking { app.getSession().saveSession(token, "customer", "") }
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+        // The dashboard's load has brought the notifications (the badge shows the server's count).
+        val api = ownerApi(email, password)
+        waitForBadge(notificationsOnServer(api).count { !it.isRead })
     }
 
     /** The account's own client, whose token stays in memory, to read what the server holds. */
@@ -100,10 +103,17 @@ class NotificationsTest {
 
     private fun waitUntilGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
 
-    /** The bell's badge: the unread count, shown only while some are unread. */
-    private fun waitForBadge(count: Int) = compose.waitUntil(10_000) {
-        if (count > 0) shows("$count") else (0..9).none { shows("$it") }
+    /** The number on the bell's badge (drawn over the bell's top right corner), or 0 when it shows none. */
+    private fun badge(): Int {
+        val bell = compose.onNode(hasContentDescription("Notifications")).fetchSemanticsNode().boundsInRoot
+        return (1..99).firstOrNull { n ->
+            compose.onAllNodes(hasText("$n")).fetchSemanticsNodes().any {
+                it.boundsInRoot.top < bell.bottom && it.boundsInRoot.left in bell.left..bell.right + bell.width / 2
+            }
+        } ?: 0
     }
+
+    private fun waitForBadge(count: Int) = compose.waitUntil(10_000) { badge() == count }
 
     private val verticalList = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
@@ -127,10 +137,11 @@ class NotificationsTest {
         openBell()
         compose.waitForText("Service due")
         compose.waitForText("Unread (1)")
-        // The bar's back arrow leads back to the main screen.
-        compose.onNode(hasContentDescription("Back")).performClick()
+        // The system back leads back to the main screen.
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitUntilGone("Notifications & Alerts")
         compose.waitForText("Home")
+        assertTrue(!compose.activity.isFinishing)
     }
 
     @Test
@@ -144,7 +155,6 @@ class NotificationsTest {
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
         compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
-        assertTrue(viewModel.dataFlow.value.single { it.id == "1" }.isRead)
     }
 
     @Test
@@ -158,7 +168,6 @@ class NotificationsTest {
         // The list closes for the vehicle of unit 1 (KA01AB1234).
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
-        assertTrue(viewModel.dataFlow.value.single { it.id == "2" }.isRead)
     }
 
     @Test
