@@ -1,7 +1,5 @@
 package commonui
 
-import android.content.Context
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,7 +12,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -34,7 +31,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.customer.screens.CustomerScreens
 import com.evdanix.customer.network.VehicleDto
-import kotlinx.coroutines.CoroutineScope
 
 // Slots of the customer screens (app.customer.screens.CustomerScreens) shared with other screens:
 // each is the composable lambda object its caller hands to rememberComposableLambda.
@@ -121,28 +117,5 @@ class InvokeAndReset(private val action: () -> Unit, private val open: MutableSt
     override fun invoke() {
         action()
         open.value = false
-    }
-}
-
-/** The nearby workshops top bar: back, the title, and a button that locates and searches. */
-class WorkshopsTopBar(
-    onBack: () -> Unit, context: Context, launcher: ManagedActivityResultLauncher<*, *>, coroutineScope: CoroutineScope,
-    onSearch: (Any?, Any?) -> Any?, locatedState: MutableState<Any?>, loadingState: MutableState<Any?>, errorState: MutableState<Any?>,
-) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(-106, true, @Composable {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") }
-            Text("Nearby Workshops", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            IconButton(
-                {
-                    CustomerScreens.requestLocationAndSearch(context, launcher, coroutineScope, errorState, onSearch, loadingState, locatedState)
-                },
-                enabled = !(loadingState.value as Boolean),
-            ) { Icon(Icons.Filled.LocationOn, "Locate") }
-        }
-    })
-
-    override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
     }
 }

@@ -2350,7 +2350,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     null,
                     ComposeCalls.rememberComposableLambda(
                         897361669,
-                        commonui.WorkshopsTopBar(onBack, context, launcher, coroutineScope, onSearch, locatedState, loadingState, errorState),
+                        app.auth.WorkshopScreen(onBack, context, launcher, coroutineScope, onSearch, locatedState, loadingState, errorState),
                         composer,
                     ),
                     null, null, null, 0, 0L, 0L, null,

@@ -4,60 +4,60 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.ResultLauncher;
-import alignment.TextAlign;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.AppUi;
 import app.ui.layout.Arrangements;
-import app.ui.layout.BoxMeasurer;
-import app.ui.layout.ColumnMeasureKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.InnerPadding;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.Spacer;
-import app.ui.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import borders.Borders;
-import collections.CollectionsKt;
-import core.Unit;
-import errors.NoWhenBranchException;
-import fonts.FontWeight;
-import functions.Action;
-import functions.ComposableSlot;
-import functions.Function1;
-import functions.Function2;
-import graphics.Graphics;
-import helpers.InlineHelpers;
-import icons.AppIcons;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import location.LocationClient;
-import material.IconView;
-import material.MaterialKit;
-import material.ProgressIndicator;
-import material.ServiceCard;
-import material.TextView;
-import measure.MeasurePolicy;
-import node.AlignmentLines;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.UiNode;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.customer.screens.ComposeCalls;
+import kotlinx.coroutines.CoroutineScope;
+import material.IconKt;
+import androidx.compose.material3.ButtonKt;
+import material.ProgressIndicators;
+import material.SurfaceKt;
+import material.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shapes.RoundedShapes;
-import shared.StateButtonLabel;
-import strings.StringsKt;
-import support.ComposeNodeUpdateHelper;
-import typography.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Column;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.customer.CustomerScreens;
-import vector.ImageVector;
+import app.auth.ComplianceContent;
+import kotlin.text.StringsKt;
+import runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.evdanix.customer.network.ErrorMessagesKt;
 import com.evdanix.customer.network.ServiceScheduleResponseDto;
@@ -75,7 +75,7 @@ import java.util.NoSuchElementException;
  * the matching constructor, and invoke casts them back. Putting a value in the wrong field throws
  * ClassCastException during composition.
  */
-public final class NearbyWorkshopsContent implements ComposableSlot {
+public final class NearbyWorkshopsContent implements Function3 {
     /**
      * Set to 0 or 1 by the constructors; any value other than 0 runs the nearby-workshops body.
      */
@@ -84,7 +84,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
     public final Object contextOrCallback;
     public final Object itemsOrState;
     public final Object scheduleDto;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final boolean isLocationFlow;
     public final Object workshopList;
     public final Object onShareLocation;
@@ -96,7 +96,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
      * Variant 0. onLocatePermission is stored in workshopList and contextLauncher in
      * contextOrCallback, which is where the variant 0 body reads them.
      */
-    public NearbyWorkshopsContent(VehicleDto vehicle, Function1 contextLauncher, ArrayList workshops, ServiceScheduleResponseDto schedule, Action onRetry, boolean isLocationFlow, Action onLocatePermission, Function1 shareLocation, MutableState showPermissionState, MutableState distanceState, MutableState expandedState) {
+    public NearbyWorkshopsContent(VehicleDto vehicle, Function1 contextLauncher, ArrayList workshops, ServiceScheduleResponseDto schedule, Function0 onRetry, boolean isLocationFlow, Function0 onLocatePermission, Function1 shareLocation, MutableState showPermissionState, MutableState distanceState, MutableState expandedState) {
         this.variant = 0;
         this.vehicleOrError = vehicle;
         this.contextOrCallback = contextLauncher;
@@ -115,10 +115,10 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                InnerPadding padding = (InnerPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left padding's change bits unset, they are computed here: 4 when
                 // padding changed, 2 when it did not. The body is skipped only when the value
                 // masked with 0x13 equals 18 (16 + 2), meaning padding is unchanged and the low
@@ -126,7 +126,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     VehicleDto vehicle = (VehicleDto) vehicleOrError;
                     // areEqual is null-safe, so a null status just counts as not in maintenance.
                     boolean isMaintenance = Intrinsics.areEqual(vehicle.getOpStatus(), "maintenance");
@@ -140,11 +140,11 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                     if (driverPhone != null && !StringsKt.isBlank(driverPhone)) {
                         phone = driverPhone;
                     }
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion.INSTANCE, padding);
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
                     // 16 on every side of the card list, with 14 between items.
                     float contentInset = 16;
-                    PaddingValues contentPadding = new PaddingValues(contentInset, contentInset, contentInset, contentInset);
-                    VerticalArrangement arrangement = Arrangements.spacedBy(14);
+                    PaddingValues contentPadding = layout.PaddingKt.PaddingValues(contentInset, contentInset, contentInset, contentInset);
+                    Arrangement.Vertical arrangement = Arrangements.spacedBy(14);
                     composer.startReplaceGroup(668060043);
                     // Every value the list lambda captures is checked here. A newly captured value
                     // must be added to this check, or the remembered lambda keeps the old one.
@@ -153,52 +153,52 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                     boolean inputsChanged = vehicleChanged | composer.changedInstance(items) | composer.changed(hasDriverName)
                             | composer.changedInstance((ServiceScheduleResponseDto) scheduleDto) | composer.changed(onRetry)
                             | composer.changed(phone) | composer.changedInstance(context) | composer.changed(isLocationFlow)
-                            | composer.changed((Action) workshopList) | composer.changed((Function1) onShareLocation);
+                            | composer.changed((Function0) workshopList) | composer.changed((Function1) onShareLocation);
                     Object remembered = composer.rememberedValue();
                     // empty marks the first composition, when nothing has been remembered in this
                     // slot yet.
-                    if (inputsChanged || remembered == ComposerCompanion.empty) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         MutableState permissionState = showPermissionState;
                         MutableState distance = distanceState;
                         MutableState expanded = expandedState;
                         ServiceScheduleResponseDto schedule = (ServiceScheduleResponseDto) scheduleDto;
                         boolean locationFlow = isLocationFlow;
                         Function1 contextAction = (Function1) contextOrCallback;
-                        Action retry = onRetry;
-                        Action locateAction = (Action) workshopList;
+                        Function0 retry = onRetry;
+                        Function0 locateAction = (Function0) workshopList;
                         Function1 shareAction = (Function1) onShareLocation;
-                        remembered = new VehicleCardListContent(vehicle, items, isMaintenance, permissionState, contextAction, hasDriverName,
+                        remembered = new VehicleServiceListContent(vehicle, items, isMaintenance, permissionState, contextAction, hasDriverName,
                                 distance, expanded, retry, schedule, phone, context, locationFlow, locateAction, shareAction);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
                     // Closes the replace group opened above. Start and end calls must stay paired,
                     // or the composer's slot positions drift for everything after this point.
-                    composer.endGroup(false);
-                    CustomerScreens.ActionCard(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
+                    composer.endReplaceGroup();
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                InnerPadding padding = (InnerPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip rule as the variant 0 body.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = Modifier.Companion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // The box takes the scaffold's inner padding and paints the theme background
                     // on a rectangle.
-                    Modifier boxModifier = decor.BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
-                            padding), MaterialKit.colors(composer).background, Graphics.rectangleShape);
-                    MeasurePolicy boxPolicy = BoxMeasurer.policy(Alignments.topStart, false);
+                    Modifier boxModifier = decor.BackgroundModifiers.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F),
+                            padding), material.ColorSchemes.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.currentLocals();
-                    Modifier materialized = Column.materialize(composer, boxModifier);
-                    UiNode.companion.getClass();
-                    ComposeNodeFactory factory = AlignmentLines.constructor;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the box node that hosts the whole screen content
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
@@ -208,28 +208,28 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setPolicy = AlignmentLines.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setPolicy, composer, boxPolicy);
-                    ComposeNodeSetter setLocals = AlignmentLines.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocals, composer, locals);
-                    ComposeNodeSetter setKeyHash = AlignmentLines.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the stored one,
                     // so an unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdateHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = AlignmentLines.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, materialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     MutableState permissionState = showPermissionState;
                     // Unboxed directly, so this state must never hold null.
                     boolean permissionGranted = (Boolean) permissionState.getValue();
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    EmptyMarker empty = ComposerCompanion.empty;
-                    Alignment center = Alignments.center;
-                    LocationClient locationClient = (LocationClient) itemsOrState;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Object empty = Composer.Companion.getEmpty();
+                    Alignment center = Alignment.Companion.getCenter();
+                    CoroutineScope locationClient = (CoroutineScope) itemsOrState;
                     Context context = (Context) contextOrCallback;
-                    ResultLauncher launcher = (ResultLauncher) onShareLocation;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) onShareLocation;
                     Function2 onLocationResult = (Function2) scheduleDto;
                     MutableState statusState = distanceState;
                     MutableState requestInProgress = expandedState;
@@ -240,11 +240,11 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                         // Prompt asking the user to share their location
                         composer.startReplaceGroup(265720228);
                         // Column centred in the box with 24 padding.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(base, center), 24);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.policy(Arrangements.center, centerHorizontally, composer, 48);
+                        Modifier columnModifier = layout.PaddingKt.padding(boxScope.align(base, center), 24);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = Column.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -254,24 +254,24 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                         Updater.set(setPolicy, composer, columnPolicy);
                         Updater.set(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeNodeUpdateHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, columnMaterialized);
-                        ImageVector icon = AppIcons.locationPin();
+                        ImageVector icon = LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         Modifier iconModifier = layout.SizeKt.size(base, 52);
-                        IconView.Icon(432, 0, MaterialKit.colors(composer).primary, composer, iconModifier, null, icon);
+                        IconKt.Icon(icon, null, iconModifier, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         float spacing = 12;
-                        Spacer.add(composer, layout.SizeKt.height(base, spacing));
-                        FontWeight headingWeight = FontWeight.emphasized;
-                        TextStyle headingStyle = MaterialKit.typography(composer).heading;
-                        TextView.Text("Share your location to find nearby workshops", null, 0L, 0L, null, headingWeight, null, 0L,
-                                null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 64990);
-                        Spacer.add(composer, layout.SizeKt.height(base, 6));
-                        TextStyle captionStyle = MaterialKit.typography(composer).caption;
-                        TextView.Text("Used only to locate the closest authorized service centers \u2014 no background tracking.",
-                                null, MaterialKit.colors(composer).mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        SpacerKt.Spacer(layout.SizeKt.height(base, spacing), composer, 0);
+                        FontWeight headingWeight = FontWeight.Companion.getBold();
+                        TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextKt.Text("Share your location to find nearby workshops", null, 0L, 0L, null, headingWeight, null, 0L,
+                                null, 3, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 64990);
+                        SpacerKt.Spacer(layout.SizeKt.height(base, 6), composer, 0);
+                        TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text("Used only to locate the closest authorized service centers \u2014 no background tracking.",
+                                null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 3, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 6, 0, 65018);
-                        Spacer.add(composer, layout.SizeKt.height(base, 20));
+                        SpacerKt.Spacer(layout.SizeKt.height(base, 20), composer, 0);
                         composer.startReplaceGroup(910708756);
                         // The click action is rebuilt only when one of these four inputs changes.
                         // The three MutableState holders it also captures are not part of this
@@ -281,21 +281,21 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                         if (inputsChanged || remembered == empty) {
                             // The same class backs the empty-state search button below; only the
                             // first argument differs, 1 here and 2 there.
-                            remembered = new LocationRequestAction(1, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher);
+                            remembered = new LaunchSyncAction(1, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onShareClick = (Action) remembered;
-                        composer.endGroup(false);
+                        Function0 onShareClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The button is disabled while requestInProgress is true, so repeated taps
                         // cannot start another request from it. The same state drives the label.
-                        MaterialKit.Button(onShareClick, null, !(Boolean) requestInProgress.getValue(), RoundedShapes.of(spacing), null, null, null, null, null,
-                                ComposableLambdas.remember(505945260, new StateButtonLabel(15, requestInProgress), composer), composer, 805306368, 498);
+                        ButtonKt.Button(onShareClick, null, !(Boolean) requestInProgress.getValue(), RoundedShapes.rounded(spacing), null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(505945260, new ComplianceContent(15, requestInProgress), composer), composer, 805306368, 498);
                         composer.startReplaceGroup(910748057);
                         // The status card appears only after a result is stored; null shows
                         // nothing below the button.
-                        if ((LocationStatus) statusState.getValue() != null) {
-                            Spacer.add(composer, layout.SizeKt.height(base, 16));
-                            LocationStatus status = (LocationStatus) statusState.getValue();
+                        if ((LocationError) statusState.getValue() != null) {
+                            SpacerKt.Spacer(layout.SizeKt.height(base, 16), composer, 0);
+                            LocationError status = (LocationError) statusState.getValue();
                             int statusCase;
                             if (status == null) {
                                 statusCase = -1;
@@ -314,51 +314,52 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                     if (statusCase != 2) {
                                         if (statusCase != 3) {
                                             composer.startReplaceGroup(910751383);
-                                            composer.endGroup(false);
+                                            composer.endReplaceGroup();
                                             // Any other case ends its group first and then throws.
                                             // A new LocationStatus constant therefore needs both a
                                             // mapping and a branch here.
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(-1823748006);
-                                        ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
-                                                MaterialKit.colors(composer).cardContainer, 0L, 0.0F, 0.0F, Borders.stroke(1, MaterialKit.colors(composer).border),
-                                                ComposableLambdas.remember(1852515366, new LocationStatusCard(2, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
+                                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(spacing),
+                                                material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, Borders.stroke(1, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                                                (kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(1852515366, new LocationStatusScreen(2, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
                                                 12582918, 56);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1827423118);
-                                        ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
-                                                Graphics.color(4294894306L), 0L, 0.0F, 0.0F,
-                                                Borders.stroke(1, Graphics.color(4293870660L)),
-                                                ComposableLambdas.remember(629912741, new LocationStatusCard(1, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
+                                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(spacing),
+                                                ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F,
+                                                Borders.stroke(1, ColorKt.Color(4293870660L)),
+                                                (kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(629912741, new LocationStatusScreen(1, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
                                                 14156166, 56);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1831571259);
-                                    ServiceCard.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.of(spacing),
-                                            Graphics.color(4294898631L), 0L, 0.0F, 0.0F,
-                                            Borders.stroke(1, Graphics.color(4294286859L)),
-                                            ComposableLambdas.remember(1424021166, new LocationStatusCard(0, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
+                                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(spacing),
+                                            ColorKt.Color(4294898631L), 0L, 0.0F, 0.0F,
+                                            Borders.stroke(1, ColorKt.Color(4294286859L)),
+                                            (kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(1424021166, new LocationStatusScreen(0, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher), composer), composer,
                                             14156166, 56);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(-1822011231);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes, in order, the status group, the column node and the prompt's
-                        // replace group. Only the middle flag is true because only that one is a
-                        // node.
-                        InlineHelpers.closeGroups(composer, false, true, false);
+                        // replace group.
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (isLocationFlow) {
                         composer.startReplaceGroup(266103366);
                         // A centred spinner is shown while the location flow runs; no list or
                         // error appears meanwhile.
-                        ProgressIndicator.Circular(boxScope.a(base, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                        composer.endGroup(false);
+                        ProgressIndicators.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        composer.endReplaceGroup();
                     } else {
                         // In variant 1 this field holds the error text. A non-null message takes
                         // priority over any workshop list.
@@ -374,10 +375,10 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                     ? "Your session has expired. Please sign in again to find nearby workshops."
                                     : errorMessage;
                             String buttonText = sessionExpired ? "Sign In Again" : "Retry Connection";
-                            Modifier errorModifier = boxScope.a(base, center);
+                            Modifier errorModifier = boxScope.align(base, center);
                             composer.startReplaceGroup(266128670);
                             boolean expiredChanged = composer.changed(sessionExpired);
-                            Action signInAction = onRetry;
+                            Function0 signInAction = onRetry;
                             // sessionExpired is checked so the action is rebuilt when the error
                             // switches between sign-in and retry.
                             boolean inputsChanged = expiredChanged | composer.changed(signInAction) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(locationClient) | composer.changed(onLocationResult);
@@ -386,10 +387,10 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                 remembered = new ErrorRetryAction(sessionExpired, signInAction, context, launcher, locationClient, statusState, onLocationResult, requestInProgress, permissionState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onErrorAction = (Action) remembered;
-                            composer.endGroup(false);
-                            AppUi.ErrorView(message, onErrorAction, errorModifier, title, buttonText, sessionExpired, signInAction, composer, 0, 0);
-                            composer.endGroup(false);
+                            Function0 onErrorAction = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            AppUi.ErrorState(message, onErrorAction, errorModifier, title, buttonText, sessionExpired, signInAction, composer, 0, 0);
+                            composer.endReplaceGroup();
                         } else {
                             // Must be non-null whenever there is no error message, since isEmpty
                             // is called on it directly.
@@ -397,11 +398,11 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                             // An empty list shows a search-again prompt instead of the card list.
                             if (workshops.isEmpty()) {
                                 composer.startReplaceGroup(266144094);
-                                Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(base, center), 24);
-                                ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.policy(Arrangements.center, centerHorizontally, composer, 48);
+                                Modifier columnModifier = layout.PaddingKt.padding(boxScope.align(base, center), 24);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 48);
                                 int columnKeyHash = composer.getCompoundKeyHash();
-                                ComposeNode columnLocals = composer.currentLocals();
-                                Modifier columnMaterialized = Column.materialize(composer, columnModifier);
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
@@ -411,47 +412,47 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                 Updater.set(setPolicy, composer, columnPolicy);
                                 Updater.set(setLocals, composer, columnLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                    ComposeNodeUpdateHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                    Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 Updater.set(setModifier, composer, columnMaterialized);
-                                ImageVector icon = AppIcons.locationPin();
+                                ImageVector icon = LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                                 // A smaller, muted icon than the 52 used in the permission prompt.
                                 Modifier iconModifier = layout.SizeKt.size(base, 40);
-                                IconView.Icon(432, 0, MaterialKit.colors(composer).mutedText, composer, iconModifier, null, icon);
-                                Spacer.add(composer, layout.SizeKt.height(base, 10));
-                                TextView.Text("No workshops currently found nearby", null, 0L, 0L, null, FontWeight.emphasized, null,
-                                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialKit.typography(composer).subheading, composer, 196614, 0,
+                                IconKt.Icon(icon, null, iconModifier, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                                SpacerKt.Spacer(layout.SizeKt.height(base, 10), composer, 0);
+                                TextKt.Text("No workshops currently found nearby", null, 0L, 0L, null, FontWeight.Companion.getBold(), null,
+                                        0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0,
                                         65502);
-                                Spacer.add(composer, layout.SizeKt.height(base, 6));
-                                TextStyle captionStyle = MaterialKit.typography(composer).caption;
-                                TextView.Text("No registered workshop locations detected in this radius. You can reach out directly to your assigned service center.",
-                                        null, MaterialKit.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                SpacerKt.Spacer(layout.SizeKt.height(base, 6), composer, 0);
+                                TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                                TextKt.Text("No registered workshop locations detected in this radius. You can reach out directly to your assigned service center.",
+                                        null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, captionStyle, composer, 6, 0, 65530);
-                                Spacer.add(composer, layout.SizeKt.height(base, 14));
+                                SpacerKt.Spacer(layout.SizeKt.height(base, 14), composer, 0);
                                 composer.startReplaceGroup(911131892);
                                 boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(locationClient) | composer.changed(onLocationResult);
                                 Object remembered = composer.rememberedValue();
                                 if (inputsChanged || remembered == empty) {
-                                    remembered = new LocationRequestAction(2, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher);
+                                    remembered = new LaunchSyncAction(2, onLocationResult, statusState, requestInProgress, permissionState, context, locationClient, launcher);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Action onSearchAgain = (Action) remembered;
-                                composer.endGroup(false);
-                                MaterialKit.TextButton(onSearchAgain, null, false, null, null, null, null, null, null, NearbyWorkshopsLambdas.retryLabel, composer, 805306368,
+                                Function0 onSearchAgain = (Function0) remembered;
+                                composer.endReplaceGroup();
+                                ButtonKt.TextButton(onSearchAgain, null, false, null, null, null, null, null, null, NearbyWorkshopsLambdas.retryLabel, composer, 805306368,
                                         510);
                                 // true closes the column node; the next call closes this branch's
                                 // replace group.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-338145309);
                                 // sorted has at least one element here, so first cannot fail.
                                 // Whatever WorkshopOrdering(1) puts first is shown as nearest.
-                                List sorted = CollectionsKt.sortedWith(workshops, new WorkshopOrdering(1));
+                                List sorted = CollectionsKt.sortedWith(workshops, new SortComparator(1));
                                 WorkshopDto nearest = (WorkshopDto) CollectionsKt.first(sorted);
                                 // Every element after the first; empty when only one workshop was
                                 // returned.
-                                List others = CollectionsKt.tail(sorted);
+                                List others = CollectionsKt.drop(sorted, 1);
                                 // Largest distance in the list, at least 0.1 km
                                 Iterator iterator = sorted.iterator();
                                 // The list is non-empty on this path, so this throw does not fire.
@@ -472,8 +473,8 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                     maxDistance = distanceKm;
                                 }
                                 float contentInset = 16;
-                                PaddingValues contentPadding = new PaddingValues(contentInset, contentInset, contentInset, contentInset);
-                                VerticalArrangement arrangement = Arrangements.spacedBy(10);
+                                PaddingValues contentPadding = layout.PaddingKt.PaddingValues(contentInset, contentInset, contentInset, contentInset);
+                                Arrangement.Vertical arrangement = Arrangements.spacedBy(10);
                                 composer.startReplaceGroup(266218694);
                                 // Every value the list lambda captures is checked, so a change in
                                 // any of them rebuilds it.
@@ -483,15 +484,15 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
                                     composer.updateRememberedValue(remembered = new WorkshopListContent(others, sorted, nearest, maxDistance));
                                 }
                                 Function1 listContent = (Function1) remembered;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // Unlike variant 0, no modifier is passed. Items are spaced 10
                                 // apart inside 16 padding.
-                                CustomerScreens.ActionCard(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-                                composer.endGroup(false);
+                                LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -501,7 +502,7 @@ public final class NearbyWorkshopsContent implements ComposableSlot {
     /**
      * Variant 1. errorMessage may be null, but workshops must then be non-null.
      */
-    public NearbyWorkshopsContent(boolean isLocationFlow, String errorMessage, Action onRetry, Context context, ResultLauncher launcher, LocationClient locationClient, Function2 onLocationResult, List workshops, MutableState showPermissionState, MutableState distanceState,
+    public NearbyWorkshopsContent(boolean isLocationFlow, String errorMessage, Function0 onRetry, Context context, ManagedActivityResultLauncher launcher, CoroutineScope locationClient, Function2 onLocationResult, List workshops, MutableState showPermissionState, MutableState distanceState,
             MutableState expandedState) {
         this.variant = 1;
         this.isLocationFlow = isLocationFlow;

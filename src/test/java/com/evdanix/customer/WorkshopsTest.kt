@@ -81,6 +81,7 @@ class WorkshopsTest {
 
     private fun openWorkshops() {
         compose.onNode(hasContentDescription("Find Workshop")).performClick()
+        compose.waitForText("Find a Workshop")
         compose.waitForText("Use my location")
     }
 
@@ -113,6 +114,21 @@ class WorkshopsTest {
         val tops = expected.map { top(it.companyName) }
         assertEquals(tops.sorted(), tops)
         assertTrue(expected.zipWithNext().all { (a, b) -> a.distanceKm <= b.distanceKm })
+    }
+
+    @Test
+    fun afterASearchTheBarsLocateButtonSearchesAgainFromTheNewPosition() {
+        grantLocation(13.03, 77.52)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        // The bar's locate button shows once the position is known.
+        compose.onNode(hasContentDescription("Find Workshop")).assertDoesNotExist()
+        click("Use my location")
+        compose.waitForText("Example Service Hub Peenya")
+        assertTrue(compose.onAllNodes(hasText("Mysuru Reefer Care")).fetchSemanticsNodes().isEmpty())
+        grantLocation(12.30, 76.64)
+        compose.onNode(hasContentDescription("Find Workshop")).performClick()
+        compose.waitForText("Mysuru Reefer Care")
     }
 
     @Test
