@@ -1,18 +1,18 @@
 package customerui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.evdanix.customer.network.VehicleDto;
 
 import app.customer.screens.ComposeCalls;
-import app.ui.screens.LocationStatusScreen;
+import app.ui.screens.VehicleComplianceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The vehicle detail screen's dialogs. */
 public final class VehicleDialogs {
@@ -20,8 +20,9 @@ public final class VehicleDialogs {
     }
 
     /**
-     * The compliance dates dialog: insurance, PUC, fitness, green tax and permit dates, seeded
-     * once from the vehicle, edited in LocationStatusScreen's form and saved through onSubmit.
+     * The compliance dates dialog: the RTO compliance editor (VehicleComplianceKt.VehicleDetailScreen)
+     * over the whole screen, its insurance, PUC, fitness, green tax and permit dates seeded once from
+     * the vehicle and saved through onSubmit (ComplianceDatesSubmit's map); Back closes it.
      */
     public static void UpdateDialog(VehicleDto vehicle, Function0<Unit> onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1822315430);
@@ -38,14 +39,21 @@ public final class VehicleDialogs {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState insurance = rememberDate(composer, -1822315001, vehicle.getInsuranceUpto());
-            MutableState puc = rememberDate(composer, -1822315002, vehicle.getPucUpto());
-            MutableState fitness = rememberDate(composer, -1822315003, vehicle.getFitnessUpto());
-            MutableState greenTax = rememberDate(composer, -1822315004, vehicle.getGreenTaxUpto());
-            MutableState permit = rememberDate(composer, -1822315005, vehicle.getPermitUpto());
-            ComposeCalls.Dialog(onDismiss, null, ComposeCalls.rememberComposableLambda(-1822315100,
-                    new LocationStatusScreen(onDismiss, onSubmit, insurance, puc, fitness, greenTax, permit), composer),
-                    composer, ((dirty >> 3) & 0xe) | 0x180, 2);
+            // usePlatformDefaultWidth false: the editor takes the whole window, as a screen does.
+            ComposeCalls.Dialog(onDismiss, new DialogProperties(true, true, false), ComposeCalls.rememberComposableLambda(-1822315100,
+                    (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                        if ((ch & 3) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            // Keyed on the vehicle: dates the server sends anew (a reload after a save)
+                            // seed the editor again.
+                            c.startMovableGroup(-1822315101, vehicle);
+                            VehicleComplianceKt.VehicleDetailScreen(vehicle, onDismiss, onSubmit, c, 0);
+                            c.endMovableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer),
+                    composer, ((dirty >> 3) & 0xe) | 0x180, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -54,16 +62,5 @@ public final class VehicleDialogs {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static MutableState rememberDate(Composer composer, int key, String initial) {
-        composer.startReplaceGroup(key);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(initial == null ? "" : initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        return (MutableState) remembered;
     }
 }

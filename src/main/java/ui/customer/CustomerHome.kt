@@ -1,5 +1,6 @@
 package ui.customer
 
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -12,6 +13,7 @@ import androidx.compose.runtime.remember
 import app.ui.screens.AccountViewModel
 import app.ui.screens.ListScreenContent
 import app.ui.screens.MainScreenContent
+import app.ui.screens.ScreenSingletons
 import app.ui.screens.SupportScreen
 import app.ui.screens.ValueSaveTask
 
@@ -89,6 +91,13 @@ private fun MainScreen(
         },
         bottomBar = { MainScreenContent(nav.selectedTab, 9).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
+        floatingActionButton = {
+            // The vehicles tab's Add Vehicle button opens the add-vehicle form (AddVehicleRoute).
+            if (nav.selectedTab.intValue == 1) {
+                ExtendedFloatingActionButton({ ScreenSingletons.addVehicleText.invoke(currentComposer, 0) },
+                    { ScreenSingletons.clearIconButton2.invoke(currentComposer, 0) }, { nav.addVehicle.value = true })
+            }
+        },
     ) { padding ->
         // A home card's action: "book_service" opens a service booking.
         val onHomeCard = { card: Any? ->

@@ -6,15 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 class AddVehicleTask(
   private val viewModel: AccountViewModel,
   private val regNo: String,
-  private val make: String,
-  private val model: String,
+  private val make: String?,
+  private val model: String?,
 ) {
   suspend fun CoroutineScope.run() {
     // isSaving is cleared after both success and a caught failure.
     viewModel.isSaving.value = true
     try {
       val slot = viewModel.customerApi.addVehicle(
+        // Make and model are optional: blank ones come as null and are left out of the body.
         mapOf("registration_no" to regNo, "make" to make, "model" to model)
+          .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
       )
       // selectedVehicle carries the user-facing result text here.
       viewModel.selectedVehicle.value = if (slot.success) "Vehicle added" else (slot.message ?: "Failed")

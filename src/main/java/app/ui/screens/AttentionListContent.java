@@ -64,7 +64,8 @@ public final class AttentionListContent implements Function3 {
                 }, c, 0, 1);
                 return Unit.INSTANCE;
             }));
-            list.items(vehicles.size(), null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1305411735, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, ch) -> {
+            // No key; the content type must be a function (Kotlin default { null }), never null.
+            list.items(vehicles.size(), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1305411735, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, ch) -> {
                 FleetScreens.VehicleCard((VehicleDto) vehicles.get(index), this.onOpenVehicle, c, 0);
                 return Unit.INSTANCE;
             }));

@@ -1,0 +1,211 @@
+package com.evdanix.customer
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/**
+ * The customer's vehicles from the main screen, against the stand-in server: the vehicles list, the
+ * attention list, a vehicle's detail and schedule, adding a vehicle, and the edits on the detail
+ * (compliance dates, status, driver, registration number). Each test edits a vehicle no other
+ * test of the class reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehiclesTest {
+    companion object {
+        private val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            pointAppAt(server)
+            server.setAppVersion(20, "1.0")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = compose.activity.application as CustomerApplication
+
+    private fun signInAsCustomer(email: String, password: String) {
+        val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
+        runBlocking { app.getSession().saveSession(token, "customer", "") }
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    /** Taps a control of the vehicle detail, scrolled into view first (the test screen is small). */
+    private fun tap(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).performScrollTo().performClick()
+
+    private fun field(label: String) = compose.onNode(hasText(label) and hasSetTextAction())
+
+    private fun button(text: String) = compose.onNode(hasText(text) and !hasSetTextAction())
+
+    private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    /** The Add Vehicle button's label (the button keeps it out of the merged semantics). */
+    private fun waitForAddVehicle() =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Add Vehicle"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs in, goes to the Vehicles tab and opens the vehicle with this registration number. */
+    private fun openVehicle(email: String, password: String, registration: String) {
+        signInAsCustomer(email, password)
+        compose.waitForText("Vehicles")
+        click("Vehicles")
+        // The Add Vehicle button shows on the Vehicles tab only (the home page lists vehicles too).
+        waitForAddVehicle()
+        compose.waitForText(registration)
+        click(registration)
+        compose.waitForText("Service Schedule")
+    }
+
+    @Test
+    fun theVehiclesListShowsTheAccountsVehicles() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        compose.waitForText("Vehicles")
+        click("Vehicles")
+        compose.waitForText("KA01AB1234")
+        compose.waitForText("KA01CD5678")
+        // Another account's vehicle is not listed.
+        compose.waitForIdle()
+        assert(compose.onAllNodes(hasText("KA03GH3456")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun theAttentionListShowsTheVehiclesWithMissingDetails() {
+        // The body builder's only vehicle has no registration number, no driver and no RTO dates.
+        signInAsCustomer("builder@bodyworks.example", "Build@123")
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("Needs Attention")).fetchSemanticsNodes().isNotEmpty().also {
+                if (!it) runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Needs Attention")) }
+            }
+        }
+        click("Needs Attention")
+        compose.waitForText("1 no registration")
+        compose.waitForText("1 no driver")
+        compose.waitForText("1 RTO pending")
+    }
+
+    @Test
+    fun openingAVehicleShowsItsDetailAndTheScheduleFromTheServer() {
+        openVehicle("asha@fleet.example", "Asha@123", "KA01AB1234")
+        compose.waitForText("Tata Ultra 1918")
+        // The unit's services, every three months from its installation (stand-in schedule).
+        compose.waitForText("1st Service")
+        compose.waitForText("2nd Service")
+        // Back returns to the list.
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        gone("Service Schedule")
+        compose.waitForText("KA01CD5678")
+    }
+
+    @Test
+    fun addingAVehicleShowsItInTheListAndABlankRegistrationIsRefused() {
+        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        compose.waitForText("Vehicles")
+        click("Vehicles")
+        waitForAddVehicle()
+        compose.waitForText("KA05EF9012")
+        compose.onNode(hasText("Add Vehicle"), useUnmergedTree = true).performClick()
+        compose.waitForText("Vehicle Details")
+        // No registration number: Save is refused with the reason under the field.
+        compose.waitForText("Registration number is required")
+        button("Save").assertIsNotEnabled()
+        field("Registration Number").performTextInput("ka09 ad 4321")
+        field("Make").performTextInput("Tata")
+        button("Save").assertIsEnabled()
+        gone("Registration number is required")
+        button("Save").performClick()
+        // The form closes once the server has added it; the list shows the new vehicle.
+        gone("Vehicle Details")
+        compose.waitUntil(10_000) {
+            runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09AD4321")) }.isSuccess
+        }
+    }
+
+    @Test
+    fun editingTheComplianceDatesSavesAndShowsThem() {
+        openVehicle("ravi@owner.example", "Ravi@123", "KA05EF9012")
+        tap("Edit RTO Expiry Dates")
+        compose.waitForText("Insurance Valid Upto")
+        field("Insurance Valid Upto").performTextReplacement("2027-03-31")
+        button("Save").performClick()
+        compose.waitForText("Compliance dates saved ✓")
+        gone("Insurance Valid Upto")
+        // Opened again, the editor shows the dates the server now holds.
+        tap("Edit RTO Expiry Dates")
+        compose.waitForText("Insurance Valid Upto")
+        compose.waitForText("2027-03-31")
+    }
+
+    @Test
+    fun theStatusSwitchesToMaintenanceAndBack() {
+        openVehicle("asha@fleet.example", "Asha@123", "KA01CD5678")
+        // The stand-in holds this vehicle in the workshop.
+        compose.waitForText("WORKSHOP (MAINTENANCE)")
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForText("ON-ROAD (ACTIVE)")
+        compose.waitForText("Vehicle: Active")
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForText("WORKSHOP (MAINTENANCE)")
+        compose.waitForText("Vehicle: Under Maintenance")
+    }
+
+    @Test
+    fun aDriverIsRemovedAndAssignedAndABlankNameIsRefused() {
+        openVehicle("ravi@owner.example", "Ravi@123", "KA05EF9012")
+        compose.waitForText("Change")
+        tap("Change")
+        compose.waitForText("Remove")
+        click("Remove")
+        compose.waitForText("Driver removed successfully")
+        compose.waitForText("No Driver Assigned")
+        tap("Assign Driver")
+        compose.waitForText("Driver name")
+        // Without a name the dialog does not save.
+        button("Save").assertIsNotEnabled()
+        field("Driver name").performTextInput("   ")
+        button("Save").assertIsNotEnabled()
+        field("Driver name").performTextReplacement("Kiran Rao")
+        field("Driver phone").performTextInput("9876500001")
+        button("Save").performClick()
+        compose.waitForText("Driver assigned successfully ✓")
+        compose.waitForText("Kiran Rao")
+    }
+
+    @Test
+    fun theRegistrationNumberIsChangedUpperCasedAndABlankOneIsRefused() {
+        openVehicle("dealer@motors.example", "Dealer@123", "KA03GH3456")
+        tap("Edit")
+        compose.waitForText("2 of 2 edits left")
+        field("Registration number").performTextClearance()
+        button("Save").assertIsNotEnabled()
+        field("Registration number").performTextInput("ka03zz1111")
+        button("Save").performClick()
+        compose.waitForText("Registration number updated ✓")
+        compose.waitForText("KA03ZZ1111")
+    }
+}
