@@ -128,6 +128,10 @@ class NotificationsTest {
     private fun openBell() {
         compose.onNode(hasContentDescription("Notifications")).performClick()
         compose.waitForText("Notifications & Alerts")
+        // The bell reloads the list; its answer comes back before the next tap, as with a user (an
+        // answer that came after a tap's own change would put back the older state).
+        Thread.sleep(500)
+        compose.waitForIdle()
     }
 
     @Test
