@@ -41,7 +41,7 @@ fun CustomerHome(
     when {
         invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
         nav.jobId.value != null -> JobDetailRoute(viewModel, nav)
-        nav.booking.value != null -> BookingRoute(viewModel, nav)
+        nav.booking.value != null || nav.requestOpened.value == true -> BookingRoute(viewModel, nav)
         nav.sos.value == true -> SosRoute(viewModel, nav)
         nav.addVehicle.value == true -> AddVehicleRoute(viewModel, nav)
         nav.vehicleId.value != null -> VehicleDetailRoute(viewModel, nav)
@@ -106,6 +106,6 @@ private fun MainScreen(
         ListScreenContent(viewModel, { nav.support.value = true }, loading, activeJobs, vehicles, nav.selectedTab, error, title,
             onHomeCard, history, requests, homeCards, reminders, requesting, requested, invoices, nav.jobId, nav.vehicleId,
             nav.openRequest, nav.requestId, nav.requestOpened, nav.activeJobs, nav.serviceDue, nav.attention, nav.history,
-            nav.invoices, nav.requests).invoke(padding, currentComposer, 0)
+            nav.sos, nav.requests).invoke(padding, currentComposer, 0)
     }
 }

@@ -54,14 +54,14 @@ private fun ScreenHeader(title: String, onBack: () -> Unit, action: @Composable 
 }
 
 /**
- * The service booking form: the vehicle (vehicle preselects one of vehicles), the problem, an
+ * The service booking form: the vehicle (vehicle preselects one of vehicles, else none is chosen), the problem, an
  * optional preferred date (yyyy-mm-dd) and a time slot. Submit passes onSubmit(vehicle id,
  * description, preferred date or null, time slot or null), the order ReportIssueAction takes;
  * title heads the screen ("Request a Service" when null).
  */
 @Composable
 fun ServiceBookingScreen(vehicles: List<*>, vehicle: VehicleDto?, title: String?, onBack: () -> Unit, onSubmit: (Any?, Any?, Any?, Any?) -> Any?) {
-    var selected by remember(vehicle) { mutableStateOf(vehicle ?: vehicles.firstOrNull() as VehicleDto?) }
+    var selected by remember(vehicle) { mutableStateOf(vehicle) }
     var description by remember { mutableStateOf("") }
     var date by remember { mutableStateOf("") }
     var slot by remember { mutableStateOf<String?>(null) }

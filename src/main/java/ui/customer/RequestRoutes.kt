@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -18,9 +21,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.screens.AccountViewModel
+import app.ui.screens.ServiceScreenLambdas
+import app.ui.screens.FormSubmitAction
+import app.ui.screens.FormSubmitHandler
+import app.ui.screens.RequestFormContent
 import app.ui.screens.FleetScreens
 import app.ui.screens.ItemIdActionHandler
 import app.ui.screens.ReportIssueAction
@@ -31,32 +40,70 @@ import com.evdanix.customer.network.VehicleDto
 // The screens the customer main screen opens for service requests, bookings, SOS, reminders and warranty (CustomerHome routes here).
 
 /**
- * Request a Service (nav.booking: true, or the vehicle it is for): ServiceBookingScreen on the
- * customer's vehicles. Submit goes through ReportIssueAction (a vehicle and a description are
- * required, else its message), which launches BookServiceAction: a booking when a date is given,
- * a plain request otherwise; either way it closes the form (booking set back to false, the
- * preselected vehicle and title cleared) and the main screen shows the message.
+ * Request a Service: opened by the home's "Need Service or Repairs?" card (StateUpdateHandler:
+ * nav.requestOpened, with the vehicle id in nav.requestId and the title in nav.openRequest), and by
+ * nav.booking (a home card's "Book now": true; the vehicle detail: the vehicle), which is turned
+ * into the same three states. ServiceBookingScreen on the customer's vehicles; submit goes through
+ * ReportIssueAction (a vehicle and a description are required, else its message), which launches
+ * BookServiceAction: a booking when a date is given, a plain request otherwise; either way it
+ * closes the form (the three states reset) and the main screen shows the message.
  */
 @Composable
 fun BookingRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val booking = nav.booking.value
-    val vehicles = viewModel.vehicleFlow.collectAsState()
-    val vehicle = remember { mutableStateOf<Any?>(booking as? VehicleDto) }
-    val title = remember { mutableStateOf<Any?>(null) }
-    val onSubmit = remember(viewModel) { ReportIssueAction(viewModel, nav.booking, vehicle, title) }
-    if (booking == false) {
-        SideEffect { nav.booking.value = null }
+    if (booking != null) {
+        SideEffect {
+            nav.openRequest.value = null
+            nav.requestId.value = (booking as? VehicleDto)?.id
+            nav.requestOpened.value = true
+            nav.booking.value = null
+        }
         return
     }
-    val close = { nav.booking.value = null }
+    val vehicles = viewModel.vehicleFlow.collectAsState()
+    val onSubmit = remember(viewModel) { ReportIssueAction(viewModel, nav.requestOpened, nav.openRequest, nav.requestId) }
+    val close = { nav.requestOpened.value = false }
     BackHandler(onBack = close)
-    CustomerScreens.ServiceBookingScreen(vehicles.value, vehicle.value as VehicleDto?, title.value as String?, close, onSubmit, currentComposer, 0)
+    val vehicle = vehicles.value.find { it.id == nav.requestId.value }
+    CustomerScreens.ServiceBookingScreen(vehicles.value, vehicle, nav.openRequest.value as String?, close, onSubmit, currentComposer, 0)
 }
 
-/** Not joined yet: closes at once, back to the main screen. */
+/** What the SOS form offers under "What happened?". */
+private val SOS_ISSUES = listOf("Cooling failure", "Engine breakdown", "Flat tyre", "Battery / electrical", "Accident", "Other")
+
+/**
+ * Breakdown SOS: the recovered form (RequestFormContent: the SOS card with the hotline's call button
+ * when the support details are loaded, the vehicle, what happened, location and details) under the
+ * Breakdown SOS bar (SettingsMenuContent 7). "Send Emergency SOS Alert" (once a vehicle and what
+ * happened are chosen) runs FormSubmitAction's SOS mode: FormSubmitHandler 0 launches
+ * submitSosRequest with what happened (and the details) and the location, and closes the form.
+ */
 @Composable
 fun SosRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    nav.sos.value = false
+    val vehicles = viewModel.vehicleFlow.collectAsState()
+    val support = viewModel.pendingRequest.collectAsState()
+    val context = LocalContext.current
+    val vehicleId = remember { mutableStateOf<Any?>(null) }
+    val issue = remember { mutableStateOf<Any?>(null) }
+    val location = remember { mutableStateOf<Any?>("") }
+    val details = remember { mutableStateOf<Any?>("") }
+    val onSend = remember(viewModel) { FormSubmitAction(FormSubmitHandler(viewModel, nav.sos, 0), issue, details, vehicleId, location, 2) }
+    val close = { nav.sos.value = false }
+    BackHandler(onBack = close)
+    val hotline = support.value?.let { it.helplinePhone ?: it.phone }
+    Scaffold(
+        topBar = { SettingsMenuContent(close, 7).invoke(currentComposer, 0) },
+        bottomBar = {
+            Button(
+                onClick = { onSend.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                enabled = vehicleId.value != null && issue.value != null,
+                colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFDC2626)),
+            ) { ServiceScreenLambdas.LAMBDA_18.invoke(this, currentComposer, 0) }
+        },
+    ) { padding ->
+        RequestFormContent(hotline, context, vehicles.value, vehicleId, SOS_ISSUES, issue, location, details, 1).invoke(padding, currentComposer, 0)
+    }
 }
 
 /**

@@ -51,10 +51,10 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
         switch (caseIndex) {
             case 0:
                 {
-                    u.x_2 columnScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    L2.l_2.e("$this$FormBody", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FormBody");
                     // Mask 0x11 keeps bits 0x10 and 0x01, and 16 means 0x10 set with 0x01 clear.
                     // Only then, and only if composer.E() also holds, does composer.S() run
                     // instead of drawing. For example, changed 0x10 can take that path, while 0x11
@@ -67,19 +67,19 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // 18 sets both the header's corner shape and its inner padding, so
                         // changing it moves both.
                         float headerSpacing = 18;
-                        androidx.compose.ui.Modifier clipped = FormScaffold.clip(fullWidth, shapes.RoundedShapes.rounded(headerSpacing));
-                        h0.u_2[] gradientColors = new h0.u_2[2];
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shapes.RoundedShapes.rounded(headerSpacing));
+                        Object[] gradientColors = new Object[2];
                         // This gradient start value is repeated as the call button's second color
                         // below, so change both together.
                         long startColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
-                        gradientColors[0] = new h0.u_2(startColor);
+                        gradientColors[0] = graphics.Colors.box(startColor);
                         long endColor = androidx.compose.ui.graphics.ColorKt.Color(4293548044L);
-                        gradientColors[1] = new h0.u_2(endColor);
-                        List colorList = y2.m_2.d0(gradientColors);
-                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped,
-                                new h0.E_2(colorList, 0L, 9187343241974906880L, 0)), headerSpacing);
+                        gradientColors[1] = graphics.Colors.box(endColor);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                        androidx.compose.ui.Modifier headerModifier = layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
+                                graphics.Brushes.linearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), headerSpacing);
                         // Header card box
-                        x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(a0.b_2.f, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // Every node below follows the same steps in the same order: read the key
                         // and locals, call c0(), then m(nodeFactory) when O_3 is set or l0()
                         // otherwise. After that it sets the policy, locals, key hash and modifier.
@@ -105,8 +105,8 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, boxModifier);
                         // Column inside the header card
-                        Arrangement.Vertical topArrangement = u.m_2.c;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         }
                         runtime.Updater.set(setModifier, composer, columnModifier);
                         // Row with the SOS icon and the titles
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -141,10 +141,10 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                             runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, rowModifier);
-                        androidx.compose.ui.Modifier iconCircle = FormScaffold.clip(layout.SizeKt.size(modifier, 44), shapes.RoundedShapes.rounded);
+                        androidx.compose.ui.Modifier iconCircle = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         long white = graphics.Colors.White;
                         androidx.compose.ui.Modifier iconBackground = decor.BackgroundModifiers.background(iconCircle, graphics.Colors.withAlpha(0.25F, white), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        x0.H iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int iconBoxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -160,8 +160,8 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                             runtime.Updater.setKeyHash(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, composer, iconBoxModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector sosIcon = r0.c_2.B();
-                        K.Q0_2.a(3504, 0, white, composer, layout.SizeKt.size(modifier, 24), null, sosIcon);
+                        androidx.compose.ui.graphics.vector.ImageVector sosIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        material.IconKt.Icon(sosIcon, null, layout.SizeKt.size(modifier, 24), white, composer, 3504, 0);
                         // This r(true) matches the icon box's c0(). The five c0() calls in this
                         // case pair with five r(true) calls, and each Y(...) pairs with one
                         // r(false). Keep them paired when moving drawing code.
@@ -169,7 +169,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // 12 is both the spacer width between the icon and the titles and the call
                         // button's corner size.
                         float gap = 12;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, gap));
                         // Title column
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleKey = composer.getCompoundKeyHash();
@@ -190,9 +190,9 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text("24/7 Breakdown SOS", null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).h, composer, 196998, 0, 65498);
+                                null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196998, 0, 65498);
                         material.TextKt.Text("Emergency cooling & highway support", null, graphics.Colors.withAlpha(0.9F, white), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).o, composer, 390, 0, 65530);
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 390, 0, 65530);
                         // These close the title column and then the row, which leaves the header
                         // column open for the call button.
                         composer.endNode();
@@ -202,7 +202,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // the Y group around them is still opened and closed.
                         String hotline = this.hotline;
                         if (hotline != null) {
-                            u.e_2.a(composer, layout.SizeKt.height(modifier, 14));
+                            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 14));
                             composer.startReplaceGroup(-1917953724);
                             boolean hotlineChanged = composer.changed(hotline);
                             Context context = this.context;
@@ -219,10 +219,10 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                             composer.endReplaceGroup();
                             androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 46);
-                            A.d_2 buttonShape = shapes.RoundedShapes.rounded(gap);
-                            u.c0_2 defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                            K.M1_2.b(onCallClick, buttonModifier, false, buttonShape, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(white, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer, 12), null, null, null,
-                                    null, W.f_2.b(773380477, new PhoneButtonContent(hotline, 1), composer), composer, 805306416, 484);
+                            androidx.compose.ui.graphics.Shape buttonShape = shapes.RoundedShapes.rounded(gap);
+                            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.material3.ButtonKt.Button(onCallClick, buttonModifier, false, buttonShape, material.ButtonStyles.colors(white, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer, 0, 0), null, null, null,
+                                    null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(773380477, new PhoneButtonContent(hotline, 1), composer), composer, 805306416, 484);
                         }
                         composer.endReplaceGroup();
                         // These close the header column and then the header box. The three
@@ -233,27 +233,27 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.runtime.MutableState selectedVehicle = this.selectedVehicle;
                         // OptionPicker cases 3 and 5 serve the vehicle and issue lists, and each
                         // takes its own selection state.
-                        FormScaffold.section("Which vehicle?", null, W.f_2.b(-1652991174, new OptionPicker(3, selectedVehicle, vehicles), composer), composer, 390, 2);
+                        FormScaffold.section("Which vehicle?", null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(-1652991174, new OptionPicker(3, selectedVehicle, vehicles), composer), composer, 390, 2);
                         List issueTypes = this.issueTypes;
                         androidx.compose.runtime.MutableState selectedIssue = this.selectedIssue;
-                        FormScaffold.section("What happened?", null, W.f_2.b(555618865, new OptionPicker(5, selectedIssue, issueTypes), composer), composer, 390, 2);
+                        FormScaffold.section("What happened?", null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(555618865, new OptionPicker(5, selectedIssue, issueTypes), composer), composer, 390, 2);
                         androidx.compose.runtime.MutableState location = this.location;
                         androidx.compose.runtime.MutableState details = this.details;
                         // Case 6 of the shared content class takes the location and details
                         // states. The add-vehicle form uses case 1 of it for make and model.
                         FormScaffold.section("Location & Additional Details",
                                 "Optional \u2014 providing these details ensures faster technician dispatch.",
-                                W.f_2.b(2108706226, new ServiceScreenContent(location, details, 6), composer), composer, 438, 0);
-                        u.e_2.a(composer, layout.SizeKt.height(modifier, 4));
+                                (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(2108706226, new ServiceScreenContent(location, details, 6), composer), composer, 438, 0);
+                        app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 4));
                     }
                     return unit;
                 }
             default:
                 {
-                    u.b0_2 padding = (u.b0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    L2.l_2.e("pad", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When neither bit of 6 is set, the padding bits are worked out here: 4 if
                     // composer.g(padding) holds, else 2.
                     if ((6 & changed) == 0) {
@@ -268,7 +268,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // The nested instance always gets caseIndex 0, so it draws the body and
                         // never wraps again. Because & binds tighter than |, the flags are 0x30
                         // plus the low padding bits: changed 0x16 gives 0x36.
-                        FormScaffold.body(padding, W.f_2.b(373245494, new RequestFormContent(hotline, context, vehicles,
+                        FormScaffold.body(padding, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(373245494, new RequestFormContent(hotline, context, vehicles,
                                 selectedVehicle, issueTypes, selectedIssue, location, details, 0), composer), composer,
                                 0x30 | 0xe & changed);
                     }

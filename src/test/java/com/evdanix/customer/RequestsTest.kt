@@ -95,6 +95,7 @@ class RequestsTest {
     @Test
     fun aServiceWithADateIsBooked() {
         openBooking()
+        click("KA01AB1234 · Tata · Ultra 1918")
         val date = LocalDate.now().plusDays(3).toString()
         type("Describe the problem", "Compressor noise")
         type("Preferred date (YYYY-MM-DD, optional)", date)
@@ -108,6 +109,7 @@ class RequestsTest {
     @Test
     fun aServiceWithoutADateIsRequested() {
         openBooking()
+        click("KA01CD5678 · Ashok Leyland · Ecomet 1215")
         type("Describe the problem", "Door seal leaking")
         scrollTo("Send Service Request")
         click("Send Service Request")
@@ -119,6 +121,7 @@ class RequestsTest {
     @Test
     fun aRequestWithoutADescriptionIsRefused() {
         openBooking()
+        click("KA01AB1234 · Tata · Ultra 1918")
         scrollTo("Send Service Request")
         click("Send Service Request")
         see("Please provide a description of the issue")
@@ -146,5 +149,44 @@ class RequestsTest {
         see("Requested")
         val requests = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
         assertTrue(requests.any { it.reminderId == "2" && it.status == "pending" })
+    }
+
+    @Test
+    fun theNeedServiceCardOpensTheRequestForm() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        scrollTo("Need Service or Repairs?")
+        click("Need Service or Repairs?")
+        see("Request a Service")
+        click("PENDING · Eicher · Pro 2049")
+        type("Describe the problem", "Fan belt squeal")
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("Service request submitted successfully")
+    }
+
+    @Test
+    fun aBreakdownSosIsSent() {
+        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        scrollTo("24/7 Breakdown SOS")
+        click("24/7 Breakdown SOS")
+        see("Which vehicle?")
+        click("KA03GH3456 · Mahindra · Furio 12")
+        scrollTo("Cooling failure")
+        click("Cooling failure")
+        scrollTo("Where are you?")
+        type("Where are you?", "NH 48, KM 12")
+        click("Send Emergency SOS Alert")
+        see("🚨 Emergency SOS alert sent! Nearest workshop notified.")
+        val request = runBlocking { ownerApi("dealer@motors.example", "Dealer@123").getServiceRequests().data!! }.single()
+        assertEquals("[EMERGENCY BREAKDOWN SOS] Cooling failure | Location: NH 48, KM 12", request.customerNote)
+    }
+
+    @Test
+    fun aRequestWithoutAVehicleIsRefused() {
+        openBooking()
+        type("Describe the problem", "Compressor noise")
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("Please select a vehicle")
     }
 }
