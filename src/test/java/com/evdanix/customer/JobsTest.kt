@@ -174,7 +174,13 @@ class JobsTest {
         chip("Needs Rating (1)")
         see("WS1-0002")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("JC-101")).fetchSemanticsNodes().isEmpty() }
+        // Its stars rate it from the list: the list reloads, and the job no longer needs a rating.
+        scrollTo(hasContentDescription("5 stars"))
+        compose.onNode(hasContentDescription("5 stars")).performClick()
+        see("Needs Rating (0)")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("WS1-0002")).fetchSemanticsNodes().isEmpty() }
         chip("All (2)")
+        scrollTo(hasContentDescription("Rated 5 of 5"))
         scrollTo("JC-101")
     }
 
@@ -184,17 +190,27 @@ class JobsTest {
         see("Monsoon check-up: 20% off labour")
         click("History")
         see("JOB-24005")
-        see("Rate this service")
-        // The stars sit below the card: scroll them clear of the bottom bar first.
-        scrollTo(hasContentDescription("5 stars"))
-        compose.onNode(hasContentDescription("4 stars")).performClick()
-        see("Rating submitted successfully")
-        // The list reloads with the stored rating: the prompt is gone, the job counts as rated.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Rate this service")).fetchSemanticsNodes().isEmpty() }
+        click("JOB-24005")
+        // The job detail's rating card: a star, then Submit Rating.
+        scrollTo("How was your service experience?")
+        scrollTo(hasContentDescription("5 star"))
+        compose.onNode(hasContentDescription("4 star")).performClick()
+        // Four stars offer the praise tags.
+        see("⚡ Fast Service")
+        scrollTo("Submit Rating")
+        click("Submit Rating")
+        see("Aapka Bahut Shukriya!")
+        see("Your feedback has been recorded (4 / 5 Stars)")
+        // The server keeps it; the detail's next reload and the history show it.
+        compose.waitUntil(10_000) {
+            runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }.customerRating == 4
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        see("Your feedback has been recorded (4 / 5 Stars)")
+        back()
         see("Needs Rating (0)")
         scrollTo(hasContentDescription("Rated 4 of 5"))
-        val rated = runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }
-        assertEquals(4, rated.customerRating)
+        see("Rating submitted successfully")
     }
 
     @Test
