@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.customer.screens.CustomerScreens
+import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import java.net.URI
 import java.time.Duration
 
 /** Nearby workshops (the top bar's Find Workshop) and Help & Support, from the customer main screen against the stand-in. */
@@ -36,10 +39,11 @@ class WorkshopsTest {
     companion object {
         // Searching and reading the support details change nothing on the server.
         private val server = StubServer()
+        private lateinit var url: String
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            pointAppAt(server)
+            url = pointAppAt(server)
             server.setAppVersion(20, "1.0")
         }
 
@@ -138,8 +142,12 @@ class WorkshopsTest {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
         click("Use my location")
-        compose.waitForText("Location is turned off. Turn it on to find workshops near you.")
+        compose.waitForText("Device Location is Turned Off")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
+        // Its card leads to the system's location settings.
+        click("Turn On Location")
+        val settings = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Settings.ACTION_LOCATION_SOURCE_SETTINGS }
+        assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
     @Test
@@ -148,8 +156,14 @@ class WorkshopsTest {
         openWorkshops()
         click("Use my location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = false)
-        compose.waitForText("Location permission is needed to find workshops near you.")
+        compose.waitForText("Location Permission Needed")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
+        // Its card asks again; granted this time, the search runs.
+        grantLocation(13.03, 77.52)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        click("Allow Location")
+        answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = true)
+        compose.waitForText("Example Service Hub Peenya")
     }
 
     @Test
@@ -193,6 +207,24 @@ class WorkshopsTest {
     }
 
     @Test
+    fun aFailedSearchSaysWhyAndSearchingAgainListsTheWorkshops() {
+        grantLocation(13.03, 77.52)
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openWorkshops()
+        server.stop()
+        val why = try {
+            val failure = runCatching { runBlocking { app.api.getNearestWorkshops(13.03, 77.52) } }.exceptionOrNull()!!
+            click("Use my location")
+            friendlyMessage(failure).also { compose.waitForText(it) }
+        } finally {
+            server.start(URI(url).port)
+        }
+        click("Search again")
+        compose.waitForText("Example Service Hub Peenya")
+        assertTrue(compose.onAllNodes(hasText(why)).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun withoutAFixTheScreenSaysTheLocationIsUnknown() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -201,7 +233,7 @@ class WorkshopsTest {
         click("Use my location")
         // The fix is awaited for 10 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        compose.waitForText("Could not get your location. Please try again.")
+        compose.waitForText("Could not acquire location fix. Please make sure GPS has clear signal and try again.")
     }
 
     @Test
@@ -232,5 +264,9 @@ class WorkshopsTest {
         click(support.helplinePhone!!)
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:" + support.helplinePhone, dial.data.toString())
+        // The WhatsApp card opens a chat with the support number.
+        click("Chat with us")
+        val chat = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("https://api.whatsapp.com/send?phone=919845000000&text=Hello%20Support", chat.data.toString())
     }
 }
