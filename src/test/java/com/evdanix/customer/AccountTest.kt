@@ -105,6 +105,20 @@ class AccountTest {
     }
 
     @Test
+    fun helpAndSupportOpensFromTheMenuAndFromTheProfile() {
+        openHome("asha@fleet.example", "Asha@123", "Asha Rao")
+        menu("Help & Support")
+        compose.waitUntil(10_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
+        back()
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        menu("Profile & Settings")
+        compose.onNodeWithText("Help & Support").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shown("Help & Support") && !shown("Appearance") }
+        back()
+        compose.waitForText("Appearance")
+    }
+
+    @Test
     fun theProfileShowsTheAccountAndOpensItsSettings() {
         openHome("asha@fleet.example", "Asha@123", "Asha Rao")
         menu("Profile & Settings")
