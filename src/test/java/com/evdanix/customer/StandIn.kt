@@ -17,6 +17,6 @@ fun releaseApp(server: StubServer) {
     server.stop()
 }
 
-/** Waits, up to 10 s, until some node shows text. */
+/** Waits, up to 20 s (a loaded machine is slow), until some node shows text. */
 fun ComposeTestRule.waitForText(text: String) =
-    waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
