@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of FleetScreens.AttentionScreen under its top bar (kind 2; VehicleListContent3 kind 2 is the
- * recovered twin): an empty message when no vehicle needs attention, otherwise a list with chips
- * counting the missing registrations, drivers and RTO documents, then one VehicleCard per vehicle.
+ * recovered twin): an empty message when no vehicle needs attention, otherwise a list headed by the profile audit card
+ * (AuditSectionContent: its chips count the missing registrations, drivers and RTO documents), then
+ * one VehicleCard per vehicle.
  */
 public final class AttentionListContent implements Function3 {
     public final ArrayList vehicles;
@@ -55,15 +56,9 @@ public final class AttentionListContent implements Function3 {
         composer.startReplaceGroup(-1307013595);
         ArrayList vehicles = this.vehicles;
         Function1 content = (Function1<LazyListScope, Unit>) list -> {
-            list.item("chips", null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1306612440, true, (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, c, ch) -> {
-                androidx.compose.foundation.layout.RowKt.Row(null, app.ui.layout.Arrangements.spacedBy(6), androidx.compose.ui.Alignment.Companion.getTop(), (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
-                    FleetScreens.StatusChip(this.noRegistration + " no registration", FleetScreens.warnChip, c2, 48);
-                    FleetScreens.StatusChip(this.noDriver + " no driver", FleetScreens.dueChip, c2, 48);
-                    FleetScreens.StatusChip(this.missingRto + " RTO pending", FleetScreens.alertChip, c2, 48);
-                    return Unit.INSTANCE;
-                }, c, 0, 1);
-                return Unit.INSTANCE;
-            }));
+            // The audit card: "Incomplete Profile Audit" with the count chips (AuditSectionContent).
+            list.item("chips", null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1306612440, true,
+                    new AuditSectionContent(vehicles, this.noRegistration, this.noDriver, this.missingRto, 1)));
             // No key; the content type must be a function (Kotlin default { null }), never null.
             list.items(vehicles.size(), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1305411735, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, ch) -> {
                 FleetScreens.VehicleCard((VehicleDto) vehicles.get(index), this.onOpenVehicle, c, 0);

@@ -43,7 +43,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$Card" before any drawing
                     // starts.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$Card", card);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4. The test passes only when bit 4 is set and bit
                     // 0 is clear: 18 & 0x11 = 16 passes, while 17 & 0x11 = 17 and 2 & 0x11 = 0 do
                     // not. Otherwise the whole body runs.
@@ -121,7 +121,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                             runtime.Updater.setKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, boxModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4293548044L), composer,
                                 layout.SizeKt.size(modifierCompanion, 24), null, icon);
                         // Each r(true) pairs with one c0 above. This one ends the icon box; text
@@ -129,7 +129,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         // all.
                         composer.endNode();
                         app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, mediumSize));
-                        androidx.compose.ui.Modifier textWeightModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.Modifier textWeightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int textColumnHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -170,21 +170,21 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         int endIndex = this.$endIndex;
                         // Chips are spaced 8 across and 6 down; their content is AuditCountChips
                         // with variant 2 over the same start, end and depth.
-                        app.ui.layout.I.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                                app.customer.screens.ComposeCalls.rememberComposableLambda(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
-                                composer, 1573296);
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, 0, 0, null,
+                                (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(636479060, new AuditCountChips(startIndex, endIndex, depth, 2), composer),
+                                composer, 1573296, 57);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The receiver is checked under the name "$this$item" before the card is
                     // built.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -192,7 +192,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
                         androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                         androidx.compose.foundation.BorderStroke border = app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294891434L));
-                        androidx.compose.material3.CardElevation cardElevation = v2.a_2.b(composer);
+                        androidx.compose.material3.CardElevation cardElevation = app.customer.screens.ComposeCalls.cardElevation(composer);
                         ArrayList vehicles = this.$vehicles;
                         int endIndex = this.$endIndex;
                         int depth = this.$depth;

@@ -107,7 +107,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                         runtime.Updater.setKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, boxModifier);
-                    androidx.compose.ui.graphics.vector.ImageVector warning = r0.c_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector warning = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, layout.SizeKt.size(companion, 20),
                             null, warning);
                     composer.endNode();
@@ -115,8 +115,8 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     // three section cards, so one value drives both.
                     float cornerRadius = 12;
                     app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, cornerRadius));
-                    androidx.compose.ui.Modifier weightModifier = rowScope.b(companion, 1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, start, composer, 0);
+                    androidx.compose.ui.Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -138,7 +138,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     material.TextKt.Text("Incomplete Vehicle Details", null, androidx.compose.ui.graphics.ColorKt.Color(4287774734L), 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196998, 0, 65498);
-                    androidx.compose.ui.text.TextStyle bodySmall = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle bodySmall = text.TextStyleSizes.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null,
                             16777213);
                     material.TextKt.Text("Please update the missing information below to keep your vehicle compliant and active.",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -147,7 +147,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     // The first r(true) closes the text column and the second closes the header
                     // row. The outer column stays open for the sections below.
                     composer.endNode();
-                    K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.6F, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), composer, 384, 3);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.6F, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), composer, 384, 3);
                     // Each optional section sits in its own Y(...)/r(false) pair with a distinct
                     // key. The pair runs even when the section is hidden, so the group calls are
                     // the same whichever fields are missing.
@@ -193,7 +193,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.shape.RoundedCornerShape shape3 = shapes.RoundedShapes.rounded(20);
                     androidx.compose.material3.CardColors surface = app.customer.screens.ComposeCalls.cardColors(androidx.compose.ui.graphics.ColorKt.Color(4294966251L), composer, 6);
                     androidx.compose.foundation.BorderStroke border2 = app.customer.screens.ComposeCalls.borderStroke((float) 1.2, androidx.compose.ui.graphics.ColorKt.Color(4294829706L));
-                    app.customer.screens.ComposeCalls.Card(fillWidth, shape3, surface, v2.ColorPalette.contentColor(composer), border2,
+                    app.customer.screens.ComposeCalls.Card(fillWidth, shape3, surface, app.customer.screens.ComposeCalls.cardElevation(composer), border2,
                             app.customer.screens.ComposeCalls.rememberComposableLambda(558802658, new MissingDetailsContent(info, regState, driverState, rtoState, 0), composer), composer,
                             221190, 0);
                 }

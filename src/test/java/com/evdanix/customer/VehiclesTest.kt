@@ -15,7 +15,15 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import app.ui.screens.AccountViewModel
+import app.ui.screens.DriverFormSubmit
+import app.ui.screens.FormSubmitHandler
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -49,6 +57,8 @@ class VehiclesTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val app get() = compose.activity.application as CustomerApplication
+
+    private val viewModel get() = ViewModelProvider(compose.activity)[AccountViewModel::class.java]
 
     private fun signInAsCustomer(email: String, password: String) {
         val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
@@ -104,6 +114,7 @@ class VehiclesTest {
             }
         }
         click("Needs Attention")
+        compose.waitForText("Incomplete Profile Audit")
         compose.waitForText("1 no registration")
         compose.waitForText("1 no driver")
         compose.waitForText("1 RTO pending")
@@ -207,5 +218,30 @@ class VehiclesTest {
         button("Save").performClick()
         compose.waitForText("Registration number updated ✓")
         compose.waitForText("KA03ZZ1111")
+    }
+
+    @Test
+    fun blankDriverNamesAndRegistrationsAreRefusedAndBlankDetailsLeftOut() {
+        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        // The main screen's view model, once the main screen shows.
+        compose.waitForText("Vehicles")
+        compose.waitUntil(10_000) { viewModel.vehicleFlow.value.isNotEmpty() }
+        val vehicle = viewModel.vehicleFlow.value.first()
+        // The driver form's action refuses a blank name before anything is sent.
+        compose.runOnUiThread { DriverFormSubmit(0, viewModel, vehicle.id).invoke("  ", "9876500002") }
+        compose.waitUntil(10_000) { viewModel.selectedVehicle.value == "Driver name is required" }
+        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        // The add-vehicle action with a blank registration: the server refuses it and says why.
+        val submitting = mutableStateOf<Any?>(true)
+        compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("", null, null) }
+        compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+        assertTrue(viewModel.selectedVehicle.value!!.contains("Registration number is required"))
+        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        // Blank make and model (null from the form) are left out, and the vehicle is added.
+        compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("KA03NM0001", null, null) }
+        compose.waitUntil(10_000) { viewModel.vehicleFlow.value.any { it.registrationNo == "KA03NM0001" } }
+        assertEquals("Vehicle added", viewModel.selectedVehicle.value)
+        assertNull(viewModel.vehicleFlow.value.first { it.registrationNo == "KA03NM0001" }.make)
+        assertEquals(false, submitting.value)
     }
 }
