@@ -153,13 +153,17 @@ fun WarrantyRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val close = { nav.warranty.value = false }
     BackHandler(onBack = close)
     Scaffold(topBar = { SettingsMenuContent(close, 11).invoke(currentComposer, 0) }) { padding ->
-        val unitRows = WarrantyItemsContent(0, ArrayList(units.value))
-        val claimRows = WarrantyItemsContent(1, ArrayList(claims.value))
+        // Each list is read once here: the rows and their count come from the same list (the lazy
+        // list's builder runs later, when the state may already hold the loaded lists).
+        val unitList = ArrayList(units.value)
+        val claimList = ArrayList(claims.value)
+        val unitRows = WarrantyItemsContent(0, unitList)
+        val claimRows = WarrantyItemsContent(1, claimList)
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { Text("Units (${units.value.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
-            items(units.value.size) { index -> unitRows.invoke(this, index, currentComposer, 0) }
-            item { Text("Claims (${claims.value.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
-            items(claims.value.size) { index -> claimRows.invoke(this, index, currentComposer, 0) }
+            item { Text("Units (${unitList.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+            items(unitList.size) { index -> unitRows.invoke(this, index, currentComposer, 0) }
+            item { Text("Claims (${claimList.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+            items(claimList.size) { index -> claimRows.invoke(this, index, currentComposer, 0) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evdanix.customer
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import app.ui.screens.AccountViewModel
 import com.evdanix.customer.network.ApiClient
 import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.NotificationPrefs
 import stubs.StubServer
+import ui.customer.CustomerNav
+import ui.customer.WarrantyRoute
 import java.time.LocalDate
 
 /**
@@ -188,5 +192,29 @@ class RequestsTest {
         scrollTo("Send Service Request")
         click("Send Service Request")
         see("Please select a vehicle")
+    }
+
+    /**
+     * Nothing on the main screen opens Warranty yet (the recovered code has its bar and its "View
+     * Warranty Coverage & Claims" button, but no caller of either): the route is shown in the running
+     * activity as CustomerHome shows it once nav.warranty is set.
+     */
+    @Test
+    fun theWarrantyUnitsAndClaimsAreListed() {
+        val viewModel = AccountViewModel(ownerApi("asha@fleet.example", "Asha@123"))
+        val nav = CustomerNav().apply { warranty.value = true }
+        compose.runOnUiThread { compose.activity.setContent { WarrantyRoute(viewModel, nav) } }
+        see("Warranty")
+        seeSome("ColdMax 500")
+        seeSome("CM500-1001")
+        scrollTo("Claims (2)")
+        seeSome("WC-2026-001")
+        seeSome("Damage caused by an outside wiring change")
+    }
+
+    private fun seeSome(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString()); throw e
     }
 }
