@@ -158,7 +158,13 @@ class NotificationsTest {
         // The list closes for the job it refers to (JOB-24003, id 3), whose detail is loaded.
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
+        compose.waitForText("JOB-24003")
+        compose.waitForText("In progress")
         compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
+        // Back on the main screen, the bell counts one fewer.
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+        waitForBadge(notificationsOnServer(owner).count { !it.isRead })
     }
 
     @Test
@@ -169,8 +175,10 @@ class NotificationsTest {
         compose.waitForText("Service request approved")
         // The oldest is third, below the edge of the small screen.
         open("Warranty claim approved")
-        // The list closes for the vehicle of unit 1 (KA01AB1234).
+        // The list closes for the vehicle of unit 1 (KA01AB1234): its detail with the service schedule.
         waitUntilGone("Notifications & Alerts")
+        compose.waitForText("KA01AB1234")
+        compose.waitForText("Service Schedule")
         compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
     }
 
