@@ -261,8 +261,10 @@ public final class RatingCardContent implements Function3 {
                 }
                 float labelGap = 12;
                 ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, labelGap));
+                // LabelTextComposable hands back a ComposableLambda already: wrapped in a remembered one it
+                // would be called as unchanged and keep the first label, so it goes to the Surface as it is.
                 ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(outerPadding), Colors.withAlpha(0.12F, labelColor), 0L, 0.0F, 0.0F, null,
-                        ComposeCalls.rememberComposableLambda(2084779745, LabelTextComposableKt.LabelTextComposable(4, ratingLabel, labelColor), composer), composer, 12582912, 121);
+                        LabelTextComposableKt.LabelTextComposable(4, ratingLabel, labelColor), composer, 12582912, 121);
                 if (((Number) ratingState.getValue()).intValue() > 0) {
                     ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, sectionGap));
                     // Positive tags for 4-5 stars, complaint tags otherwise

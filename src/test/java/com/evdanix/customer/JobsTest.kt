@@ -195,7 +195,8 @@ class JobsTest {
         scrollTo("How was your service experience?")
         scrollTo(hasContentDescription("5 star"))
         compose.onNode(hasContentDescription("4 star")).performClick()
-        // Four stars offer the praise tags.
+        // Four stars name the rating and offer the praise tags.
+        see("Very Good Experience! 😊")
         see("⚡ Fast Service")
         scrollTo("Submit Rating")
         click("Submit Rating")
@@ -221,6 +222,23 @@ class JobsTest {
         see("#EST-2026-0103")
         see("#INV-2026-0102")
         scrollTo("#INV-2026-0101")
+    }
+
+    @Test
+    fun theHomeTileOpensTheServiceHistoryAndBackCloses() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        see("Monsoon check-up: 20% off labour")
+        // The home's tile of that slot (FleetScreens.HomeScreen's onShowHistory) is Vehicle Maintenance.
+        scrollTo("Vehicle Maintenance")
+        click("Vehicle Maintenance")
+        see("Service History (2)")
+        see("WS1-0002")
+        click("WS1-0002")
+        see("Kiran M")
+        back()
+        see("Service History (2)")
+        back()
+        see("DUE BALANCE")
     }
 
     @Test
