@@ -103,7 +103,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         }
                         runtime.Updater.set(setModifier, composer, driverRowModifier);
                         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier driverInfoWeight = rowScope.b(modifier, 1.0F, false);
+                        androidx.compose.ui.Modifier driverInfoWeight = rowScope.weight(modifier, 1.0F, false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy driverInfoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int driverInfoHash = composer.getCompoundKeyHash();
@@ -124,7 +124,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         // The avatar is a 40 circle holding a 20 icon, which leaves 10 on each
                         // side.
                         androidx.compose.ui.Modifier avatarSize = layout.SizeKt.size(modifier, 40);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = shapes.RoundedShapes.rounded;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.Modifier avatarClip = androidx.compose.ui.draw.ClipKt.clip(avatarSize, circle);
                         composer.startReplaceGroup(-1085895599);
                         boolean driverAssigned = hasDriver;
@@ -158,7 +158,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         runtime.Updater.set(setModifier, composer, avatarNodeModifier);
                         // `hasDriver` alone picks the icon, so a driver with no `driverLink` still
                         // shows the assigned icon.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = driverAssigned ? a.a_2.x() : a.a_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = driverAssigned ? androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                         composer.startReplaceGroup(1976443856);
                         long iconTint = driverAssigned ? material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : androidx.compose.ui.graphics.ColorKt.Color(4293167371L);
                         composer.endReplaceGroup();
@@ -262,8 +262,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
                             composer.endReplaceGroup();
-                            K.x2_2.b(onCall, callModifier, false, circle, callBackground, 0L, 0.0F, 0.0F, null, null,
-                                    ListEmptyState.callDriverButton, composer, 24624, 996);
+                            material.SurfaceKt.Surface(onCall, callModifier, false, circle, callBackground, 0L, 0.0F, 0.0F, null, null,
+                                    (kotlin.jvm.functions.Function2) ListEmptyState.callDriverButton, composer, 24624, 0, 996);
                             long whatsAppBackground = graphics.Colors.withAlpha(0.14F, androidx.compose.ui.graphics.ColorKt.Color(4280669030L));
                             androidx.compose.ui.Modifier whatsAppModifier = layout.SizeKt.size(modifier, actionSize);
                             composer.startReplaceGroup(-1085800914);
@@ -277,8 +277,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.functions.Function0 onWhatsApp = (kotlin.jvm.functions.Function0) whatsAppAction;
                             composer.endReplaceGroup();
-                            K.x2_2.b(onWhatsApp, whatsAppModifier, false, circle, whatsAppBackground, 0L, 0.0F, 0.0F, null, null,
-                                    ListEmptyState.whatsAppDriverButton, composer, 24624, 996);
+                            material.SurfaceKt.Surface(onWhatsApp, whatsAppModifier, false, circle, whatsAppBackground, 0L, 0.0F, 0.0F, null, null,
+                                    (kotlin.jvm.functions.Function2) ListEmptyState.whatsAppDriverButton, composer, 24624, 0, 996);
                         }
                         // The assign action is built only when the slot is empty and is never
                         // rebuilt. It keeps the `mutableState` that was present on the first pass.
@@ -294,12 +294,12 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.foundation.shape.RoundedCornerShape assignShape = shapes.RoundedShapes.rounded(spacing10);
                         float verticalPadding = 4;
                         float horizontalPadding = spacing10;
-                        K.M1_2.i(onAssign, null, false, assignShape, null, null, null,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(onAssign, null, false, assignShape, null, null, null,
                                 layout.PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                app.customer.screens.ComposeCalls.rememberComposableLambda(660851622, new AssignButtonContent(driverAssigned), composer), composer, 817889286, 374);
+                                (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(660851622, new AssignButtonContent(driverAssigned), composer), composer, 817889286, 374);
                         composer.endNode();
                         composer.endNode();
-                        K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
+                        material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
 
                         // Workshop row: icon, name and call button
                         androidx.compose.ui.Modifier workshopWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -319,7 +319,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             runtime.Updater.setKeyHash(workshopRowHash, composer, workshopRowHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, workshopRowModifier);
-                        androidx.compose.ui.Modifier workshopInfoWeight = rowScope.b(modifier, 1.0F, false);
+                        androidx.compose.ui.Modifier workshopInfoWeight = rowScope.weight(modifier, 1.0F, false);
                         androidx.compose.ui.layout.MeasurePolicy workshopInfoPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int workshopInfoHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap workshopInfoLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             runtime.Updater.setKeyHash(workshopIconHash, composer, workshopIconHash, setHash);
                         }
                         runtime.Updater.set(setModifier, composer, workshopIconNodeModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector workshopIcon = V1.d_2.m();
+                        androidx.compose.ui.graphics.vector.ImageVector workshopIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, layout.SizeKt.size(modifier, 18), null,
                                 workshopIcon);
                         composer.endNode();
@@ -411,8 +411,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                             // The workshop button uses the same fixed colour as the driver call
                             // button's background, here without the 0.14 alpha. Its padding is 12
                             // left and right and 6 top and bottom.
-                            K.M1_2.b(onCallWorkshop, null, false, callShape, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(androidx.compose.ui.graphics.ColorKt.Color(4280263779L), 0L, composer, 14), null, null,
-                                    layout.PaddingKt.PaddingValues(spacing12, spacing6, spacing12, spacing6), null, ListEmptyState.workshopCallContent,
+                            androidx.compose.material3.ButtonKt.Button(onCallWorkshop, null, false, callShape, material.ButtonStyles.colors(androidx.compose.ui.graphics.ColorKt.Color(4280263779L), 0L, composer, 0, 2), null, null,
+                                    layout.PaddingKt.PaddingValues(spacing12, spacing6, spacing12, spacing6), null, (kotlin.jvm.functions.Function3) ListEmptyState.workshopCallContent,
                                     composer, 817889280, 358);
                         }
                         // Runs on both branches, after the optional workshop button.
@@ -432,7 +432,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
                         androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
-                        androidx.compose.material3.CardElevation cardElevation = v2.a_2.b(composer);
+                        androidx.compose.material3.CardElevation cardElevation = app.customer.screens.ComposeCalls.cardElevation(composer);
                         VehicleDto vehicleDto = vehicle;
                         androidx.compose.runtime.MutableState state = mutableState;
                         // The inner content is always built with index 0 and the current field

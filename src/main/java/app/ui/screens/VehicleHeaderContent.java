@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.auth.ChassisLabel;
+import app.auth.ChassisNoContent;
 import app.auth.FormContent;
 import app.customer.screens.CustomerScreens;
 import app.ui.AppUi;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 import com.evdanix.customer.network.VehicleDto;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$Card", card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The test passes only when bit 0 of intValue is clear and bit 4 is set, so 16 and
                 // 18 pass while 0 and 17 do not. Only then is composer.E() consulted and S()
                 // called instead of drawing.
@@ -108,35 +108,35 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                         runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                     }
                     runtime.Updater.set(composeNodeSetter4, composer, rowMaterialized);
-                    String strDisplayRegistration = CustomerScreens.displayRegistration(vehicleDto);
+                    String strDisplayRegistration = ui.customer.CustomerScreens.displayRegistration(vehicleDto);
                     // Each Y(key) is paired with an r(false) after its conditional content, so add
                     // or remove them together.
                     composer.startReplaceGroup(-728359219);
                     // The edit action is built only while edits remain. With null, the title row
                     // gets no action.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl editAction = remainingEdits > 0 ? app.customer.screens.ComposeCalls.rememberComposableLambda(-1030390195, new FormContent(13, this.expandedState), composer) : null;
+                    androidx.compose.runtime.internal.ComposableLambda editAction = remainingEdits > 0 ? app.customer.screens.ComposeCalls.rememberComposableLambda(-1030390195, new FormContent(13, this.expandedState), composer) : null;
                     composer.endReplaceGroup();
-                    AppUi.TitleRow(strDisplayRegistration, null, false, editAction, composer, 384, 2);
+                    VehicleTitles.TitleRow(strDisplayRegistration, null, false, editAction, composer, 384, 2);
                     composer.endNode();
                     // highlighted picks both the fill and the border colour from the same pair,
                     // and its negation is handed to the click content.
                     boolean z = this.highlighted;
                     boolean z2 = !z;
                     androidx.compose.foundation.shape.RoundedCornerShape chipShape = shapes.RoundedShapes.rounded(spacing);
-                    long chipBackground = graphics.Colors.withAlpha(0.08F, !z ? ColorPalette.activeColor : ColorPalette.highlightColor);
+                    long chipBackground = graphics.Colors.withAlpha(0.08F, !z ? ColorPalette.onRoad : ColorPalette.highlight);
                     float borderWidth = 1;
                     long borderColor;
                     if (!z) {
-                        borderColor = ColorPalette.activeColor;
+                        borderColor = ColorPalette.onRoad;
                     } else {
-                        borderColor = ColorPalette.highlightColor;
+                        borderColor = ColorPalette.highlight;
                     }
                     androidx.compose.foundation.BorderStroke border = app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.25F, borderColor));
                     app.customer.screens.ComposeCalls.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), chipShape, chipBackground, 0L, 0.0F, 0.0F, border,
                             app.customer.screens.ComposeCalls.rememberComposableLambda(176973080, new PartLineContent(1, this.onClick, z2), composer), composer, 12582918, 56);
                     // Make and model are joined with a single space.
-                    String makeModel = y2.l_2.w0(y2.k_2.T(new String[]{vehicleDto.getMake(), vehicleDto.getModel()}), " ", null, null,
-                            null, 62);
+                    String makeModel = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vehicleDto.getMake(), vehicleDto.getModel()}), " ", "", "",
+                            -1, "...", null);
                     composer.startReplaceGroup(889220830);
                     // The details row appears when either the joined make and model or a non-null
                     // chassis number passes the d0 check. Each child below repeats its own test,
@@ -176,15 +176,15 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(-728204135);
                         if (chassisNo != null) {
                             app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.6F, material.ColorSchemes.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F,
-                                    null, app.customer.screens.ComposeCalls.rememberComposableLambda(1042090947, new ChassisLabel(chassisNo, 20), composer), composer, 12582912, 121);
+                                    null, app.customer.screens.ComposeCalls.rememberComposableLambda(1042090947, new ChassisNoContent(chassisNo, 20), composer), composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.15F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy statsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g, verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy statsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     int statsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsModifier);
@@ -262,7 +262,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     String warrantyEndDate2 = vehicleDto.getWarrantyEndDate();
                     long j;
                     if (warrantyEndDate2 != null && !kotlin.text.StringsKt.isBlank(warrantyEndDate2)) {
-                        j = ColorPalette.activeColor;
+                        j = ColorPalette.onRoad;
                     } else {
                         j = material.ColorSchemes.onSurface(app.customer.screens.ComposeCalls.colorScheme(composer));
                     }
@@ -295,7 +295,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     String str2 = assigned ? "Assigned" : "Vacant";
                     androidx.compose.ui.text.TextStyle driverStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
                     // Vacant uses a fixed colour literal rather than a palette entry.
-                    material.TextKt.Text(str2, null, assigned ? ColorPalette.assignedColor : androidx.compose.ui.graphics.ColorKt.Color(4293167371L), 0L, null, valueWeight, null, 0L, null, null,
+                    material.TextKt.Text(str2, null, assigned ? ColorPalette.onRoad : androidx.compose.ui.graphics.ColorKt.Color(4293167371L), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, driverStyle, composer, 196608, 0, 65498);
                     androidx.compose.ui.text.TextStyle driverLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                     material.TextKt.Text("Driver", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -305,10 +305,10 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer item = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(22);
                     androidx.compose.material3.CardColors cardColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer2, 0);
-                    androidx.compose.material3.CardElevation cardElevation = ColorPalette.cardElevation(composer2);
+                    androidx.compose.material3.CardElevation cardElevation = app.customer.screens.ComposeCalls.cardElevation(composer2);
                     app.customer.screens.ComposeCalls.Card(cardModifier, cardShape, cardColors, cardElevation, null, app.customer.screens.ComposeCalls.rememberComposableLambda(244450887, new VehicleHeaderContent(this.vehicle, this.highlighted, this.expandedState, this.onClick, this.services, this.driverAssigned, 0), composer2), composer2,
                             196614, 16);
                 }
