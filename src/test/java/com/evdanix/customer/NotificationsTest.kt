@@ -183,6 +183,17 @@ class NotificationsTest {
     }
 
     @Test
+    fun aServiceDueNoticeGoesToTheVehicleOfItsReminder() {
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        openBell()
+        // Already read: opening it only leads on, to the vehicle of reminder 1 (KA01AB1234).
+        open("Service due soon")
+        waitUntilGone("Notifications & Alerts")
+        compose.waitForText("KA01AB1234")
+        compose.waitForText("Service Schedule")
+    }
+
+    @Test
     fun markAllReadClearsTheCount() {
         signInAsCustomer("dealer@motors.example", "Dealer@123")
         val owner = ownerApi("dealer@motors.example", "Dealer@123")
