@@ -4,7 +4,7 @@ import com.evdanix.customer.network.ScheduleUnitDto;
 import com.evdanix.customer.network.ServiceScheduleResponseDto;
 
 import app.customer.screens.CustomerScreens;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
 
 /**
  * Same two-level layout: the outer branch emits the card and the variant 0 branch emits its body.
@@ -25,33 +25,33 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             default: {
-                androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The inner lambda must be created with variant 0; any other value would nest
                 // cards without end.
-                K.M1_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), shapes.RoundedShapes.rounded(20),
-                        K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0), ColorPalette.cardElevation(composer), null,
-                        W.f_2.b(350880832, new ServiceScheduleContent(this.showsCalendar, this.scheduleResponse, 0), composer), composer, 196614, 16);
+                app.customer.screens.ComposeCalls.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), shapes.RoundedShapes.rounded(20),
+                        app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), app.customer.screens.ComposeCalls.cardElevation(composer), null,
+                        app.customer.screens.ComposeCalls.rememberComposableLambda(350880832, new ServiceScheduleContent(this.showsCalendar, this.scheduleResponse, 0), composer), composer, 196614, 16);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                u.x_2 cardScope = (u.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                L2.l_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(base, 16);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 // The row sits inside this column. The row is closed by the r(true) after the
                 // interval text, and the column by the final r(true).
                 int columnKey = composer.getCompoundKeyHash();
@@ -74,7 +74,7 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.Updater.set(setModifier, composer, columnMaterialized);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -91,9 +91,9 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                     runtime.Updater.setKeyHash(rowKey, composer, rowKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, rowMaterialized);
-                u.j0_2 rowScope = u.j0_2.a;
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
-                material.TextKt.Text("Service Schedule", rowScope.b(base, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                material.TextKt.Text("Service Schedule", rowScope.weight(base, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131036);
                 ServiceScheduleResponseDto response = this.scheduleResponse;
                 ScheduleUnitDto unit;
@@ -108,21 +108,21 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                 // This group is opened and closed whether or not the interval text is emitted.
                 composer.startReplaceGroup(-727329048);
                 if (serviceIntervalMonths != null) {
-                    String intervalText = A0.Y_2.f("Every ", serviceIntervalMonths.intValue(), " months");
-                    androidx.compose.ui.text.TextStyle intervalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    material.TextKt.Text(intervalText, null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String intervalText = app.customer.screens.ComposeCalls.concat("Every ", serviceIntervalMonths.intValue(), " months");
+                    androidx.compose.ui.text.TextStyle intervalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    material.TextKt.Text(intervalText, null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, intervalStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                u.e_2.a(composer, layout.SizeKt.height(base, 10));
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(base, 10));
                 // showsCalendar wins: while it is true, the schedule list stays hidden even if
                 // entries exist.
                 if (this.showsCalendar) {
                     composer.startReplaceGroup(890135222);
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                            1.0F), 0.0F, 20, 1);
-                    x0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier boxModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                            1.0F), 0.0F, 20);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -138,20 +138,20 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                         runtime.Updater.setKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     runtime.Updater.set(setModifier, composer, boxMaterialized);
-                    K.H1_2.a(layout.SizeKt.size(base, 26), 0L, 2, 0L, 0, composer, 390, 26);
+                    material.ProgressIndicators.circular(layout.SizeKt.size(base, 26), 0L, 2, 0L, 0, composer, 390, 26);
                     // r(true) closes the box node and r(false) closes group 890135222.
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (response != null && !response.getSchedule().isEmpty()) {
                     composer.startReplaceGroup(890155030);
-                    CustomerScreens.ScheduleList(response.getSchedule(), composer, 0);
+                    CustomerScreens.ScheduleTimeline(response.getSchedule(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Reached when response is null or its schedule is empty.
                     composer.startReplaceGroup(1824700836);
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     material.TextKt.Text("Schedule not available yet \u2014 unit installation date has not been configured.",
-                            null, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 }
