@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.auth.ServiceTrackerContent
 import app.ui.screens.AccountViewModel
 import app.ui.screens.ServiceScreenLambdas
 import app.ui.screens.FormSubmitAction
@@ -107,19 +108,24 @@ fun SosRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 }
 
 /**
- * My Service Requests (the home tile): ServiceRequestsScreen on vm.filterFlow, loaded on opening
- * and by Refresh; a pending request's Cancel runs ItemIdActionHandler 1 (CancelServiceRequestTask,
- * while vm.selectedDate holds the request being cancelled).
+ * My Service Requests (the home tile): the recovered list (ServiceRequestList: ServiceRequestListContent,
+ * its summary header and a request card each) on vm.filterFlow, loaded on opening and by the bar's
+ * refresh, under the Service Requests Tracker bar (ServiceTrackerContent 3); a pending request's
+ * confirmed Cancel runs ItemIdActionHandler 1 (CancelServiceRequestTask, while vm.selectedDate holds
+ * the request being cancelled).
  */
 @Composable
 fun RequestsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val requests = viewModel.filterFlow.collectAsState()
     val cancelling = viewModel.selectedDate.collectAsState()
     val onCancel = remember(viewModel) { ItemIdActionHandler(viewModel, 1) }
+    val refresh = remember(viewModel) { { viewModel.loadServiceRequests() } }
     LaunchedEffect(viewModel) { viewModel.loadServiceRequests() }
     val close = { nav.requests.value = false }
     BackHandler(onBack = close)
-    CustomerScreens.ServiceRequestsScreen(requests.value, close, { viewModel.loadServiceRequests() }, cancelling.value, onCancel, currentComposer, 0)
+    Scaffold(topBar = { ServiceTrackerContent(3, close, refresh).invoke(currentComposer, 0) }) { padding ->
+        ServiceRequestList(requests.value, cancelling.value, onCancel, padding)
+    }
 }
 
 /**

@@ -292,7 +292,7 @@ class NotificationsTest {
         openBell()
         open("Request approved")
         waitUntilGone("Notifications & Alerts")
-        compose.waitForText("My Service Requests")
+        compose.waitForText("Service Requests Tracker")
     }
 
     @Test

@@ -136,8 +136,11 @@ class RequestsTest {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
         scrollTo("My Requests")
         click("My Requests")
-        see("2nd general service due")
+        see("Note: 2nd general service due")
+        scrollTo("Cancel Request")
         click("Cancel Request")
+        see("Yes, Cancel")
+        click("Yes, Cancel")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
         val request = runBlocking { ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
         assertEquals("cancelled", request.status)
