@@ -33,7 +33,8 @@ import app.customer.screens.CustomerScreens
 import com.evdanix.customer.network.VehicleDto
 
 // Slots of the customer screens (app.customer.screens.CustomerScreens) shared with other screens:
-// each is the composable lambda object its caller hands to rememberComposableLambda.
+// each is the composable lambda object its caller hands to rememberComposableLambda, and hands its body
+// only the force bit of changed (see customerui/CustomerContent.kt).
 
 /** The action card's body: a tinted icon badge, the title and the subtitle. */
 class ActionCardContent(accentColor: Long, icon: ImageVector, title: String, subtitle: String) : Function3<ColumnScope, Composer, Int, Unit> {
@@ -52,7 +53,7 @@ class ActionCardContent(accentColor: Long, icon: ImageVector, title: String, sub
     })
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        body.invoke(composer, changed and 1)
     }
 }
 
@@ -63,7 +64,7 @@ class DialogTitle(kind: Int, canEdit: Boolean) : Function2<Composer, Int, Unit> 
     })
 
     override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        body.invoke(composer, changed and 1)
     }
 }
 
@@ -97,7 +98,7 @@ class ActionContent private constructor(private val body: ComposableLambda) : Fu
     )
 
     override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        body.invoke(composer, changed and 1)
     }
 }
 
@@ -108,7 +109,7 @@ class DismissContent(kind: Int, open: MutableState<Any?>) : Function2<Composer, 
     })
 
     override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        body.invoke(composer, changed and 1)
     }
 }
 
