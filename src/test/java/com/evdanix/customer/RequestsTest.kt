@@ -2,12 +2,15 @@ package com.evdanix.customer
 
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -219,5 +222,30 @@ class RequestsTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         println(compose.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
+
+    @Test
+    fun aBookingInThePastIsRefusedWithTheServersMessage() {
+        openBooking()
+        click("KA01AB1234 · Tata · Ultra 1918")
+        type("Describe the problem", "Compressor noise")
+        type("Preferred date (YYYY-MM-DD, optional)", LocalDate.now().minusDays(1).toString())
+        scrollTo("Send Service Request")
+        click("Send Service Request")
+        see("The date cannot be in the past.")
+    }
+
+    @Test
+    fun anSosIsSentOnlyOnceAVehicleAndWhatHappenedAreChosen() {
+        signInAsCustomer("builder@bodyworks.example", "Build@123")
+        scrollTo("24/7 Breakdown SOS")
+        click("24/7 Breakdown SOS")
+        see("Which vehicle?")
+        compose.onNodeWithText("Send Emergency SOS Alert").assertIsNotEnabled()
+        click("New vehicle · BharatBenz · 1015R")
+        compose.onNodeWithText("Send Emergency SOS Alert").assertIsNotEnabled()
+        scrollTo("Flat tyre")
+        click("Flat tyre")
+        compose.onNodeWithText("Send Emergency SOS Alert").assertIsEnabled()
     }
 }
