@@ -56,7 +56,6 @@ fun CustomerHome(
         nav.serviceDue.value == true -> ServiceDueRoute(viewModel, nav)
         nav.attention.value == true -> AttentionRoute(viewModel, nav)
         nav.history.value == true -> HistoryRoute(viewModel, nav)
-        nav.invoices.value == true -> InvoicesRoute(viewModel, nav)
         else -> MainScreen(viewModel, nav, title, onToggleTheme, themeMode, onLogout, snackbar)
     }
 }

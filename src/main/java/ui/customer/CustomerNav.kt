@@ -29,7 +29,6 @@ class CustomerNav {
     val serviceDue = flag()
     val attention = flag()
     val history = flag()
-    val invoices = flag()
     val requests = flag()
     // Opened by actions on the screens: a service booking (true, or the vehicle it is for), SOS,
     // adding a vehicle, warranty.

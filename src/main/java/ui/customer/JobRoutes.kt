@@ -91,27 +91,3 @@ fun HistoryRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     }
     FleetScreens.StatTileScreenHeader("Service History", jobs.value.size, close, content as ComposableLambda, currentComposer, 0)
 }
-
-/**
- * Invoices (the home tile): the bills list (InvoiceListScreen) under the titled bar with its count;
- * a card loads the invoice (ViewModelActionLambda, InvoiceLoader), whose preview then opens over it,
- * and a job number opens that job.
- */
-@Composable
-fun InvoicesRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val invoices = viewModel.invoiceFlow.collectAsState()
-    val activeJobs = viewModel.ownerFlow.collectAsState()
-    val history = viewModel.bookingFlow.collectAsState()
-    val loading = viewModel.dialogMessage.collectAsState()
-    val onOpenInvoice = remember(viewModel) { ViewModelActionLambda(viewModel, 2) }
-    val onJobClick = remember(viewModel) { IdSelectionHandler(viewModel, nav.jobId, 1) }
-    val close = { nav.invoices.value = false }
-    BackHandler(onBack = close)
-    val content: @Composable (PaddingValues) -> Unit = { padding ->
-        Box(Modifier.padding(padding)) {
-            CustomerScreens.InvoiceListScreen(invoices.value, activeJobs.value + history.value, loading.value, onOpenInvoice, onJobClick,
-                currentComposer, 0)
-        }
-    }
-    FleetScreens.StatTileScreenHeader("Invoices", invoices.value.size, close, content as ComposableLambda, currentComposer, 0)
-}
