@@ -1,7 +1,9 @@
 package app.ui.screens;
 
 import app.auth.FilterActions;
-import app.ui.theme.ColorPalette;
+import v2.ColorPalette;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class renders four summary bodies, chosen by variant. navigation is captured by every click
@@ -36,19 +38,19 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 // third must be a non-null Number. A null throws NullPointerException on intValue,
                 // and a wrong type throws ClassCastException, as does a wrong type for first or
                 // second.
-                return this.ratingStatsRow((u.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return this.ratingStatsRow((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
             case 1:
-                return this.ratingSummaryItem((androidx.compose.runtime.Composer) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return this.ratingSummaryItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
             case 2:
-                return this.vehicleStatsRow((u.x_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return this.vehicleStatsRow((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
             default:
-                return this.vehicleSummaryItem((androidx.compose.runtime.Composer) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return this.vehicleSummaryItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
         }
     }
 
     // Row of three clickable stats: completed, in progress and rating state.
-    private Object ratingStatsRow(u.x_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
-        L2.l_2.e("$this$Card", cardScope);
+    private Object ratingStatsRow(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the bits masked by 0x11 equal exactly 16 (bit 4 set, bit 0
         // clear) and composer.E() also returns true. For example, changed = 0x10 or 0x30 may skip,
         // while 0x11 or 0x00 always composes. Nothing is emitted on the skip path.
@@ -56,9 +58,9 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -85,11 +87,11 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, rowMaterialized);
-            u.j0_2 rowScope = u.j0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // All three columns pass the same 1.0F and true, which keeps them matched. Change all
             // three together.
-            androidx.compose.ui.Modifier completedWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier completedWeight = rowScope.weight(modifier, 1.0F, true);
             float cornerRadius = 12;
             androidx.compose.ui.Modifier completedClip = androidx.compose.ui.draw.ClipKt.clip(completedWeight, shapes.RoundedShapes.rounded(cornerRadius));
             // Each stored handler sits in its own group with a distinct constant key, closed by
@@ -97,7 +99,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             // one r(false).
             composer.startReplaceGroup(19945918);
             Object completedClick = composer.rememberedValue();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState state = navigation;
             // The handler is built only while the slot holds the empty marker, so later passes
             // reuse the first instance and the navigation it captured. A different navigation
@@ -108,11 +110,11 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onCompletedClick = (kotlin.jvm.functions.Function0) completedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier completedClickable = androidx.compose.foundation.a_2.f(completedClip, false, null, onCompletedClick, 7);
+            androidx.compose.ui.Modifier completedClickable = decor.ClickableModifiers.clickable(completedClip, onCompletedClick);
             float verticalPadding = 4;
-            androidx.compose.ui.Modifier completedColumnModifier = androidx.compose.foundation.layout.a_2.j(completedClickable, 0.0F,
+            androidx.compose.ui.Modifier completedColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(completedClickable, 0.0F,
                     verticalPadding, 1);
-            Arrangement.Vertical columnArrangement = u.m_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy completedPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int completedKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap completedLocals = composer.getCurrentCompositionLocalMap();
@@ -131,17 +133,17 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             runtime.Updater.set(setModifier, composer, completedMaterialized);
             float badgeSize = 38;
             androidx.compose.ui.Modifier completedBadgeSize = layout.SizeKt.size(modifier, badgeSize);
-            A.d_2 circleShape = shapes.RoundedShapes.rounded;
+            androidx.compose.ui.graphics.Shape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier completedBadgeClip = androidx.compose.ui.draw.ClipKt.clip(completedBadgeSize, circleShape);
-            long completedColor = ColorPalette.accentPrimary;
+            long completedColor = ColorPalette.onRoad;
             // The badge background is the accent colour at 0.12 alpha, while the icon and the
             // count use the full colour. Both derive from completedColor, so changing that one
             // value changes both.
             long completedTint = graphics.Colors.withAlpha(0.12F, completedColor);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier completedBadge = decor.BackgroundModifiers.background(completedBadgeClip, completedTint, rectangleShape);
-            a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
-            x0.H completedBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy completedBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int completedBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap completedBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier completedBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, completedBadge);
@@ -157,20 +159,20 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(completedBoxKeyHash, composer, completedBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, completedBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector completedIcon = M1.B_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector completedIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             float iconSize = 20;
-            K.Q0_2.a(3504, 0, completedColor, composer, layout.SizeKt.size(modifier, iconSize), null,
+            app.customer.screens.ComposeCalls.Icon(3504, 0, completedColor, composer, layout.SizeKt.size(modifier, iconSize), null,
                     completedIcon);
             composer.endNode();
             float spacing = 6;
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             String completedText = String.valueOf(firstCount);
-            androidx.compose.ui.text.TextStyle countStyle = K.M1_2.r(composer).h;
+            androidx.compose.ui.text.TextStyle countStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
             androidx.compose.ui.text.font.FontWeight countWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             material.TextKt.Text(completedText, null, completedColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 196992, 0, 65498);
-            androidx.compose.ui.text.TextStyle completedLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("Completed", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle completedLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("Completed", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, completedLabelStyle, composer, 6, 0, 65530);
             // Closes the first column after its badge box was closed above. The divider that
             // follows therefore sits directly in the row, between columns.
@@ -179,9 +181,9 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             float dividerWidth = 1;
             // The divider is 1 wide and as tall as a badge (38), drawn at 0.2 alpha. It carries no
             // click handler of its own.
-            u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(dividerHeight, dividerWidth),
-                    graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
-            androidx.compose.ui.Modifier progressClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.b(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(layout.SizeKt.width(dividerHeight, dividerWidth),
+                    graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), rectangleShape), composer, 0);
+            androidx.compose.ui.Modifier progressClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(20018840);
             Object progressClick = composer.rememberedValue();
             if (progressClick == empty) {
@@ -190,8 +192,8 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onProgressClick = (kotlin.jvm.functions.Function0) progressClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier progressColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    progressClip, false, null, onProgressClick, 7), 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier progressColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(decor.ClickableModifiers.clickable(
+                    progressClip, onProgressClick), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int progressKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -209,10 +211,10 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             runtime.Updater.set(setModifier, composer, progressMaterialized);
             androidx.compose.ui.Modifier progressBadgeClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, badgeSize), circleShape);
-            long progressColor = ColorPalette.accentSecondary;
+            long progressColor = ColorPalette.brandPrimary;
             androidx.compose.ui.Modifier progressBadge = decor.BackgroundModifiers.background(progressBadgeClip, graphics.Colors.withAlpha(0.12F, progressColor),
                     rectangleShape);
-            x0.H progressBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy progressBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int progressBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier progressBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressBadge);
@@ -228,33 +230,33 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, progressBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector progressIcon = N2.a_2.r();
-            K.Q0_2.a(3504, 0, progressColor, composer, layout.SizeKt.size(modifier, 18), null,
+            androidx.compose.ui.graphics.vector.ImageVector progressIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, progressColor, composer, layout.SizeKt.size(modifier, 18), null,
                     progressIcon);
             composer.endNode();
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             material.TextKt.Text(String.valueOf(secondCount), null, progressColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, K.M1_2.r(composer).h, composer, 196992, 0, 65498);
-            androidx.compose.ui.text.TextStyle progressLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("In Progress", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getTitleMedium(), composer, 196992, 0, 65498);
+            androidx.compose.ui.text.TextStyle progressLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("In Progress", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, progressLabelStyle, composer, 6, 0, 65530);
             composer.endNode();
-            u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(layout.SizeKt.width(
                     layout.SizeKt.height(modifier, badgeSize), dividerWidth),
-                    graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
-            androidx.compose.ui.Modifier ratingClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.b(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
+                    graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), rectangleShape), composer, 0);
+            androidx.compose.ui.Modifier ratingClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(20091578);
             Object ratingClick = composer.rememberedValue();
             if (ratingClick == empty) {
                 // Unlike the two handlers above, which use FilterActions with 28 and 29, this one
-                // is a ComposeLambda with 0. It still captures the same navigation.
-                ratingClick = new ComposeLambda(0, state);
+                // is the screens' FilterActions with 0. It still captures the same navigation.
+                ratingClick = new app.ui.screens.FilterActions(0, state);
                 composer.updateRememberedValue(ratingClick);
             }
             kotlin.jvm.functions.Function0 onRatingClick = (kotlin.jvm.functions.Function0) ratingClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier ratingColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    ratingClip, false, null, onRatingClick, 7), 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier ratingColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(decor.ClickableModifiers.clickable(
+                    ratingClip, onRatingClick), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int ratingKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -273,7 +275,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             runtime.Updater.set(setModifier, composer, ratingMaterialized);
             androidx.compose.ui.Modifier ratingBadge = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(
                     modifier, badgeSize), circleShape), androidx.compose.ui.graphics.ColorKt.Color(4294964173L), rectangleShape);
-            x0.H ratingBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy ratingBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ratingBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier ratingBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ratingBadge);
@@ -289,16 +291,16 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(ratingBoxKeyHash, composer, ratingBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, ratingBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector ratingIcon = a.a_2.A();
-            K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, layout.SizeKt.size(modifier, iconSize),
+            androidx.compose.ui.graphics.vector.ImageVector ratingIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer, layout.SizeKt.size(modifier, iconSize),
                     null, ratingIcon);
             composer.endNode();
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             // The count is read once, so the text, its colour and the label below all use the same
             // value.
             int pendingCount = thirdCount;
             String pendingText = String.valueOf(pendingCount);
-            androidx.compose.ui.text.TextStyle pendingStyle = K.M1_2.r(composer).h;
+            androidx.compose.ui.text.TextStyle pendingStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
             // Highlight the count while ratings are still pending
             material.TextKt.Text(pendingText, null, pendingCount > 0 ? androidx.compose.ui.graphics.ColorKt.Color(4294286859L) : completedColor, 0L, null, countWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 196608, 0, 65498);
@@ -306,8 +308,8 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             // agree. thirdCount = 3 shows "3" highlighted with "Needs Rating". 0 shows "0" in
             // completedColor with "All Rated", and a negative count also reads "All Rated".
             String pendingLabel = pendingCount > 0 ? "Needs Rating" : "All Rated";
-            androidx.compose.ui.text.TextStyle pendingLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text(pendingLabel, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle pendingLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text(pendingLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, pendingLabelStyle, composer, 0, 0, 65530);
             composer.endNode();
             // Closes the row. Every node opened with c0 needs exactly one r(true), in reverse
@@ -319,25 +321,25 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
     }
 
     // Card wrapping the rating stats row.
-    private Object ratingSummaryItem(androidx.compose.runtime.Composer itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        L2.l_2.e("$this$item", itemScope);
+    private Object ratingSummaryItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the stats rows; on the skip path the card is not rebuilt.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            A.d_2 cardShape = shapes.RoundedShapes.rounded(20);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
             // The card appearance and style are both read from the composer on each non-skipped
             // pass, not stored in this instance.
-            K.N_2 cardAppearance = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-            K.Q_2 cardStyle = ColorPalette.cardStyle(composer);
+            androidx.compose.material3.CardColors cardAppearance = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.material3.CardElevation cardStyle = app.customer.screens.ComposeCalls.cardElevation(composer);
             androidx.compose.runtime.MutableState state = navigation;
             int progressCount = secondCount;
             int pendingCount = thirdCount;
             // The inner content is a new instance with variant 0 carrying the same navigation and
             // counts, so the card and its row always show the same numbers. This instance is
             // created again on every pass that is not skipped.
-            K.M1_2.d(cardModifier, cardShape, cardAppearance, cardStyle, null, W.f_2.b(1593390820,
+            app.customer.screens.ComposeCalls.Card(cardModifier, cardShape, cardAppearance, cardStyle, null, app.customer.screens.ComposeCalls.rememberComposableLambda(1593390820,
                     new RatingSummaryContent(state, firstCount, progressCount, pendingCount, 0), composer), composer,
                     196614, 16);
         }
@@ -345,17 +347,17 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
     }
 
     // Row of three clickable stats: on-road, in workshop and warranty.
-    private Object vehicleStatsRow(u.x_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
-        L2.l_2.e("$this$Card", cardScope);
+    private Object vehicleStatsRow(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as ratingStatsRow: only masked bits equal to 16 together with
         // composer.E() skip the body.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(u.m_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -377,29 +379,29 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, rowMaterialized);
-            u.j0_2 rowScope = u.j0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.Modifier onRoadWeight = rowScope.b(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier onRoadWeight = rowScope.weight(modifier, 1.0F, true);
             float cornerRadius = 12;
             androidx.compose.ui.Modifier onRoadClip = androidx.compose.ui.draw.ClipKt.clip(onRoadWeight, shapes.RoundedShapes.rounded(cornerRadius));
             // This key differs from every other key in this class. The remaining two handlers use
             // their own keys as well.
             composer.startReplaceGroup(733077221);
             Object onRoadClick = composer.rememberedValue();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState state = navigation;
             // Same caching as the rating row: the handler is created once while the slot is empty
             // and keeps the navigation it captured then.
             if (onRoadClick == empty) {
-                onRoadClick = new ComposeLambda(8, state);
+                onRoadClick = new app.ui.screens.FilterActions(8, state);
                 composer.updateRememberedValue(onRoadClick);
             }
             kotlin.jvm.functions.Function0 onOnRoadClick = (kotlin.jvm.functions.Function0) onRoadClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier onRoadClickable = androidx.compose.foundation.a_2.f(onRoadClip, false, null, onOnRoadClick, 7);
+            androidx.compose.ui.Modifier onRoadClickable = decor.ClickableModifiers.clickable(onRoadClip, onOnRoadClick);
             float verticalPadding = 4;
-            androidx.compose.ui.Modifier onRoadColumnModifier = androidx.compose.foundation.layout.a_2.j(onRoadClickable, 0.0F, verticalPadding, 1);
-            Arrangement.Vertical columnArrangement = u.m_2.c;
+            androidx.compose.ui.Modifier onRoadColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(onRoadClickable, 0.0F, verticalPadding, 1);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy onRoadPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int onRoadKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap onRoadLocals = composer.getCurrentCompositionLocalMap();
@@ -418,14 +420,14 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             runtime.Updater.set(setModifier, composer, onRoadMaterialized);
             float badgeSize = 38;
             androidx.compose.ui.Modifier onRoadBadgeSize = layout.SizeKt.size(modifier, badgeSize);
-            A.d_2 circleShape = shapes.RoundedShapes.rounded;
+            androidx.compose.ui.graphics.Shape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier onRoadBadgeClip = androidx.compose.ui.draw.ClipKt.clip(onRoadBadgeSize, circleShape);
-            long onRoadColor = ColorPalette.accentPrimary;
+            long onRoadColor = ColorPalette.onRoad;
             long onRoadTint = graphics.Colors.withAlpha(0.12F, onRoadColor);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier onRoadBadge = decor.BackgroundModifiers.background(onRoadBadgeClip, onRoadTint, rectangleShape);
-            a0.i_2 center = androidx.compose.ui.Alignment.Companion.getCenter();
-            x0.H onRoadBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy onRoadBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int onRoadBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap onRoadBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier onRoadBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, onRoadBadge);
@@ -441,39 +443,39 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(onRoadBoxKeyHash, composer, onRoadBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, onRoadBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector onRoadIcon = a.a_2.v();
+            androidx.compose.ui.graphics.vector.ImageVector onRoadIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Icon sizes differ per column (20, 18, 19 here) while the badges stay at 38, so each
             // icon is centred in a badge of the same size.
-            K.Q0_2.a(3504, 0, onRoadColor, composer, layout.SizeKt.size(modifier, 20), null, onRoadIcon);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, onRoadColor, composer, layout.SizeKt.size(modifier, 20), null, onRoadIcon);
             composer.endNode();
             float spacing = 6;
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             String onRoadText = String.valueOf(firstCount);
-            androidx.compose.ui.text.TextStyle countStyle = K.M1_2.r(composer).h;
+            androidx.compose.ui.text.TextStyle countStyle = app.customer.screens.ComposeCalls.typography(composer).getTitleMedium();
             androidx.compose.ui.text.font.FontWeight countWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             material.TextKt.Text(onRoadText, null, onRoadColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 196992, 0, 65498);
-            androidx.compose.ui.text.TextStyle onRoadLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("On-Road", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle onRoadLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("On-Road", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, onRoadLabelStyle, composer, 6, 0, 65530);
             composer.endNode();
             androidx.compose.ui.Modifier dividerHeight = layout.SizeKt.height(modifier, badgeSize);
             float dividerWidth = 1;
-            u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(dividerHeight, dividerWidth),
-                    graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
-            androidx.compose.ui.Modifier workshopClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.b(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(layout.SizeKt.width(dividerHeight, dividerWidth),
+                    graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), rectangleShape), composer, 0);
+            androidx.compose.ui.Modifier workshopClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(733149391);
             Object workshopClick = composer.rememberedValue();
             if (workshopClick == empty) {
                 // Handlers 8, 9 and 10 map to the on-road, workshop and warranty columns, in the
                 // same left-to-right order as the counts.
-                workshopClick = new ComposeLambda(9, state);
+                workshopClick = new app.ui.screens.FilterActions(9, state);
                 composer.updateRememberedValue(workshopClick);
             }
             kotlin.jvm.functions.Function0 onWorkshopClick = (kotlin.jvm.functions.Function0) workshopClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier workshopColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    workshopClip, false, null, onWorkshopClick, 7), 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier workshopColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(decor.ClickableModifiers.clickable(
+                    workshopClip, onWorkshopClick), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy workshopPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int workshopKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap workshopLocals = composer.getCurrentCompositionLocalMap();
@@ -491,11 +493,11 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             runtime.Updater.set(setModifier, composer, workshopMaterialized);
             androidx.compose.ui.Modifier workshopBadgeClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, badgeSize), circleShape);
-            long workshopColor = ColorPalette.accentTertiary;
+            long workshopColor = ColorPalette.maintenance;
             // The workshop badge uses 0.14 alpha, where the other badges use 0.12.
             androidx.compose.ui.Modifier workshopBadge = decor.BackgroundModifiers.background(workshopBadgeClip, graphics.Colors.withAlpha(0.14F, workshopColor),
                     rectangleShape);
-            x0.H workshopBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy workshopBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int workshopBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap workshopBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier workshopBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, workshopBadge);
@@ -511,31 +513,31 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(workshopBoxKeyHash, composer, workshopBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, workshopBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = N2.a_2.r();
-            K.Q0_2.a(3504, 0, workshopColor, composer, layout.SizeKt.size(modifier, 18), null,
+            androidx.compose.ui.graphics.vector.ImageVector workshopIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, workshopColor, composer, layout.SizeKt.size(modifier, 18), null,
                     workshopIcon);
             composer.endNode();
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             material.TextKt.Text(String.valueOf(secondCount), null, workshopColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, K.M1_2.r(composer).h, composer, 196992, 0, 65498);
-            androidx.compose.ui.text.TextStyle workshopLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("In Workshop", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getTitleMedium(), composer, 196992, 0, 65498);
+            androidx.compose.ui.text.TextStyle workshopLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("In Workshop", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, workshopLabelStyle, composer, 6, 0, 65530);
             composer.endNode();
-            u.q_2.a(decor.BackgroundModifiers.background(androidx.compose.foundation.layout.c_2.o(
+            androidx.compose.foundation.layout.BoxKt.Box(decor.BackgroundModifiers.background(layout.SizeKt.width(
                     layout.SizeKt.height(modifier, badgeSize), dividerWidth),
-                    graphics.Colors.withAlpha(0.2F, K.M1_2.p(composer).A), rectangleShape), composer, 0);
-            androidx.compose.ui.Modifier warrantyClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.b(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
+                    graphics.Colors.withAlpha(0.2F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), rectangleShape), composer, 0);
+            androidx.compose.ui.Modifier warrantyClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), shapes.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(733221993);
             Object warrantyClick = composer.rememberedValue();
             if (warrantyClick == empty) {
-                warrantyClick = new ComposeLambda(10, state);
+                warrantyClick = new app.ui.screens.FilterActions(10, state);
                 composer.updateRememberedValue(warrantyClick);
             }
             kotlin.jvm.functions.Function0 onWarrantyClick = (kotlin.jvm.functions.Function0) warrantyClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier warrantyColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    warrantyClip, false, null, onWarrantyClick, 7), 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier warrantyColumnModifier = app.customer.screens.ComposeCalls.paddingDefault(decor.ClickableModifiers.clickable(
+                    warrantyClip, onWarrantyClick), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy warrantyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int warrantyKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap warrantyLocals = composer.getCurrentCompositionLocalMap();
@@ -553,10 +555,10 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             }
             runtime.Updater.set(setModifier, composer, warrantyMaterialized);
             androidx.compose.ui.Modifier warrantyBadgeClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, badgeSize), circleShape);
-            long warrantyColor = ColorPalette.accentSecondary;
+            long warrantyColor = ColorPalette.brandPrimary;
             androidx.compose.ui.Modifier warrantyBadge = decor.BackgroundModifiers.background(warrantyBadgeClip, graphics.Colors.withAlpha(0.12F, warrantyColor),
                     rectangleShape);
-            x0.H warrantyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy warrantyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int warrantyBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap warrantyBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier warrantyBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, warrantyBadge);
@@ -572,17 +574,17 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
                 runtime.Updater.setKeyHash(warrantyBoxKeyHash, composer, warrantyBoxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, warrantyBoxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector warrantyIcon = N2.a_2.D();
-            K.Q0_2.a(3504, 0, warrantyColor, composer, layout.SizeKt.size(modifier, 19), null,
+            androidx.compose.ui.graphics.vector.ImageVector warrantyIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            app.customer.screens.ComposeCalls.Icon(3504, 0, warrantyColor, composer, layout.SizeKt.size(modifier, 19), null,
                     warrantyIcon);
             composer.endNode();
-            u.e_2.a(composer, layout.SizeKt.height(modifier, spacing));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
             // Unlike the rating row, the third count here has no zero check. It always uses
             // warrantyColor and the fixed label "Warranty".
             material.TextKt.Text(String.valueOf(thirdCount), null, warrantyColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, K.M1_2.r(composer).h, composer, 196992, 0, 65498);
-            androidx.compose.ui.text.TextStyle warrantyLabelStyle = K.M1_2.r(composer).o;
-            material.TextKt.Text("Warranty", null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    false, 0, 0, null, app.customer.screens.ComposeCalls.typography(composer).getTitleMedium(), composer, 196992, 0, 65498);
+            androidx.compose.ui.text.TextStyle warrantyLabelStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+            material.TextKt.Text("Warranty", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, warrantyLabelStyle, composer, 6, 0, 65530);
             composer.endNode();
             // Closes the row. As in ratingStatsRow, seven nodes are opened with c0 and closed with
@@ -593,23 +595,23 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
     }
 
     // Card wrapping the vehicle stats row.
-    private Object vehicleSummaryItem(androidx.compose.runtime.Composer itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        L2.l_2.e("$this$item", itemScope);
+    private Object vehicleSummaryItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            A.d_2 cardShape = shapes.RoundedShapes.rounded(20);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.RoundedShapes.rounded(20);
             // The card settings match ratingSummaryItem: full width, shape radius 20, and
             // appearance and style read from the composer.
-            K.N_2 cardAppearance = K.M1_2.m(((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, composer, 0);
-            K.Q_2 cardStyle = ColorPalette.cardStyle(composer);
+            androidx.compose.material3.CardColors cardAppearance = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.material3.CardElevation cardStyle = app.customer.screens.ComposeCalls.cardElevation(composer);
             androidx.compose.runtime.MutableState state = navigation;
             int workshopCount = secondCount;
             int warrantyCount = thirdCount;
             // The same nesting as the rating card, but with variant 2, so this card shows the
             // vehicle row with the same navigation and counts.
-            K.M1_2.d(cardModifier, cardShape, cardAppearance, cardStyle, null, W.f_2.b(-1937964315,
+            app.customer.screens.ComposeCalls.Card(cardModifier, cardShape, cardAppearance, cardStyle, null, app.customer.screens.ComposeCalls.rememberComposableLambda(-1937964315,
                     new RatingSummaryContent(state, firstCount, workshopCount, warrantyCount, 2), composer), composer,
                     196614, 16);
         }
