@@ -7,6 +7,8 @@ package app.ui.screens;
 public final class DriverCardComposables {
     public static final kotlin.jvm.functions.Function3 lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201337, false, new ButtonLabel("Change Rating"));
     public static final kotlin.jvm.functions.Function3 lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201338, false, new ButtonLabel("Submit Rating"));
+    /** The Save button's label of an edited field (VehicleFieldContent kind 0). */
+    public static final kotlin.jvm.functions.Function3 resetButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201343, false, new ButtonLabel("Save"));
 
     private DriverCardComposables() {
     }

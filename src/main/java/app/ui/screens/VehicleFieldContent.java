@@ -1,42 +1,42 @@
 package app.ui.screens;
 
-import callbacks.StateCallbackAction;
-import composition.ComposeNodeUpdateHelper;
-import font.FontWeight;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import app.ui.layout.Arrangements;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayout;
-import app.ui.layout.Spacer;
-import material.AppTheme;
-import material.ButtonComponent;
-import material.ContentColors;
-import material.LocalContentColor;
-import material.TextKt;
-import node.AlignmentLines;
-import node.ColorSpace2;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ListStateHolder;
-import runtime.MutableState;
+import app.ui.screens.StateCallbackAction;
 import runtime.Updater;
-import strings.StringUtils;
-import typography.TextStyle;
-import ui.Alignments;
-import ui.Column;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment2;
-import units.Units;
-import vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import material.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import material.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import runtime.Updater;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Locale;
 
@@ -45,17 +45,17 @@ import java.util.Locale;
  * and with it the runtime type expected in content and state.
  */
 public final class VehicleFieldContent implements Function2 {
-    // 0: reset button, enabled once the trimmed value differs from the original ignoring case; 1: icon and label row
+    // 0: save button, enabled once the trimmed value differs from the original ignoring case; 1: icon and label row
     public final int kind;
     public final Object content;
     public final boolean enabled;
     public final String value;
-    public final ListStateHolder state;
+    public final State state;
 
     /**
      * Icon-and-label row. State must hold a Color, which tints both the icon and the label.
      */
-    public VehicleFieldContent(ImageVector icon, boolean enabled, String value, ListStateHolder state) {
+    public VehicleFieldContent(ImageVector icon, boolean enabled, String value, State state) {
         this.kind = 1;
         this.content = icon;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class VehicleFieldContent implements Function2 {
     }
 
     /**
-     * Reset button. State must be a MutableState holding the edited String. Value is the text it
+     * Save button. State must be a MutableState holding the edited String. Value is the text it
      * is compared against.
      */
     public VehicleFieldContent(boolean enabled, Function1 function1, String value, MutableState mutableState) {
@@ -79,7 +79,7 @@ public final class VehicleFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String text = this.value;
-        ListStateHolder stateHolder = this.state;
+        State stateHolder = this.state;
         Object contentObject = this.content;
         boolean isEnabled = this.enabled;
         switch (this.kind) {
@@ -100,18 +100,18 @@ public final class VehicleFieldContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the callback instance changes or nothing has
                     // been remembered yet.
-                    if (callbackChanged || remembered == ComposerCompanion.Empty) {
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateCallbackAction(6, function1, valueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
-                    composer.end(false);
+                    Function0 action = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Enabled only if the edited text is not blank and differs after trimming,
                     // ignoring case. For example, " ka01ab1234 " against "KA01AB1234" stays
                     // disabled. Locale.ROOT keeps the uppercase mapping independent of the device
                     // locale.
-                    boolean modified = !StringUtils.isBlank((String) valueState.getValue()) && !StringUtils.trim((String) valueState.getValue()).toString().toUpperCase(Locale.ROOT).equals(StringUtils.trim(text).toString().toUpperCase(Locale.ROOT));
-                    AppTheme.iconButton(action, null, modified, null, null, null, null, null, null, DriverCardComposables.resetButtonContent, composer, 805306368, 506);
+                    boolean modified = !StringsKt.isBlank((String) valueState.getValue()) && !StringsKt.trim((String) valueState.getValue()).toString().toUpperCase(Locale.ROOT).equals(StringsKt.trim(text).toString().toUpperCase(Locale.ROOT));
+                    ButtonKt.TextButton(action, null, modified, null, null, null, null, null, null, DriverCardComposables.resetButtonContent, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -119,38 +119,38 @@ public final class VehicleFieldContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
-                    Modifier2 rowPadding = layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4, 7);
-                    VerticalAlignment2 verticalAlignment2 = Alignments.centerVertically;
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment2, composer2, 54);
-                    int keyHash = composer2.compoundKeyHash;
-                    ComposeNode localMap = composer2.currentLocalMap();
-                    Modifier2 rowModifier = Column.materializeModifier(composer2, rowPadding);
-                    ColorSpace2.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = AlignmentLines.constructor;
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                    Modifier rowPadding = layout.PaddingKt.padding(Modifier.Companion, 4, 7);
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 54);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(AlignmentLines.setMeasurePolicy, composer2, measurePolicy);
-                    Updater.set(AlignmentLines.setLocalMap, composer2, localMap);
-                    ComposeNodeSetter composeNodeSetter = AlignmentLines.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUpdateHelper.applyCompositeKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
                     }
-                    Updater.set(AlignmentLines.setModifier, composer2, rowModifier);
-                    Modifier2 iconModifier = layout.SizeKt.size(ModifierCompanion.INSTANCE, 15);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
+                    Modifier iconModifier = layout.SizeKt.size(Modifier.Companion, 15);
                     final ImageVector imageVector = (ImageVector) contentObject;
-                    ButtonComponent.icon(432, 0, ((Color) stateHolder.getValue()).value, composer2, iconModifier, null, imageVector);
+                    IconKt.Icon(imageVector, null, iconModifier, graphics.ColorBoxes.unbox((Color) stateHolder.getValue()), composer2, 432, 0);
 
-                    Spacer.place(composer2, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 5));
-                    TextStyle labelStyle = ((ContentColors) composer2.consume(LocalContentColor.local)).labelStyle;
+                    SpacerKt.Spacer(layout.SizeKt.width(Modifier.Companion, 5), composer2, 0);
+                    TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The label is bold when enabled, and it shares the icon's colour from state.
-                    TextKt.text(text, null, ((Color) stateHolder.getValue()).value, Units.sp(11), null, isEnabled ? FontWeight.bold : FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 3072, 0, 65490);
-                    composer2.end(true);
+                    TextKt.Text(text, null, graphics.ColorBoxes.unbox((Color) stateHolder.getValue()), TextUnitKt.getSp(11), null, isEnabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 3072, 0, 65490);
+                    composer2.endNode();
                     return unit;
                 }
                 composer2.skipToGroupEnd();
