@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 import com.evdanix.customer.network.ReminderDto;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import kit.UiKit;
-import modifier.Modifier2;
-import runtime.Composer;
-import runtime.Updater;
-import vector.ImageVector;
-import widgets.AppWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.customer.screens.CustomerScreens;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.form.FormScaffold;
 
 import java.util.Set;
 
@@ -44,7 +44,7 @@ public final class ComposableRestartAction implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartAction(Colors first, ImageVector second, String label, Modifier2 third, int changed) {
+    public ComposableRestartAction(NoticeTone first, ImageVector second, String label, Modifier third, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class ComposableRestartAction implements Function2 {
         ((Integer) flagsArg).intValue();
         // The incoming flags are unboxed but not used. The call instead gets this.changed with bit
         // 1 forced on, passed through updateChangedFlags.
-        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Object firstArg = this.first;
         String str = this.label;
         Object secondArg = this.second;
@@ -71,10 +71,10 @@ public final class ComposableRestartAction implements Function2 {
                 FleetScreens.ReminderRow((ReminderDto) firstArg, str, (Set) secondArg, (Function1) thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                UiKit.jobStatusBadge(str, (String) firstArg, (String) secondArg, (String) thirdArg, composer, changedFlags);
+                CustomerScreens.JobStatusTimeline(str, (String) firstArg, (String) secondArg, (String) thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                AppWidgets.iconBadge((Colors) firstArg, (ImageVector) secondArg, str, (Modifier2) thirdArg, composer, changedFlags);
+                FormScaffold.notice((NoticeTone) firstArg, (ImageVector) secondArg, str, (Modifier) thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class DtoRenderLambda implements kotlin.jvm.functions.Function2 {
             // Selector 4 and any unlisted value render a VehicleCard.
             default: {
                 int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.ui.AppUi.VehicleCard((VehicleDto) dto, $composer, $force);
+                app.ui.screens.VehicleCards.VehicleCard((VehicleDto) dto, $composer, $force);
                 return kotlin.Unit.INSTANCE;
             }
         }

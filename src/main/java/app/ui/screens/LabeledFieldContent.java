@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import draw.DrawHelpers;
+import settings.ThemeOptionRow;
 
 public final class LabeledFieldContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class LabeledFieldContent implements kotlin.jvm.functions.Function2
     public final int changed;
 
     /**
-     * The imageVector argument is kept as textStyle and modifier as shape. labeledField receives
+     * The imageVector argument is kept as textStyle and modifier as shape. ThemeOptionRow.row receives
      * them in this constructor's order.
      */
     public LabeledFieldContent(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, boolean z, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int i) {
@@ -29,7 +29,7 @@ public final class LabeledFieldContent implements kotlin.jvm.functions.Function2
         // The value of obj2 is unused, and getClass throws if it is null. Bit 0 of changed is
         // forced on, for example 4 becomes 5.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DrawHelpers.labeledField(this.label, this.textStyle, this.enabled, this.onChange, this.shape, (androidx.compose.runtime.Composer) obj, changedFlags);
+        ThemeOptionRow.row(this.label, this.textStyle, this.enabled, this.onChange, this.shape, (androidx.compose.runtime.Composer) obj, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

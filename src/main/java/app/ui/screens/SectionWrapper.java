@@ -3,11 +3,11 @@ package app.ui.screens;
 import java.util.List;
 
 import app.customer.screens.CustomerScreens;
-import app.ui.AppUi;
+import app.ui.screens.LabeledRows;
 
 /**
  * Index 0 renders PartsSummaryCard, index 1 ScheduleTimeline, and any other index
- * AppUi.itemsSection, all with the same items list.
+ * LabeledRows.labeledRows, all with the same items list.
  */
 public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -43,7 +43,7 @@ public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    AppUi.itemsSection(items, composer, flags);
+                    LabeledRows.labeledRows(items, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
