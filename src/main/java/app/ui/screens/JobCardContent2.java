@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.DescriptionText;
 import app.ui.AppUi;
-import app.ui.theme.ColorPalette;
+import androidx.compose.ui.Alignment;
 import com.evdanix.customer.network.JobDto;
 
 /**
@@ -27,10 +27,10 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.x_2 cardScope = (u.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L2.l_2.e("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check holds, nothing below is emitted and only composer.S() runs. All layout
         // work lives in the else branch.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -38,9 +38,9 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float dp16 = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, dp16);
+            androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, dp16);
             float dp10 = 10;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(u.m_2.g(dp10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(dp10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -65,7 +65,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
 
             // Header row: registration number or unit model, plus the status chip
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            u.g_2 spaceBetween = u.m_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
@@ -87,7 +87,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             String registrationNo = job.getRegistrationNo();
             // A registration number that is null or for which T2.k_2.d0 holds counts as absent,
             // and the unit icon and model are shown instead of the plate badge.
-            if (registrationNo == null || T2.k_2.d0(registrationNo)) {
+            if (registrationNo == null || kotlin.text.StringsKt.isBlank(registrationNo)) {
                 registrationNo = null;
             }
             if (registrationNo != null) {
@@ -112,25 +112,25 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(unitKey, composer, unitKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, unitMaterialized);
-                androidx.compose.ui.graphics.vector.ImageVector unitIcon = a.a_2.v();
-                K.Q0_2.a(432, 0, ((K.d0_2) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer,
+                androidx.compose.ui.graphics.vector.ImageVector unitIcon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer,
                         layout.SizeKt.size(modifier, dp16), null, unitIcon);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, 6));
                 String unitModel = job.getUnitModel();
                 // The fallback applies only to null. A unit model that is present but passes d0 is
                 // shown as it is, because no d0 check runs here.
                 String unitLabel = unitModel == null ? "Refrigeration Unit" : unitModel;
-                androidx.compose.ui.text.TextStyle unitStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                material.TextKt.Text(unitLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle unitStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                material.TextKt.Text(unitLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitStyle, composer, 196608, 0, 65502);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            A.d_2 statusShape = shapes.RoundedShapes.rounded(dp16);
+            androidx.compose.foundation.shape.RoundedCornerShape statusShape = shapes.RoundedShapes.rounded(dp16);
             // The status chip is built from jobId and the whole job and drawn on containerColor,
             // so both must describe the same job.
-            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W.f_2.b(-1347067009, new JobStatusContent(0, this.jobId, job), composer);
-            K.x2_2.a(null, statusShape, this.containerColor, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582912,
+            androidx.compose.runtime.internal.ComposableLambda statusContent = app.customer.screens.ComposeCalls.rememberComposableLambda(-1347067009, new JobStatusContent(0, this.jobId, job), composer);
+            app.customer.screens.ComposeCalls.Surface(null, statusShape, this.containerColor, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582912,
                     121);
             composer.endNode();
 
@@ -152,9 +152,9 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(infoKey, composer, infoKey, setKey);
             }
             runtime.Updater.set(setModifier, composer, infoMaterialized);
-            u.j0_2 rowScope = u.j0_2.a;
-            androidx.compose.ui.Modifier contactModifier = rowScope.b(modifier, 1.0F, false);
-            u.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier contactModifier = rowScope.weight(modifier, 1.0F, false);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy contactPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int contactKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
@@ -173,12 +173,12 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, composer, contactMaterialized);
             // Contact name and phone come from the constructor arguments, not from the job, so the
             // caller decides what the chip shows.
-            K.x2_2.a(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, K.M1_2.p(composer).a), 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(-518937724, new ContactInfoContent(this.contactName, this.contactPhone, 0), composer),
+            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer))), 0L, 0.0F, 0.0F, null,
+                    app.customer.screens.ComposeCalls.rememberComposableLambda(-518937724, new ContactInfoContent(this.contactName, this.contactPhone, 0), composer),
                     composer, 12582912, 121);
             composer.endNode();
             float dp8 = 8;
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp8));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp8));
             composer.startReplaceGroup(-771972326);
             androidx.compose.ui.platform.ClipboardManager copyHelper = this.copyHelper;
             boolean copyHelperChanged = composer.changedInstance(copyHelper);
@@ -189,7 +189,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             // one has already reported a change. Keep it that way when adding inputs.
             boolean inputsChanged = jobNumberChanged | composer.changedInstance(context);
             Object copyAction = composer.rememberedValue();
-            O.T_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The copy action is reused across passes and rebuilt only when copyHelper, jobNumber
             // or context changed, or when the stored value is the `empty` marker.
             if (inputsChanged || copyAction == empty) {
@@ -198,7 +198,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier copyModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onCopy, 7);
+            androidx.compose.ui.Modifier copyModifier = decor.ClickableModifiers.clickable(modifier, onCopy);
             androidx.compose.ui.layout.MeasurePolicy copyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int copyKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
@@ -218,35 +218,35 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             // For example, jobNumber "1042" shows as "#1042". By Java string concatenation a null
             // jobNumber would show as "#null".
             String jobNumberLabel = "#" + jobNumber;
-            androidx.compose.ui.text.TextStyle jobNumberStyle = K.M1_2.r(composer).n;
-            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.k;
-            material.TextKt.Text(jobNumberLabel, null, K.M1_2.p(composer).s, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.TextStyle jobNumberStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelMedium();
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            material.TextKt.Text(jobNumberLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, jobNumberStyle, composer, 196608, 0, 65498);
             float dp4 = 4;
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
-            androidx.compose.ui.graphics.vector.ImageVector copyIcon = r0.c_2.p();
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp4));
+            androidx.compose.ui.graphics.vector.ImageVector copyIcon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             float dp13 = 13;
             androidx.compose.ui.Modifier copyIconModifier = layout.SizeKt.size(modifier, dp13);
-            K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer, copyIconModifier, "Copy Job Number", copyIcon);
+            app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), composer, copyIconModifier, "Copy Job Number", copyIcon);
             composer.endNode();
             composer.endNode();
 
             String description = job.getDescription();
             // The description block is drawn only for a non-null description for which d0 does not
             // hold. Otherwise only the divider below appears.
-            if (description == null || T2.k_2.d0(description)) {
+            if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.startReplaceGroup(484565069);
             if (description != null) {
-                A.d_2 descriptionShape = shapes.RoundedShapes.rounded(dp10);
-                long descriptionColor = graphics.Colors.withAlpha(0.4F, K.M1_2.p(composer).r);
-                K.x2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), descriptionShape, descriptionColor,
-                        0L, 0.0F, 0.0F, null, W.f_2.b(225853431, new DescriptionText(description, 4), composer),
+                androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = shapes.RoundedShapes.rounded(dp10);
+                long descriptionColor = graphics.Colors.withAlpha(0.4F, material.ColorSchemes.surfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)));
+                app.customer.screens.ComposeCalls.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), descriptionShape, descriptionColor,
+                        0L, 0.0F, 0.0F, null, app.customer.screens.ComposeCalls.rememberComposableLambda(225853431, new DescriptionText(description, 4), composer),
                         composer, 12582918, 120);
             }
             composer.endReplaceGroup();
-            K.M1_2.g(null, 0.0F, graphics.Colors.withAlpha(0.18F, K.M1_2.p(composer).A), composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.18F, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer))), composer, 0, 3);
 
             // Tenant and technician row
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -269,12 +269,12 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             String tenantName = job.getTenantName();
             // Tenant and technician names follow the same rule as the registration number: null or
             // d0 means the item is left out of the row.
-            if (tenantName == null || T2.k_2.d0(tenantName)) {
+            if (tenantName == null || kotlin.text.StringsKt.isBlank(tenantName)) {
                 tenantName = null;
             }
             composer.startReplaceGroup(-771900993);
             if (tenantName != null) {
-                androidx.compose.ui.Modifier tenantModifier = rowScope.b(modifier, 1.0F, false);
+                androidx.compose.ui.Modifier tenantModifier = rowScope.weight(modifier, 1.0F, false);
                 androidx.compose.ui.layout.MeasurePolicy tenantPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int tenantKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tenantLocals = composer.getCurrentCompositionLocalMap();
@@ -291,26 +291,26 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(tenantKey, composer, tenantKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, tenantMaterialized);
-                androidx.compose.ui.graphics.vector.ImageVector tenantIcon = V1.d_2.m();
-                K.Q0_2.a(432, 0, K.M1_2.p(composer).s, composer,
+                androidx.compose.ui.graphics.vector.ImageVector tenantIcon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), composer,
                         layout.SizeKt.size(modifier, 14), null, tenantIcon);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
-                androidx.compose.ui.text.TextStyle tenantStyle = K.M1_2.r(composer).o;
-                material.TextKt.Text(tenantName, null, K.M1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp4));
+                androidx.compose.ui.text.TextStyle tenantStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                material.TextKt.Text(tenantName, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, tenantStyle, composer, 0, 3120, 55290);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // This spacer is always emitted, even when neither the tenant nor the technician is
             // shown.
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp8));
+            app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp8));
             String technicianName = job.getTechnicianName();
-            if (technicianName == null || T2.k_2.d0(technicianName)) {
+            if (technicianName == null || kotlin.text.StringsKt.isBlank(technicianName)) {
                 technicianName = null;
             }
             composer.startReplaceGroup(-771865081);
             if (technicianName != null) {
-                androidx.compose.ui.Modifier technicianModifier = rowScope.b(modifier, 1.0F, false);
+                androidx.compose.ui.Modifier technicianModifier = rowScope.weight(modifier, 1.0F, false);
                 androidx.compose.ui.layout.MeasurePolicy technicianPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int technicianKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap technicianLocals = composer.getCurrentCompositionLocalMap();
@@ -327,14 +327,14 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(technicianKey, composer, technicianKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, technicianMaterialized);
-                androidx.compose.ui.graphics.vector.ImageVector technicianIcon = a.a_2.x();
-                long subduedColor = ColorPalette.SUBDUED;
-                K.Q0_2.a(3504, 0, subduedColor, composer, layout.SizeKt.size(modifier, 14),
+                androidx.compose.ui.graphics.vector.ImageVector technicianIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long subduedColor = material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer));
+                app.customer.screens.ComposeCalls.Icon(3504, 0, subduedColor, composer, layout.SizeKt.size(modifier, 14),
                         null, technicianIcon);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp4));
                 // For example, technician "Sam" gives "Serviced by: Sam".
                 String technicianLabel = "Serviced by: ".concat(technicianName);
-                androidx.compose.ui.text.TextStyle technicianStyle = K.M1_2.r(composer).o;
+                androidx.compose.ui.text.TextStyle technicianStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                 material.TextKt.Text(technicianLabel, null, subduedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false,
                         1, 0, null, technicianStyle, composer, 196992, 3120, 55258);
                 composer.endNode();
@@ -351,12 +351,12 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 String scheduledDate = job.getScheduledDate();
                 if (scheduledDate == null) {
                     String createdAt = job.getCreatedAt();
-                    completedAt = createdAt == null ? null : T2.k_2.v0(10, createdAt);
+                    completedAt = createdAt == null ? null : kotlin.text.StringsKt.take(createdAt, 10);
                 } else {
                     completedAt = scheduledDate;
                 }
             } else {
-                completedAt = T2.k_2.v0(10, completedAt);
+                completedAt = kotlin.text.StringsKt.take(completedAt, 10);
             }
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -395,12 +395,12 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(dateKey, composer, dateKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, dateMaterialized);
-                androidx.compose.ui.graphics.vector.ImageVector dateIcon = N2.a_2.x();
-                K.Q0_2.a(432, 0, K.M1_2.p(composer).A, composer,
+                androidx.compose.ui.graphics.vector.ImageVector dateIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer)), composer,
                         layout.SizeKt.size(modifier, dp13), null, dateIcon);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
-                androidx.compose.ui.text.TextStyle dateStyle = K.M1_2.r(composer).o;
-                material.TextKt.Text(completedAt, null, K.M1_2.p(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp4));
+                androidx.compose.ui.text.TextStyle dateStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                material.TextKt.Text(completedAt, null, material.ColorSchemes.outline(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -432,24 +432,24 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 // The star count is not capped; exactly customerRating icons are drawn. A rating
                 // of 3 draws three stars.
                 for (int star = 0; star < stars; star++) {
-                    androidx.compose.ui.graphics.vector.ImageVector starIcon = a.a_2.A();
-                    K.Q0_2.a(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer,
+                    androidx.compose.ui.graphics.vector.ImageVector starIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), composer,
                             layout.SizeKt.size(modifier, 14), null, starIcon);
                 }
                 composer.endReplaceGroup();
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, dp4));
+                app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifier, dp4));
                 // For example, a rating of 4 gives "4/5". The "/5" suffix is fixed and does not
                 // depend on the value.
                 String ratingLabel = customerRating + "/5";
-                androidx.compose.ui.text.TextStyle ratingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                androidx.compose.ui.text.font.FontWeight ratingWeight = androidx.compose.ui.text.font.FontWeight.k;
+                androidx.compose.ui.text.TextStyle ratingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight ratingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 material.TextKt.Text(ratingLabel, null, androidx.compose.ui.graphics.ColorKt.Color(4294286859L), 0L, null, ratingWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ratingStyle, composer, 196992, 0, 65498);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(job.getStatus(), "completed") && this.onRate != null) {
                 composer.startReplaceGroup(1845072658);
-                A.d_2 rateShape = shapes.RoundedShapes.rounded(12);
+                androidx.compose.foundation.shape.RoundedCornerShape rateShape = shapes.RoundedShapes.rounded(12);
                 long rateColor = androidx.compose.ui.graphics.ColorKt.Color(4294965473L);
                 composer.startReplaceGroup(-771760458);
                 kotlin.jvm.functions.Function0 onCardClick = this.onCardClick;
@@ -463,8 +463,8 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) rateAction;
                 composer.endReplaceGroup();
-                K.x2_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onRateClick, 7), rateShape,
-                        rateColor, 0L, 0.0F, 0.0F, null, ComposableSingletons2.RATE_PROMPT, composer, 12583296, 120);
+                app.customer.screens.ComposeCalls.Surface(decor.ClickableModifiers.clickable(modifier, onRateClick), rateShape,
+                        rateColor, 0L, 0.0F, 0.0F, null, ScreenSingletons.rateServiceButton, composer, 12583296, 120);
                 composer.endReplaceGroup();
             } else {
                 // Reached when there is no positive rating and the job is either not "completed"
@@ -486,11 +486,11 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.setKeyHash(detailsKey, composer, detailsKey, setKey);
                 }
                 runtime.Updater.set(setModifier, composer, detailsMaterialized);
-                androidx.compose.ui.text.TextStyle detailsStyle = K.M1_2.r(composer).o;
-                material.TextKt.Text("View Details", null, K.M1_2.p(composer).a, 0L, null, labelWeight, null, 0L, null, null, 0L,
+                androidx.compose.ui.text.TextStyle detailsStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
+                material.TextKt.Text("View Details", null, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, labelWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, detailsStyle, composer, 196614, 0, 65498);
-                androidx.compose.ui.graphics.vector.ImageVector detailsIcon = N2.a_2.t();
-                K.Q0_2.a(432, 0, K.M1_2.p(composer).a, composer,
+                androidx.compose.ui.graphics.vector.ImageVector detailsIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer)), composer,
                         layout.SizeKt.size(modifier, 14), null, detailsIcon);
                 composer.endNode();
                 composer.endReplaceGroup();
