@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lists.ItemKeyFactory;
+import app.ui.screens.IndexedListAccessor;
 import androidx.compose.runtime.MutableState;
 import app.customer.screens.ComposeCalls;
 
@@ -60,7 +60,7 @@ public final class FilterTabsContent implements Function1 {
                 // The header is added before the job rows, so it always sits at index 0 of the
                 // column.
                 ComposeCalls.item($this$LazyRow2, new ComposableLambdaImpl(-77145407, true, new AuditSectionContent(jobs, this.onRoadCount, this.workshopCount, this.warrantyCount, 1)));
-                $this$LazyRow2.items(jobs.size(), null, new ItemKeyFactory(4, jobs), (Function4) new ComposableLambdaImpl(-632812321, true, new JobListItemContent(jobs, (Function1) this.selectedFilter, 0)));
+                $this$LazyRow2.items(jobs.size(), null, new IndexedListAccessor(4, jobs), (Function4) new ComposableLambdaImpl(-632812321, true, new ServiceItemsContent(jobs, (Function1) this.selectedFilter, 0)));
                 return Unit.INSTANCE;
         }
     }
