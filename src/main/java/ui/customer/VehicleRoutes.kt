@@ -13,6 +13,7 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Button
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -96,7 +97,13 @@ fun VehicleDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
             )
         }
         Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
-            PartLineContent(1, onStatus, vehicle.opStatus != "maintenance").invoke(currentComposer, 0)
+            Column {
+                PartLineContent(1, onStatus, vehicle.opStatus != "maintenance").invoke(currentComposer, 0)
+                // The recovered "View Warranty Coverage & Claims" button content opens the warranty screen.
+                Button({ nav.warranty.value = true }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    app.ui.screens.ServiceScreenLambdas.LAMBDA_27.invoke(this, currentComposer, 0)
+                }
+            }
         }
         RouteMessage(viewModel)
     }

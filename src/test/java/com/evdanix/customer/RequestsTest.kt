@@ -1,6 +1,5 @@
 package com.evdanix.customer
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import app.ui.screens.AccountViewModel
 import com.evdanix.customer.network.ApiClient
 import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
@@ -31,8 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.NotificationPrefs
 import stubs.StubServer
-import ui.customer.CustomerNav
-import ui.customer.WarrantyRoute
 import java.time.LocalDate
 
 /**
@@ -200,16 +196,15 @@ class RequestsTest {
         see("Please select a vehicle")
     }
 
-    /**
-     * Nothing on the main screen opens Warranty yet (the recovered code has its bar and its "View
-     * Warranty Coverage & Claims" button, but no caller of either): the route is shown in the running
-     * activity as CustomerHome shows it once nav.warranty is set.
-     */
     @Test
     fun theWarrantyUnitsAndClaimsAreListed() {
-        val viewModel = AccountViewModel(ownerApi("asha@fleet.example", "Asha@123"))
-        val nav = CustomerNav().apply { warranty.value = true }
-        compose.runOnUiThread { compose.activity.setContent { WarrantyRoute(viewModel, nav) } }
+        signInAsCustomer("asha@fleet.example", "Asha@123")
+        see("Vehicles")
+        click("Vehicles")
+        see("KA01AB1234")
+        click("KA01AB1234")
+        see("View Warranty Coverage & Claims")
+        click("View Warranty Coverage & Claims")
         see("Warranty")
         seeSome("ColdMax 500")
         seeSome("CM500-1001")
