@@ -10,6 +10,17 @@ public final class DriverCardComposables {
     /** The Save button's label of an edited field (VehicleFieldContent kind 0). */
     public static final kotlin.jvm.functions.Function3 resetButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201343, false, new ButtonLabel("Save"));
 
+    /** The job number's copy button (VehicleDetailsContent kind 2): the copy icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1500201344, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        if ((((Number) ch).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.IconKt.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Copy Job Number", layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
     private DriverCardComposables() {
     }
 
