@@ -1,49 +1,49 @@
 package app.ui.screens;
 
-import border.BorderStroke;
-import checks.Intrinsics;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.Intrinsics;
 import com.evdanix.customer.network.VehicleDto;
-import core.Unit;
-import customer.CustomerScreens;
-import font.FontWeight;
-import functions.ComposableSlot;
-import graphics.ColorConstants;
-import helpers.ComposeUtils;
-import kit.UiKit;
-import lambdas.ComposableLambdas;
-import app.ui.layout.Arrangements;
-import app.ui.layout.CardScope;
-import app.ui.layout.ColumnMeasureKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayout;
-import layout.SpacerLayout;
-import lazy.LazyItemScope;
-import material.AppColors;
-import material.AppTheme;
-import material.AppThemeLocal;
-import material.ColorScheme;
-import material.ContentColors;
-import material.LocalContentColor;
+import kotlin.Unit;
+import ui.customer.CustomerScreens;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import app.customer.screens.ComposeCalls;
+import borders.Borders;
+import app.customer.screens.ComposeCalls;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import material.ColorSchemes;
+import androidx.compose.material3.CardKt;
+import material.CardDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.TextKt;
-import modifier.Alignments;
-import modifier.Column;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment2;
-import node.AlignmentLines;
-import node.ColorSpace2;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import palette.ColorPalette;
-import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.customer.screens.ComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
-import shape.CornerShape;
-import shape.Shapes;
-import strings.StringUtils;
-import text.TextStyle;
-import update.ComposeNodeUpdateHelper;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedShapes;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import runtime.Updater;
 import app.ui.AppUi;
 
 /**
@@ -51,7 +51,7 @@ import app.ui.AppUi;
  * wraps a mode-0 instance in a bordered surface. Any other mode renders the vehicle as a lazy-list
  * item. Each branch casts scopeArg to the scope type it expects.
  */
-public final class VehicleCardContent2 implements ComposableSlot {
+public final class VehicleCardContent2 implements Function3 {
     public final int mode;
     public final VehicleDto vehicle;
 
@@ -62,13 +62,13 @@ public final class VehicleCardContent2 implements ComposableSlot {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VerticalAlignment2 alignment;
+        Alignment.Vertical alignment;
         switch (mode) {
             case 0: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when changedArg masked with 0x11 equals 16 and the
                 // composer reports skipping. For example, 16 & 0x11 = 16 may skip, while 17 & 0x11
                 // = 17 always runs the body.
@@ -77,15 +77,15 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     break;
                 } else {
                     VehicleDto vehicle = this.vehicle;
-                    ModifierCompanion companion = ModifierCompanion.Companion;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                    alignment = Alignments.centerVertically;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = layout.PaddingKt.padding(companion, 14);
+                    alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode composeNode = composer.getCurrentComposer();
-                    Modifier2 rowModifier = Column.materialize(composer, modifier);
-                    ColorSpace2.Companion.getClass();
-                    ComposeNodeFactory constructor = AlignmentLines.Constructor;
+                    CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion. On later passes the existing node is
                     // reused, so the setters below update it in place.
@@ -94,26 +94,26 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = AlignmentLines.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // These setters target the node just opened, so they must follow startNode and
                     // the create/use branch.
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter setDensity = AlignmentLines.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setDensity, composer, composeNode);
-                    ComposeNodeSetter setCompositeKeyHash = AlignmentLines.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = AlignmentLines.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
                     AppUi.PlateBadge(CustomerScreens.displayRegistration(vehicle), null, false, null, composer, 384, 10);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, 12));
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    SpacerKt.Spacer(layout.SizeKt.width(companion, 12), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
-                    ComposeNode composeNode2 = composer.getCurrentComposer();
-                    Modifier2 columnModifier = Column.materialize(composer, companion);
+                    CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -123,56 +123,56 @@ public final class VehicleCardContent2 implements ComposableSlot {
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setDensity, composer, composeNode2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        ComposeNodeUpdateHelper.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        Updater.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
                     String unitModel = vehicle.getUnitModel();
                     // The group opens even when unitModel is null, so the optional text keeps a
                     // fixed slot whether it is shown or not. Only null hides the line: an empty
                     // model still renders "Unit: ".
-                    composer.startGroup(1987273689);
+                    composer.startReplaceGroup(1987273689);
                     if (unitModel != null) {
                         String s = "Unit: ".concat(unitModel);
-                        TextStyle style = ((ContentColors) composer.consume(LocalContentColor.Key)).bodyStyle;
-                        FontWeight fontWeight = FontWeight.Medium;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         TextKt.Text(s, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String driverName = vehicle.getDriverName();
                     // A blank driver name such as "  " is treated like null, so no "Driver: " line
                     // appears for it.
-                    if (driverName != null && StringUtils.isBlank(driverName)) {
+                    if (driverName != null && StringsKt.isBlank(driverName)) {
                         driverName = null;
                     }
-                    composer.startGroup(1987282064);
+                    composer.startReplaceGroup(1987282064);
                     if (driverName != null) {
                         String s2 = "Driver: ".concat(driverName);
-                        TextStyle captionStyle = ((ContentColors) composer.consume(LocalContentColor.Key)).captionStyle;
-                        TextKt.Text(s2, null, ((AppColors) composer.consume(AppThemeLocal.Key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(s2, null, ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
                     // Three scopes are still open at this point: the driver group, the column node
                     // and the row node. All of them must be closed before the branch returns.
-                    ComposeUtils.endGroups(composer, false, true, true);
+                    ComposeCalls.endGroups(composer, false, true, true);
                     break;
                 }
             }
             case 1: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$FormSection", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     VehicleDto vehicle2 = this.vehicle;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
-                    CornerShape padding = Shapes.roundedShape(16);
-                    ColorScheme colors = AppTheme.colorScheme(((AppColors) composer.consume(AppThemeLocal.Key)).cardBackground, composer, 0);
-                    BorderStroke border = UiKit.borderStroke(1, ColorConstants.fromArgb(4293060848L));
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape padding = RoundedShapes.rounded(16);
+                    CardColors colors = CardDefaults.cardColors(ColorSchemes.surface(ComposeCalls.colorScheme(composer)), composer, 0);
+                    BorderStroke border = Borders.stroke(1, ColorKt.Color(4293060848L));
                     // The surface content is a new instance in mode 0 for the same vehicle, so
                     // mode 1 always draws the mode-0 body inside the border.
-                    AppTheme.Surface(modifier2, padding, colors, ColorPalette.elevation(composer), border, ComposableLambdas.composableLambda(-1439838003, new VehicleCardContent2(vehicle2, 0), composer), composer, 221190, 0);
+                    CardKt.Card(modifier2, padding, colors, ComposeCalls.cardElevation(composer), border, (Function3) ComposeCalls.rememberComposableLambda(-1439838003, new VehicleCardContent2(vehicle2, 0), composer), composer, 221190, 0);
                     break;
                 }
             }
@@ -182,13 +182,13 @@ public final class VehicleCardContent2 implements ComposableSlot {
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     VehicleDto vehicle3 = this.vehicle;
-                    AppUi.VehicleCard(vehicle3, composer, 0);
+                    VehicleCards.VehicleCard(vehicle3, composer, 0);
                     break;
                 }
             }
