@@ -70,62 +70,62 @@ public final class VehicleServiceListContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object scope) {
-        // Throws ClassCastException unless the scope is a v.g_2; every item below is added to this
+        // Throws ClassCastException unless the scope is a LazyListScope; every item below is added to this
         // same scope.
-        v.g_2 LazyColumn = (v.g_2) scope;
-        L2.l_2.e("$this$LazyColumn", LazyColumn);
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Item 1: Vehicle Header (always visible)
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1413177045, new VehicleHeaderContent(
-                vehicle, isExpanded, onItemClick, onDismiss, serviceItems, showDetails, 1), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1413177045, true, new VehicleHeaderContent(
+                vehicle, isExpanded, onItemClick, onDismiss, serviceItems, showDetails, 1)));
 
         // Item 2: Missing Details Warning (conditional)
         MissingDetailsInfo missingDetails = ModelsKt.missingDetailsInfo(vehicle);
         // Recomputed from vehicle on every invoke. When the details are complete this item is left
         // out, so every later item moves up one place.
         if (missingDetails.isIncomplete()) {
-            v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1543841264, new MissingDetailsContent(
-                    missingDetails, onItemClick, onEdit, onDelete, 1), true));
+            app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1543841264, true, new MissingDetailsContent(
+                    missingDetails, onItemClick, onEdit, onDelete, 1)));
         }
 
-        // Item 3: Service Schedule
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1327132980, new ServiceScheduleContent(
-                onSchedule, this.vehicle, scheduleResponse, 1), true));
+        // Item 3: Cooling unit card with the service schedule
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1327132980, true, new VehicleServiceContent2(
+                onSchedule, this.vehicle, scheduleResponse, 1)));
 
         // Item 4: Vehicle Actions
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1555922931, new VehicleActionsContent(
-                showDetails, vehicle, vehicleTitle, context, onEdit, 1), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1555922931, true, new VehicleActionsContent(
+                showDetails, vehicle, vehicleTitle, context, onEdit, 1)));
 
-        // Item 5: Expandable Details
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784712882, new ExpandableDetailsContent(
-                isLoading, scheduleResponse, 1), true));
+        // Item 5: Service schedule card
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784712882, true, new ServiceScheduleContent(
+                isLoading, scheduleResponse, 1)));
 
-        // Item 6: Price
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2013502833, new VehiclePriceContent(7, vehicle, onDelete), true));
+        // Item 6: RTO documents card (its Edit opens the RTO form)
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2013502833, true, new VehicleRtoItem(7, vehicle, onDelete)));
 
         // Item 7: Services Header
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2052674512, new ServiceItemsHeader(onRefresh, 2), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2052674512, true, new ServiceItemsHeader(onRefresh, 2)));
 
         // Item 8: Items Count
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1823884561, new ServiceItemsCount(2, serviceItems), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1823884561, true, new ServiceItemsCount(2, serviceItems)));
 
         // Service items, or a placeholder item when there are none
         if (serviceItems.isEmpty()) {
             // An empty list still yields exactly one placeholder item instead of zero rows, so the
             // section is never blank.
-            v.g_2.a0(LazyColumn, VehicleServiceSingletons.lambda22);
+            app.customer.screens.ComposeCalls.item(LazyColumn, ListEmptyState.serviceHistoryHeader);
         } else {
             // The item count must equal the list size, because both keyFactory and the item lambda
             // index into this same list.
             int size = serviceItems.size();
-            F.K_2 keyFactory = new F.K_2(7, serviceItems);
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ServiceItemsContent(
-                    serviceItems, onEmptyAction, 1), true);
-            LazyColumn.b0(size, null, keyFactory, composableLambda);
+            IndexedListAccessor keyFactory = new IndexedListAccessor(7, serviceItems);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ServiceItemsContent(
+                    serviceItems, onEmptyAction, 1));
+            LazyColumn.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) composableLambda);
         }
 
         // Trailing item after the service list
-        v.g_2.a0(LazyColumn, VehicleServiceSingletons.lambda23);
+        app.customer.screens.ComposeCalls.item(LazyColumn, ListEmptyState.serviceSpacer24);
 
         return kotlin.Unit.INSTANCE;
     }
