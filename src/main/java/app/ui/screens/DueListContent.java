@@ -41,22 +41,22 @@ public final class DueListContent implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        v.g_2 LazyColumn = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", LazyColumn);
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(954071505, new ServiceSections(0, dues), true));
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(954071505, new ServiceSections(0, dues), true));
         if (!dues.isEmpty()) {
-            v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
+            app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
         }
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(389352250, new ComplianceContent(11, onFooterAction), true));
-        v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(389352250, new ComplianceContent(11, onFooterAction), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
         // The tail depends on dues first. With no dues the empty state is shown even if milestones
         // has entries, so milestones are read only when dues is non-empty.
         if (dues.isEmpty()) {
-            v.g_2.a0(LazyColumn, ComposableSingletons2.lambda_51);
+            app.customer.screens.ComposeCalls.item(LazyColumn, ComposableSingletons2.lambda_51);
         } else {
             List list = milestones;
             if (list.isEmpty()) {
-                v.g_2.a0(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
+                app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
             } else {
                 // One lazy item per milestone, list.size() in all. An empty milestone list goes to
                 // ServiceScreenContent instead.

@@ -51,10 +51,10 @@ public final class RequestFormContent2 implements kotlin.jvm.functions.Function3
         switch (this.caseIndex) {
             case 0: {
                 // The three form cards shown inside the form body
-                u.x_2 cardScope = (u.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L2.l_2.e("$this$FormBody", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FormBody");
                 // The composer.S() branch is taken only when bit 16 is set, bit 1 is clear and
                 // composer.E() is true. Every other flag value draws the cards.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -62,44 +62,44 @@ public final class RequestFormContent2 implements kotlin.jvm.functions.Function3
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier introModifier = c_2.c(modifier, 1.0f);
-                    A.d_2 introShape = shapes.RoundedShapes.rounded(22);
-                    K.Q_2 introElevation = ContentColorProvider_Helper.cardElevation(composer);
+                    androidx.compose.ui.graphics.Shape introShape = shapes.RoundedShapes.rounded(22);
+                    androidx.compose.material3.CardElevation introElevation = ContentColorProvider_Helper.cardElevation(composer);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    K.N_2 introColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
+                    androidx.compose.material3.CardColors introColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
                     // All three cards share this 1-unit border width. Only the intro card uses 0.4
                     // alpha for its border color; the fields and options cards use 0.35.
                     float borderWidth = 1;
-                    K.M1_2.d(introModifier, introShape, introColors, introElevation, V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.4f, ((K.d0_2) composer.consume(colorSchemeLocal)).B)), ScreenLambdas.requestFormIntro, composer, 196614, 0);
+                    app.customer.screens.ComposeCalls.Card(introModifier, introShape, introColors, introElevation, app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.4f, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))), ScreenLambdas.requestFormIntro, composer, 196614, 0);
                     float sectionGap = 16;
-                    u.e_2.a(composer, c_2.e(modifier, sectionGap));
+                    app.customer.screens.ComposeCalls.Spacer(composer, c_2.e(modifier, sectionGap));
                     androidx.compose.ui.Modifier fieldsModifier = c_2.c(modifier, 1.0f);
                     // lastGap sets both the fields card's corner value and the trailing spacer
                     // after the options card, so changing it moves both.
                     float lastGap = 20;
-                    A.d_2 fieldsShape = shapes.RoundedShapes.rounded(lastGap);
-                    K.N_2 fieldsColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
-                    K.Q_2 fieldsElevation = ContentColorProvider_Helper.cardElevation(composer);
-                    p.t_2 fieldsBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.35f, ((K.d0_2) composer.consume(colorSchemeLocal)).B));
+                    androidx.compose.ui.graphics.Shape fieldsShape = shapes.RoundedShapes.rounded(lastGap);
+                    androidx.compose.material3.CardColors fieldsColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
+                    androidx.compose.material3.CardElevation fieldsElevation = ContentColorProvider_Helper.cardElevation(composer);
+                    androidx.compose.foundation.BorderStroke fieldsBorder = app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.35f, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))));
                     // The fields card gets every form value except the three show flags. Those
                     // flags go only to the options card.
-                    K.M1_2.d(fieldsModifier, fieldsShape, fieldsColors, fieldsElevation, fieldsBorder, W.f_2.b(-1759964460, new RequestFormFieldsContent(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState), composer), composer, 196614, 0);
-                    u.e_2.a(composer, c_2.e(modifier, sectionGap));
+                    app.customer.screens.ComposeCalls.Card(fieldsModifier, fieldsShape, fieldsColors, fieldsElevation, fieldsBorder, app.customer.screens.ComposeCalls.rememberComposableLambda(-1759964460, new RequestFormFieldsContent(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState), composer), composer, 196614, 0);
+                    app.customer.screens.ComposeCalls.Spacer(composer, c_2.e(modifier, sectionGap));
                     androidx.compose.ui.Modifier optionsModifier = c_2.c(modifier, 1.0f);
-                    A.d_2 optionsShape = shapes.RoundedShapes.rounded(18);
-                    K.N_2 optionsColors = K.M1_2.m(((K.d0_2) composer.consume(colorSchemeLocal)).p, composer, 0);
-                    K.Q_2 optionsElevation = ContentColorProvider_Helper.cardElevation(composer);
-                    p.t_2 optionsBorder = V1.n_2.L(borderWidth, graphics.Colors.withAlpha(0.35f, ((K.d0_2) composer.consume(colorSchemeLocal)).B));
-                    K.M1_2.d(optionsModifier, optionsShape, optionsColors, optionsElevation, optionsBorder, W.f_2.b(-1213571819, new RequestFormOptionsContent(this.showPrimary, this.showSecondary, this.showTertiary), composer), composer, 196614, 0);
-                    u.e_2.a(composer, c_2.e(modifier, lastGap));
+                    androidx.compose.ui.graphics.Shape optionsShape = shapes.RoundedShapes.rounded(18);
+                    androidx.compose.material3.CardColors optionsColors = app.customer.screens.ComposeCalls.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
+                    androidx.compose.material3.CardElevation optionsElevation = ContentColorProvider_Helper.cardElevation(composer);
+                    androidx.compose.foundation.BorderStroke optionsBorder = app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.35f, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))));
+                    app.customer.screens.ComposeCalls.Card(optionsModifier, optionsShape, optionsColors, optionsElevation, optionsBorder, app.customer.screens.ComposeCalls.rememberComposableLambda(-1213571819, new RequestFormOptionsContent(this.showPrimary, this.showSecondary, this.showTertiary), composer), composer, 196614, 0);
+                    app.customer.screens.ComposeCalls.Spacer(composer, c_2.e(modifier, lastGap));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Wraps the form cards (case 0) in the form body
-                u.b0_2 box = (u.b0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues box = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L2.l_2.e("pad", box);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "pad");
                 // When the low two bits are zero, bit 4 or bit 2 is added, depending on
                 // composer.g(box).
                 if ((intValue & 6) == 0) {
@@ -112,7 +112,7 @@ public final class RequestFormContent2 implements kotlin.jvm.functions.Function3
                     // Builds this class again with the same field values and caseIndex 0, so the
                     // nested call reaches the card layout. The low flag bits (intValue & 14) pass
                     // through and 48 is OR-ed in.
-                    FormComponents.FormBody(box, W.f_2.b(-61004373, new RequestFormContent2(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState, this.showPrimary, this.showSecondary, this.showTertiary, 0), composer), composer, (intValue & 14) | 48);
+                    FormComponents.FormBody(box, app.customer.screens.ComposeCalls.rememberComposableLambda(-61004373, new RequestFormContent2(this.title, this.headerSlot, this.headerState, this.subtitle, this.subtitleSlot, this.subtitleState, this.timestamp, this.label, this.count, this.detail, this.actionSlot, this.actionState, this.showPrimary, this.showSecondary, this.showTertiary, 0), composer), composer, (intValue & 14) | 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
