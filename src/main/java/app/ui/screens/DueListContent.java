@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.auth.ComplianceContent;
 import app.auth.ServiceScreenContent;
-import app.render.DispatchFunction;
-import app.ui.lazy.items.IndexedItemsLambda;
+import app.ui.screens.ItemKeySelector;
+import app.ui.screens.ListItemKeys;
 import java.util.List;
 
 /**
@@ -43,24 +43,24 @@ public final class DueListContent implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(954071505, new ServiceSections(0, dues), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(954071505, true, new ServiceSections(0, dues)));
         if (!dues.isEmpty()) {
-            app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(183357078, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1), true));
+            app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(183357078, true, new RatingSummaryContent(onAction, minHeight, maxHeight, spacing, 1)));
         }
-        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(389352250, new ComplianceContent(11, onFooterAction), true));
-        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472951911, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction), true));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(389352250, true, new ComplianceContent(11, onFooterAction)));
+        app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472951911, true, new ItemListContent(dues, minHeight, maxHeight, count, spacing, onAction)));
         // The tail depends on dues first. With no dues the empty state is shown even if milestones
         // has entries, so milestones are read only when dues is non-empty.
         if (dues.isEmpty()) {
-            app.customer.screens.ComposeCalls.item(LazyColumn, ComposableSingletons2.lambda_51);
+            app.customer.screens.ComposeCalls.item(LazyColumn, ComposableSingletons2.lambda51);
         } else {
             List list = milestones;
             if (list.isEmpty()) {
-                app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-60464458, new ServiceScreenContent(onAction, onFooterAction, 3), true));
+                app.customer.screens.ComposeCalls.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-60464458, true, new ServiceScreenContent(onAction, onFooterAction, 3)));
             } else {
                 // One lazy item per milestone, list.size() in all. An empty milestone list goes to
                 // ServiceScreenContent instead.
-                LazyColumn.b0(list.size(), new IndexedItemsLambda(16, new DispatchFunction(16), list), new IndexedListAccessor(2, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new JobItemContent(list, itemContent, itemKey, 0), true));
+                LazyColumn.items(list.size(), new ListItemKeys(16, new ItemKeySelector(16), list), new IndexedListAccessor(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new JobItemContent(list, itemContent, itemKey, 0)));
             }
         }
         return kotlin.Unit.INSTANCE;
