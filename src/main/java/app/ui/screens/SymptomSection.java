@@ -9,20 +9,20 @@ import java.util.Set;
  * 1, the full symptom form section. (list, query, selected) gives kind 0, the chips placed inside
  * its FlowRow. `selected` holds a Set of symptom keys and `query` holds a String.
  */
-public final class SymptomSection implements functions.ComposableSlot {
+public final class SymptomSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final runtime.MutableState query;
-    public final runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState selected;
     public final List symptoms;
 
-    public SymptomSection(runtime.MutableState query, runtime.MutableState selected, List list) {
+    public SymptomSection(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, List list) {
         this.kind = 1;
         this.query = query;
         this.selected = selected;
         this.symptoms = list;
     }
 
-    public SymptomSection(List list, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public SymptomSection(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.symptoms = list;
         this.query = mutableState;
@@ -30,27 +30,27 @@ public final class SymptomSection implements functions.ComposableSlot {
     }
 
     @Override
-    public final Object callComposable(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List symptoms = this.symptoms;
-        runtime.SlotMarker emptySlot = runtime.Slots.empty;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 {
-                    layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
-                    runtime.Composer p1 = (runtime.Composer) obj2;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
+                    androidx.compose.runtime.Composer p1 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Bits 0x11 equal to 16 mean nothing changed. Skip only if the composer also
                     // allows skipping.
                     if ((intValue & 0x11) == 16 && p1.getSkipping()) {
                         p1.skipToGroupEnd();
                     } else {
                         // One filter chip per (key, label) symptom pair
-                        for (core.Pair pair : (List<core.Pair>) symptoms) {
-                            String str = (String) pair.first;
-                            String str2 = (String) pair.second;
-                            runtime.MutableState mutableState2 = this.selected;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) symptoms) {
+                            String str = (String) pair.getFirst();
+                            String str2 = (String) pair.getSecond();
+                            androidx.compose.runtime.MutableState mutableState2 = this.selected;
                             // Selection is matched on the key (first), not the label. Two pairs
                             // sharing a key toggle together.
                             boolean zContains = ((Set) mutableState2.getValue()).contains(str);
@@ -58,7 +58,7 @@ public final class SymptomSection implements functions.ComposableSlot {
                             // action in its own slot.
                             p1.startReplaceableGroup(-1702088980);
                             boolean zChanged = p1.changed(zContains) | p1.changed(str);
-                            runtime.MutableState mutableState = this.query;
+                            androidx.compose.runtime.MutableState mutableState = this.query;
                             boolean zChangedAll = zChanged | p1.changed(mutableState) | p1.changed(str2);
                             Object objNextSlot = p1.rememberedValue();
                             // The action captures `zContains`. It is rebuilt whenever the
@@ -69,51 +69,39 @@ public final class SymptomSection implements functions.ComposableSlot {
                                 p1.updateRememberedValue(toggleAction);
                                 objNextSlot = toggleAction;
                             }
-                            functions.Action onClick = (functions.Action) objNextSlot;
-                            p1.end(false);
-                            lambdas.ComposableLambda chipLabel = lambdas.ComposableLambdas.composableLambda(1298518745, new SymptomChipLabel(str, zContains), p1);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objNextSlot;
+                            p1.endReplaceableGroup();
+                            kotlin.jvm.functions.Function2 chipLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(1298518745, new SymptomChipLabel(str, zContains), p1);
                             // A leading icon appears only on selected chips.
-                            lambdas.ComposableLambda selectedIcon = zContains ? ComposableSingletons2.lambdaNoteText : null;
-                            shapes.RoundedCornerShape chipShape = shapes.CornerShapes.rounded(10);
+                            kotlin.jvm.functions.Function2 selectedIcon = zContains ? SymptomSingletons.lambdaNoteText : null;
+                            androidx.compose.foundation.shape.RoundedCornerShape chipShape = shapes.RoundedShapes.rounded(10);
                             float chipHeight = material.FilterChipStyles.height;
                             // A fixed color that is not 16L, so the selected container below
                             // always keeps it.
-                            long selectedContainer = graphics.Graphics.color(4293849855L);
-                            long accent = theme.ThemeColors.accent;
-                            runtime.CompositionLocalKey colorSchemeKey = material.AppThemeLocal.localKey;
-                            long container = graphics.Colors.withAlpha(0.45F, ((material.AppColors) p1.consume(colorSchemeKey)).surfaceVariant);
-                            long labelColor = ((material.AppColors) p1.consume(colorSchemeKey)).onSurface;
-                            long unspecified = graphics.Colors.unspecified;
-                            material.FilterChipPalette defaults = material.FilterChipStyles.defaultColors((material.AppColors) p1.consume(colorSchemeKey));
-                            // 16L is the unspecified color value: fall back to the defaults
-                            if (container == 16L) {
-                                container = defaults.containerColor;
-                            }
-                            if (labelColor == 16L) {
-                                labelColor = defaults.labelColor;
-                            }
-                            // Same rule for every remaining slot: keep the value unless it equals
-                            // 16L, otherwise take the palette default.
-                            long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
-                            long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
-                            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-                            long disabledLabelColor = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
-                            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
-                            long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
-                            if (selectedContainer == 16L) {
-                                selectedContainer = defaults.selectedContainerColor;
-                            }
-                            long disabledSelectedContainerColor = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
+                            long selectedContainer = androidx.compose.ui.graphics.ColorKt.Color(4293849855L);
+                            long accent = v2.ColorPalette.accentColor;
+                            androidx.compose.runtime.CompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                            long container = graphics.Colors.withAlpha(0.45F, material.ColorSchemes.surfaceVariant(((androidx.compose.material3.ColorScheme) p1.consume(colorSchemeKey))));
+                            long labelColor = material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) p1.consume(colorSchemeKey)));
+                            long unspecified = graphics.Colors.Unspecified;
+                            // Unspecified slots (16L) take the filter chip defaults inside
+                            // FilterChipStyles.colors; the leading and trailing icons share one colour there.
+                            long leadingIconColor = unspecified;
+                            long disabledContainerColor = unspecified;
+                            long disabledLabelColor = unspecified;
+                            long disabledLeadingIconColor = unspecified;
+                            long disabledTrailingIconColor = unspecified;
+                            long disabledSelectedContainerColor = unspecified;
                             // Selected label text uses the accent color, matching the selected
                             // border below.
-                            long selectedLabelColor = accent != 16L ? accent : defaults.selectedLabelColor;
-                            long selectedLeadingIconColor = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
-                            long selectedTrailingIconColor = unspecified != 16L ? unspecified : defaults.selectedTrailingIconColor;
-                            material.Chips.FilterChip(zContains, onClick, chipLabel, null, false, selectedIcon, null, chipShape,
-                                    new material.FilterChipPalette(container, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                            long selectedLabelColor = accent;
+                            long selectedLeadingIconColor = unspecified;
+                            long selectedTrailingIconColor = unspecified;
+                            androidx.compose.material3.ChipKt.FilterChip(zContains, onClick, chipLabel, null, false, selectedIcon, null, chipShape,
+                                    material.FilterChipStyles.colors(container, labelColor, leadingIconColor, disabledContainerColor,
                                             disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainer,
-                                            disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor), null,
-                                    material.FilterChipStyles.border(true, zContains, graphics.Colors.withAlpha(0.5F, ((material.AppColors) p1.consume(colorSchemeKey)).outlineVariant), accent,
+                                            disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, p1, 0, 0, 0), null,
+                                    material.FilterChipStyles.border(true, zContains, graphics.Colors.withAlpha(0.5F, material.ColorSchemes.outlineVariant(((androidx.compose.material3.ColorScheme) p1.consume(colorSchemeKey)))), accent,
                                     zContains ? (float) 1.5 : 1, p1, 176), null, p1, 384, 0, 2648);
                         }
                     }
@@ -121,45 +109,45 @@ public final class SymptomSection implements functions.ComposableSlot {
                 }
             default:
                 {
-                    layout.ColumnScope formSection = (layout.ColumnScope) obj;
-                    runtime.Composer p12 = (runtime.Composer) obj2;
+                    androidx.compose.foundation.layout.ColumnScope formSection = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkNotNullParameter("$this$FormSection", formSection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
                     if ((intValue & 0x11) == 16 && p12.getSkipping()) {
                         p12.skipToGroupEnd();
                     } else {
-                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        layout.RowMeasurePolicy measurePolicyRowMeasurePolicy = app.ui.layout.RowLayout.rowMeasurePolicy(app.ui.layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, p12, 54);
-                        int compoundKeyHash = p12.compoundKeyHash;
-                        runtime.CompositionLocalMap currentCompositionLocalMap = p12.getCurrentCompositionLocalMap();
-                        ui.Modifier modifierMaterialize = ui.ComposedModifiers.materialize(p12, modifierC);
-                        node.UiNode.companion.getClass();
-                        node.ComposeNodeFactory composeNodeFactory = node.NodeSetters.factory;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), p12, 54);
+                        int compoundKeyHash = p12.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = p12.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(p12, modifierC);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         p12.startReusableNode();
-                        if (p12.inserting) {
+                        if (p12.getInserting()) {
                             p12.createNode(composeNodeFactory);
                         } else {
                             p12.useNode();
                         }
-                        runtime.NodeUpdater.set(node.NodeSetters.setMeasurePolicy, p12, measurePolicyRowMeasurePolicy);
-                        runtime.NodeUpdater.set(node.NodeSetters.setLocalMap, p12, currentCompositionLocalMap);
-                        node.ComposeNodeSetter composeNodeSetter3 = node.NodeSetters.setCompositeKeyHash;
-                        if (p12.inserting || !intrinsics.Checks.areEqual(p12.rememberedValue(), compoundKeyHash)) {
-                            applier.ComposeNodeUpdateHelper.updateIndex(compoundKeyHash, p12, compoundKeyHash, composeNodeSetter3);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), p12, measurePolicyRowMeasurePolicy);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p12, currentCompositionLocalMap);
+                        kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (p12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(p12.rememberedValue(), compoundKeyHash)) {
+                            runtime.Updater.setKeyHash(compoundKeyHash, p12, compoundKeyHash, composeNodeSetter3);
                         }
-                        runtime.NodeUpdater.set(node.NodeSetters.setModifier, p12, modifierMaterialize);
-                        textstyle.TextAppearance hintStyle = ((material.AppTypography) p12.consume(material.TypographyLocal.localKey)).labelSmall;
-                        material.Texts.Text("Tap quick symptoms to add / remove:", null, ((material.AppColors) p12.consume(material.AppThemeLocal.localKey)).onSurfaceVariant, 0L, null,
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), p12, modifierMaterialize);
+                        androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) p12.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        material.TextKt.Text("Tap quick symptoms to add / remove:", null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) p12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, p12, 6, 0, 65530);
                         // Wraps the conditional clear button, so its presence does not shift the
                         // slots that follow.
                         p12.startReplaceableGroup(-1368126153);
-                        runtime.MutableState mutableState3 = this.selected;
+                        androidx.compose.runtime.MutableState mutableState3 = this.selected;
                         boolean empty = ((Collection) (Set) mutableState3.getValue()).isEmpty();
-                        runtime.MutableState queryState = this.query;
+                        androidx.compose.runtime.MutableState queryState = this.query;
                         // Clear button only when something is selected or typed
-                        if (!empty || !chars.CharSequences.isBlank((String) queryState.getValue())) {
+                        if (!empty || !kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                             p12.startReplaceableGroup(-1368122144);
                             // The clear action is remembered and keyed only on the query state.
                             boolean zChanged = p12.changed(queryState);
@@ -168,35 +156,35 @@ public final class SymptomSection implements functions.ComposableSlot {
                                 objNextSlot = new StateResetAction2(mutableState3, queryState, 5);
                                 p12.updateRememberedValue(objNextSlot);
                             }
-                            functions.Action onClear = (functions.Action) objNextSlot;
-                            p12.end(false);
+                            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) objNextSlot;
+                            p12.endReplaceableGroup();
                             float horizontalPadding = 6;
                             float verticalPadding = 0;
-                            material.Buttons.Button(onClear, null, false, null, null, null, null,
-                                    new layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                    ComposableSingletons2.lambdaSearchClear, p12, 817889280, 382);
+                            androidx.compose.material3.ButtonKt.Button(onClear, null, false, null, null, null, null,
+                                    layout.PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                                    SymptomSingletons.lambdaSearchClear, p12, 817889280, 382);
                         }
                         // Closes the clear-button group, then the header row.
-                        p12.end(false);
-                        p12.end(true);
+                        p12.endReplaceableGroup();
+                        p12.endNode();
                         float spacing = 8;
-                        layout.Spacers.Spacer(p12, layout.SizeKt.height(modifierCompanion, spacing));
+                        app.customer.screens.ComposeCalls.Spacer(p12, layout.SizeKt.height(modifierCompanion, spacing));
                         // 8 spacing on both axes. The chips come from kind 0 of this class, with
                         // the same list and states.
-                        layout.FlowRows.FlowRow(null, app.ui.layout.Arrangements.spacedBy(spacing), app.ui.layout.Arrangements.spacedBy(spacing), 0, 0, null,
-                                lambdas.ComposableLambdas.composableLambda(261588831, new SymptomSection(symptoms, queryState, mutableState3), p12),
-                                p12, 1573296);
-                        layout.Spacers.Spacer(p12, layout.SizeKt.height(modifierCompanion, 12));
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, app.ui.layout.Arrangements.spacedBy(spacing), app.ui.layout.Arrangements.spacedBy(spacing), 0, 0, null,
+                                (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(261588831, new SymptomSection(symptoms, queryState, mutableState3), p12),
+                                p12, 1573296, 57);
+                        app.customer.screens.ComposeCalls.Spacer(p12, layout.SizeKt.height(modifierCompanion, 12));
                         String str = (String) queryState.getValue();
                         p12.startReplaceableGroup(-889514300);
                         // A trailing clear icon appears only when the query is not blank. It sits
                         // in its own replaceable group.
-                        lambdas.ComposableLambda trailingIcon = !chars.CharSequences.isBlank((String) queryState.getValue())
-                                ? lambdas.ComposableLambdas.composableLambda(-320397433, new QueryClearButton(queryState, mutableState3, 0), p12)
+                        kotlin.jvm.functions.Function2 trailingIcon = !kotlin.text.StringsKt.isBlank((String) queryState.getValue())
+                                ? app.customer.screens.ComposeCalls.rememberComposableLambda(-320397433, new QueryClearButton(queryState, mutableState3, 0), p12)
                                 : null;
-                        p12.end(false);
-                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        shapes.RoundedCornerShape fieldShape = shapes.CornerShapes.rounded(14);
+                        p12.endReplaceableGroup();
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = shapes.RoundedShapes.rounded(14);
                         p12.startReplaceableGroup(-889519769);
                         // The value-change handler is rebuilt only when the query state object
                         // changes.
@@ -206,13 +194,13 @@ public final class SymptomSection implements functions.ComposableSlot {
                             onValueChangeSlot = new app.auth.StateSetter(16, queryState);
                             p12.updateRememberedValue(onValueChangeSlot);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) onValueChangeSlot;
-                        p12.end(false);
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
+                        p12.endReplaceableGroup();
                         // Full width field with 14 rounded corners. Its supporting text also reads
                         // the query state.
-                        material.OutlinedTextFieldRenderer.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, null,
-                                ComposableSingletons2.lambdaCaptionIcon, null, trailingIcon, null, null,
-                                lambdas.ComposableLambdas.composableLambda(1581684573, new app.ui.forms.SupportingText(9, queryState), p12), false, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, null,
+                                SymptomSingletons.lambdaCaptionIcon, null, trailingIcon, null, null,
+                                (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(1581684573, new app.ui.forms.SupportingText(9, queryState), p12), false, null,
                                 null, null, false, 6, 3, null, fieldShape, null, p12, 12583296, 905970048, 0, 5500280);
                     }
                     return unit;
