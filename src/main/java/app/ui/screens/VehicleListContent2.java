@@ -32,44 +32,44 @@ public final class VehicleListContent2 implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        v.g_2 lazyListScope = (v.g_2) obj;
-        L2.l_2.e("$this$LazyColumn", lazyListScope);
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // The ServiceSections header is added even when items is empty.
         ServiceSections serviceSections = new ServiceSections(4, list);
-        v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398943400, serviceSections, true));
+        app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398943400, true, serviceSections));
         // These three sections appear only when items is non-empty, in this order.
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1089968883, new RatingSummaryContent(this.selection, this.startIndex, this.endIndex, this.flags, 3), true));
+            app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1089968883, true, new RatingSummaryContent(this.selection, this.startIndex, this.endIndex, this.flags, 3)));
         }
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(509387946, new ComplianceContent(12, this.filterState), true));
+            app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(509387946, true, new ComplianceContent(12, this.filterState)));
         }
         if (!list.isEmpty()) {
-            v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-375347861, new VehicleListContent3(list, this.startIndex, this.endIndex, this.flags, this.selection, 1), true));
+            app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-375347861, true, new VehicleListContent3(list, this.startIndex, this.endIndex, this.flags, this.selection, 1)));
         }
-        // Empty items show ComposableSingletons2.v instead of any group content.
+        // Empty items show ComposableSingletons2.lambda22 (the "No Vehicles Registered" card) instead of any group content.
         if (list.isEmpty()) {
-            v.g_2.a0(lazyListScope, ComposableSingletons2.v);
+            app.customer.screens.ComposeCalls.item(lazyListScope, ComposableSingletons2.lambda22);
         } else {
             List groupList = this.groups;
             // With items but no groups, a single ServiceScreenContent entry stands in for the
             // group list.
             if (groupList.isEmpty()) {
-                v.g_2.a0(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1861557163, new ServiceScreenContent(this.selection, this.filterState, 5), true));
+                app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1861557163, true, new ServiceScreenContent(this.selection, this.filterState, 5)));
             } else {
-                S2.n_2 keySelector = new S2.n_2(15);
+                VehicleKeySelector keySelector = new VehicleKeySelector(15);
                 int size = groupList.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new VehicleListItem(groupList, this.onItemSelected, 1), true);
-                n.l_2 keyFactory = new n.l_2(18, keySelector, groupList);
+                kotlin.jvm.functions.Function4 itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new VehicleListItem(groupList, this.onItemSelected, 1));
+                ListItemKeys keyFactory = new ListItemKeys(18, keySelector, groupList);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(6, groupList);
                 // One entry per group, keyed through keyFactory over keySelector and groupList,
                 // each drawn by VehicleListItem.
-                lazyListScope.b0(size, keyFactory, indexedListAccessor, itemContent);
+                lazyListScope.items(size, keyFactory, indexedListAccessor, itemContent);
             }
         }
-        // Always added last, whatever the branches above produced.
-        v.g_2.a0(lazyListScope, ComposableSingletons2.x);
+        // Always added last (ComposableSingletons2.lambda24, a 72 spacer), whatever the branches above produced.
+        app.customer.screens.ComposeCalls.item(lazyListScope, ComposableSingletons2.lambda24);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,16 +45,16 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This is the same 0x11 test: 16 means 0x10 set with 0x01 clear.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), a0.b_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.ui.layout.Arrangements.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -76,8 +76,8 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The All count is the list size, so it counts every vehicle whatever the
                         // filter is.
-                        String allLabel = A0.Y_2.f("All (", vehicles.size(), ")");
-                        int chipStyle = VehicleComplianceKt.CHIP_STYLE;
+                        String allLabel = app.customer.screens.ComposeCalls.concat("All (", vehicles.size(), ")");
+                        int chipStyle = VehicleComplianceKt.$stable;
                         androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) filterOrCallback;
                         // Selection compares the filter's value with the literal keys all,
                         // attention and compliant. Any other value leaves no chip selected.
@@ -92,10 +92,10 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) rememberedAll;
                         composer.endReplaceGroup();
-                        VehicleComplianceKt.filterChip(allLabel, allSelected, selectAll, 0L, rowScope.b(modifier, 1.0F, true), composer, 384, 8);
+                        VehicleComplianceKt.FilterChip(allLabel, allSelected, selectAll, 0L, rowScope.weight(modifier, 1.0F, true), composer, 384, 8);
                         // Attention counts both groups: 3 missing and 2 needing attention gives
                         // "Attention (5)".
-                        String attentionLabel = A0.Y_2.f("Attention (", attentionCount + missingCount, ")");
+                        String attentionLabel = app.customer.screens.ComposeCalls.concat("Attention (", attentionCount + missingCount, ")");
                         boolean attentionSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "attention");
                         composer.startReplaceGroup(1967942302);
                         Object rememberedAttention = composer.rememberedValue();
@@ -107,10 +107,10 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                         // Any missing vehicle switches this chip to the expired color; otherwise
                         // it uses the warning color.
-                        VehicleComplianceKt.filterChip(attentionLabel, attentionSelected, selectAttention,
+                        VehicleComplianceKt.FilterChip(attentionLabel, attentionSelected, selectAttention,
                                 missingCount > 0 ? VehicleComplianceKt.EXPIRED_COLOR : VehicleComplianceKt.WARNING_COLOR,
-                                rowScope.b(modifier, 1.15F, true), composer, 384, 0);
-                        String compliantLabel = A0.Y_2.k(new StringBuilder("Compliant ("), compliantCount, ")");
+                                rowScope.weight(modifier, 1.15F, true), composer, 384, 0);
+                        String compliantLabel = app.customer.screens.ComposeCalls.appendAll(new StringBuilder("Compliant ("), compliantCount, ")");
                         boolean compliantSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "compliant");
                         composer.startReplaceGroup(1967954782);
                         Object rememberedCompliant = composer.rememberedValue();
@@ -120,46 +120,46 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 selectCompliant = (kotlin.jvm.functions.Function0) rememberedCompliant;
                         composer.endReplaceGroup();
-                        VehicleComplianceKt.filterChip(compliantLabel, compliantSelected, selectCompliant, VehicleComplianceKt.VALID_COLOR,
-                                rowScope.b(modifier, 1.0F, true), composer, 3456, 0);
+                        VehicleComplianceKt.FilterChip(compliantLabel, compliantSelected, selectCompliant, VehicleComplianceKt.VALID_COLOR,
+                                rowScope.weight(modifier, 1.0F, true), composer, 3456, 0);
                         composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer itemScope = (androidx.compose.runtime.Composer) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(8);
                         composer.startReplaceGroup(1826099286);
                         // The filter row content is rebuilt when the list or any of the three
-                        // counts changes. Otherwise the stored FilterTabs is reused.
-                        boolean invalid = composer.changedInstance(vehicles) | composer.e(missingCount) | composer.e(attentionCount) | composer.e(compliantCount);
+                        // counts changes. Otherwise the stored FilterTabsContent is reused.
+                        boolean invalid = composer.changedInstance(vehicles) | composer.changed(missingCount) | composer.changed(attentionCount) | composer.changed(compliantCount);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) filterOrCallback;
-                            // FilterTabs case 0 gets the filter state, while the list case builds
+                            // FilterTabsContent case 0 gets the filter state, while the list case builds
                             // case 1 with the click callback instead.
-                            remembered = new FilterTabs(this.vehicles, this.missingCount, this.attentionCount, this.compliantCount, filter, 0);
+                            remembered = new FilterTabsContent(this.vehicles, this.missingCount, this.attentionCount, this.compliantCount, filter, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        V.c_2.N(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.PaddingValues padding = (u.b0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("pad", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -170,12 +170,12 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                         // cast.
                         ArrayList items = (ArrayList) vehicles;
                         // An empty list shows the all-complete message instead of the list. Each
-                        // branch opens its own Y key and closes it with r(false).
+                        // branch opens its own replace group and closes it with endReplaceGroup().
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1037610506);
                             // changed & 0xe passes on only the padding bits, and 0x180 is added:
                             // changed 0x14 gives 0x184.
-                            EmptyState.show(padding, a.a_2.t(), "All vehicle profiles complete \u2014 no missing details.", composer,
+                            FleetScreens.LabeledIcon(padding, androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "All vehicle profiles complete \u2014 no missing details.", composer,
                                     changed & 0xe | 0x180);
                             composer.endReplaceGroup();
                         } else {
@@ -188,17 +188,17 @@ public final class VehicleListContent3 implements kotlin.jvm.functions.Function3
                             composer.startReplaceGroup(1557506208);
                             // Unlike the filter row, these inputs include the click callback, so a
                             // new callback also rebuilds the list content.
-                            boolean invalid = composer.changedInstance(items) | composer.e(missingCount) | composer.e(attentionCount)
-                                    | composer.e(compliantCount) | composer.changed((kotlin.jvm.functions.Function1) filterOrCallback);
+                            boolean invalid = composer.changedInstance(items) | composer.changed(missingCount) | composer.changed(attentionCount)
+                                    | composer.changed(compliantCount) | composer.changed((kotlin.jvm.functions.Function1) filterOrCallback);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 kotlin.jvm.functions.Function1 onVehicleClick = (kotlin.jvm.functions.Function1) filterOrCallback;
-                                remembered = new FilterTabs(items, this.missingCount, this.attentionCount, this.compliantCount, onVehicleClick, 1);
+                                remembered = new FilterTabsContent(items, this.missingCount, this.attentionCount, this.compliantCount, onVehicleClick, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            V.c_2.M(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                             // This closes the outer non-empty group; the inner group was closed
                             // after the stored content was read.
                             composer.endReplaceGroup();

@@ -1,0 +1,94 @@
+package com.evdanix.customer
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.screens.BrandTopBarContent
+import app.ui.screens.VehicleListContent3
+import com.evdanix.customer.network.VehicleDto
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/** The vehicle lists' pieces: the compliance filter chips, the all-complete message, the brand top bar's actions. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleListsTest {
+    companion object {
+        private val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            pointAppAt(server)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun show(content: @Composable () -> Unit) {
+        compose.runOnUiThread { compose.activity.setContent { content() } }
+        compose.waitForIdle()
+    }
+
+    private val vehicles = arrayListOf(VehicleDto(id = "1"), VehicleDto(id = "2"), VehicleDto(id = "3"))
+
+    @Test
+    fun theChipsCountTheVehiclesAndSelectTheirFilter() {
+        val filter = mutableStateOf("all")
+        val chips = VehicleListContent3(vehicles, 1, 2, 1, filter, 0)
+        show { LazyColumn { item { chips.invoke(this, currentComposer, 0) } } }
+        compose.onNodeWithText("All (3)").assertExists()
+        compose.onNodeWithText("Compliant (1)").assertExists()
+        compose.onNodeWithText("Attention (3)").performClick()
+        compose.waitForIdle()
+        assertEquals("attention", filter.value)
+        compose.onNodeWithText("Compliant (1)").performClick()
+        compose.waitForIdle()
+        assertEquals("compliant", filter.value)
+    }
+
+    @Test
+    fun anEmptyListShowsTheAllCompleteMessage() {
+        val body = VehicleListContent3(arrayListOf<VehicleDto>(), 0, 0, 0, { _: Any? -> Unit } as Function1<Any?, Unit>, 2)
+        show { body.invoke(PaddingValues(), currentComposer, 0) }
+        compose.onNodeWithText("All vehicle profiles complete \u2014 no missing details.").assertExists()
+    }
+
+    @Test
+    fun theTopBarShowsNotificationsWhileTheCountIsPositiveAndOpensTheMenu() {
+        var opened = 0
+        val menu = mutableStateOf(false)
+        val bar = BrandTopBarContent(2, { opened++ }, listOf("Profile"), menu)
+        show { Row { bar.invoke(this, currentComposer, 0) } }
+        compose.onNodeWithContentDescription("Notifications").performClick()
+        compose.waitForIdle()
+        assertEquals(1, opened)
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.waitForIdle()
+        assertEquals(true, menu.value)
+    }
+
+    @Test
+    fun theTopBarHidesNotificationsAtZero() {
+        val bar = BrandTopBarContent(0, { }, listOf<Any>(), mutableStateOf(false))
+        show { Row { bar.invoke(this, currentComposer, 0) } }
+        compose.onNodeWithContentDescription("Notifications").assertDoesNotExist()
+    }
+}
