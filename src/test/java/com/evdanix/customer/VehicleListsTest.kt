@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui.screens.BrandTopBarContent
+import app.ui.screens.VehicleListContent2
 import app.ui.screens.VehicleListContent3
 import com.evdanix.customer.network.VehicleDto
 import org.junit.AfterClass
@@ -90,5 +91,20 @@ class VehicleListsTest {
         val bar = BrandTopBarContent(0, { }, listOf<Any>(), mutableStateOf(false))
         show { Row { bar.invoke(this, currentComposer, 0) } }
         compose.onNodeWithContentDescription("Notifications").assertDoesNotExist()
+    }
+
+    @Test
+    fun aNonEmptyListOpensWithTheProfileAudit() {
+        val list = arrayListOf(VehicleDto(id = "1", registrationNo = "KA01AB1234"))
+        val body = VehicleListContent3(list, 1, 0, 0, { _: Any? -> Unit } as Function1<Any?, Unit>, 2)
+        show { body.invoke(PaddingValues(), currentComposer, 0) }
+        compose.onNodeWithText("Incomplete Profile Audit").assertExists()
+    }
+
+    @Test
+    fun withNoVehiclesTheListBodyShowsTheNoVehiclesCard() {
+        val body = VehicleListContent2(listOf<VehicleDto>(), listOf<VehicleDto>(), mutableStateOf(0), 0, 0, 0, mutableStateOf("all"), { _: Any? -> Unit } as Function1<Any?, Unit>)
+        show { LazyColumn(content = body as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) }
+        compose.onNodeWithText("No Vehicles Registered").assertExists()
     }
 }
