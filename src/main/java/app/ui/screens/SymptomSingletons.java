@@ -4,9 +4,9 @@ package app.ui.screens;
  * The fixed composable pieces of the symptom section: the selected chip's check icon, the Clear button's
  * label, the symptom field's placeholder and its clear icon.
  */
-public final class SymptomSingletons implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SymptomSingletons implements kotlin.jvm.functions.Function2 {
     public static final kotlin.jvm.functions.Function2 lambdaNoteText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1328840121, false, new SymptomSingletons(0));
-    public static final kotlin.jvm.functions.Function3 lambdaSearchClear = new androidx.compose.runtime.internal.ComposableLambdaImpl(1722335301, false, new SymptomSingletons(1));
+    public static final kotlin.jvm.functions.Function3 lambdaSearchClear = new androidx.compose.runtime.internal.ComposableLambdaImpl(1722335301, false, new ButtonLabel(new SymptomSingletons(1)));
     public static final kotlin.jvm.functions.Function2 lambdaCaptionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-703315578, false, new SymptomSingletons(2));
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(895215317, false, new SymptomSingletons(3));
 
@@ -16,10 +16,21 @@ public final class SymptomSingletons implements kotlin.jvm.functions.Function2, 
         this.kind = kind;
     }
 
-    /** The Clear button's label, drawn in the button's row. */
-    @Override
-    public final Object invoke(Object rowScope, Object obj, Object obj2) {
-        return invoke(obj, obj2);
+    /**
+     * A button's content (RowScope, Composer, changed) drawing the given piece. A separate class, since
+     * Kotlin takes a lambda implementing both Function2 and Function3 for one of arity 2.
+     */
+    public static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+        public final kotlin.jvm.functions.Function2 content;
+
+        public ButtonLabel(kotlin.jvm.functions.Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object obj, Object obj2) {
+            return this.content.invoke(obj, obj2);
+        }
     }
 
     @Override
