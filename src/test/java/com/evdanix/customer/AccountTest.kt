@@ -6,8 +6,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -54,25 +52,18 @@ class AccountTest {
     private fun signsIn(email: String, password: String) = runCatching { login(email, password).success }.getOrDefault(false)
 
     /** Asha's data is only read here; the password tests change Ravi's password. */
-    private fun signInAsCustomer(email: String, password: String, name: String) {
-        val token = login(email, password).data!!.token
-        runBlocking { app.getSession().saveSession(token, "customer", name) }
-    }
-
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
     private fun menu(item: String) {
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.waitForText(item)
-        click(item)
+        compose.click(item)
     }
 
     private fun back() = compose.onNode(hasContentDescription("Back")).performClick()
 
     private fun openHome(email: String, password: String, name: String) {
-        signInAsCustomer(email, password, name)
+        app.signInAsCustomer(email, password, name)
         compose.waitForText("Monsoon check-up: 20% off labour")
     }
 

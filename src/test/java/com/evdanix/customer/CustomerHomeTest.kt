@@ -5,14 +5,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import com.evdanix.customer.network.ApiClient
-import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import session.NotificationPrefs
 import stubs.StubServer
 import java.net.URI
 import java.time.Duration
@@ -51,50 +47,34 @@ class CustomerHomeTest {
 
     private val app get() = compose.activity.application as CustomerApplication
 
-    private fun token(email: String, password: String) =
-        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-
-    private fun signInAsCustomer(email: String, password: String) {
-        val token = token(email, password)
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
-    }
-
-    /** The account's own client, whose token stays in memory, for changes made on the server. */
-    private fun ownerApi(email: String, password: String): CustomerApi {
-        val prefs = NotificationPrefs(app)
-        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
-    }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
-
     private fun menu(item: String) {
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.waitForText(item)
-        click(item)
+        compose.click(item)
     }
 
     @Test
     fun theDashboardShowsTheAccountsDataAndTheTabsSwitch() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
-        click("Vehicles")
+        compose.click("Vehicles")
         compose.waitForText("KA01AB1234")
-        click("History")
+        compose.click("History")
         // The tab lists the account's jobs (active and past) from the server.
-        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        val owner = app.ownerApi("asha@fleet.example", "Asha@123")
         val jobs = runBlocking { owner.getActiveJobs().data!! + owner.getJobHistory().data!! }.map { it.displayNumber() }
         compose.waitUntil(10_000) { jobs.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
-        click("Bills")
+        compose.click("Bills")
         compose.waitForText("#INV-2026-0102")
-        click("Home")
+        compose.click("Home")
         compose.waitForText("Monsoon check-up: 20% off labour")
     }
 
     @Test
     fun pullToRefreshAndThePollShowChangesMadeOnTheServer() {
-        signInAsCustomer("dealer@motors.example", "Dealer@123")
-        val owner = ownerApi("dealer@motors.example", "Dealer@123")
-        click("Vehicles")
+        app.signInAsCustomer("dealer@motors.example", "Dealer@123")
+        val owner = app.ownerApi("dealer@motors.example", "Dealer@123")
+        compose.click("Vehicles")
         compose.waitForText("KA03GH3456")
         runBlocking { owner.addVehicle(mapOf("registration_no" to "KA09PR0001", "make" to "Eicher", "model" to "Pro 2049")) }
         // A pull while the first load still runs is ignored, as on a device: pull again until it shows.
@@ -112,7 +92,7 @@ class CustomerHomeTest {
 
     @Test
     fun aFailedLoadShowsItsErrorAndRetryReloads() {
-        val token = token("asha@fleet.example", "Asha@123")
+        val token = app.customerToken("asha@fleet.example", "Asha@123")
         server.stop()
         try {
             runBlocking { app.getSession().saveSession(token, "customer", "") }
@@ -120,13 +100,13 @@ class CustomerHomeTest {
         } finally {
             server.start(URI(url).port)
         }
-        click("Retry")
+        compose.click("Retry")
         compose.waitForText("Monsoon check-up: 20% off labour")
     }
 
     @Test
     fun theThemeChoiceIsStoredAndSurvivesARestart() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Theme: System")
         compose.waitUntil(10_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
@@ -138,7 +118,7 @@ class CustomerHomeTest {
 
     @Test
     fun signOutLeadsBackToSignInWithTheSessionCleared() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Sign Out")
         compose.waitForText("Welcome Back")

@@ -17,8 +17,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.evdanix.customer.network.ApiClient
-import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import session.NotificationPrefs
 import stubs.StubServer
 
 /** The driver main screen, reached from the start with a driver's session, against the stand-in server. */
@@ -63,14 +60,6 @@ class DriverAppTest {
         app.getSession().saveSession(login.token, "driver", login.driver?.name ?: "")
     }
 
-    /** The vehicles' owner, on a client of its own whose token stays in memory. */
-    private fun ownerApi(email: String, password: String): CustomerApi = runBlocking {
-        val prefs = NotificationPrefs(app)
-        val api = ApiClient.INSTANCE.create(prefs)
-        prefs.token = api.login(mapOf("email" to email, "password" to password)).data!!.token
-        api
-    }
-
     private fun grantLocation(latitude: Double, longitude: Double) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -100,7 +89,7 @@ class DriverAppTest {
         compose.onNode(hasSetTextAction()).performTextInput("Engine stalled")
         compose.onNodeWithText("Send SOS").performClick()
         compose.waitForText("🚨 Emergency SOS alert sent! Nearest workshop notified.")
-        val note = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!!.first { it.vehicleNo == "KA01AB1234" && it.status == "pending" }.customerNote }
+        val note = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!!.first { it.vehicleNo == "KA01AB1234" && it.status == "pending" }.customerNote }
         assertEquals("[DRIVER EMERGENCY BREAKDOWN SOS] Engine stalled | Location: 12.97, 77.59", note)
     }
 
@@ -139,7 +128,7 @@ class DriverAppTest {
         compose.waitForText("Hello, Ravi Kumar")
         tab("My Vehicle").performClick()
         compose.waitForText("KA05EF9012")
-        runBlocking { ownerApi("ravi@owner.example", "Ravi@123").removeDriver("4") }
+        runBlocking { app.ownerApi("ravi@owner.example", "Ravi@123").removeDriver("4") }
         compose.mainClock.advanceTimeBy(31_000)
         compose.waitForText("No vehicle currently assigned — please contact your fleet manager.")
     }

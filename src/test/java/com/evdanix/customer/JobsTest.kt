@@ -27,8 +27,6 @@ import session.NotificationPrefs
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -65,11 +63,6 @@ class JobsTest {
 
     private val app get() = compose.activity.application as CustomerApplication
 
-    private fun signInAsCustomer(email: String, password: String) {
-        val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
-    }
-
     /** The account's own client, for reading what the server stored. */
     private fun api(email: String, password: String): CustomerApi {
         val prefs = NotificationPrefs(app)
@@ -79,8 +72,6 @@ class JobsTest {
     }
 
     private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
     /** Scrolls the screen's list until text is composed (items below the edge are not). */
     private fun scrollTo(text: String) = scrollTo(hasText(text))
@@ -93,7 +84,7 @@ class JobsTest {
     /** Scrolls the history's row of filter chips to the chip and selects it. */
     private fun chip(label: String) {
         compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Completed", substring = true))).performScrollToNode(hasText(label))
-        click(label)
+        compose.click(label)
     }
 
     private fun dump() = println(compose.onRoot(useUnmergedTree = true).printToString())
@@ -107,12 +98,12 @@ class JobsTest {
 
     @Test
     fun anActiveJobOpensWithItsStatusPartsAndTotal() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
         scrollTo("Active Jobs")
-        click("Active Jobs")
+        compose.click("Active Jobs")
         see("JOB-24003")
-        click("JOB-24003")
+        compose.click("JOB-24003")
         // The status, the parts with their sum, and the job's total (its estimate).
         see("In progress")
         scrollTo("Controller board")
@@ -130,11 +121,11 @@ class JobsTest {
 
     @Test
     fun anOpenJobReloadsEveryTenSeconds() {
-        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         see("Monsoon check-up: 20% off labour")
-        click("History")
+        compose.click("History")
         see("JOB-24007")
-        click("JOB-24007")
+        compose.click("JOB-24007")
         see("KA03GH3456")
         // The vehicle's number changes on the server while the job is open.
         val owner = api("dealer@motors.example", "Dealer@123")
@@ -146,28 +137,28 @@ class JobsTest {
 
     @Test
     fun aJobThatFailsToLoadShowsItsErrorAndRetryLoadsIt() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
         scrollTo("Active Jobs")
-        click("Active Jobs")
+        compose.click("Active Jobs")
         see("JOB-24003")
         val port = server.port
         server.stop()
         try {
-            click("JOB-24003")
+            compose.click("JOB-24003")
             see("Retry")
         } finally {
             server.start(port)
         }
-        click("Retry")
+        compose.click("Retry")
         see("In progress")
     }
 
     @Test
     fun theHistoryTabListsPastJobsAndFiltersTheUnratedOnes() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
-        click("History")
+        compose.click("History")
         // JOB-24001 (JC-101) is rated, JOB-24002 (WS1-0002) is not.
         see("WS1-0002")
         scrollTo("JC-101")
@@ -186,11 +177,11 @@ class JobsTest {
 
     @Test
     fun aCompletedJobIsRatedAndItsRatingShows() {
-        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         see("Monsoon check-up: 20% off labour")
-        click("History")
+        compose.click("History")
         see("JOB-24005")
-        click("JOB-24005")
+        compose.click("JOB-24005")
         // The job detail's rating card: a star, then Submit Rating.
         scrollTo("How was your service experience?")
         scrollTo(hasContentDescription("5 star"))
@@ -199,7 +190,7 @@ class JobsTest {
         see("Very Good Experience! 😊")
         see("⚡ Fast Service")
         scrollTo("Submit Rating")
-        click("Submit Rating")
+        compose.click("Submit Rating")
         see("Aapka Bahut Shukriya!")
         see("Your feedback has been recorded (4 / 5 Stars)")
         // The server keeps it; the detail's next reload and the history show it.
@@ -216,9 +207,9 @@ class JobsTest {
 
     @Test
     fun theBillsTabListsTheInvoices() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
-        click("Bills")
+        compose.click("Bills")
         see("#EST-2026-0103")
         see("#INV-2026-0102")
         scrollTo("#INV-2026-0101")
@@ -226,14 +217,14 @@ class JobsTest {
 
     @Test
     fun theHomeTileOpensTheServiceHistoryAndBackCloses() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
         // The home's tile of that slot (FleetScreens.HomeScreen's onShowHistory) is Vehicle Maintenance.
         scrollTo("Vehicle Maintenance")
-        click("Vehicle Maintenance")
+        compose.click("Vehicle Maintenance")
         see("Service History (2)")
         see("WS1-0002")
-        click("WS1-0002")
+        compose.click("WS1-0002")
         see("Kiran M")
         back()
         see("Service History (2)")
@@ -244,24 +235,24 @@ class JobsTest {
     @Test
     @Config(shadows = [PrintableWebView::class, RecordingPrintManager::class])
     fun anInvoicePreviewShowsTheServersHtmlAndPrints() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
-        click("Bills")
+        compose.click("Bills")
         scrollTo("#INV-2026-0101")
-        click("#INV-2026-0101")
+        compose.click("#INV-2026-0101")
         see("Invoice #INV-2026-0101")
         // The page is the server's HTML, in the preview's WebView.
         val webView = webViews(compose.activity.window.decorView).single()
         assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("<h1>Tax Invoice INV-2026-0101</h1>"))
         // Print / PDF hands the page's print adapter to the print manager, on A4, under the title.
-        click("Print / PDF")
+        compose.click("Print / PDF")
         compose.waitForIdle()
         val job = RecordingPrintManager.jobs.single()
         assertEquals("Invoice #INV-2026-0101", job.first)
         assertEquals("Invoice #INV-2026-0101", (job.second as PrintableWebView.Adapter).documentName)
         assertEquals(PrintAttributes.MediaSize.ISO_A4, job.third.mediaSize)
         // Close returns to the bills.
-        click("Close")
+        compose.click("Close")
         see("#INV-2026-0102")
     }
 

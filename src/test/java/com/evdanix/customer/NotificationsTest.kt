@@ -8,12 +8,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
-import com.evdanix.customer.network.ApiClient
 import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -24,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import session.NotificationPrefs
 import stubs.StubServer
 import java.net.URI
 
@@ -76,28 +72,16 @@ class NotificationsTest {
 
     private val viewModel get() = ViewModelProvider(compose.activity)[AccountViewModel::class.java]
 
-    private fun token(email: String, password: String) =
-        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-
     /** Signs in through the API, then waits for the main screen's bell. */
     private fun signInAsCustomer(email: String, password: String) {
-        val token = token(email, password)
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
+        app.signInAsCustomer(email, password)
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
         // The dashboard's load has brought the notifications (the badge shows the server's count).
-        val api = ownerApi(email, password)
+        val api = app.ownerApi(email, password)
         waitForBadge(notificationsOnServer(api).count { !it.isRead })
     }
 
-    /** The account's own client, whose token stays in memory, to read what the server holds. */
-    private fun ownerApi(email: String, password: String): CustomerApi {
-        val prefs = NotificationPrefs(app)
-        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
-    }
-
     private fun notificationsOnServer(api: CustomerApi) = runBlocking { api.getNotifications().data!! }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
@@ -122,7 +106,7 @@ class NotificationsTest {
         compose.waitUntil(10_000) {
             runCatching { compose.onNode(verticalList).performScrollToNode(hasText(title)) }.isSuccess
         }
-        click(title)
+        compose.click(title)
     }
 
     private fun openBell() {
@@ -151,10 +135,10 @@ class NotificationsTest {
     @Test
     fun openingANotificationMarksItReadAndGoesToItsJob() {
         signInAsCustomer("asha@fleet.example", "Asha@123")
-        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        val owner = app.ownerApi("asha@fleet.example", "Asha@123")
         openBell()
         compose.waitForText("Service request approved")
-        click("Service request approved")
+        compose.click("Service request approved")
         // The list closes for the job it refers to (JOB-24003, id 3), whose detail is loaded.
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(10_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
@@ -170,7 +154,7 @@ class NotificationsTest {
     @Test
     fun openingAWarrantyNoticeMarksItReadAndGoesToItsVehicle() {
         signInAsCustomer("asha@fleet.example", "Asha@123")
-        val owner = ownerApi("asha@fleet.example", "Asha@123")
+        val owner = app.ownerApi("asha@fleet.example", "Asha@123")
         openBell()
         compose.waitForText("Service request approved")
         // The oldest is third, below the edge of the small screen.
@@ -196,11 +180,11 @@ class NotificationsTest {
     @Test
     fun markAllReadClearsTheCount() {
         signInAsCustomer("dealer@motors.example", "Dealer@123")
-        val owner = ownerApi("dealer@motors.example", "Dealer@123")
+        val owner = app.ownerApi("dealer@motors.example", "Dealer@123")
         waitForBadge(1)
         openBell()
         compose.waitForText("Welcome")
-        click("Mark all read")
+        compose.click("Mark all read")
         waitUntilGone("Mark all read")
         compose.waitForText("Unread (0)")
         assertEquals(0, notificationsOnServer(owner).count { !it.isRead })
@@ -212,12 +196,12 @@ class NotificationsTest {
     @Test
     fun clearAllEmptiesTheList() {
         signInAsCustomer("builder@bodyworks.example", "Build@123")
-        val owner = ownerApi("builder@bodyworks.example", "Build@123")
+        val owner = app.ownerApi("builder@bodyworks.example", "Build@123")
         openBell()
         compose.waitForText("Body work finished")
         compose.onNode(hasContentDescription("Clear all")).performClick()
         compose.waitForText("All 2 notifications will be removed. This cannot be undone.")
-        click("Clear All")
+        compose.click("Clear All")
         compose.waitForText("No Notifications")
         waitUntilGone("Body work finished")
         assertTrue(notificationsOnServer(owner).isEmpty())
@@ -226,12 +210,12 @@ class NotificationsTest {
     @Test
     fun cancellingTheClearConfirmationKeepsTheList() {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
-        val owner = ownerApi("ravi@owner.example", "Ravi@123")
+        val owner = app.ownerApi("ravi@owner.example", "Ravi@123")
         openBell()
         compose.waitForText("Service due")
         compose.onNode(hasContentDescription("Clear all")).performClick()
         compose.waitForText("Clear all notifications?")
-        click("Cancel")
+        compose.click("Cancel")
         waitUntilGone("Clear all notifications?")
         assertTrue(shows("Service due"))
         assertEquals(1, notificationsOnServer(owner).size)
@@ -244,7 +228,7 @@ class NotificationsTest {
         compose.waitForText("Service due")
         server.stop()
         try {
-            click("Mark all read")
+            compose.click("Mark all read")
             compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
         } finally {
             server.start(URI(url).port)
@@ -266,7 +250,7 @@ class NotificationsTest {
         compose.waitForText("Clear all notifications?")
         server.stop()
         try {
-            click("Clear All")
+            compose.click("Clear All")
             compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
         } finally {
             server.start(URI(url).port)

@@ -11,13 +11,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import com.evdanix.customer.network.ApiClient
-import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import session.NotificationPrefs
 import stubs.StubServer
 import java.time.LocalDate
 
@@ -57,22 +53,6 @@ class RequestsTest {
 
     private val app get() = compose.activity.application as CustomerApplication
 
-    private fun token(email: String, password: String) =
-        runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-
-    private fun signInAsCustomer(email: String, password: String) {
-        val token = token(email, password)
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
-    }
-
-    /** The account's own client, for what the server now holds. */
-    private fun ownerApi(email: String, password: String): CustomerApi {
-        val prefs = NotificationPrefs(app)
-        return ApiClient.INSTANCE.create(prefs).also { prefs.token = token(email, password) }
-    }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
-
     private fun type(label: String, text: String) =
         compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
@@ -88,7 +68,7 @@ class RequestsTest {
     }
 
     private fun openBooking() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Book now")
         // The home cards' pager turns by itself: the card's own click action, wherever it is.
         compose.onAllNodesWithText("Book now").onFirst().performSemanticsAction(SemanticsActions.OnClick)
@@ -98,92 +78,92 @@ class RequestsTest {
     @Test
     fun aServiceWithADateIsBooked() {
         openBooking()
-        click("KA01AB1234 · Tata · Ultra 1918")
+        compose.click("KA01AB1234 · Tata · Ultra 1918")
         val date = LocalDate.now().plusDays(3).toString()
         type("Describe the problem", "Compressor noise")
         type("Preferred date (YYYY-MM-DD, optional)", date)
         scrollTo("Morning")
-        click("Morning")
+        compose.click("Morning")
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("Service booked for $date")
     }
 
     @Test
     fun aServiceWithoutADateIsRequested() {
         openBooking()
-        click("KA01CD5678 · Ashok Leyland · Ecomet 1215")
+        compose.click("KA01CD5678 · Ashok Leyland · Ecomet 1215")
         type("Describe the problem", "Door seal leaking")
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("Service request submitted successfully")
-        val requests = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
+        val requests = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
         assertTrue(requests.any { it.customerNote == "Door seal leaking" && it.status == "pending" })
     }
 
     @Test
     fun aRequestWithoutADescriptionIsRefused() {
         openBooking()
-        click("KA01AB1234 · Tata · Ultra 1918")
+        compose.click("KA01AB1234 · Tata · Ultra 1918")
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("Please provide a description of the issue")
     }
 
     @Test
     fun theServiceRequestsListAndOneIsCancelled() {
-        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         scrollTo("My Requests")
-        click("My Requests")
+        compose.click("My Requests")
         see("Note: 2nd general service due")
         scrollTo("Cancel Request")
-        click("Cancel Request")
+        compose.click("Cancel Request")
         see("Yes, Cancel")
-        click("Yes, Cancel")
+        compose.click("Yes, Cancel")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
-        val request = runBlocking { ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
+        val request = runBlocking { app.ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
         assertEquals("cancelled", request.status)
     }
 
     @Test
     fun aServiceIsRequestedFromADueReminderAndShowsAsRequested() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         scrollTo("Service Due")
-        click("Service Due")
+        compose.click("Service Due")
         see("9th general service is overdue")
-        click("Request")
+        compose.click("Request")
         see("Requested")
-        val requests = runBlocking { ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
+        val requests = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
         assertTrue(requests.any { it.reminderId == "2" && it.status == "pending" })
     }
 
     @Test
     fun theNeedServiceCardOpensTheRequestForm() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         scrollTo("Need Service or Repairs?")
-        click("Need Service or Repairs?")
+        compose.click("Need Service or Repairs?")
         see("Request a Service")
-        click("PENDING · Eicher · Pro 2049")
+        compose.click("PENDING · Eicher · Pro 2049")
         type("Describe the problem", "Fan belt squeal")
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("Service request submitted successfully")
     }
 
     @Test
     fun aBreakdownSosIsSent() {
-        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         scrollTo("24/7 Breakdown SOS")
-        click("24/7 Breakdown SOS")
+        compose.click("24/7 Breakdown SOS")
         see("Which vehicle?")
-        click("KA03GH3456 · Mahindra · Furio 12")
+        compose.click("KA03GH3456 · Mahindra · Furio 12")
         scrollTo("Cooling failure")
-        click("Cooling failure")
+        compose.click("Cooling failure")
         scrollTo("Where are you?")
         type("Where are you?", "NH 48, KM 12")
-        click("Send Emergency SOS Alert")
+        compose.click("Send Emergency SOS Alert")
         see("🚨 Emergency SOS alert sent! Nearest workshop notified.")
-        val request = runBlocking { ownerApi("dealer@motors.example", "Dealer@123").getServiceRequests().data!! }.single()
+        val request = runBlocking { app.ownerApi("dealer@motors.example", "Dealer@123").getServiceRequests().data!! }.single()
         assertEquals("[EMERGENCY BREAKDOWN SOS] Cooling failure | Location: NH 48, KM 12", request.customerNote)
     }
 
@@ -192,19 +172,19 @@ class RequestsTest {
         openBooking()
         type("Describe the problem", "Compressor noise")
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("Please select a vehicle")
     }
 
     @Test
     fun theWarrantyUnitsAndClaimsAreListed() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Vehicles")
-        click("Vehicles")
+        compose.click("Vehicles")
         see("KA01AB1234")
-        click("KA01AB1234")
+        compose.click("KA01AB1234")
         see("View Warranty Coverage & Claims")
-        click("View Warranty Coverage & Claims")
+        compose.click("View Warranty Coverage & Claims")
         see("Warranty")
         seeSome("ColdMax 500")
         seeSome("CM500-1001")
@@ -222,25 +202,25 @@ class RequestsTest {
     @Test
     fun aBookingInThePastIsRefusedWithTheServersMessage() {
         openBooking()
-        click("KA01AB1234 · Tata · Ultra 1918")
+        compose.click("KA01AB1234 · Tata · Ultra 1918")
         type("Describe the problem", "Compressor noise")
         type("Preferred date (YYYY-MM-DD, optional)", LocalDate.now().minusDays(1).toString())
         scrollTo("Send Service Request")
-        click("Send Service Request")
+        compose.click("Send Service Request")
         see("The date cannot be in the past.")
     }
 
     @Test
     fun anSosIsSentOnlyOnceAVehicleAndWhatHappenedAreChosen() {
-        signInAsCustomer("builder@bodyworks.example", "Build@123")
+        app.signInAsCustomer("builder@bodyworks.example", "Build@123")
         scrollTo("24/7 Breakdown SOS")
-        click("24/7 Breakdown SOS")
+        compose.click("24/7 Breakdown SOS")
         see("Which vehicle?")
         compose.onNodeWithText("Send Emergency SOS Alert").assertIsNotEnabled()
-        click("New vehicle · BharatBenz · 1015R")
+        compose.click("New vehicle · BharatBenz · 1015R")
         compose.onNodeWithText("Send Emergency SOS Alert").assertIsNotEnabled()
         scrollTo("Flat tyre")
-        click("Flat tyre")
+        compose.click("Flat tyre")
         compose.onNodeWithText("Send Emergency SOS Alert").assertIsEnabled()
     }
 }

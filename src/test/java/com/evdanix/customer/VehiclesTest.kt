@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -20,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
 import app.ui.screens.DriverFormSubmit
 import app.ui.screens.FormSubmitHandler
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,13 +58,6 @@ class VehiclesTest {
 
     private val viewModel get() = ViewModelProvider(compose.activity)[AccountViewModel::class.java]
 
-    private fun signInAsCustomer(email: String, password: String) {
-        val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
-    }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
-
     /** Taps a control of the vehicle detail, scrolled into view first (the test screen is small). */
     private fun tap(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).performScrollTo().performClick()
 
@@ -82,21 +73,21 @@ class VehiclesTest {
 
     /** Signs in, goes to the Vehicles tab and opens the vehicle with this registration number. */
     private fun openVehicle(email: String, password: String, registration: String) {
-        signInAsCustomer(email, password)
+        app.signInAsCustomer(email, password)
         compose.waitForText("Vehicles")
-        click("Vehicles")
+        compose.click("Vehicles")
         // The Add Vehicle button shows on the Vehicles tab only (the home page lists vehicles too).
         waitForAddVehicle()
         compose.waitForText(registration)
-        click(registration)
+        compose.click(registration)
         compose.waitForText("Service Schedule")
     }
 
     @Test
     fun theVehiclesListShowsTheAccountsVehicles() {
-        signInAsCustomer("asha@fleet.example", "Asha@123")
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Vehicles")
-        click("Vehicles")
+        compose.click("Vehicles")
         compose.waitForText("KA01AB1234")
         compose.waitForText("KA01CD5678")
         // Another account's vehicle is not listed.
@@ -107,13 +98,13 @@ class VehiclesTest {
     @Test
     fun theAttentionListShowsTheVehiclesWithMissingDetails() {
         // The body builder's only vehicle has no registration number, no driver and no RTO dates.
-        signInAsCustomer("builder@bodyworks.example", "Build@123")
+        app.signInAsCustomer("builder@bodyworks.example", "Build@123")
         compose.waitUntil(20_000) {
             compose.onAllNodes(hasText("Needs Attention")).fetchSemanticsNodes().isNotEmpty().also {
                 if (!it) runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Needs Attention")) }
             }
         }
-        click("Needs Attention")
+        compose.click("Needs Attention")
         compose.waitForText("Incomplete Profile Audit")
         compose.waitForText("1 no registration")
         compose.waitForText("1 no driver")
@@ -135,9 +126,9 @@ class VehiclesTest {
 
     @Test
     fun addingAVehicleShowsItInTheListAndABlankRegistrationIsRefused() {
-        signInAsCustomer("ravi@owner.example", "Ravi@123")
+        app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         compose.waitForText("Vehicles")
-        click("Vehicles")
+        compose.click("Vehicles")
         waitForAddVehicle()
         compose.waitForText("KA05EF9012")
         compose.onNode(hasText("Add Vehicle"), useUnmergedTree = true).performClick()
@@ -191,7 +182,7 @@ class VehiclesTest {
         compose.waitForText("Change")
         tap("Change")
         compose.waitForText("Remove")
-        click("Remove")
+        compose.click("Remove")
         compose.waitForText("Driver removed successfully")
         compose.waitForText("No Driver Assigned")
         tap("Assign Driver")
@@ -222,7 +213,7 @@ class VehiclesTest {
 
     @Test
     fun blankDriverNamesAndRegistrationsAreRefusedAndBlankDetailsLeftOut() {
-        signInAsCustomer("dealer@motors.example", "Dealer@123")
+        app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         // The main screen's view model, once the main screen shows.
         compose.waitForText("Vehicles")
         compose.waitUntil(10_000) { viewModel.vehicleFlow.value.isNotEmpty() }

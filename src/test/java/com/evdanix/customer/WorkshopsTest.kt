@@ -64,14 +64,11 @@ class WorkshopsTest {
     private val manager get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private fun signInAsCustomer(email: String, password: String) {
-        val token = runBlocking { app.api.login(mapOf("email" to email, "password" to password)).data!!.token }
-        runBlocking { app.getSession().saveSession(token, "customer", "") }
+        app.signInAsCustomer(email, password)
         compose.waitForText("Home")
         // The main screen asks for the notification permission first; it is refused.
         answerPermissionRequest(Manifest.permission.POST_NOTIFICATIONS, granted = false)
     }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
     private fun grantLocation(latitude: Double, longitude: Double) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -109,7 +106,7 @@ class WorkshopsTest {
         grantLocation(13.03, 77.52)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         val expected = runBlocking { app.api.getNearestWorkshops(13.03, 77.52).data!! }
         compose.waitForText(expected.last().companyName)
         assertEquals(listOf("Example Service Hub Peenya", "Example Service Electronic City"), expected.take(2).map { it.companyName })
@@ -127,7 +124,7 @@ class WorkshopsTest {
         openWorkshops()
         // The bar's locate button shows once the position is known.
         compose.onNode(hasContentDescription("Find Workshop")).assertDoesNotExist()
-        click("Use my location")
+        compose.click("Use my location")
         compose.waitForText("Example Service Hub Peenya")
         assertTrue(compose.onAllNodes(hasText("Mysuru Reefer Care")).fetchSemanticsNodes().isEmpty())
         grantLocation(12.30, 76.64)
@@ -141,11 +138,11 @@ class WorkshopsTest {
         shadowOf(manager).setLocationEnabled(false)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         compose.waitForText("Device Location is Turned Off")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
         // Its card leads to the system's location settings.
-        click("Turn On Location")
+        compose.click("Turn On Location")
         val settings = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Settings.ACTION_LOCATION_SOURCE_SETTINGS }
         assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
@@ -154,14 +151,14 @@ class WorkshopsTest {
     fun aRefusedPermissionShowsItsMessage() {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = false)
         compose.waitForText("Location Permission Needed")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
         // Its card asks again; granted this time, the search runs.
         grantLocation(13.03, 77.52)
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        click("Allow Location")
+        compose.click("Allow Location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = true)
         compose.waitForText("Example Service Hub Peenya")
     }
@@ -176,7 +173,7 @@ class WorkshopsTest {
         })
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = true)
         compose.waitForText("Hosur Cold Chain Works")
     }
@@ -186,12 +183,12 @@ class WorkshopsTest {
         grantLocation(13.03, 77.52)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         compose.waitForText("Call +91 80 4100 2001")
-        click("Call +91 80 4100 2001")
+        compose.click("Call +91 80 4100 2001")
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:+91 80 4100 2001", dial.data.toString())
-        click("Directions")
+        compose.click("Directions")
         val directions = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("google.navigation:q=13.0285,77.5197", directions.data.toString())
         assertEquals("com.google.android.apps.maps", directions.`package`)
@@ -202,7 +199,7 @@ class WorkshopsTest {
         grantLocation(28.61, 77.21)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         compose.waitForText("No workshops found nearby")
     }
 
@@ -214,12 +211,12 @@ class WorkshopsTest {
         server.stop()
         val why = try {
             val failure = runCatching { runBlocking { app.api.getNearestWorkshops(13.03, 77.52) } }.exceptionOrNull()!!
-            click("Use my location")
+            compose.click("Use my location")
             friendlyMessage(failure).also { compose.waitForText(it) }
         } finally {
             server.start(URI(url).port)
         }
-        click("Search again")
+        compose.click("Search again")
         compose.waitForText("Example Service Hub Peenya")
         assertTrue(compose.onAllNodes(hasText(why)).fetchSemanticsNodes().isEmpty())
     }
@@ -230,7 +227,7 @@ class WorkshopsTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        click("Use my location")
+        compose.click("Use my location")
         // The fix is awaited for 10 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         compose.waitForText("Could not acquire location fix. Please make sure GPS has clear signal and try again.")
@@ -250,22 +247,22 @@ class WorkshopsTest {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.waitForText("Help & Support")
-        click("Help & Support")
+        compose.click("Help & Support")
         val support = runBlocking { app.api.getSupport(null, null).data!! }
         compose.waitForText("Central Helpline")
         compose.waitForText(support.helplinePhone!!)
         val faq = support.faqs.first()
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(faq.question))
         assertTrue(compose.onAllNodes(hasText(faq.answer)).fetchSemanticsNodes().isEmpty())
-        click(faq.question)
+        compose.click(faq.question)
         compose.waitForText(faq.answer)
         // The helpline card dials the helpline.
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Central Helpline"))
-        click(support.helplinePhone!!)
+        compose.click(support.helplinePhone!!)
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:" + support.helplinePhone, dial.data.toString())
         // The WhatsApp card opens a chat with the support number.
-        click("Chat with us")
+        compose.click("Chat with us")
         val chat = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("https://api.whatsapp.com/send?phone=919845000000&text=Hello%20Support", chat.data.toString())
     }
