@@ -26,6 +26,7 @@ class TextContent(text: String?, kind: Int) : Function2<Composer, Int, Unit> {
     })
 
     override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        // Only the force bit: the other bits speak of the caller's parameters, not the values this holds.
+        body.invoke(composer, changed and 1)
     }
 }

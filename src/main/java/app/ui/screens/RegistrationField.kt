@@ -38,6 +38,7 @@ class RegistrationField private constructor(private val body: ComposableLambda) 
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+        // Only the force bit: the other bits speak of the caller's parameters, not the values this holds.
+        body.invoke(composer, changed and 1)
     }
 }

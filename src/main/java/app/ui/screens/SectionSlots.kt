@@ -64,7 +64,7 @@ fun WorkshopsFoundHeader(workshops: List<*>, nearest: WorkshopDto) {
 object LazyItemSpacers {
     /** The gap between the nearest workshop and the others. */
     @JvmField
-    val spacer: ComposableLambda = composableLambdaInstance(-1, false, @Composable { _: LazyItemScope ->
+    val spacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(4.dp))
-    })
+    }
 }
