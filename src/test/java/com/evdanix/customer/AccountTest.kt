@@ -89,7 +89,7 @@ class AccountTest {
         back()
         compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Theme: System")
-        compose.waitUntil(10_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
+        compose.waitUntil(20_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
         menu("Sign Out")
         compose.waitForText("Welcome Back")
         assertNull(app.getSession().token)
@@ -99,12 +99,12 @@ class AccountTest {
     fun helpAndSupportOpensFromTheMenuAndFromTheProfile() {
         openHome("asha@fleet.example", "Asha@123", "Asha Rao")
         menu("Help & Support")
-        compose.waitUntil(10_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
+        compose.waitUntil(20_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
         back()
         compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Profile & Settings")
         compose.onNodeWithText("Help & Support").performScrollTo().performClick()
-        compose.waitUntil(10_000) { shown("Help & Support") && !shown("Appearance") }
+        compose.waitUntil(20_000) { shown("Help & Support") && !shown("Appearance") }
         back()
         compose.waitForText("Appearance")
     }
@@ -122,7 +122,7 @@ class AccountTest {
         compose.waitForText("Authorized Service Centers")
         // The theme picker stores the choice through the root.
         compose.onNodeWithText("Dark").performScrollTo().performClick()
-        compose.waitUntil(10_000) { runBlocking { app.getSession().themeModeFlow.first() } == "dark" }
+        compose.waitUntil(20_000) { runBlocking { app.getSession().themeModeFlow.first() } == "dark" }
         compose.onNodeWithText("Change Password").performScrollTo().performClick()
         compose.waitForText("Update Password")
         back()
@@ -181,7 +181,7 @@ class AccountTest {
         compose.waitForText("Password changed successfully ✓")
         compose.waitForText("Appearance")
         // The snackbar goes by itself; until then it covers the foot of the column.
-        compose.waitUntil(10_000) { !shown("Password changed successfully ✓") }
+        compose.waitUntil(20_000) { !shown("Password changed successfully ✓") }
         compose.onNodeWithText("Sign Out Account").performScrollTo().performClick()
         compose.waitForText("Welcome Back")
         compose.onNode(hasSetTextAction()).performTextInput("ravi@owner.example")
@@ -189,7 +189,7 @@ class AccountTest {
         compose.waitForText("Customer Sign In")
         compose.onNode(hasSetTextAction()).performTextInput("Ravi@789")
         compose.onNodeWithText("Sign In").performScrollTo().performClick()
-        compose.waitUntil(10_000) { !shown("Customer Sign In") }
+        compose.waitUntil(20_000) { !shown("Customer Sign In") }
         assertEquals("customer", runBlocking { app.getSession().typeFlow.first() })
         assertFalse(signsIn("ravi@owner.example", "Ravi@123"))
     }

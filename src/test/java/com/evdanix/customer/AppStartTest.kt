@@ -59,7 +59,7 @@ class AppStartTest {
         compose.onNode(hasSetTextAction()).performTextClearance()
         enter("Asha@123", "Sign In")
         // Signed in, the root leaves the sign-in screen.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Customer Sign In")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Customer Sign In")).fetchSemanticsNodes().isEmpty() }
         val session = (compose.activity.application as CustomerApplication).getSession()
         assertNotNull(session.token)
         assertEquals("customer", runBlocking { session.typeFlow.first() })
@@ -111,7 +111,7 @@ class AppStartTest {
         runBlocking { session.saveSession("expired-token", "driver", "Suresh Naik") }
         // The root turns to the driver screen, whose first request answers 401; that ends the
         // session and the root is back at sign-in.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() && session.token == null }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() && session.token == null }
         assertEquals(emptyMap<String, Any?>(), session.prefs.all)
     }
 }

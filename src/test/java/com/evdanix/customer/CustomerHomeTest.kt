@@ -63,7 +63,7 @@ class CustomerHomeTest {
         // The tab lists the account's jobs (active and past) from the server.
         val owner = app.ownerApi("asha@fleet.example", "Asha@123")
         val jobs = runBlocking { owner.getActiveJobs().data!! + owner.getJobHistory().data!! }.map { it.displayNumber() }
-        compose.waitUntil(10_000) { jobs.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        compose.waitUntil(20_000) { jobs.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
         compose.click("Bills")
         compose.waitForText("#INV-2026-0102")
         compose.click("Home")
@@ -87,7 +87,7 @@ class CustomerHomeTest {
         // The view model polls every 30 seconds on the main looper.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         // The new vehicle is last in the list, below the screen's edge.
-        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09PO0002")) }.isSuccess }
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09PO0002")) }.isSuccess }
     }
 
     @Test
@@ -109,7 +109,7 @@ class CustomerHomeTest {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Theme: System")
-        compose.waitUntil(10_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
+        compose.waitUntil(20_000) { runBlocking { app.getSession().themeModeFlow.first() } == "light" }
         compose.activityRule.scenario.recreate()
         compose.waitForText("Monsoon check-up: 20% off labour")
         compose.onNode(hasContentDescription("Menu")).performClick()

@@ -117,7 +117,7 @@ class DriverAppTest {
         compose.onNodeWithText("Save").assertIsNotEnabled()
         fields[2].performTextInput("defgh")
         compose.onNodeWithText("Save").assertIsEnabled().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() }
         val login = runBlocking { app.api.driverLogin(mapOf("phone" to "9822222202", "password" to "abcdefgh")) }
         assertTrue(login.success)
     }

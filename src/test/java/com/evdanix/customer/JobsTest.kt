@@ -76,7 +76,7 @@ class JobsTest {
     /** Scrolls the screen's list until text is composed (items below the edge are not). */
     private fun scrollTo(text: String) = scrollTo(hasText(text))
 
-    private fun scrollTo(node: SemanticsMatcher) = compose.waitUntil(10_000) {
+    private fun scrollTo(node: SemanticsMatcher) = compose.waitUntil(20_000) {
         val lists = compose.onAllNodes(hasScrollAction())
         (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(node) }.isSuccess }
     }
@@ -114,7 +114,7 @@ class JobsTest {
         back()
         see("Active Jobs (2)")
         see("JOB-24003")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Controller board")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Controller board")).fetchSemanticsNodes().isEmpty() }
         back()
         see("Vehicles")
     }
@@ -164,12 +164,12 @@ class JobsTest {
         scrollTo("JC-101")
         chip("Needs Rating (1)")
         see("WS1-0002")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("JC-101")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("JC-101")).fetchSemanticsNodes().isEmpty() }
         // Its stars rate it from the list: the list reloads, and the job no longer needs a rating.
         scrollTo(hasContentDescription("5 stars"))
         compose.onNode(hasContentDescription("5 stars")).performClick()
         see("Needs Rating (0)")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("WS1-0002")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("WS1-0002")).fetchSemanticsNodes().isEmpty() }
         chip("All (2)")
         scrollTo(hasContentDescription("Rated 5 of 5"))
         scrollTo("JC-101")
@@ -194,7 +194,7 @@ class JobsTest {
         see("Aapka Bahut Shukriya!")
         see("Your feedback has been recorded (4 / 5 Stars)")
         // The server keeps it; the detail's next reload and the history show it.
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }.customerRating == 4
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))

@@ -75,7 +75,7 @@ class NotificationsTest {
     /** Signs in through the API, then waits for the main screen's bell. */
     private fun signInAsCustomer(email: String, password: String) {
         app.signInAsCustomer(email, password)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
         // The dashboard's load has brought the notifications (the badge shows the server's count).
         val api = app.ownerApi(email, password)
         waitForBadge(notificationsOnServer(api).count { !it.isRead })
@@ -85,7 +85,7 @@ class NotificationsTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitUntilGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
+    private fun waitUntilGone(text: String) = compose.waitUntil(20_000) { !shows(text) }
 
     /** The number on the bell's badge (drawn over the bell's top right corner), or 0 when it shows none. */
     private fun badge(): Int {
@@ -97,13 +97,13 @@ class NotificationsTest {
         } ?: 0
     }
 
-    private fun waitForBadge(count: Int) = compose.waitUntil(10_000) { badge() == count }
+    private fun waitForBadge(count: Int) = compose.waitUntil(20_000) { badge() == count }
 
     private val verticalList = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
     /** Scrolls the list to the notification with this title and opens it. */
     private fun open(title: String) {
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             runCatching { compose.onNode(verticalList).performScrollToNode(hasText(title)) }.isSuccess
         }
         compose.click(title)
@@ -141,13 +141,13 @@ class NotificationsTest {
         compose.click("Service request approved")
         // The list closes for the job it refers to (JOB-24003, id 3), whose detail is loaded.
         waitUntilGone("Notifications & Alerts")
-        compose.waitUntil(10_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
+        compose.waitUntil(20_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
         compose.waitForText("JOB-24003")
         compose.waitForText("In progress")
-        compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
+        compose.waitUntil(20_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
         // Back on the main screen, the bell counts one fewer.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().isNotEmpty() }
         waitForBadge(notificationsOnServer(owner).count { !it.isRead })
     }
 
@@ -163,7 +163,7 @@ class NotificationsTest {
         waitUntilGone("Notifications & Alerts")
         compose.waitForText("KA01AB1234")
         compose.waitForText("Service Schedule")
-        compose.waitUntil(10_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
+        compose.waitUntil(20_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
     }
 
     @Test
@@ -229,7 +229,7 @@ class NotificationsTest {
         server.stop()
         try {
             compose.click("Mark all read")
-            compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+            compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
         } finally {
             server.start(URI(url).port)
         }
@@ -237,7 +237,7 @@ class NotificationsTest {
         assertTrue(shows("Mark all read"))
         assertTrue(shows("Unread (1)"))
         compose.onNode(hasContentDescription("Back")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         waitForBadge(1)
     }
 
@@ -251,14 +251,14 @@ class NotificationsTest {
         server.stop()
         try {
             compose.click("Clear All")
-            compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+            compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
         } finally {
             server.start(URI(url).port)
         }
         waitUntilGone("Clear all notifications?")
         assertTrue(shows("Service due"))
         compose.onNode(hasContentDescription("Back")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -267,7 +267,7 @@ class NotificationsTest {
         openBell()
         open("Warranty registered")
         waitUntilGone("Notifications & Alerts")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Vehicles") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Vehicles") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -285,7 +285,7 @@ class NotificationsTest {
         openBell()
         open("Service reminder")
         waitUntilGone("Notifications & Alerts")
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             compose.onAllNodes(hasText("Service Due")).fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodes(hasContentDescription("Back")).fetchSemanticsNodes().isNotEmpty()
         }

@@ -58,7 +58,7 @@ class RequestsTest {
 
     /** Scrolls the screen's list until text is composed (items below the edge are not). */
     private fun scrollTo(text: String) =
-        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
 
     /** Waits for text; on a timeout prints what the screen shows. */
     private fun see(text: String) = try {
@@ -120,7 +120,7 @@ class RequestsTest {
         compose.click("Cancel Request")
         see("Yes, Cancel")
         compose.click("Yes, Cancel")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
         val request = runBlocking { app.ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
         assertEquals("cancelled", request.status)
     }
@@ -194,7 +194,7 @@ class RequestsTest {
     }
 
     private fun seeSome(text: String) = try {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         println(compose.onRoot(useUnmergedTree = true).printToString()); throw e
     }

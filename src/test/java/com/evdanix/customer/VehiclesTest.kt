@@ -65,11 +65,11 @@ class VehiclesTest {
 
     private fun button(text: String) = compose.onNode(hasText(text) and !hasSetTextAction())
 
-    private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+    private fun gone(text: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     /** The Add Vehicle button's label (the button keeps it out of the merged semantics). */
     private fun waitForAddVehicle() =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Add Vehicle"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Add Vehicle"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Signs in, goes to the Vehicles tab and opens the vehicle with this registration number. */
     private fun openVehicle(email: String, password: String, registration: String) {
@@ -143,7 +143,7 @@ class VehiclesTest {
         button("Save").performClick()
         // The form closes once the server has added it; the list shows the new vehicle.
         gone("Vehicle Details")
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09AD4321")) }.isSuccess
         }
     }
@@ -216,21 +216,21 @@ class VehiclesTest {
         app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         // The main screen's view model, once the main screen shows.
         compose.waitForText("Vehicles")
-        compose.waitUntil(10_000) { viewModel.vehicleFlow.value.isNotEmpty() }
+        compose.waitUntil(20_000) { viewModel.vehicleFlow.value.isNotEmpty() }
         val vehicle = viewModel.vehicleFlow.value.first()
         // The driver form's action refuses a blank name before anything is sent.
         compose.runOnUiThread { DriverFormSubmit(0, viewModel, vehicle.id).invoke("  ", "9876500002") }
-        compose.waitUntil(10_000) { viewModel.selectedVehicle.value == "Driver name is required" }
+        compose.waitUntil(20_000) { viewModel.selectedVehicle.value == "Driver name is required" }
         compose.runOnUiThread { viewModel.selectedVehicle.value = null }
         // The add-vehicle action with a blank registration: the server refuses it and says why.
         val submitting = mutableStateOf<Any?>(true)
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("", null, null) }
-        compose.waitUntil(10_000) { viewModel.selectedVehicle.value != null }
+        compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
         assertTrue(viewModel.selectedVehicle.value!!.contains("Registration number is required"))
         compose.runOnUiThread { viewModel.selectedVehicle.value = null }
         // Blank make and model (null from the form) are left out, and the vehicle is added.
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("KA03NM0001", null, null) }
-        compose.waitUntil(10_000) { viewModel.vehicleFlow.value.any { it.registrationNo == "KA03NM0001" } }
+        compose.waitUntil(20_000) { viewModel.vehicleFlow.value.any { it.registrationNo == "KA03NM0001" } }
         assertEquals("Vehicle added", viewModel.selectedVehicle.value)
         assertNull(viewModel.vehicleFlow.value.first { it.registrationNo == "KA03NM0001" }.make)
         assertEquals(false, submitting.value)

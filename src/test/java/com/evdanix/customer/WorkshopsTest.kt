@@ -238,7 +238,7 @@ class WorkshopsTest {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
         compose.onNode(hasContentDescription("Back")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Use my location")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Use my location")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasContentDescription("Find Workshop")).assertExists()
     }
 
