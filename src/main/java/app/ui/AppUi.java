@@ -64,8 +64,9 @@ public final class AppUi {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // The content captures text: it is not passed as static, so a new text redraws the plate.
         app.customer.screens.ComposeCalls.Surface(plateModifier, shapes.RoundedShapes.rounded(6), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F,
-                0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black)), content, composer, 12582912, 24);
+                0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black)), content, composer, 0, 24);
         composer.endReplaceGroup();
     }
 

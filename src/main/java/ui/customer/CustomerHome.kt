@@ -33,11 +33,12 @@ fun CustomerHome(
     onLogout: () -> Unit,
     onThemeChange: (Any?) -> Any?,
 ) {
-    val nav = remember { CustomerNav() }
+    val nav = remember(viewModel) { CustomerNav(viewModel) }
     val snackbar = remember { SnackbarHostState() }
     val message = viewModel.selectedVehicle.collectAsState()
     LaunchedEffect(message.value) { with(ValueSaveTask(message, snackbar, viewModel)) { run() } }
     val invoiceHtml = viewModel.errorMessage.collectAsState()
+    val supportOpen = viewModel.isDeleting.collectAsState()
     when {
         invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
         nav.jobId.value != null -> JobDetailRoute(viewModel, nav)
@@ -48,14 +49,14 @@ fun CustomerHome(
         nav.vehicleId.value != null -> VehicleDetailRoute(viewModel, nav)
         nav.notifications.value == true -> NotificationsRoute(viewModel, nav)
         nav.findWorkshop.value == true -> WorkshopsRoute(viewModel, nav)
-        nav.support.value == true -> SupportRoute(viewModel, nav)
+        supportOpen.value -> SupportRoute(viewModel, nav)
         nav.password.value == true -> PasswordRoute(viewModel, nav)
         nav.profile.value == true -> ProfileRoute(viewModel, nav, title, themeMode, onThemeChange, onLogout, snackbar)
         nav.requests.value == true -> RequestsRoute(viewModel, nav)
         nav.activeJobs.value == true -> ActiveJobsRoute(viewModel, nav)
         nav.serviceDue.value == true -> ServiceDueRoute(viewModel, nav)
         nav.attention.value == true -> AttentionRoute(viewModel, nav)
-        nav.history.value == true -> HistoryRoute(viewModel, nav)
+        nav.maintenance.value == true -> MaintenanceRoute(viewModel, nav)
         else -> MainScreen(viewModel, nav, title, onToggleTheme, themeMode, onLogout, snackbar)
     }
 }
@@ -104,7 +105,7 @@ private fun MainScreen(
         }
         ListScreenContent(viewModel, { nav.support.value = true }, loading, activeJobs, vehicles, nav.selectedTab, error, title,
             onHomeCard, history, requests, homeCards, reminders, requesting, requested, invoices, nav.jobId, nav.vehicleId,
-            nav.openRequest, nav.requestId, nav.requestOpened, nav.activeJobs, nav.serviceDue, nav.attention, nav.history,
+            nav.openRequest, nav.requestId, nav.requestOpened, nav.activeJobs, nav.serviceDue, nav.attention, nav.maintenance,
             nav.sos, nav.requests).invoke(padding, currentComposer, 0)
     }
 }

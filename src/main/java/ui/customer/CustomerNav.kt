@@ -4,20 +4,28 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.ui.screens.AccountViewModel
 
 /**
  * Where the customer main screen is: the selected tab and the states that the top bar, its menu and
  * the tab bodies set to open a screen over it (CustomerHome routes on them). The Boolean and id
  * states are handed to the Java pieces as they are; a screen closes by setting its state back.
  */
-class CustomerNav {
+class CustomerNav(viewModel: AccountViewModel) {
     val selectedTab: MutableIntState = mutableIntStateOf(0)
     // Set by the top bar (SupportScreen) and its overflow menu.
     val findWorkshop = flag()
     val notifications = flag()
     val menu = flag()
     val profile = flag()
-    val support = flag()
+    // Help & Support: the view model's flag, which the home's Support tile sets too (StateUpdateHandler -1).
+    val support: MutableState<Any?> = object : MutableState<Any?> {
+        override var value: Any?
+            get() = viewModel.isDeleting.value
+            set(open) { viewModel.isDeleting.value = open as Boolean }
+        override fun component1() = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
     val password = flag()
     // Set by the tab bodies (ListScreenContent's states, in its order).
     val jobId = value()
@@ -28,7 +36,7 @@ class CustomerNav {
     val activeJobs = flag()
     val serviceDue = flag()
     val attention = flag()
-    val history = flag()
+    val maintenance = flag()
     val requests = flag()
     // Opened by actions on the screens: a service booking (true, or the vehicle it is for), SOS,
     // adding a vehicle, warranty.

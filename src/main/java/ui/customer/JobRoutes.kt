@@ -1,17 +1,12 @@
 package ui.customer
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.ui.screens.AccountViewModel
 import app.ui.screens.FleetScreens
 import app.ui.screens.IdSelectionHandler
@@ -19,7 +14,6 @@ import app.ui.screens.LoadDataAction
 import app.ui.screens.PollingRefresher2
 import app.ui.screens.ResetAction
 import app.ui.screens.SearchFilterCallback
-import app.ui.screens.ViewModelActionLambda
 import app.ui.screens.ViewModelActions
 
 // The screens the customer main screen opens for jobs, ratings and bills (CustomerHome routes here).
@@ -71,23 +65,4 @@ fun ActiveJobsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val close = { nav.activeJobs.value = false }
     BackHandler(onBack = close)
     FleetScreens.ActiveJobsScreen(jobs.value, onJobClick, close, currentComposer, 0)
-}
-
-/**
- * Service History (the home tile): the history tab's list (CompletedTab) under the titled bar with
- * its count (FleetScreens.StatTileScreenHeader); a card opens its job, the stars rate a completed job
- * (ViewModelActionLambda kind 1).
- */
-@Composable
-fun HistoryRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val jobs = viewModel.bookingFlow.collectAsState()
-    val onRate = remember(viewModel) { ViewModelActionLambda(viewModel, 1) }
-    val onJobClick = remember(viewModel) { IdSelectionHandler(viewModel, nav.jobId, 0) }
-    val close = { nav.history.value = false }
-    BackHandler(onBack = close)
-    // The compiler makes the content a ComposableLambda, as the frame takes it.
-    val content: @Composable (PaddingValues) -> Unit = { padding ->
-        Box(Modifier.padding(padding)) { CustomerScreens.CompletedTab(jobs.value, onRate, onJobClick, currentComposer, 0) }
-    }
-    FleetScreens.StatTileScreenHeader("Service History", jobs.value.size, close, content as ComposableLambda, currentComposer, 0)
 }

@@ -33,6 +33,7 @@ import app.ui.screens.PartLineContent
 import app.ui.screens.ResetAction
 import app.ui.screens.SearchFilterCallback
 import app.ui.screens.UpdateFieldCoroutine
+import app.ui.screens.VehicleComplianceKt
 import app.ui.screens.VehicleFormContent
 import app.ui.screens.VehicleSelectionContent
 import com.evdanix.customer.network.JobDto
@@ -120,6 +121,19 @@ fun AttentionRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val close = { nav.attention.value = false }
     BackHandler(onBack = close)
     FleetScreens.AttentionScreen(vehicles.value, { id: Any? -> nav.vehicleId.value = id; Unit }, close, currentComposer, 0)
+}
+
+/**
+ * Vehicle Maintenance & RTO (the home tile): VehicleComplianceKt.VehicleListScreen, the documents
+ * due within 30 days and expired, the filter and the vehicles' document cards; a card opens the
+ * vehicle over it.
+ */
+@Composable
+fun MaintenanceRoute(viewModel: AccountViewModel, nav: CustomerNav) {
+    val vehicles = viewModel.vehicleFlow.collectAsState()
+    val close = { nav.maintenance.value = false }
+    BackHandler(onBack = close)
+    VehicleComplianceKt.VehicleListScreen(vehicles.value, { id: Any? -> nav.vehicleId.value = id; Unit }, close, currentComposer, 0)
 }
 
 /**

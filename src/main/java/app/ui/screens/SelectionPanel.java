@@ -1,19 +1,18 @@
 package app.ui.screens;
 
-import base.Unit;
-import ui.customer.CustomerScreens;
-import functions.ComposableSlot;
-import functions.Function1;
-import jvm.RuntimeChecks;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.Arrangements;
-import layout.ContentPadding;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.NodeComposer;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Panel content that renders a remembered ComplianceLazyListBuilder inside an ActionCard, with 16
  * units of padding and item spacing.
  */
-public final class SelectionPanel implements ComposableSlot {
+public final class SelectionPanel implements Function3 {
 	public final int firstIndex;
 	public final int secondIndex;
 	public final int thirdIndex;
@@ -42,28 +41,28 @@ public final class SelectionPanel implements ComposableSlot {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		ContentPadding pad = (ContentPadding) o;
-		NodeComposer composer = (NodeComposer) o1;
+		PaddingValues pad = (PaddingValues) o;
+		Composer composer = (Composer) o1;
 		int intValue = ((Number) o2).intValue();
-		RuntimeChecks.checkParameter("pad", pad);
+		Intrinsics.checkNotNullParameter(pad, "pad");
 		// If the caller has not already reported on `pad` (bits 6 clear), the composer's own check
 		// fills in 4 for changed or 2 for unchanged. The body is skipped only when the masked
 		// flags equal 18 and the composer allows skipping.
 		if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, pad)
-					.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
+			Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, pad)
+					.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 			float padding = 16;
-			PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-			VerticalArrangement arrangement = Arrangements.spacedBy(padding);
+			PaddingValues paddingValues = PaddingKt.PaddingValues(padding, padding, padding, padding);
+			Arrangement.Vertical arrangement = Arrangements.spacedBy(padding);
 			composer.startReplaceGroup(830053606);
 			// The builder is rebuilt when any index, either list instance or onSelect changes.
 			// Lists are compared by instance, so mutating the same list in place does not rebuild
 			// it. panelState is not part of the key.
 			boolean changed = composer.changed(firstIndex) | composer.changed(secondIndex) | composer.changed(thirdIndex) | composer.changedInstance(leftItems) | composer.changedInstance(rightItems) | composer.changed(onSelect);
 			Object rememberedValue = composer.rememberedValue();
-			if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+			if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 				MutableState state = panelState;
 				int third = thirdIndex;
 				List right = rightItems;
@@ -75,8 +74,8 @@ public final class SelectionPanel implements ComposableSlot {
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Function1 lambda = (Function1) rememberedValue;
-			composer.endGroup(false);
-			CustomerScreens.ActionCard(modifier, null, paddingValues, false, arrangement, null, null, false, lambda, composer, 24960, 234);
+			composer.endReplaceGroup();
+			LazyDslKt.LazyColumn(modifier, null, paddingValues, false, arrangement, null, null, false, lambda, composer, 24960, 234);
 		}
 		return Unit.INSTANCE;
 	}

@@ -570,7 +570,7 @@ public abstract class VehicleComplianceKt {
          List filtered = (List) rememberedList;
          composer.endReplaceGroup();
          app.customer.screens.ComposeCalls.Scaffold(null, app.customer.screens.ComposeCalls.rememberComposableLambda(-150604238, new SettingsMenuContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-               app.customer.screens.ComposeCalls.rememberComposableLambda(1658730247, new VehicleComplianceListContent(expiredCount, dueSoonCount, validCount, onOpenVehicle, filterState, vehicles, filtered), composer),
+               app.customer.screens.ComposeCalls.rememberComposableLambda(1658730247, new SelectionPanel(expiredCount, dueSoonCount, validCount, onOpenVehicle, filterState, vehicles, filtered), composer),
                composer, 805306416, 509);
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,12 +3,15 @@ package com.evdanix.customer
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -96,9 +99,15 @@ class AccountTest {
     }
 
     @Test
-    fun helpAndSupportOpensFromTheMenuAndFromTheProfile() {
+    fun helpAndSupportOpensFromTheMenuTheHomeTileAndTheProfile() {
         openHome("asha@fleet.example", "Asha@123", "Asha Rao")
         menu("Help & Support")
+        compose.waitUntil(20_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
+        back()
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        // The home's Support tile opens the same screen.
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Support"))
+        compose.click("Support")
         compose.waitUntil(20_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
         back()
         compose.waitForText("Monsoon check-up: 20% off labour")

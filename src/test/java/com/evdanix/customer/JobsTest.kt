@@ -216,23 +216,6 @@ class JobsTest {
     }
 
     @Test
-    fun theHomeTileOpensTheServiceHistoryAndBackCloses() {
-        app.signInAsCustomer("asha@fleet.example", "Asha@123")
-        see("Monsoon check-up: 20% off labour")
-        // The home's tile of that slot (FleetScreens.HomeScreen's onShowHistory) is Vehicle Maintenance.
-        scrollTo("Vehicle Maintenance")
-        compose.click("Vehicle Maintenance")
-        see("Service History (2)")
-        see("WS1-0002")
-        compose.click("WS1-0002")
-        see("Kiran M")
-        back()
-        see("Service History (2)")
-        back()
-        see("DUE BALANCE")
-    }
-
-    @Test
     @Config(shadows = [PrintableWebView::class, RecordingPrintManager::class])
     fun anInvoicePreviewShowsTheServersHtmlAndPrints() {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
@@ -109,6 +110,31 @@ class VehiclesTest {
         compose.waitForText("1 no registration")
         compose.waitForText("1 no driver")
         compose.waitForText("1 RTO pending")
+    }
+
+    @Test
+    fun theMaintenanceTileListsTheDocumentsDueAndItsFilterNarrowsTheList() {
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
+        compose.waitForText("Monsoon check-up: 20% off labour")
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Vehicle Maintenance"))
+        compose.click("Vehicle Maintenance")
+        compose.waitForText("Vehicle Maintenance & RTO")
+        // Asha's one document due within 30 days is KA01CD5678's insurance; none has expired, seven are valid.
+        compose.onNodeWithText("Due in 30 days").assertExists()
+        listOf("0", "1", "7").forEach { compose.onNodeWithText(it).assertExists() }
+        compose.waitForText("All (3)")
+        compose.click("Compliant")
+        compose.waitForText("KA01AB1234")
+        gone("KA01CD5678")
+        compose.click("Attention")
+        compose.waitForText("KA01CD5678")
+        gone("KA01AB1234")
+        compose.click("KA01CD5678")
+        compose.waitForText("Service Schedule")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Vehicle Maintenance & RTO")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Monsoon check-up: 20% off labour")
     }
 
     @Test
