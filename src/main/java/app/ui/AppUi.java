@@ -156,4 +156,12 @@ public final class AppUi {
         AppUiStatesKt.EmptyState(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), title, message,
                 Modifier.Companion, null, null, composer, 0);
     }
+
+    /**
+     * ScreenLambda's last kind restarts it; nothing in the tree calls it, so what it draws is not
+     * recovered and a call stops here.
+     */
+    public static void InfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUi.InfoRow is not recovered");
+    }
 }

@@ -3,6 +3,7 @@ package app.customer.screens
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.screens.DetailContent
@@ -33,4 +34,17 @@ object BackgroundModifier {
     fun WarrantyClaimCard(claim: WarrantyClaimDto) {
         Card(Modifier.fillMaxWidth()) { DetailContent(2, claim).invoke(this, currentComposer, 0) }
     }
+
+    /**
+     * ScreenLambda's kind 6 restarts it; nothing in the tree calls it, so what it draws is not
+     * recovered and a call stops here.
+     */
+    @JvmStatic
+    fun showList(items: List<*>, onAction: () -> Unit, content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("BackgroundModifier.showList is not recovered")
+
+    /** ScreenLambda's kind 9 restarts it; as showList, nothing calls it and it is not recovered. */
+    @JvmStatic
+    fun listWithAction(items: ArrayList<*>, others: List<*>, onAction: () -> Unit, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("BackgroundModifier.listWithAction is not recovered")
 }

@@ -1079,7 +1079,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> EditRegistrationDialog(registrationNo, editCount, onDismiss, onSave, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.ComposableLambdaWrapper(registrationNo, editCount, onDismiss, onSave, changed, 2) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1177,7 +1177,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     null, null, null, 0, 0L, 0L, null,
                     ComposeCalls.rememberComposableLambda(
                         1835881780,
-                        customerui.JobDetailBody(isLoading, dto, message, onAction, onRefresh, screenTitle, number, onRate, previewState),
+                        app.ui.screens.JobDetailsScaffold(isLoading, dto, message, onAction, onRefresh, screenTitle, number, onRate, previewState),
                         composer,
                     ),
                     composer, 805306416, 509,
@@ -1236,7 +1236,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> ServiceInfoCard(dto, title, serviceNumber, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.ScreenLambda(dto, title, serviceNumber, changed, 8) as (Composer, Int) -> Unit)
             }
         }
 

@@ -11,10 +11,10 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
     public final String $label;
     public final int $$changed;
     public final Object $shape;
-    public final x2.e_2 $body;
+    public final kotlin.Function $body;
     public final int $$default;
 
-    public ComposableLambdaWrapper(String label, int changed, kotlin.jvm.functions.Function0 action, x2.e_2 body, int defaults, int variant) {
+    public ComposableLambdaWrapper(String label, int changed, kotlin.jvm.functions.Function0 action, kotlin.Function body, int defaults, int variant) {
         this.variant = variant;
         this.$label = label;
         this.$$changed = changed;
@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$body;
                     int defaults = this.$$default;
-                    U2.e_2.a(this.$label, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged, defaults);
+                    app.ui.AppUi.TitledScaffold(this.$label, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -45,8 +45,8 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                     ((Integer) obj2).getClass();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                     String label = this.$label;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$body;
-                    FleetScreens.Section(label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$body;
+                    FleetScreens.StatTileScreenHeader(label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, content, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-                    V1.n_2.P(this.$label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, (kotlin.jvm.functions.Function1) this.$body, composer,
+                    app.customer.screens.CustomerScreens.EditRegistrationDialog(this.$label, this.$$changed, (kotlin.jvm.functions.Function0) this.$shape, (kotlin.jvm.functions.Function1) this.$body, composer,
                             updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -64,9 +64,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                     ((Integer) obj2).getClass();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String label = this.$label;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$body;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$body;
                     int defaults = this.$$default;
-                    U2.c_2.d(label, (String) this.$shape, content, composer, updatedChanged, defaults);
+                    app.ui.form.FormScaffold.section(label, (String) this.$shape, content, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.auth.ComplianceContent;
 import app.auth.ServiceScreenContent;
-import app.ui.screens.ItemKeySelector;
+import app.render.ListItemFunction;
 import app.ui.screens.ListItemKeys;
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class DueListContent implements kotlin.jvm.functions.Function1 {
             } else {
                 // One lazy item per milestone, list.size() in all. An empty milestone list goes to
                 // ServiceScreenContent instead.
-                LazyColumn.items(list.size(), new ListItemKeys(16, new ItemKeySelector(16), list), new IndexedListAccessor(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new JobItemContent(list, itemContent, itemKey, 0)));
+                LazyColumn.items(list.size(), new ListItemKeys(16, new ListItemFunction(16), list), new IndexedListAccessor(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new JobItemContent(list, itemContent, itemKey, 0)));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -193,7 +193,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VehicleCardRestart(vehicle, onOpenVehicle, changed, 1));
+            scope.updateScope(new VehicleSection(vehicle, onOpenVehicle, changed, 1));
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledIconRestart(paddings, icon, text, changed));
+            scope.updateScope(new ScreenLambda(paddings, icon, text, changed, 7));
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QuickActionRestart(title, icon, tint, modifier, onClick, changed));
+            scope.updateScope(new VehicleActionLambda(title, icon, tint, modifier, onClick, changed));
         }
     }
 
@@ -1699,7 +1699,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReminderRowRestart(reminder, requestingReminderId, requestedReminderIds, onRequestReminder, changed));
+            scope.updateScope(new ComposableRestartAction(reminder, requestingReminderId, requestedReminderIds, onRequestReminder, changed));
         }
     }
 
@@ -1732,7 +1732,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenHeaderRestart(title, count, onBack, content, changed, 1));
+            scope.updateScope(new ComposableLambdaWrapper(title, count, onBack, content, changed, 1));
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class FleetScreens {
             composer.endReplaceGroup();
             // dirty >> 9 & 0x70 moves modifier from slot 4 (bits 13-15) to slot 1, where modifier
             // sits in this call.
-            androidx.compose.material3.CardKt.Card(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1400369554, true, new ShortcutTileContent(tint, subtitle, title, icon), composer, 54), composer,
+            androidx.compose.material3.CardKt.Card(clickAction, modifier, enabled, shape, colors, cardStyle, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1400369554, true, new JobDetailCard(tint, subtitle, title, icon), composer, 54), composer,
                     dirty >> 9 & 0x70 | 0x6000000, 192);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

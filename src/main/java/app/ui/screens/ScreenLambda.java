@@ -7,8 +7,8 @@ import com.evdanix.customer.network.VehicleDto;
 
 import app.ui.AppUi;
 import app.customer.screens.BackgroundModifier;
-import fleet.JobDetailScreens;
-import widgets.CustomerScreens;
+import ui.customer.RequestCards;
+import ui.customer.CustomerScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 String str4 = (String) this.second;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.third;
                 num.intValue();
-                CustomerScreens.SectionHeader(str3, str4, action2, composer, X3);
+                CustomerScreens.InvoicePreviewScreen(str3, str4, action2, composer, X3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.third;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                 num.getClass();
-                CustomerScreens.ItemList(list, function2, function12, composer, X4);
+                CustomerScreens.CompletedTab(list, function2, function12, composer, X4);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 String str5 = (String) this.third;
                 num.getClass();
                 // Here third, the string, is passed before second, the callback.
-                CustomerScreens.ServiceRequestCard(serviceRequestDto, str5, function13, composer, X5);
+                RequestCards.ServiceRequestCard(serviceRequestDto, str5, function13, composer, X5);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.second;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 num.getClass();
-                CustomerScreens.JobCard(job, function22, function0, composer, X6);
+                RequestCards.JobCard(job, function22, function0, composer, X6);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 int X8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                u.b0_2 paddingValues = (u.b0_2) this.first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.first;
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.third;
                 String str6 = (String) this.second;
                 num.intValue();
@@ -137,7 +137,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 String str7 = (String) this.third;
                 Integer num2 = (Integer) this.second;
                 num.intValue();
-                JobDetailScreens.serviceHeader(customerJobDetailDto, str7, num2, composer, X9);
+                app.customer.screens.CustomerScreens.ServiceInfoCard(customerJobDetailDto, str7, num2, composer, X9);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -45,7 +45,7 @@ public abstract class VehicleComplianceKt {
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       // The scope keeps the original arguments and the caller's changed value, not dirty.
       if (scope != null) {
-         scope.updateScope(new EditButtonRecompose(vehicle, onEdit, changed, 0));
+         scope.updateScope(new VehicleDtoContent(vehicle, onEdit, changed, 0));
       }
    }
 
@@ -146,7 +146,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ThreeArgRecompose(label, isoDate, onDateChange, changed, 1));
+         scope.updateScope(new ScreenLambda(label, isoDate, onDateChange, changed, 1));
       }
    }
 
@@ -186,7 +186,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ExpiryBadgeRecompose(count, changed, tint, modifier, label, icon));
+         scope.updateScope(new TextIconWrapper(count, changed, tint, modifier, label, icon));
       }
    }
 
@@ -251,7 +251,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new VehicleCardRecompose(vehicle, onOpen, changed, 0));
+         scope.updateScope(new VehicleSection(vehicle, onOpen, changed, 0));
       }
    }
 
@@ -318,7 +318,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ThreeArgRecompose(vehicle, onBack, onSave, changed, 0));
+         scope.updateScope(new ScreenLambda(vehicle, onBack, onSave, changed, 0));
       }
    }
 
@@ -385,7 +385,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FilterChipRecompose(label, active, onClick, color, modifier, changed, defaults));
+         scope.updateScope(new ActionButtonContent(label, active, onClick, color, modifier, changed, defaults));
       }
    }
 
@@ -575,7 +575,7 @@ public abstract class VehicleComplianceKt {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new VehicleListRecompose(vehicles, onOpenVehicle, onBack, changed, 0));
+         scope.updateScope(new DelegatingComposable(vehicles, onOpenVehicle, onBack, changed, 0));
       }
    }
 

@@ -55,7 +55,7 @@ public final class VehicleListContent implements kotlin.jvm.functions.Function1 
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(528174794, true, new ServiceSections(3, this.vehicles));
             app.customer.screens.ComposeCalls.item(LazyColumn, composableLambda4);
         } else {
-            ListItemKeys itemKeys = new ListItemKeys(17, new ItemKeySelector(17), this.groups);
+            ListItemKeys itemKeys = new ListItemKeys(17, new app.render.ListItemFunction(17), this.groups);
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, this.groups);
             kotlin.jvm.functions.Function4 composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new InvoiceItemRenderer(this.groups, this.labels, this.onItemClick, this.context));
             // The item count, keys, accessor and renderer all come from the same groups list, so

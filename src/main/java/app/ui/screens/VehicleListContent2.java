@@ -58,7 +58,7 @@ public final class VehicleListContent2 implements kotlin.jvm.functions.Function1
             if (groupList.isEmpty()) {
                 app.customer.screens.ComposeCalls.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1861557163, true, new ServiceScreenContent(this.selection, this.filterState, 5)));
             } else {
-                VehicleKeySelector keySelector = new VehicleKeySelector(15);
+                app.render.ListItemFunction keySelector = new app.render.ListItemFunction(15);
                 int size = groupList.size();
                 kotlin.jvm.functions.Function4 itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new VehicleListItem(groupList, this.onItemSelected, 1));
                 ListItemKeys keyFactory = new ListItemKeys(18, keySelector, groupList);

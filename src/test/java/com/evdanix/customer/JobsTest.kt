@@ -146,11 +146,11 @@ class JobsTest {
         server.stop()
         try {
             compose.click("JOB-24003")
-            see("Retry")
+            see("Job Card Unavailable")
         } finally {
             server.start(port)
         }
-        compose.click("Retry")
+        compose.click("Retry Connection")
         see("In progress")
     }
 
@@ -191,13 +191,13 @@ class JobsTest {
         see("⚡ Fast Service")
         scrollTo("Submit Rating")
         compose.click("Submit Rating")
-        see("Aapka Bahut Shukriya!")
-        see("Your feedback has been recorded (4 / 5 Stars)")
-        // The server keeps it; the detail's next reload and the history show it.
+        // The server keeps it; the submit reloads the job (the card's done action is the detail's
+        // retry), and the reloaded card, at the latest after the next reload, thanks with it.
         compose.waitUntil(20_000) {
             runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }.customerRating == 4
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        scrollTo("Aapka Bahut Shukriya!")
         see("Your feedback has been recorded (4 / 5 Stars)")
         back()
         see("Needs Rating (0)")
@@ -225,7 +225,7 @@ class JobsTest {
         see("Service History (2)")
         see("WS1-0002")
         compose.click("WS1-0002")
-        see("Kiran M")
+        scrollTo("Kiran M")
         back()
         see("Service History (2)")
         back()
