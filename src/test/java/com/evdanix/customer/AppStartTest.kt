@@ -111,7 +111,9 @@ class AppStartTest {
         runBlocking { session.saveSession("expired-token", "driver", "Suresh Naik") }
         // The root turns to the driver screen, whose first request answers 401; that ends the
         // session and the root is back at sign-in.
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() && session.token == null }
-        assertEquals(emptyMap<String, Any?>(), session.prefs.all)
+        // The token is dropped first, then the stored keys (on the 401's thread): wait for both.
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("Welcome Back")).fetchSemanticsNodes().isNotEmpty() && session.token == null && session.prefs.all.isEmpty()
+        }
     }
 }
