@@ -66,12 +66,23 @@ public final class CustomerScreens {
     }
 
     /**
-     * The history tab: the job cards (CustomerTabs.kt HistoryTab); onRate(job id, stars) rates a
-     * completed job, onJobClick(job id) opens one.
+     * The history tab: the service timeline (DueListContent, in CustomerTabs.kt HistoryTab) with its
+     * summary, search, filter chips and job cards; onRate(job id, stars) rates a completed job,
+     * onJobClick(job id) opens one.
      */
     public static final void CompletedTab(java.util.List jobs, kotlin.jvm.functions.Function2 onRate,
             kotlin.jvm.functions.Function1 onJobClick, androidx.compose.runtime.Composer composer, int changed) {
         ui.customer.CustomerTabsKt.HistoryTab(jobs, onRate, onJobClick, composer, changed);
+    }
+
+    /**
+     * A job card of the history list (JobItemContent mode 0): JobCardContent2 in a card
+     * (CustomerTabs.kt JobCard); onClick opens the job, onRate marks that a completed job offers
+     * Rate Service.
+     */
+    public static final void JobCard(com.evdanix.customer.network.JobDto job, kotlin.jvm.functions.Function2 onRate,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ui.customer.CustomerTabsKt.JobCard(job, onRate, onClick, composer, changed);
     }
 
     /**

@@ -1,6 +1,7 @@
-// Bodies of the customer main screen's vehicles, history and bills tabs. ui.customer.CustomerScreens
-// (ItemsTab, CompletedTab, SelectionTab) hands them to Java with an explicit Composer; the cards come
-// from app.ui.screens.FleetScreens, called with currentComposer as the Java screens call them.
+// Bodies of the customer main screen's vehicles, history and bills tabs and the history's job card.
+// ui.customer.CustomerScreens (ItemsTab, CompletedTab, SelectionTab, JobCard) hands them to Java with an
+// explicit Composer; the recovered pieces (FleetScreens' cards, DueListContent, JobCardContent2) are
+// called with currentComposer as the Java screens call them.
 package ui.customer
 
 import androidx.compose.foundation.clickable
@@ -12,14 +13,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,14 +27,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.customer.screens.CustomerScreens as StatusColors
+import app.ui.screens.DueListContent
 import app.ui.screens.FleetScreens
+import app.ui.screens.JobCardContent2
 import com.evdanix.customer.network.InvoiceDto
 import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.VehicleDto
+import graphics.withAlpha
 
 /** The vehicles tab: one FleetScreens.VehicleCard per vehicle; a tap passes the vehicle id to onOpenVehicle. */
 @Composable
@@ -53,48 +55,52 @@ fun VehiclesTab(vehicles: List<*>, onOpenVehicle: (Any?) -> Any?) {
 }
 
 /**
- * The history tab: one FleetScreens.JobCard per job, opening it through onJobClick(job id); a
- * completed job without a rating gets a row of five stars that rates it through onRate(job id, stars).
+ * The history tab: the service timeline (DueListContent) over jobs: the summary of completed, in
+ * progress and unrated jobs, the search field, the All / Completed / Active / PMA / Needs Rating chips,
+ * then a JobCard for each job that the chip and the search keep. onRate(job id, stars) rates a job,
+ * onJobClick(job id) opens one.
  */
 @Composable
 fun HistoryTab(jobs: List<*>, onRate: (Any?, Any?) -> Any?, onJobClick: (Any?) -> Any?) {
-    if (jobs.isEmpty()) {
-        EmptyTab("No service history yet")
-        return
-    }
-    // The filter chips (JobFilters.kt) above the list: All, Completed, Active, PMA, Needs Rating.
     val filter = remember { mutableStateOf<Any?>("all") }
-    Column(Modifier.fillMaxSize()) {
-        JobFilterRow(jobs, filter)
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(filterJobs(jobs, filter.value as String)) { item ->
-                val job = item as JobDto
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    FleetScreens.JobCard(job, { onJobClick(job.id); Unit }, currentComposer, 0)
-                    if (job.status == "completed" && job.customerRating == null) {
-                        // The label above the stars, so that all five fit on a narrow screen.
-                        Text("Rate this service", style = MaterialTheme.typography.labelLarge)
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            for (stars in 1..5) {
-                                IconButton(onClick = { onRate(job.id, stars) }) {
-                                    Icon(Icons.Outlined.Star, contentDescription = "$stars stars")
-                                }
-                            }
-                        }
-                    } else if (job.customerRating != null) {
-                        val rating = job.customerRating ?: 0
-                        Row(Modifier.semantics { contentDescription = "Rated $rating of 5" }, verticalAlignment = Alignment.CenterVertically) {
-                            for (stars in 1..5) {
-                                Icon(
-                                    if (stars <= rating) Icons.Filled.Star else Icons.Outlined.Star,
-                                    contentDescription = null, tint = MaterialTheme.colorScheme.primary,
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    val query = remember { mutableStateOf<Any?>("") }
+    val all = jobs.filterIsInstance<JobDto>()
+    val completed = all.filter { it.status == "completed" }
+    val active = all.filter { it.status != "completed" && it.status != "cancelled" }
+    val pma = all.filter { (it.serviceNumber ?: 0) > 0 }
+    val unrated = completed.filter { it.customerRating == null }
+    val text = (query.value as String).trim()
+    val shown = when (filter.value) {
+        "completed" -> completed
+        "active" -> active
+        "pma" -> pma
+        "unrated" -> unrated
+        else -> all
+    }.filter { job ->
+        text.isEmpty() || listOfNotNull(job.displayNumber(), job.registrationNo, job.unitModel, job.technicianName, job.tenantName, job.description)
+            .any { it.contains(text, ignoreCase = true) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val content = DueListContent(jobs, shown, filter, completed.size, active.size, unrated.size, query, pma.size, onRate, onJobClick)
+        as LazyListScope.() -> Unit
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), content = content)
+}
+
+/**
+ * A job of the history (JobItemContent mode 0, through CustomerScreens.JobCard): the card body
+ * JobCardContent2 in a card that opens the job through onClick. Its status chip takes the status's
+ * colour, its contact is the technician, and its number (the job's displayNumber) copies; a completed
+ * job without a rating offers Rate Service (while onRate is given), which opens it to be rated.
+ */
+@Composable
+fun JobCard(job: JobDto, onRate: (Any?, Any?) -> Any?, onClick: () -> Unit) {
+    val color = StatusColors.statusColor(job.status)
+    val content = JobCardContent2(
+        job, withAlpha(0.12f, color), color, LocalClipboardManager.current, job.displayNumber(), LocalContext.current,
+        job.technicianName, job.technicianPhone, onRate, onClick,
+    )
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+        content.invoke(this, currentComposer, 0)
     }
 }
 

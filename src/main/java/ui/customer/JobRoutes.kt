@@ -75,8 +75,8 @@ fun ActiveJobsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 
 /**
  * Service History (the home tile): the history tab's list (CompletedTab) under the titled bar with
- * its count (FleetScreens.StatTileScreenHeader); a card opens its job, the stars rate a completed job
- * (ViewModelActionLambda kind 1).
+ * its count (FleetScreens.StatTileScreenHeader); a card, or its Rate Service, opens its job, where a
+ * completed job is rated (onRate: ViewModelActionLambda kind 1).
  */
 @Composable
 fun HistoryRoute(viewModel: AccountViewModel, nav: CustomerNav) {

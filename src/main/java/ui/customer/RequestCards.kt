@@ -12,10 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.screens.FleetScreens
 import app.ui.screens.RequestCard
 import app.ui.screens.ServiceRequestListContent
-import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.ServiceRequestDto
 
 /**
@@ -49,13 +47,4 @@ fun ServiceRequestList(requests: List<*>, cancellingId: String?, onCancel: ((Any
     val pending = typed.count { it.status.lowercase() == "pending" }
     val scheduled = typed.count { isScheduled(it) }
     ServiceRequestListContent(requests, pending, scheduled, cancellingId, onCancel).invoke(padding, currentComposer, 0)
-}
-
-/**
- * A job row of JobItemContent's job lists (mode 0): FleetScreens.JobCard, a tap running onClick.
- * The list's extra slot (data) is passed along but not drawn.
- */
-@Composable
-fun JobCard(job: JobDto, data: Any?, onClick: () -> Unit) {
-    FleetScreens.JobCard(job, onClick, currentComposer, 0)
 }

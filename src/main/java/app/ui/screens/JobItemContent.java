@@ -65,7 +65,7 @@ public final class JobItemContent extends Lambda implements Function4 {
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // The cast to Function2 fails if data does not match mode 0.
-                    RequestCards.JobCard(job, (Function2) data, action, composer, 0);
+                    ui.customer.CustomerScreens.JobCard(job, (Function2) data, action, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -5,14 +5,11 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ui.screens.JobCardContent2
 import app.ui.screens.ProgressStepsContent
 import app.ui.screens.RatingSummaryContent
-import com.evdanix.customer.network.JobDto
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -22,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** The job cards: the history's rich job card, the rating and vehicle summary cards, the progress tracker. */
+/** The job cards: the rating and vehicle summary cards and the progress tracker (the history's job card runs in JobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class JobCardsTest {
     companion object {
@@ -43,43 +40,6 @@ class JobCardsTest {
     private fun show(content: @Composable () -> Unit) {
         compose.runOnUiThread { compose.activity.setContent { content() } }
         compose.waitForIdle()
-    }
-
-    private fun jobCard(job: JobDto, onCardClick: () -> Unit) = show {
-        val clipboard = LocalClipboardManager.current
-        Card {
-            JobCardContent2(job, 0xFFE0F2F1, 0xFF10B981, clipboard, "J-1042", compose.activity, "Ravi", "9876543210",
-                { _: Any?, _: Any? -> Unit }, onCardClick).invoke(this, currentComposer, 0)
-        }
-    }
-
-    @Test
-    fun aCompletedUnratedJobOffersRatingAndTheTapOpensIt() {
-        var opened = 0
-        jobCard(
-            JobDto(id = "42", status = "completed", registrationNo = "KA01AB1234", description = "Compressor noise",
-                technicianName = "Sam", tenantName = "Cold Chain Co", completedAt = "2024-05-03T10:00:00"),
-        ) { opened++ }
-        compose.onNodeWithText("KA01AB1234").assertExists()
-        compose.onNodeWithText("#J-1042").assertExists()
-        compose.onNodeWithText("Ravi · 9876543210").assertExists()
-        compose.onNodeWithText("Compressor noise").assertExists()
-        compose.onNodeWithText("Serviced by: Sam").assertExists()
-        compose.onNodeWithText("2024-05-03").assertExists()
-        compose.onNodeWithText("Rate Service").performClick()
-        compose.waitForIdle()
-        assertEquals(1, opened)
-    }
-
-    @Test
-    fun aRatedJobShowsItsRatingAndAnOpenJobViewDetails() {
-        jobCard(JobDto(id = "43", status = "completed", unitModel = "Thermo King T-600", customerRating = 4)) {}
-        compose.onNodeWithText("Thermo King T-600").assertExists()
-        compose.onNodeWithText("4/5").assertExists()
-        jobCard(JobDto(id = "44", status = "in_progress", scheduledDate = "2024-06-01")) {}
-        compose.onNodeWithText("Refrigeration Unit").assertExists()
-        compose.onNodeWithText("2024-06-01").assertExists()
-        compose.onNodeWithText("View Details").assertExists()
     }
 
     @Test

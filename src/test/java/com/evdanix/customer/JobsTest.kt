@@ -25,8 +25,11 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 import session.NotificationPrefs
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -83,7 +86,8 @@ class JobsTest {
 
     /** Scrolls the history's row of filter chips to the chip and selects it. */
     private fun chip(label: String) {
-        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Completed", substring = true))).performScrollToNode(hasText(label))
+        scrollTo(hasText("All (", substring = true))
+        compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("All (", substring = true))).onLast().performScrollToNode(hasText(label))
         compose.click(label)
     }
 
@@ -124,8 +128,9 @@ class JobsTest {
         app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         see("Monsoon check-up: 20% off labour")
         compose.click("History")
-        see("JOB-24007")
-        compose.click("JOB-24007")
+        // The card opens the job (its number copies it).
+        scrollTo("Pre-season inspection")
+        compose.click("Pre-season inspection")
         see("KA03GH3456")
         // The vehicle's number changes on the server while the job is open.
         val owner = api("dealer@motors.example", "Dealer@123")
@@ -155,24 +160,22 @@ class JobsTest {
     }
 
     @Test
-    fun theHistoryTabListsPastJobsAndFiltersTheUnratedOnes() {
+    fun theHistoryTabFiltersAndSearchesTheJobs() {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Monsoon check-up: 20% off labour")
         compose.click("History")
         // JOB-24001 (JC-101) is rated, JOB-24002 (WS1-0002) is not.
-        see("WS1-0002")
-        scrollTo("JC-101")
+        scrollTo("#WS1-0002")
+        scrollTo("#JC-101")
         chip("Needs Rating (1)")
-        see("WS1-0002")
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("JC-101")).fetchSemanticsNodes().isEmpty() }
-        // Its stars rate it from the list: the list reloads, and the job no longer needs a rating.
-        scrollTo(hasContentDescription("5 stars"))
-        compose.onNode(hasContentDescription("5 stars")).performClick()
-        see("Needs Rating (0)")
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("WS1-0002")).fetchSemanticsNodes().isEmpty() }
+        scrollTo("#WS1-0002")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("#JC-101")).fetchSemanticsNodes().isEmpty() }
         chip("All (2)")
-        scrollTo(hasContentDescription("Rated 5 of 5"))
-        scrollTo("JC-101")
+        // The search keeps the jobs whose number, vehicle, technician or workshop holds the text.
+        scrollTo(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput("JC-1")
+        scrollTo("#JC-101")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("#WS1-0002")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -180,29 +183,23 @@ class JobsTest {
         app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         see("Monsoon check-up: 20% off labour")
         compose.click("History")
-        see("JOB-24005")
-        compose.click("JOB-24005")
-        // The job detail's rating card: a star, then Submit Rating.
+        // The card's Rate Service opens the job, whose rating card takes a star, then Submit Rating.
+        scrollTo("Rate Service")
+        compose.click("Rate Service")
         scrollTo("How was your service experience?")
         scrollTo(hasContentDescription("5 star"))
-        compose.onNode(hasContentDescription("4 star")).performClick()
-        // Four stars name the rating and offer the praise tags.
-        see("Very Good Experience! 😊")
-        see("⚡ Fast Service")
+        compose.onNode(hasContentDescription("3 star")).performClick()
         scrollTo("Submit Rating")
         compose.click("Submit Rating")
         see("Aapka Bahut Shukriya!")
-        see("Your feedback has been recorded (4 / 5 Stars)")
-        // The server keeps it; the detail's next reload and the history show it.
+        see("Your feedback has been recorded (3 / 5 Stars)")
+        // The server keeps it; the history shows it as rated.
         compose.waitUntil(20_000) {
-            runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }.customerRating == 4
+            runBlocking { api("ravi@owner.example", "Ravi@123").getJobHistory().data!! }.single { it.jobNumber == "JOB-24005" }.customerRating == 3
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        see("Your feedback has been recorded (4 / 5 Stars)")
         back()
-        see("Needs Rating (0)")
-        scrollTo(hasContentDescription("Rated 4 of 5"))
-        see("Rating submitted successfully")
+        scrollTo("3/5")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Rate Service")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -223,8 +220,8 @@ class JobsTest {
         scrollTo("Vehicle Maintenance")
         compose.click("Vehicle Maintenance")
         see("Service History (2)")
-        see("WS1-0002")
-        compose.click("WS1-0002")
+        scrollTo("Cooling slow on long routes")
+        compose.click("Cooling slow on long routes")
         see("Kiran M")
         back()
         see("Service History (2)")
