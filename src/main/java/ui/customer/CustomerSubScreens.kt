@@ -1,7 +1,7 @@
 // Sub-screens of the customer main screen that the Java restarts (app.ui.screens.VehicleActionLambda)
-// call through ui.customer.CustomerScreens: the service booking form, the service request list, and
-// the driver's section of vehicles and jobs. They were merged away by R8; these are their plain forms,
-// built from what the callers pass.
+// call through ui.customer.CustomerScreens: the service booking form (the recovered form body and send
+// action under a header), the service request list, and the driver's section of vehicles and jobs. They
+// were merged away by R8; these are their plain forms, built from what the callers pass.
 package ui.customer
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,33 +16,42 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.screens.RequestFormContent3
+import app.ui.screens.VehicleSelectionContent
 import com.evdanix.customer.network.DriverInfo
 import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.ServiceRequestDto
 import com.evdanix.customer.network.VehicleDto
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
-/** The time slots a service can be asked for: the value sent, then its label. */
-private val TIME_SLOTS = listOf("morning" to "Morning", "afternoon" to "Afternoon", "evening" to "Evening")
+/** The quick symptoms of the booking form: the chip's label, then the text it writes into the problem. */
+private val SYMPTOMS = listOf(
+    "Not cooling" to "The unit is not cooling properly",
+    "Unusual noise" to "Unusual noise from the unit",
+    "Gas leak" to "Suspected refrigerant gas leak",
+    "Error code" to "The controller shows an error code",
+    "Routine service" to "Routine service due",
+)
 
 @Composable
 private fun ScreenHeader(title: String, onBack: () -> Unit, action: @Composable () -> Unit = {}) {
@@ -54,50 +63,39 @@ private fun ScreenHeader(title: String, onBack: () -> Unit, action: @Composable 
 }
 
 /**
- * The service booking form: the vehicle (vehicle preselects one of vehicles, else none is chosen), the problem, an
- * optional preferred date (yyyy-mm-dd) and a time slot. Submit passes onSubmit(vehicle id,
- * description, preferred date or null, time slot or null), the order ReportIssueAction takes;
- * title heads the screen ("Request a Service" when null).
+ * The service booking form: the recovered body (RequestFormContent3: the info banner, the vehicle's card
+ * when vehicle is given, else the picker over vehicles, the quick symptoms that write into the problem,
+ * the preferred date with its hint and the next three days, the time slots) under the header (title, or
+ * "Request a Service"), over its send action (VehicleSelectionContent: Send Service Request while a
+ * vehicle is chosen and the problem is not blank, else the hint that asks for them), which passes
+ * onSubmit(vehicle id, description, preferred date, time slot), the order ReportIssueAction takes.
  */
 @Composable
 fun ServiceBookingScreen(vehicles: List<*>, vehicle: VehicleDto?, title: String?, onBack: () -> Unit, onSubmit: (Any?, Any?, Any?, Any?) -> Any?) {
-    var selected by remember(vehicle) { mutableStateOf(vehicle) }
-    var description by remember { mutableStateOf("") }
-    var date by remember { mutableStateOf("") }
-    var slot by remember { mutableStateOf<String?>(null) }
+    val selected = remember(vehicle) { mutableStateOf<VehicleDto?>(vehicle) }
+    val problem = remember { mutableStateOf("") }
+    val symptoms = remember { mutableStateOf(emptySet<String>()) }
+    val date = remember { mutableStateOf("") }
+    val slot = remember { mutableStateOf("") }
+    // Each day as its card shows it (Tomorrow or the weekday, then the date) and the value it sets.
+    val days = remember {
+        (1..3).map { ahead ->
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, ahead) }.time
+            val name = if (ahead == 1) "Tomorrow" else SimpleDateFormat("EEE", Locale.US).format(day)
+            Triple(name, SimpleDateFormat("d MMM", Locale.US).format(day), SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day))
+        }
+    }
+    val slots = listOf(
+        Triple("morning", "Morning", "9 AM - 12 PM" to Icons.Filled.DateRange),
+        Triple("afternoon", "Afternoon", "12 PM - 4 PM" to Icons.Filled.DateRange),
+        Triple("evening", "Evening", "4 PM - 7 PM" to Icons.Filled.DateRange),
+    )
     Column(Modifier.fillMaxSize()) {
         ScreenHeader(title ?: "Request a Service", onBack)
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { Text("Vehicle", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold) }
-            if (vehicles.isEmpty()) item { Text("No vehicles yet", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            items(vehicles) { item ->
-                val each = item as VehicleDto
-                FilterChip(
-                    selected = selected?.id == each.id,
-                    onClick = { selected = each },
-                    label = { Text(listOfNotNull(CustomerScreens.displayRegistration(each), each.make, each.model).joinToString(" · ")) },
-                )
-            }
-            item {
-                OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Describe the problem") }, minLines = 3)
-            }
-            item {
-                OutlinedTextField(date, { date = it }, Modifier.fillMaxWidth(), label = { Text("Preferred date (YYYY-MM-DD, optional)") }, singleLine = true)
-            }
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for ((value, label) in TIME_SLOTS) {
-                        FilterChip(selected = slot == value, onClick = { slot = if (slot == value) null else value }, label = { Text(label) })
-                    }
-                }
-            }
-            item {
-                Button(
-                    onClick = { onSubmit(selected?.id, description.trim(), date.trim().ifBlank { null }, slot) },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Send Service Request") }
-            }
+        Box(Modifier.weight(1f)) {
+            RequestFormContent3(vehicle, vehicles, selected, problem, symptoms, SYMPTOMS, days, date, slots, slot, 1).invoke(this, currentComposer, 0)
         }
+        VehicleSelectionContent(onSubmit, problem, selected, date, slot, 1).invoke(currentComposer, 0)
     }
 }
 

@@ -1,69 +1,53 @@
 package com.evdanix.customer
 
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import app.ui.screens.RequestFormContent3
-import com.evdanix.customer.network.VehicleDto
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
 
-/** The recovered booking form body (not yet on a running screen), composed on its own in the activity. */
+/** The booking form's quick symptoms, on the form that a home card's "Book now" opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BookingFormTest {
+    companion object {
+        private val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            pointAppAt(server)
+            server.setAppVersion(20, "1.0")
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = releaseApp(server)
+    }
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val problem = mutableStateOf("")
-    private val symptoms = mutableStateOf(emptySet<String>())
-
-    private fun showForm() {
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                val vehicle = remember { VehicleDto(registrationNo = "KA01AB1234") }
-                Box {
-                    RequestFormContent3(
-                        vehicle, listOf(vehicle), remember { mutableStateOf<VehicleDto?>(vehicle) }, problem, symptoms,
-                        listOf("Noise" to "Unusual noise from the unit", "Not cooling" to "The unit is not cooling"), emptyList<String>(),
-                        remember { mutableStateOf("") }, emptyList<String>(), remember { mutableStateOf("") }, 1,
-                    ).invoke(this, currentComposer, 0)
-                }
-            }
-        }
-        compose.waitForIdle()
-    }
+    private val app get() = compose.activity.application as CustomerApplication
 
     @Test
-    fun formShowsItsSectionsAndTheDateHint() {
-        showForm()
-        compose.waitForText("Problem or Symptoms")
-        compose.waitForText("Preferred Date")
-        compose.waitForText("Tap a day or enter custom date below")
+    fun aSymptomChipWritesItsTextIntoTheProblemAndClearEmptiesIt() {
+        app.signInAsCustomer("asha@fleet.example", "Asha@123")
+        compose.waitForText("Book now")
+        compose.onAllNodesWithText("Book now").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Tap quick symptoms to add / remove:")
-    }
-
-    @Test
-    fun aSymptomChipWritesItsTextIntoTheProblemAndClearEmptiesBoth() {
-        showForm()
-        compose.waitForText("Not cooling")
-        compose.onNodeWithText("Not cooling").performClick()
-        compose.waitForIdle()
-        assertEquals(setOf("Not cooling"), symptoms.value)
-        assertEquals("The unit is not cooling", problem.value)
-        compose.onNode(hasSetTextAction() and hasText("The unit is not cooling")).assertExists()
-        compose.onNodeWithText("Clear").performClick()
-        compose.waitForIdle()
-        assertEquals(emptySet<String>(), symptoms.value)
-        assertEquals("", problem.value)
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Not cooling"))
+        compose.click("Not cooling")
+        compose.onNode(hasSetTextAction() and hasText("The unit is not cooling properly")).assertExists()
+        compose.click("Clear")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("The unit is not cooling properly")).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToNode
@@ -28,9 +29,10 @@ import stubs.StubServer
 import java.time.LocalDate
 
 /**
- * Service requests from the customer main screen, against the stand-in server: a booking with a date
- * and a request without one, refused without a description; the request list with cancel; a request
- * from a due reminder; the warranty units and claims. Asha books and requests from reminders, Ravi
+ * Service requests from the customer main screen, against the stand-in server: a booking with a
+ * symptom, a date and a slot and a request without a date, refused without a vehicle or a
+ * description; the request list with cancel; a request from a due reminder; the warranty units and
+ * claims. Asha books and requests from reminders, Ravi
  * cancels his own request, so no test depends on what another changes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,9 @@ class RequestsTest {
     private fun type(label: String, text: String) =
         compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
+    /** Writes the booking form's problem (its first text field). */
+    private fun problem(text: String) = compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(text)
+
     /** Scrolls the screen's list until text is composed (items below the edge are not). */
     private fun scrollTo(text: String) =
         compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
@@ -76,25 +81,27 @@ class RequestsTest {
     }
 
     @Test
-    fun aServiceWithADateIsBooked() {
+    fun aServiceWithASymptomADateAndASlotIsBooked() {
         openBooking()
-        compose.click("KA01AB1234 · Tata · Ultra 1918")
-        val date = LocalDate.now().plusDays(3).toString()
-        type("Describe the problem", "Compressor noise")
-        type("Preferred date (YYYY-MM-DD, optional)", date)
+        compose.click("KA01AB1234")
+        scrollTo("Not cooling")
+        compose.click("Not cooling")
+        // The day cards start tomorrow.
+        scrollTo("Tomorrow")
+        compose.click("Tomorrow")
         scrollTo("Morning")
         compose.click("Morning")
-        scrollTo("Send Service Request")
         compose.click("Send Service Request")
-        see("Service booked for $date")
+        see("Service booked for ${LocalDate.now().plusDays(1)}")
+        val jobs = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getActiveJobs().data!! }
+        assertTrue(jobs.any { it.description == "The unit is not cooling properly" && it.scheduledTime == "morning" })
     }
 
     @Test
     fun aServiceWithoutADateIsRequested() {
         openBooking()
-        compose.click("KA01CD5678 · Ashok Leyland · Ecomet 1215")
-        type("Describe the problem", "Door seal leaking")
-        scrollTo("Send Service Request")
+        compose.click("KA01CD5678")
+        problem("Door seal leaking")
         compose.click("Send Service Request")
         see("Service request submitted successfully")
         val requests = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
@@ -104,10 +111,9 @@ class RequestsTest {
     @Test
     fun aRequestWithoutADescriptionIsRefused() {
         openBooking()
-        compose.click("KA01AB1234 · Tata · Ultra 1918")
-        scrollTo("Send Service Request")
-        compose.click("Send Service Request")
-        see("Please provide a description of the issue")
+        compose.click("KA01AB1234")
+        see("Please describe the problem or select symptoms above")
+        compose.onNodeWithText("Send Service Request").assertIsNotEnabled()
     }
 
     @Test
@@ -143,9 +149,9 @@ class RequestsTest {
         scrollTo("Need Service or Repairs?")
         compose.click("Need Service or Repairs?")
         see("Request a Service")
-        compose.click("PENDING · Eicher · Pro 2049")
-        type("Describe the problem", "Fan belt squeal")
-        scrollTo("Send Service Request")
+        scrollTo("PENDING")
+        compose.click("PENDING")
+        problem("Fan belt squeal")
         compose.click("Send Service Request")
         see("Service request submitted successfully")
     }
@@ -170,10 +176,9 @@ class RequestsTest {
     @Test
     fun aRequestWithoutAVehicleIsRefused() {
         openBooking()
-        type("Describe the problem", "Compressor noise")
-        scrollTo("Send Service Request")
-        compose.click("Send Service Request")
-        see("Please select a vehicle")
+        problem("Compressor noise")
+        see("Please select a vehicle above to continue")
+        compose.onNodeWithText("Send Service Request").assertIsNotEnabled()
     }
 
     @Test
@@ -202,10 +207,10 @@ class RequestsTest {
     @Test
     fun aBookingInThePastIsRefusedWithTheServersMessage() {
         openBooking()
-        compose.click("KA01AB1234 · Tata · Ultra 1918")
-        type("Describe the problem", "Compressor noise")
-        type("Preferred date (YYYY-MM-DD, optional)", LocalDate.now().minusDays(1).toString())
-        scrollTo("Send Service Request")
+        compose.click("KA01AB1234")
+        problem("Compressor noise")
+        // The date field under the day cards takes any date.
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(LocalDate.now().minusDays(1).toString())
         compose.click("Send Service Request")
         see("The date cannot be in the past.")
     }
