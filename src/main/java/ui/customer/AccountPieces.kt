@@ -6,15 +6,15 @@
 package ui.customer
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -35,8 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.common.shimmer
-import app.ui.screens.PasswordChangeSection
-import app.ui.screens.PasswordRulesChecklist
+import app.ui.screens.RequestFormContent2
 import app.ui.screens.VehicleDetailsContent2
 
 /** One FAQ entry: the question, and the answer below it once the card is tapped open. */
@@ -67,10 +66,10 @@ fun RuleChip(label: String, met: Boolean) {
 }
 
 /**
- * The change-password form: the three password fields with the new password's strength
- * (PasswordChangeSection), the rules checklist (PasswordRulesChecklist) and the Update Password and
- * Cancel buttons. onDone submits, onBack cancels; the values and their change callbacks are the
- * caller's.
+ * The change-password form: the recovered body (RequestFormContent2: the Security Vault card, the three
+ * password fields with the new password's strength, and the rules checklist) over the Update Password
+ * and Cancel buttons (VehicleDetailsContent2). onDone submits, onBack cancels; the values and their
+ * change callbacks are the caller's.
  */
 @Composable
 fun PasswordForm(
@@ -94,18 +93,12 @@ fun PasswordForm(
     val lengthValid = newPassword.length >= 6
     val differs = newPassword.isNotEmpty() && newPassword != currentPassword
     val matches = confirmPassword.isNotEmpty() && confirmPassword == newPassword
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
-            PasswordChangeSection(
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            RequestFormContent2(
                 currentPassword, onCurrentChange, currentVisible, newPassword, onNewChange, newVisible,
-                color.value.toLong(), label, level, confirmPassword, onConfirmChange, confirmVisible,
-            ).invoke(this, currentComposer, 0)
-        }
-        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
-            PasswordRulesChecklist(lengthValid, differs, matches).invoke(this, currentComposer, 0)
+                color.value.toLong(), label, level, confirmPassword, onConfirmChange, confirmVisible, lengthValid, differs, matches, 1,
+            ).invoke(PaddingValues(0.dp), currentComposer, 0)
         }
         // Update Password takes any filled form: FormSubmitAction refuses a short or unconfirmed one with its message.
         VehicleDetailsContent2(onDone, onBack, currentPassword.isNotEmpty() && newPassword.isNotEmpty() && confirmPassword.isNotEmpty()).invoke(currentComposer, 0)

@@ -74,7 +74,7 @@ class AccountTest {
         fields[0].performTextInput(current)
         fields[1].performTextInput(new)
         fields[2].performTextInput(confirm)
-        compose.onNodeWithText("Update Password").performScrollTo().performClick()
+        compose.onNodeWithText("Update Password").performClick()
     }
 
     @Test
@@ -150,14 +150,14 @@ class AccountTest {
         openHome("asha@fleet.example", "Asha@123", "Asha Rao")
         menu("Change Password")
         compose.waitForText("Update Password")
-        compose.onNodeWithText("Update Password").performScrollTo().assertIsNotEnabled()
+        compose.onNodeWithText("Update Password").assertIsNotEnabled()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Asha@123")
         fields[1].performTextInput("Asha@456")
         compose.onNodeWithText("Update Password").assertIsNotEnabled()
         fields[2].performTextInput("Asha@456")
         compose.onNodeWithText("Update Password").assertIsEnabled()
-        compose.onNodeWithText("Cancel").performScrollTo().performClick()
+        compose.onNodeWithText("Cancel").performClick()
         compose.waitForText("Monsoon check-up: 20% off labour")
         assertTrue(signsIn("asha@fleet.example", "Asha@123"))
     }
