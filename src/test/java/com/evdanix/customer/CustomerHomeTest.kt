@@ -60,10 +60,10 @@ class CustomerHomeTest {
         compose.click("Vehicles")
         compose.waitForText("KA01AB1234")
         compose.click("History")
-        // The tab lists the account's jobs (active and past) from the server.
+        // The tab lists the account's jobs (active and past) from the server, under its summary.
         val owner = app.ownerApi("asha@fleet.example", "Asha@123")
-        val jobs = runBlocking { owner.getActiveJobs().data!! + owner.getJobHistory().data!! }.map { it.displayNumber() }
-        compose.waitUntil(20_000) { jobs.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        val jobs = runBlocking { owner.getActiveJobs().data!! + owner.getJobHistory().data!! }.map { "#" + it.displayNumber() }
+        compose.waitUntil(20_000) { jobs.any { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(it)) }.isSuccess } }
         compose.click("Bills")
         compose.waitForText("#INV-2026-0102")
         compose.click("Home")
