@@ -85,6 +85,7 @@ fun ServiceBookingScreen(vehicles: List<*>, vehicle: VehicleDto?, title: String?
             Triple(name, SimpleDateFormat("d MMM", Locale.US).format(day), SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day))
         }
     }
+    // The time slots: the value sent, the label, then the hours with the icon.
     val slots = listOf(
         Triple("morning", "Morning", "9 AM - 12 PM" to Icons.Filled.DateRange),
         Triple("afternoon", "Afternoon", "12 PM - 4 PM" to Icons.Filled.DateRange),
