@@ -110,7 +110,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.second;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 num.getClass();
-                RequestCards.JobCard(job, function22, function0, composer, X6);
+                CustomerScreens.JobCard(job, function22, function0, composer, X6);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
