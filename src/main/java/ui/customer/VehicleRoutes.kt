@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.Button
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -29,13 +27,11 @@ import app.ui.screens.DriverFormSubmit
 import app.ui.screens.FleetScreens
 import app.ui.screens.FormSubmitHandler
 import app.ui.screens.LoadDataAction
-import app.ui.screens.PartLineContent
 import app.ui.screens.ResetAction
 import app.ui.screens.SearchFilterCallback
 import app.ui.screens.UpdateFieldCoroutine
 import app.ui.screens.VehicleFormContent
 import app.ui.screens.VehicleSelectionContent
-import com.evdanix.customer.network.JobDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,13 +41,14 @@ import kotlinx.coroutines.launch
  * The vehicle detail (nav.vehicleId, set by a vehicle card): CustomerScreens.VehicleDetailScreen on
  * the vehicle as the view model last loaded it, its jobs and its service schedule from the server
  * (UpdateFieldCoroutine, VehicleScheduleLoader: vm.confirmText while vm.isConfirmed loads), loaded
- * when the screen opens and again on Show service schedule and Refresh. Its dialogs save through the
- * recovered actions: the RTO compliance dates (SearchFilterCallback 1, SaveComplianceDates), the
- * driver (DriverFormSubmit 0, AssignDriverTask; LoadDataAction 0, RemoveDriverAction) and the
- * registration number (SearchFilterCallback 2, UpdateRegistrationNumber). Under it the on-road /
- * workshop switch (PartLineContent's status row) sets the status (SearchFilterCallback 0,
- * VehicleStatusUpdateAction). Request Service opens a booking for the vehicle, a job opens it.
- * Back closes it and drops the schedule (ResetAction mode 0).
+ * when the screen opens. Its body (NearbyWorkshopsContent's vehicle list) holds the on-road /
+ * workshop switch, which sets the status (SearchFilterCallback 0, VehicleStatusUpdateAction), and
+ * the warranty button, which opens the warranty screen. Its dialogs save through the recovered
+ * actions: the RTO compliance dates (SearchFilterCallback 1, SaveComplianceDates), the driver
+ * (DriverFormSubmit 0, AssignDriverTask; LoadDataAction 0, RemoveDriverAction) and the
+ * registration number (SearchFilterCallback 2, UpdateRegistrationNumber). Request Service opens a
+ * booking for the vehicle, a job card opens the job. Back closes it and drops the schedule
+ * (ResetAction mode 0).
  */
 @Composable
 fun VehicleDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
@@ -74,11 +71,11 @@ fun VehicleDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
         LaunchedEffect(vehicles.value) { if (vehicles.value.isNotEmpty()) close.invoke() }
         return
     }
-    // The vehicle's jobs, newest lists first, shown by number and status; a tap opens the job.
-    val jobs = (activeJobs.value + history.value).filter { it.registrationNo == vehicle.registrationNo }
-    val titles = ArrayList(jobs.map { jobTitle(it) })
-    val onJobClick = { title: Any? ->
-        jobs.firstOrNull { jobTitle(it) == title }?.let { nav.jobId.value = it.id; viewModel.loadJobDetail(it.id) }
+    // The vehicle's jobs, the active ones first; a tap opens the job by its id.
+    val jobs = ArrayList((activeJobs.value + history.value).filter { it.registrationNo == vehicle.registrationNo })
+    val onJobClick = { id: Any? ->
+        nav.jobId.value = id as String
+        viewModel.loadJobDetail(id)
         Unit
     }
     val onStatus = remember(viewModel, vehicleId) { SearchFilterCallback(viewModel, vehicleId, 0) }
@@ -89,21 +86,12 @@ fun VehicleDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             app.customer.screens.CustomerScreens.VehicleDetailScreen(
-                vehicle, titles, schedule.value, scheduleLoading.value == true,
+                vehicle, jobs, schedule.value, scheduleLoading.value == true,
                 { close.invoke() }, { nav.booking.value = vehicle }, onJobClick,
-                { viewModel.loadInitialData(); loadSchedule() }, { loadSchedule() },
+                { nav.warranty.value = true }, onStatus,
                 onSaveDriver, { onRemoveDriver.invoke() }, onSaveDates, onRegistration,
                 currentComposer, 0, 0,
             )
-        }
-        Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
-            Column {
-                PartLineContent(1, onStatus, vehicle.opStatus != "maintenance").invoke(currentComposer, 0)
-                // The recovered "View Warranty Coverage & Claims" button content opens the warranty screen.
-                Button({ nav.warranty.value = true }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                    app.ui.screens.ServiceScreenLambdas.LAMBDA_27.invoke(this, currentComposer, 0)
-                }
-            }
         }
         RouteMessage(viewModel)
     }
@@ -157,9 +145,6 @@ fun AddVehicleRoute(viewModel: AccountViewModel, nav: CustomerNav) {
         VehicleFormContent(hint, registration, true, make, model, 1).invoke(padding, currentComposer, 0)
     }
 }
-
-/** A job's line in the vehicle's service history: its number and status. */
-private fun jobTitle(job: JobDto): String = job.displayNumber() + " · " + job.status.replace('_', ' ')
 
 /**
  * The view model's message (vm.selectedVehicle: a save's result or a refusal) while a vehicle

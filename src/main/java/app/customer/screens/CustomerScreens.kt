@@ -981,7 +981,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
                     ComposeCalls.rememberComposableLambda(
                         -2003784359,
-                        customerui.JobStatusTimelineContent(cancelled, createdAt, startedAt, completedAt, step),
+                        app.ui.screens.ProgressStepsContent(cancelled, createdAt, startedAt, completedAt, step),
                         composer,
                     ),
                     composer, 196614, 16,
@@ -2006,7 +2006,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
         @JvmStatic
         fun VehicleDetailScreen(
             vehicle: VehicleDto, jobs: ArrayList<*>, schedule: ServiceScheduleResponseDto?, isLoading: Boolean,
-            onBack: Action, onRequestService: Action, onJobClick: Action1, onRefresh: Action, onScheduleClick: Action1,
+            onBack: Action, onRequestService: Action, onJobClick: Action1, onWarranty: Action, onStatusChange: Action1,
             onSaveDriver: Action2, onRemoveDriver: Action, onSubmitUpdate: Action1, onUpdateRegistration: Action1,
             composer: Composer, changed: Int, changed1: Int,
         ) {
@@ -2018,8 +2018,8 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(onBack)) 16384 else 8192)
             if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.changedInstance(onRequestService)) 131072 else 65536)
             if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.changedInstance(onJobClick)) 1048576 else 524288)
-            if ((changed and 0xc00000) == 0) dirty = dirty or (if (composer.changedInstance(onRefresh)) 8388608 else 4194304)
-            if ((changed and 0x6000000) == 0) dirty = dirty or (if (composer.changedInstance(onScheduleClick)) 67108864 else 33554432)
+            if ((changed and 0xc00000) == 0) dirty = dirty or (if (composer.changedInstance(onWarranty)) 8388608 else 4194304)
+            if ((changed and 0x6000000) == 0) dirty = dirty or (if (composer.changedInstance(onStatusChange)) 67108864 else 33554432)
             if ((changed and 0x30000000) == 0) dirty = dirty or (if (composer.changedInstance(onSaveDriver)) 536870912 else 268435456)
             // Thirteen parameters exceed one int. changed1 carries the last three: onRemoveDriver
             // in bits 1-3, onSubmitUpdate in 4-6 and onUpdateRegistration in 7-9.
@@ -2117,7 +2117,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     composer.endReplaceGroup()
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onRefresh, onScheduleClick, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
+                        scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty, onStatusChange, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
                     }
                     return
                 }
@@ -2152,8 +2152,8 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     null, null, null, 0, 0L, 0L, null,
                     ComposeCalls.rememberComposableLambda(
                         -1093825727,
-                        customerui.ScreenContent(
-                            vehicle, onScheduleClick, jobs, schedule, onRefresh, isLoading, onRequestService, onJobClick,
+                        app.ui.screens.NearbyWorkshopsContent(
+                            vehicle, onStatusChange, jobs, schedule, onWarranty, isLoading, onRequestService, onJobClick,
                             editingRegistration, editingDriver, showUpdate,
                         ),
                         composer,
@@ -2163,7 +2163,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onRefresh, onScheduleClick, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
+                scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty, onStatusChange, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
             }
         }
 
@@ -2356,7 +2356,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     null, null, null, 0, 0L, 0L, null,
                     ComposeCalls.rememberComposableLambda(
                         128468624,
-                        customerui.ScreenContent(
+                        app.ui.screens.NearbyWorkshopsContent(
                             isLoading, message, onRefresh, context, launcher, coroutineScope, onSearch, workshops,
                             locatedState, errorState, loadingState,
                         ),
@@ -2372,10 +2372,10 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
         }
 
         @JvmStatic
-        fun NearbyWorkshopCard(dto: WorkshopDto, distance: Double, composer: Composer, changed: Int) {
+        fun NearbyWorkshopCard(dto: WorkshopDto, maxDistance: Double, composer: Composer, changed: Int) {
             composer.startRestartGroup(-248336998)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(dto)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(distance)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(maxDistance)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
@@ -2386,12 +2386,12 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 val border = borderStroke(1f, (composer.consume(colorScheme) as ColorScheme).outlineVariantValue)
                 ComposeCalls.Card(
                     modifier, shape, colors, ComposeCalls.cardElevation(composer), border,
-                    ComposeCalls.rememberComposableLambda(-188359412, customerui.NearbyWorkshopContent(dto, context, distance), composer), composer, 196614, 0,
+                    ComposeCalls.rememberComposableLambda(-188359412, app.ui.screens.WorkshopCard(dto, context, maxDistance), composer), composer, 196614, 0,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> NearbyWorkshopCard(dto, distance, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope { c, _ -> NearbyWorkshopCard(dto, maxDistance, c, ComposeCalls.updateChangedFlags(changed or 1)) }
             }
         }
 

@@ -1550,7 +1550,7 @@ public abstract class FleetScreens {
 
             // 3078 is 0xc06 and sets the title and content slots. dirty & 0x380 keeps onBack in
             // slot 2, the same slot it has in StatTileScreenHeader.
-            StatTileScreenHeader("Needs Attention", filtered.size(), onBack, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1373110023, true, new AttentionListContent(filtered, regCount, noDriver, rego, onOpenVehicle, 2), composer, 54), composer, (dirty & 0x380) | 3078);
+            StatTileScreenHeader("Needs Attention", filtered.size(), onBack, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1373110023, true, new VehicleListContent3(filtered, regCount, noDriver, rego, onOpenVehicle, 2), composer, 54), composer, (dirty & 0x380) | 3078);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1694,7 +1694,7 @@ public abstract class FleetScreens {
             androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
             // Overdue rows switch to the alternate border colour.
             androidx.compose.foundation.BorderStroke border = borders.Borders.stroke(1, androidx.compose.ui.graphics.ColorKt.Color(overdue ? 4294888138L : 4293060848L));
-            androidx.compose.material3.CardKt.Card(modifier, shape, colors, app.customer.screens.ComposeCalls.cardElevation(composer), border, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1862591678, true, new ReminderRowContent(overdue, days, monthText, dayText, reminder, requestingReminderId, requested, onRequestReminder), composer, 54), composer,
+            androidx.compose.material3.CardKt.Card(modifier, shape, colors, app.customer.screens.ComposeCalls.cardElevation(composer), border, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1862591678, true, new ReminderCard(overdue, days, monthText, dayText, reminder, requestingReminderId, requested, onRequestReminder), composer, 54), composer,
                     196614, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,21 +21,28 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.PlateBadge
-import app.ui.theme.ActionButtonColor
+import app.ui.AppUi.PlateBadge
+import v2.ColorPalette
 import com.evdanix.customer.network.ReminderDto
 import com.evdanix.customer.network.serviceLabel
 import java.util.Locale
 
 /**
  * One reminder card: an urgency tile, vehicle, service and unit details, the workshop, and a send
- * action whose state comes from selectedId and isBusy.
+ * action whose state comes from selectedId and isBusy. FleetScreens.ReminderRow hands it to its
+ * Card as the content: the overdue flag, the days left, the due month and day, the reminder, the
+ * id being requested, whether a service is requested already, and the request action (given the
+ * reminder's id).
  */
 internal class ReminderCard(
     private val highlighted: Boolean,
@@ -44,8 +52,16 @@ internal class ReminderCard(
     private val reminder: ReminderDto,
     private val selectedId: String?,
     private val isBusy: Boolean,
-    private val onSend: (ReminderDto) -> Unit,
-) {
+    private val onSend: (String) -> Unit,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    private val body: ComposableLambda = composableLambdaInstance(-1862591679, true, @Composable { invoke() })
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        // Only the force bit: the others describe the scope parameter, not the body, whose own
+        // check then sees the new captured values.
+        body.invoke(composer, changed and 1)
+    }
+
     @Composable
     public operator fun invoke() {
         // Highlighted wins over urgency, so a highlighted reminder stays red even at 3 days. Seven
@@ -62,7 +78,7 @@ internal class ReminderCard(
                     shape = RoundedCornerShape(14.dp),
                     color = summaryColor,
                 ) {
-                    SummaryLabels(highlighted, daysRemaining, typeLabel, subtitle)
+                    SummaryLabels(daysRemaining, typeLabel, subtitle, highlighted).invoke(currentComposer, 0)
                 }
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f), Arrangement.Top, Alignment.Start) {
@@ -73,7 +89,7 @@ internal class ReminderCard(
                             reminder.registrationNo?.takeIf { it.isNotBlank() }
                                 ?: reminder.chassisNo?.takeIf { it.isNotBlank() }
                         if (plate != null) {
-                            PlateBadge(plate, compact = false)
+                            PlateBadge(plate, null, false, null, currentComposer, 0, 10)
                         } else {
                             Text(text = "Vehicle", fontWeight = FontWeight.Bold)
                         }
@@ -85,7 +101,7 @@ internal class ReminderCard(
                                 else -> Color(0xFFE0F2FE)
                             },
                         ) {
-                            StatusLabel(highlighted, daysRemaining)
+                            ReminderStatusLabel(highlighted, daysRemaining)
                         }
                     }
                     Spacer(Modifier.height(6.dp))
@@ -155,19 +171,38 @@ internal class ReminderCard(
                         shape = RoundedCornerShape(12.dp),
                         color = Color(0xFFDCFCE7),
                         border = BorderStroke(1.dp, Color(0xFF86EFAC)),
-                    ) {}
+                    ) { ServiceScreenContent.ServiceRequested.invoke(currentComposer, 0) }
                 } else {
                     // Other cards' buttons stay disabled while any reminder is being sent, so only
                     // one send can be pending.
                     Button(
-                        onClick = { onSend(reminder) },
+                        onClick = { onSend(reminder.id) },
                         enabled = selectedId == null,
                         shape = RoundedCornerShape(12.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = ActionButtonColor),
+                        colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.brandPrimary.toULong())),
                         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 9.dp),
-                    ) {}
+                    ) { ServiceScreenLambdas.LAMBDA_19.invoke(this, currentComposer, 0) }
                 }
             }
         }
     }
+}
+
+/**
+ * The due chip's label, which R8 left out: Overdue for an overdue reminder, else the days left, in
+ * the urgency colours of the date tile (SummaryLabels).
+ */
+@Composable
+private fun ReminderStatusLabel(highlighted: Boolean, daysRemaining: Int) {
+    Text(
+        text = if (highlighted) "Overdue" else "$daysRemaining days left",
+        modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
+        color = when {
+            highlighted -> Color(0xFFDC2626)
+            daysRemaining <= 7 -> Color(0xFFD97706)
+            else -> Color(0xFF4F46E5)
+        },
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.labelSmall,
+    )
 }

@@ -105,7 +105,7 @@ class JobsTest {
         see("JOB-24003")
         compose.click("JOB-24003")
         // The status, the parts with their sum, and the job's total (its estimate).
-        see("In progress")
+        see("Work in progress")
         scrollTo("Controller board")
         see("Parts (1)")
         scrollTo("₹12800.00")
@@ -151,7 +151,7 @@ class JobsTest {
             server.start(port)
         }
         compose.click("Retry")
-        see("In progress")
+        see("Work in progress")
     }
 
     @Test
@@ -225,7 +225,7 @@ class JobsTest {
         see("Service History (2)")
         see("WS1-0002")
         compose.click("WS1-0002")
-        see("Kiran M")
+        scrollTo("Kiran M")
         back()
         see("Service History (2)")
         back()

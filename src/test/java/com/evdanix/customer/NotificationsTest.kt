@@ -143,7 +143,7 @@ class NotificationsTest {
         waitUntilGone("Notifications & Alerts")
         compose.waitUntil(20_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
         compose.waitForText("JOB-24003")
-        compose.waitForText("In progress")
+        compose.waitForText("Work in progress")
         compose.waitUntil(20_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
         // Back on the main screen, the bell counts one fewer.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -159,10 +159,10 @@ class NotificationsTest {
         compose.waitForText("Service request approved")
         // The oldest is third, below the edge of the small screen.
         open("Warranty claim approved")
-        // The list closes for the vehicle of unit 1 (KA01AB1234): its detail with the service schedule.
+        // The list closes for the vehicle of unit 1 (KA01AB1234): its detail.
         waitUntilGone("Notifications & Alerts")
         compose.waitForText("KA01AB1234")
-        compose.waitForText("Service Schedule")
+        compose.waitForText("Services Done")
         compose.waitUntil(20_000) { notificationsOnServer(owner).single { it.id == "2" }.isRead }
     }
 
@@ -174,7 +174,7 @@ class NotificationsTest {
         open("Service due soon")
         waitUntilGone("Notifications & Alerts")
         compose.waitForText("KA01AB1234")
-        compose.waitForText("Service Schedule")
+        compose.waitForText("Services Done")
     }
 
     @Test

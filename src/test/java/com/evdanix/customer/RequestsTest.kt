@@ -57,8 +57,10 @@ class RequestsTest {
         compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
     /** Scrolls the screen's list until text is composed (items below the edge are not). */
-    private fun scrollTo(text: String) =
-        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
+    private fun scrollTo(text: String) = compose.waitUntil(20_000) {
+        val lists = compose.onAllNodes(hasScrollAction())
+        (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
+    }
 
     /** Waits for text; on a timeout prints what the screen shows. */
     private fun see(text: String) = try {
@@ -130,9 +132,10 @@ class RequestsTest {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         scrollTo("Service Due")
         compose.click("Service Due")
-        see("9th general service is overdue")
-        compose.click("Request")
-        see("Requested")
+        see("9th General Service")
+        scrollTo("Request Service")
+        compose.click("Request Service")
+        see("Service Requested")
         val requests = runBlocking { app.ownerApi("asha@fleet.example", "Asha@123").getServiceRequests().data!! }
         assertTrue(requests.any { it.reminderId == "2" && it.status == "pending" })
     }
@@ -183,7 +186,7 @@ class RequestsTest {
         compose.click("Vehicles")
         see("KA01AB1234")
         compose.click("KA01AB1234")
-        see("View Warranty Coverage & Claims")
+        scrollTo("View Warranty Coverage & Claims")
         compose.click("View Warranty Coverage & Claims")
         see("Warranty")
         seeSome("ColdMax 500")

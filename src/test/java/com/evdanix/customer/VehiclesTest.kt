@@ -2,6 +2,7 @@ package com.evdanix.customer
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +14,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
@@ -58,8 +58,16 @@ class VehiclesTest {
 
     private val viewModel get() = ViewModelProvider(compose.activity)[AccountViewModel::class.java]
 
-    /** Taps a control of the vehicle detail, scrolled into view first (the test screen is small). */
-    private fun tap(text: String) = compose.onNode(hasText(text) and !hasSetTextAction()).performScrollTo().performClick()
+    /** Scrolls the vehicle detail's list to the text (the test screen is small). */
+    private fun scrollTo(text: String) = compose.waitUntil(20_000) {
+        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text) and !hasSetTextAction()) }.isSuccess
+    }
+
+    /** Taps a control of the vehicle detail, scrolled into view first. */
+    private fun tap(text: String) {
+        scrollTo(text)
+        compose.onNode(hasText(text) and !hasSetTextAction()).performClick()
+    }
 
     private fun field(label: String) = compose.onNode(hasText(label) and hasSetTextAction())
 
@@ -80,7 +88,7 @@ class VehiclesTest {
         waitForAddVehicle()
         compose.waitForText(registration)
         compose.click(registration)
-        compose.waitForText("Service Schedule")
+        compose.waitForText("Services Done")
     }
 
     @Test
@@ -116,11 +124,17 @@ class VehiclesTest {
         openVehicle("asha@fleet.example", "Asha@123", "KA01AB1234")
         compose.waitForText("Tata Ultra 1918")
         // The unit's services, every three months from its installation (stand-in schedule).
-        compose.waitForText("1st Service")
-        compose.waitForText("2nd Service")
+        scrollTo("1st Service")
+        scrollTo("2nd Service")
+        // Then the vehicle's jobs; one opens the job.
+        scrollTo("#JOB-24004")
+        compose.click("#JOB-24004")
+        compose.waitForText("Service Progress Tracker")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Services Done")
         // Back returns to the list.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        gone("Service Schedule")
+        gone("Services Done")
         compose.waitForText("KA01CD5678")
     }
 
@@ -151,14 +165,15 @@ class VehiclesTest {
     @Test
     fun editingTheComplianceDatesSavesAndShowsThem() {
         openVehicle("ravi@owner.example", "Ravi@123", "KA05EF9012")
-        tap("Edit RTO Expiry Dates")
+        scrollTo("RTO Expiry Dates")
+        tap("Edit")
         compose.waitForText("Insurance Valid Upto")
         field("Insurance Valid Upto").performTextReplacement("2027-03-31")
         button("Save").performClick()
         compose.waitForText("Compliance dates saved ✓")
         gone("Insurance Valid Upto")
         // Opened again, the editor shows the dates the server now holds.
-        tap("Edit RTO Expiry Dates")
+        tap("Edit")
         compose.waitForText("Insurance Valid Upto")
         compose.waitForText("2027-03-31")
     }
@@ -179,13 +194,12 @@ class VehiclesTest {
     @Test
     fun aDriverIsRemovedAndAssignedAndABlankNameIsRefused() {
         openVehicle("ravi@owner.example", "Ravi@123", "KA05EF9012")
-        compose.waitForText("Change")
         tap("Change")
         compose.waitForText("Remove")
         compose.click("Remove")
         compose.waitForText("Driver removed successfully")
-        compose.waitForText("No Driver Assigned")
-        tap("Assign Driver")
+        scrollTo("No Driver Assigned")
+        tap("Assign")
         compose.waitForText("Driver name")
         // Without a name the dialog does not save.
         button("Save").assertIsNotEnabled()
@@ -201,7 +215,7 @@ class VehiclesTest {
     @Test
     fun theRegistrationNumberIsChangedUpperCasedAndABlankOneIsRefused() {
         openVehicle("dealer@motors.example", "Dealer@123", "KA03GH3456")
-        tap("Edit")
+        compose.onNode(hasContentDescription("Edit Registration")).performClick()
         compose.waitForText("2 of 2 edits left")
         field("Registration number").performTextClearance()
         button("Save").assertIsNotEnabled()

@@ -83,8 +83,11 @@ class WorkshopsTest {
     private fun openWorkshops() {
         compose.onNode(hasContentDescription("Find Workshop")).performClick()
         compose.waitForText("Find a Workshop")
-        compose.waitForText("Use my location")
+        compose.waitForText("Use My Location")
     }
+
+    private fun scrollTo(text: String) =
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
 
     private fun top(text: String) = compose.onAllNodesWithText(text).onFirst().fetchSemanticsNode().positionInRoot.y
 
@@ -106,15 +109,18 @@ class WorkshopsTest {
         grantLocation(13.03, 77.52)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         val expected = runBlocking { app.api.getNearestWorkshops(13.03, 77.52).data!! }
-        compose.waitForText(expected.last().companyName)
         assertEquals(listOf("Example Service Hub Peenya", "Example Service Electronic City"), expected.take(2).map { it.companyName })
-        // Each card shows the workshop's own distance, and the cards run nearest first.
-        for (workshop in expected) compose.waitForText(CustomerScreens.formatDistance(workshop.distanceKm))
-        val tops = expected.map { top(it.companyName) }
-        assertEquals(tops.sorted(), tops)
         assertTrue(expected.zipWithNext().all { (a, b) -> a.distanceKm <= b.distanceKm })
+        // The nearest heads the list; the others follow nearest first, each card with its own distance.
+        compose.waitForText("Nearest: " + expected.first().companyName)
+        for (workshop in expected.drop(1)) {
+            scrollTo(workshop.companyName)
+            compose.waitForText(CustomerScreens.formatDistance(workshop.distanceKm))
+        }
+        val tops = expected.drop(1).map { top(it.companyName) }
+        assertEquals(tops.sorted(), tops)
     }
 
     @Test
@@ -124,7 +130,7 @@ class WorkshopsTest {
         openWorkshops()
         // The bar's locate button shows once the position is known.
         compose.onNode(hasContentDescription("Find Workshop")).assertDoesNotExist()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         compose.waitForText("Example Service Hub Peenya")
         assertTrue(compose.onAllNodes(hasText("Mysuru Reefer Care")).fetchSemanticsNodes().isEmpty())
         grantLocation(12.30, 76.64)
@@ -138,7 +144,7 @@ class WorkshopsTest {
         shadowOf(manager).setLocationEnabled(false)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         compose.waitForText("Device Location is Turned Off")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
         // Its card leads to the system's location settings.
@@ -151,7 +157,7 @@ class WorkshopsTest {
     fun aRefusedPermissionShowsItsMessage() {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = false)
         compose.waitForText("Location Permission Needed")
         assertTrue(compose.onAllNodes(hasText("Example Service Hub Peenya")).fetchSemanticsNodes().isEmpty())
@@ -173,7 +179,7 @@ class WorkshopsTest {
         })
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, granted = true)
         compose.waitForText("Hosur Cold Chain Works")
     }
@@ -183,7 +189,7 @@ class WorkshopsTest {
         grantLocation(13.03, 77.52)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         compose.waitForText("Call +91 80 4100 2001")
         compose.click("Call +91 80 4100 2001")
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
@@ -199,8 +205,8 @@ class WorkshopsTest {
         grantLocation(28.61, 77.21)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
-        compose.waitForText("No workshops found nearby")
+        compose.click("Use My Location")
+        compose.waitForText("No workshops currently found nearby")
     }
 
     @Test
@@ -211,12 +217,12 @@ class WorkshopsTest {
         server.stop()
         val why = try {
             val failure = runCatching { runBlocking { app.api.getNearestWorkshops(13.03, 77.52) } }.exceptionOrNull()!!
-            compose.click("Use my location")
+            compose.click("Use My Location")
             friendlyMessage(failure).also { compose.waitForText(it) }
         } finally {
             server.start(URI(url).port)
         }
-        compose.click("Search again")
+        compose.click("Retry Connection")
         compose.waitForText("Example Service Hub Peenya")
         assertTrue(compose.onAllNodes(hasText(why)).fetchSemanticsNodes().isEmpty())
     }
@@ -227,7 +233,7 @@ class WorkshopsTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
-        compose.click("Use my location")
+        compose.click("Use My Location")
         // The fix is awaited for 10 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         compose.waitForText("Could not acquire location fix. Please make sure GPS has clear signal and try again.")
@@ -238,7 +244,7 @@ class WorkshopsTest {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
         compose.onNode(hasContentDescription("Back")).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Use my location")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Use My Location")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasContentDescription("Find Workshop")).assertExists()
     }
 
