@@ -104,7 +104,7 @@ class VehiclesTest {
     }
 
     @Test
-    fun theAttentionListShowsTheVehiclesWithMissingDetails() {
+    fun theAttentionListShowsTheVehiclesWithMissingDetailsAndOpensThem() {
         // The body builder's only vehicle has no registration number, no driver and no RTO dates.
         app.signInAsCustomer("builder@bodyworks.example", "Build@123")
         compose.waitUntil(20_000) {
@@ -117,6 +117,10 @@ class VehiclesTest {
         compose.waitForText("1 no registration")
         compose.waitForText("1 no driver")
         compose.waitForText("1 RTO pending")
+        // Its card opens the vehicle.
+        scrollTo("BharatBenz 1015R")
+        compose.click("BharatBenz 1015R")
+        compose.waitForText("Services Done")
     }
 
     @Test
