@@ -189,13 +189,18 @@ internal class ReminderCard(
 }
 
 /**
- * The due chip's label, which R8 left out: Overdue for an overdue reminder, else the days left, in
- * the urgency colours of the date tile (SummaryLabels).
+ * The due chip's label, which R8 left out: Overdue for an overdue reminder, else the days left (99
+ * is ReminderRow's stand-in for a reminder without a due date), in the urgency colours of the date
+ * tile (SummaryLabels).
  */
 @Composable
 private fun ReminderStatusLabel(highlighted: Boolean, daysRemaining: Int) {
     Text(
-        text = if (highlighted) "Overdue" else "$daysRemaining days left",
+        text = when {
+            highlighted -> "Overdue"
+            daysRemaining == 99 -> "Due soon"
+            else -> "$daysRemaining days left"
+        },
         modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
         color = when {
             highlighted -> Color(0xFFDC2626)
