@@ -109,7 +109,7 @@ class JobsTest {
         see("JOB-24003")
         compose.click("JOB-24003")
         // The status, the parts with their sum, and the job's total (its estimate).
-        see("In progress")
+        see("Work in progress")
         scrollTo("Controller board")
         see("Parts (1)")
         scrollTo("₹12800.00")
@@ -156,7 +156,7 @@ class JobsTest {
             server.start(port)
         }
         compose.click("Retry Connection")
-        see("In progress")
+        see("Work in progress")
     }
 
     @Test
