@@ -100,6 +100,16 @@ class RequestsTest {
     }
 
     @Test
+    fun clearEmptiesTheProblemThatASymptomChipWrote() {
+        openBooking()
+        scrollTo("Not cooling")
+        compose.click("Not cooling")
+        compose.onNode(hasSetTextAction() and hasText("The unit is not cooling properly")).assertExists()
+        compose.click("Clear")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("The unit is not cooling properly")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun aServiceWithoutADateIsRequested() {
         openBooking()
         compose.click("KA01CD5678")
