@@ -40,6 +40,8 @@ fun CustomerHome(
     val invoiceHtml = viewModel.errorMessage.collectAsState()
     val supportOpen = viewModel.isDeleting.collectAsState()
     when {
+        // Help & Support opens over the screen that asked for it (the menu, a tile, an error's Contact Support).
+        supportOpen.value -> SupportRoute(viewModel, nav)
         invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
         nav.jobId.value != null -> JobDetailRoute(viewModel, nav)
         nav.booking.value != null || nav.requestOpened.value == true -> BookingRoute(viewModel, nav)
@@ -49,7 +51,6 @@ fun CustomerHome(
         nav.vehicleId.value != null -> VehicleDetailRoute(viewModel, nav)
         nav.notifications.value == true -> NotificationsRoute(viewModel, nav)
         nav.findWorkshop.value == true -> WorkshopsRoute(viewModel, nav)
-        supportOpen.value -> SupportRoute(viewModel, nav)
         nav.password.value == true -> PasswordRoute(viewModel, nav)
         nav.profile.value == true -> ProfileRoute(viewModel, nav, title, themeMode, onThemeChange, onLogout, snackbar)
         nav.requests.value == true -> RequestsRoute(viewModel, nav)

@@ -50,10 +50,12 @@ fun JobDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val onRefresh = remember(viewModel, jobId) { LoadDataAction(viewModel, jobId, 1) }
     LaunchedEffect(viewModel, jobId) { PollingRefresher2(viewModel, jobId) }
     BackHandler { close.invoke() }
-    // After a rating the card thanks the customer; the poll brings the stored rating.
+    // After a rating the card thanks the customer; the poll brings the stored rating. The error's
+    // second button (ErrorState's Contact Support) opens Help & Support; an expired session is
+    // already back at sign-in (the 401 ends it).
     app.customer.screens.CustomerScreens.JobDetailScreen(
         detail.value, isLoading.value == true, null, null, message.value,
-        { close.invoke() }, onRate, { onRefresh.invoke() }, {}, currentComposer, 0,
+        { close.invoke() }, onRate, { onRefresh.invoke() }, { nav.support.value = true }, currentComposer, 0,
     )
 }
 

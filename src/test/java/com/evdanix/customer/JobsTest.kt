@@ -152,6 +152,11 @@ class JobsTest {
         try {
             compose.click("JOB-24003")
             see("Job Card Unavailable")
+            // Its second button opens Help & Support; back returns to the job.
+            compose.click("Contact Support")
+            see("Help & Support")
+            back()
+            see("Job Card Unavailable")
         } finally {
             server.start(port)
         }
