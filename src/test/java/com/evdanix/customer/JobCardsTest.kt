@@ -1,8 +1,6 @@
 package com.evdanix.customer
 
-import androidx.activity.compose.setContent
 import androidx.compose.material3.Card
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,15 +35,10 @@ class JobCardsTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun show(content: @Composable () -> Unit) {
-        compose.runOnUiThread { compose.activity.setContent { content() } }
-        compose.waitForIdle()
-    }
-
     @Test
     fun theSummaryColumnsToggleTheirFilters() {
         val filter = mutableStateOf<Any?>("all")
-        show { Card { RatingSummaryContent(filter, 5, 2, 3, 0).invoke(this, currentComposer, 0) } }
+        compose.show { Card { RatingSummaryContent(filter, 5, 2, 3, 0).invoke(this, currentComposer, 0) } }
         compose.onNodeWithText("Needs Rating").assertExists()
         compose.onNodeWithText("Completed").performClick()
         compose.waitForIdle()
@@ -58,7 +51,7 @@ class JobCardsTest {
         assertEquals("unrated", filter.value)
 
         val vehicles = mutableStateOf<Any?>("all")
-        show { Card { RatingSummaryContent(vehicles, 4, 1, 2, 2).invoke(this, currentComposer, 0) } }
+        compose.show { Card { RatingSummaryContent(vehicles, 4, 1, 2, 2).invoke(this, currentComposer, 0) } }
         compose.onNodeWithText("In Workshop").performClick()
         compose.waitForIdle()
         assertEquals("maintenance", vehicles.value)
@@ -69,11 +62,11 @@ class JobCardsTest {
 
     @Test
     fun theTrackerShowsTheStageOrTheCancelledBanner() {
-        show { Card { ProgressStepsContent(false, "2024-05-01T09:30:00", null, null, 1).invoke(this, currentComposer, 0) } }
+        compose.show { Card { ProgressStepsContent(false, "2024-05-01T09:30:00", null, null, 1).invoke(this, currentComposer, 0) } }
         compose.onNodeWithText("Technician assigned & scheduled").assertExists()
         compose.onNodeWithText("Work Done").assertExists()
         compose.onNodeWithText("2024-05-01").assertExists()
-        show { Card { ProgressStepsContent(true, "2024-05-01", null, null, 2).invoke(this, currentComposer, 0) } }
+        compose.show { Card { ProgressStepsContent(true, "2024-05-01", null, null, 2).invoke(this, currentComposer, 0) } }
         compose.onNodeWithText("Cancelled").assertExists()
         compose.onNodeWithText("This job was cancelled").assertExists()
     }

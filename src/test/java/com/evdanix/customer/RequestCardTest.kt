@@ -1,9 +1,7 @@
 package com.evdanix.customer
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -44,11 +42,6 @@ class RequestCardTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun show(content: @Composable () -> Unit) {
-        compose.runOnUiThread { compose.activity.setContent { content() } }
-        compose.waitForIdle()
-    }
-
     private val pending = ServiceRequestDto(
         id = "7", status = "pending", vehicleNo = "KA01AB1234", preferredTimeSlot = "morning",
         customerNote = "Noise from the evaporator fan", canCancel = true,
@@ -57,7 +50,7 @@ class RequestCardTest {
     @Test
     fun aPendingRequestIsCancelledOnlyAfterConfirming() {
         val cancelled = mutableListOf<Any?>()
-        show { ServiceRequestCard(pending, null) { id -> cancelled += id } }
+        compose.show { ServiceRequestCard(pending, null) { id -> cancelled += id } }
         compose.onNodeWithText("KA01AB1234").assertExists()
         compose.onNodeWithText("Preferred Time Window").assertExists()
         compose.onNodeWithText("Note: Noise from the evaporator fan").assertExists()
@@ -72,7 +65,7 @@ class RequestCardTest {
 
     @Test
     fun theRequestBeingCancelledShowsProgressAndOthersCannotBeCancelledMeanwhile() {
-        show {
+        compose.show {
             Column {
                 ServiceRequestCard(pending, "7") { }
                 ServiceRequestCard(pending.copy(id = "8", vehicleNo = "KA01CD5678"), "7") { }
@@ -85,7 +78,7 @@ class RequestCardTest {
 
     @Test
     fun approvedAndRejectedRequestsShowTheirStepAndNoCancel() {
-        show {
+        compose.show {
             Column {
                 ServiceRequestCard(ServiceRequestDto(id = "2", status = "approved", vehicleNo = "KA01CD5678", scheduledDate = "2026-12-16", scheduledTimeSlot = "14:00-16:00"), null) { }
                 ServiceRequestCard(ServiceRequestDto(id = "3", status = "rejected", vehicleNo = "KA05EF9012", rejectionReason = "Duplicate of an open request"), null) { }
@@ -103,7 +96,7 @@ class RequestCardTest {
             id = "1", registrationNo = "KA01AB1234", chassisNo = "MAT448001KXA10001", make = "Tata", model = "Ultra 1918",
             driverName = "Ravi Kumar", driverPhone = "+919800000001", tenantName = "CoolFix Workshop",
         )
-        show {
+        compose.show {
             Card {
                 RequestCard(vehicle, false, vehicle.driverPhone, true, compose.activity).invoke(this, currentComposer, 0)
             }
@@ -122,7 +115,7 @@ class RequestCardTest {
     fun theRequestListShowsItsHeaderAndCardsOrTheEmptyState() {
         val requests = listOf(pending, ServiceRequestDto(id = "2", status = "approved", vehicleNo = "KA01CD5678"))
         val shown = androidx.compose.runtime.mutableStateOf<List<Any?>>(requests)
-        show { ServiceRequestList(shown.value, null, { }, PaddingValues()) }
+        compose.show { ServiceRequestList(shown.value, null, { }, PaddingValues()) }
         compose.onNodeWithText("1 awaiting review \u00b7 1 scheduled").assertExists()
         compose.onNodeWithText("KA01AB1234").assertExists()
         compose.onNodeWithText("KA01CD5678").assertExists()

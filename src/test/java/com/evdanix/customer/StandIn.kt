@@ -1,6 +1,9 @@
 package com.evdanix.customer
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -46,3 +49,9 @@ fun CustomerApplication.ownerApi(email: String, password: String): CustomerApi {
 
 /** Clicks the first node that shows text. */
 fun ComposeTestRule.click(text: String) = onAllNodesWithText(text).onFirst().performClick()
+
+/** Shows content in place of the app's screen, for a recovered piece on its own. */
+fun AndroidComposeTestRule<*, MainActivity>.show(content: @Composable () -> Unit) {
+    runOnUiThread { activity.setContent { content() } }
+    waitForIdle()
+}

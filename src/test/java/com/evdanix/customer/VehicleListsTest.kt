@@ -1,10 +1,8 @@
 package com.evdanix.customer
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
@@ -43,18 +41,13 @@ class VehicleListsTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun show(content: @Composable () -> Unit) {
-        compose.runOnUiThread { compose.activity.setContent { content() } }
-        compose.waitForIdle()
-    }
-
     private val vehicles = arrayListOf(VehicleDto(id = "1"), VehicleDto(id = "2"), VehicleDto(id = "3"))
 
     @Test
     fun theChipsCountTheVehiclesAndSelectTheirFilter() {
         val filter = mutableStateOf("all")
         val chips = VehicleListContent3(vehicles, 1, 2, 1, filter, 0)
-        show { LazyColumn { item { chips.invoke(this, currentComposer, 0) } } }
+        compose.show { LazyColumn { item { chips.invoke(this, currentComposer, 0) } } }
         compose.onNodeWithText("All (3)").assertExists()
         compose.onNodeWithText("Compliant (1)").assertExists()
         compose.onNodeWithText("Attention (3)").performClick()
@@ -68,7 +61,7 @@ class VehicleListsTest {
     @Test
     fun anEmptyListShowsTheAllCompleteMessage() {
         val body = VehicleListContent3(arrayListOf<VehicleDto>(), 0, 0, 0, { _: Any? -> Unit } as Function1<Any?, Unit>, 2)
-        show { body.invoke(PaddingValues(), currentComposer, 0) }
+        compose.show { body.invoke(PaddingValues(), currentComposer, 0) }
         compose.onNodeWithText("All vehicle profiles complete \u2014 no missing details.").assertExists()
     }
 
@@ -77,7 +70,7 @@ class VehicleListsTest {
         var opened = 0
         val menu = mutableStateOf(false)
         val bar = BrandTopBarContent(2, { opened++ }, listOf("Profile"), menu)
-        show { Row { bar.invoke(this, currentComposer, 0) } }
+        compose.show { Row { bar.invoke(this, currentComposer, 0) } }
         compose.onNodeWithContentDescription("Notifications").performClick()
         compose.waitForIdle()
         assertEquals(1, opened)
@@ -89,7 +82,7 @@ class VehicleListsTest {
     @Test
     fun theTopBarHidesNotificationsAtZero() {
         val bar = BrandTopBarContent(0, { }, listOf<Any>(), mutableStateOf(false))
-        show { Row { bar.invoke(this, currentComposer, 0) } }
+        compose.show { Row { bar.invoke(this, currentComposer, 0) } }
         compose.onNodeWithContentDescription("Notifications").assertDoesNotExist()
     }
 
@@ -97,14 +90,14 @@ class VehicleListsTest {
     fun aNonEmptyListOpensWithTheProfileAudit() {
         val list = arrayListOf(VehicleDto(id = "1", registrationNo = "KA01AB1234"))
         val body = VehicleListContent3(list, 1, 0, 0, { _: Any? -> Unit } as Function1<Any?, Unit>, 2)
-        show { body.invoke(PaddingValues(), currentComposer, 0) }
+        compose.show { body.invoke(PaddingValues(), currentComposer, 0) }
         compose.onNodeWithText("Incomplete Profile Audit").assertExists()
     }
 
     @Test
     fun withNoVehiclesTheListBodyShowsTheNoVehiclesCard() {
         val body = VehicleListContent2(listOf<VehicleDto>(), listOf<VehicleDto>(), mutableStateOf(0), 0, 0, 0, mutableStateOf("all"), { _: Any? -> Unit } as Function1<Any?, Unit>)
-        show { LazyColumn(content = body as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) }
+        compose.show { LazyColumn(content = body as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) }
         compose.onNodeWithText("No Vehicles Registered").assertExists()
     }
 }
