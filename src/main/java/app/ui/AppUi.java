@@ -34,10 +34,10 @@ public final class AppUi {
         AppUiStatesKt.EmptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed);
     }
 
-    /** The error state with a retry action (AppUiStates.kt ErrorState). */
+    /** The error state with a retry action, or a sign-in action once the session has expired (AppUiStates.kt ErrorState). */
     public static void ErrorState(String message, Function0 onRetry, Modifier modifier, String title, String actionLabel,
-            boolean compact, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
-        AppUiStatesKt.ErrorState(message, onRetry, modifier, title, actionLabel, compact, onSecondaryAction, composer, changed, defaults);
+            boolean sessionExpired, Function0 onSignIn, Composer composer, int changed, int defaults) {
+        AppUiStatesKt.ErrorState(message, onRetry, modifier, title, actionLabel, sessionExpired, onSignIn, composer, changed, defaults);
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -41,8 +40,8 @@ fun TabSkeleton(kind: Int) {
 }
 
 /**
- * A centred error: title, message, a retry button and, when onSecondaryAction is given, a
- * "Contact Support" button below it.
+ * A centred error: title, message and one button, which signs in again (onSignIn) when the session
+ * has expired and a sign-in action is given, and otherwise retries.
  */
 @Composable
 fun ErrorState(
@@ -51,11 +50,11 @@ fun ErrorState(
     modifier: Modifier = Modifier,
     title: String? = null,
     actionLabel: String? = null,
-    compact: Boolean = false,
-    onSecondaryAction: (() -> Unit)? = null,
+    sessionExpired: Boolean = false,
+    onSignIn: (() -> Unit)? = null,
 ) {
     Column(
-        modifier.padding(if (compact) 12.dp else 24.dp),
+        modifier.padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -64,10 +63,7 @@ fun ErrorState(
             message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
-        Button(onClick = onRetry) { Text(actionLabel ?: "Retry") }
-        if (onSecondaryAction != null) {
-            OutlinedButton(onClick = onSecondaryAction) { Text("Contact Support") }
-        }
+        Button(onClick = if (sessionExpired && onSignIn != null) onSignIn else onRetry) { Text(actionLabel ?: "Retry") }
     }
 }
 

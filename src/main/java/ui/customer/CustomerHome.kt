@@ -40,10 +40,10 @@ fun CustomerHome(
     val invoiceHtml = viewModel.errorMessage.collectAsState()
     val supportOpen = viewModel.isDeleting.collectAsState()
     when {
-        // Help & Support opens over the screen that asked for it (the menu, a tile, an error's Contact Support).
+        // Help & Support opens over the screen that asked for it (the menu, a tile, the profile).
         supportOpen.value -> SupportRoute(viewModel, nav)
         invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
-        nav.jobId.value != null -> JobDetailRoute(viewModel, nav)
+        nav.jobId.value != null -> JobDetailRoute(viewModel, nav, onLogout)
         nav.booking.value != null || nav.requestOpened.value == true -> BookingRoute(viewModel, nav)
         nav.sos.value == true -> SosRoute(viewModel, nav)
         nav.addVehicle.value == true -> AddVehicleRoute(viewModel, nav)
@@ -104,7 +104,7 @@ private fun MainScreen(
         val onHomeCard = { card: Any? ->
             if ((card as? com.evdanix.customer.network.HomeCardDto)?.actionKind == "book_service") nav.booking.value = true
         }
-        ListScreenContent(viewModel, { nav.support.value = true }, loading, activeJobs, vehicles, nav.selectedTab, error, title,
+        ListScreenContent(viewModel, { viewModel.loadInitialData() }, loading, activeJobs, vehicles, nav.selectedTab, error, title,
             onHomeCard, history, requests, homeCards, reminders, requesting, requested, invoices, nav.jobId, nav.vehicleId,
             nav.openRequest, nav.requestId, nav.requestOpened, nav.activeJobs, nav.serviceDue, nav.attention, nav.maintenance,
             nav.sos, nav.requests).invoke(padding, currentComposer, 0)

@@ -37,10 +37,11 @@ fun InvoicePreviewRoute(viewModel: AccountViewModel, nav: CustomerNav) {
  * the view model's detail (vm.selectedWorkshop), its loading flag (vm.isRefreshing) and its error
  * (vm.draftEmail). Refresh and Retry load it again (LoadDataAction); a completed job's rating card
  * rates it (SearchFilterCallback, RateJobCoroutine); while open, the job reloads every 10 seconds
- * (PollingRefresher2). Back clears the job (ResetAction mode 1).
+ * (PollingRefresher2). Back clears the job (ResetAction mode 1). With the session expired, the
+ * error's button signs out (onLogout, as the menu's Sign Out) back to sign-in.
  */
 @Composable
-fun JobDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
+fun JobDetailRoute(viewModel: AccountViewModel, nav: CustomerNav, onLogout: () -> Unit) {
     val jobId = nav.jobId.value as String
     val detail = viewModel.selectedWorkshop.collectAsState()
     val isLoading = viewModel.isRefreshing.collectAsState()
@@ -50,12 +51,10 @@ fun JobDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val onRefresh = remember(viewModel, jobId) { LoadDataAction(viewModel, jobId, 1) }
     LaunchedEffect(viewModel, jobId) { PollingRefresher2(viewModel, jobId) }
     BackHandler { close.invoke() }
-    // After a rating the card thanks the customer; the poll brings the stored rating. The error's
-    // second button (ErrorState's Contact Support) opens Help & Support; an expired session is
-    // already back at sign-in (the 401 ends it).
+    // After a rating the card thanks the customer; the poll brings the stored rating.
     app.customer.screens.CustomerScreens.JobDetailScreen(
         detail.value, isLoading.value == true, null, null, message.value,
-        { close.invoke() }, onRate, { onRefresh.invoke() }, { nav.support.value = true }, currentComposer, 0,
+        { close.invoke() }, onRate, { onRefresh.invoke() }, onLogout, currentComposer, 0,
     )
 }
 

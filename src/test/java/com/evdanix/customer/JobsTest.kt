@@ -152,11 +152,8 @@ class JobsTest {
         try {
             compose.click("JOB-24003")
             see("Job Card Unavailable")
-            // Its second button opens Help & Support; back returns to the job.
-            compose.click("Contact Support")
-            see("Help & Support")
-            back()
-            see("Job Card Unavailable")
+            // One button: the retry (no Contact Support).
+            assertTrue(compose.onAllNodes(hasText("Contact Support")).fetchSemanticsNodes().isEmpty())
         } finally {
             server.start(port)
         }
@@ -177,7 +174,7 @@ class JobsTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("#JC-101")).fetchSemanticsNodes().isEmpty() }
         chip("All (2)")
         // The search keeps the jobs whose number, vehicle, technician or workshop holds the text.
-        scrollTo(hasSetTextAction())
+        scrollTo("Search plate, job card, technician or workshop...")
         compose.onNode(hasSetTextAction()).performTextInput("JC-1")
         scrollTo("#JC-101")
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("#WS1-0002")).fetchSemanticsNodes().isEmpty() }

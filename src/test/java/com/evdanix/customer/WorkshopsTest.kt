@@ -222,6 +222,8 @@ class WorkshopsTest {
         } finally {
             server.start(URI(url).port)
         }
+        // One button: the retry (no Contact Support).
+        assertTrue(compose.onAllNodes(hasText("Contact Support")).fetchSemanticsNodes().isEmpty())
         compose.click("Retry Connection")
         compose.waitForText("Example Service Hub Peenya")
         assertTrue(compose.onAllNodes(hasText(why)).fetchSemanticsNodes().isEmpty())
