@@ -53,6 +53,13 @@ private val SYMPTOMS = listOf(
     "Routine service" to "Routine service due",
 )
 
+/** The time slots of the booking form: the value sent, the label, then the hours with the icon. */
+private val SLOTS = listOf(
+    Triple("morning", "Morning", "9 AM - 12 PM" to Icons.Filled.DateRange),
+    Triple("afternoon", "Afternoon", "12 PM - 4 PM" to Icons.Filled.DateRange),
+    Triple("evening", "Evening", "4 PM - 7 PM" to Icons.Filled.DateRange),
+)
+
 @Composable
 private fun ScreenHeader(title: String, onBack: () -> Unit, action: @Composable () -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -85,16 +92,10 @@ fun ServiceBookingScreen(vehicles: List<*>, vehicle: VehicleDto?, title: String?
             Triple(name, SimpleDateFormat("d MMM", Locale.US).format(day), SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day))
         }
     }
-    // The time slots: the value sent, the label, then the hours with the icon.
-    val slots = listOf(
-        Triple("morning", "Morning", "9 AM - 12 PM" to Icons.Filled.DateRange),
-        Triple("afternoon", "Afternoon", "12 PM - 4 PM" to Icons.Filled.DateRange),
-        Triple("evening", "Evening", "4 PM - 7 PM" to Icons.Filled.DateRange),
-    )
     Column(Modifier.fillMaxSize()) {
         ScreenHeader(title ?: "Request a Service", onBack)
         Box(Modifier.weight(1f)) {
-            RequestFormContent3(vehicle, vehicles, selected, problem, symptoms, SYMPTOMS, days, date, slots, slot, 1).invoke(this, currentComposer, 0)
+            RequestFormContent3(vehicle, vehicles, selected, problem, symptoms, SYMPTOMS, days, date, SLOTS, slot, 1).invoke(this, currentComposer, 0)
         }
         VehicleSelectionContent(onSubmit, problem, selected, date, slot, 1).invoke(currentComposer, 0)
     }
