@@ -233,23 +233,6 @@ public abstract class ComposableSingletons2 {
     }
   }
 
-  /** Content of the invoice number's copy button (InvoiceCardContent): a small copy icon. */
-  public static final kotlin.jvm.functions.Function2 lambdaChip = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1785659570, false,
-      (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
-        } else {
-          app.customer.screens.ComposeCalls.Icon(432, 0, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), composer,
-              layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 14), "Copy invoice number",
-              androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return kotlin.Unit.INSTANCE;
-      });
-
-  /** Content of the invoice card's proforma chip (InvoiceCardContent). */
-  public static final kotlin.jvm.functions.Function2 lambdaChipText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1903119806, false,
-      new ChipText("PROFORMA", 0));
-
   /** The parts card's empty state (PartsCardContent): no parts were used. */
   public static final kotlin.jvm.functions.Function2 lambdaNoParts = new androidx.compose.runtime.internal.ComposableLambdaImpl(1992895854, false,
       new app.auth.NoteTextContent("No parts or materials were used in this service.", 15));

@@ -53,7 +53,7 @@ public final class DueListContent implements kotlin.jvm.functions.Function1 {
         // The tail depends on jobs first. With no jobs the empty state is shown even if shownJobs
         // has entries, so shownJobs are read only when jobs is non-empty.
         if (jobs.isEmpty()) {
-            app.customer.screens.ComposeCalls.item(LazyColumn, ComposableSingletons2.lambda51);
+            app.customer.screens.ComposeCalls.item(LazyColumn, ComposableSingletons2.lambda30);
         } else {
             List list = shownJobs;
             if (list.isEmpty()) {

@@ -208,7 +208,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         }
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) copyAction;
         composer.endReplaceGroup();
-        androidx.compose.material3.IconButtonKt.IconButton(action, layout.SizeKt.size(modifier, 24), false, null, null, ComposableSingletons2.lambdaChip, composer, 196656, 28);
+        androidx.compose.material3.IconButtonKt.IconButton(action, layout.SizeKt.size(modifier, 24), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda28, composer, 196656, 28);
         composer.endNode();
         final InvoiceDto invoiceDto = this.invoice;
         final String tenantName = invoiceDto.getTenantName();
@@ -236,7 +236,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         // spacer before it.
         if (invoiceDto.isProforma()) {
             app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, smallGap));
-            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambdaChipText, composer, 12583296, 121);
+            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambda33, composer, 12583296, 121);
         }
         composer.endReplaceGroup();
         app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, mediumGap));

@@ -181,6 +181,14 @@ class JobsTest {
     }
 
     @Test
+    fun theHistoryTabOfACustomerWithNoJobsShowsItsEmptyCard() {
+        app.signInAsCustomer("builder@bodyworks.example", "Build@123")
+        compose.waitForText("History")
+        compose.click("History")
+        scrollTo("No service history recorded yet")
+    }
+
+    @Test
     fun aCompletedJobIsRatedAndItsRatingShows() {
         app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         see("Monsoon check-up: 20% off labour")
