@@ -22,10 +22,7 @@ public final class FormButtons {
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         LayoutNodes.row(composer, app.ui.layout.Arrangements.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0F));
-        kotlin.jvm.functions.Function3 cancelLabel = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function3 cancelLabel = ComposableSingletonsTwo.content;
         kotlin.jvm.functions.Function3 submitLabel = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) c;
             labelComposer.startReplaceGroup(-2063850291);
