@@ -813,20 +813,20 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 if (amount <= 0.0) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope { c, _ -> AmountCard(amount, isPaid, label, isCovered, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                        scope.updateScope(app.ui.screens.InfoRowContent(amount, isPaid, label, isCovered, changed, 0) as (Composer, Int) -> Unit)
                     }
                     return
                 }
                 ComposeCalls.Card(
                     ComposeCalls.fillMaxWidth(Modifier, 1.0f), ComposeCalls.RoundedCornerShape(22),
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
-                    ComposeCalls.rememberComposableLambda(203675970, customerui.AmountCardContent(isPaid, isCovered, label, amount), composer),
+                    ComposeCalls.rememberComposableLambda(203675970, app.ui.screens.InvoiceCard(isPaid, isCovered, label, amount), composer),
                     composer, 196614, 16,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> AmountCard(amount, isPaid, label, isCovered, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.InfoRowContent(amount, isPaid, label, isCovered, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1185,7 +1185,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> JobDetailScreen(dto, isLoading, title, serviceNumber, message, onBack, onRate, onRefresh, onAction, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.JobDetailContent2(dto, isLoading, title, serviceNumber, message, onBack, onRate, onRefresh, onAction, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1230,7 +1230,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 ComposeCalls.Card(
                     ComposeCalls.fillMaxWidth(Modifier, 1.0f), ComposeCalls.RoundedCornerShape(22),
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
-                    ComposeCalls.rememberComposableLambda(-2089010789, customerui.ServiceCardContent(dto, label, badge, clipboard, title, context, 2), composer),
+                    ComposeCalls.rememberComposableLambda(-2089010789, app.ui.screens.VehicleDetailsContent(dto, label, badge, clipboard, title, context, 2), composer),
                     composer, 196614, 16,
                 )
             }
@@ -1590,7 +1590,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> PartLineCard(part, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.DtoRenderLambda(changed, 0, part) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1610,13 +1610,13 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 ComposeCalls.Card(
                     ComposeCalls.fillMaxWidth(Modifier, 1.0f), ComposeCalls.RoundedCornerShape(22),
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
-                    ComposeCalls.rememberComposableLambda(1895207000, customerui.PartsSummaryContent(total, freeCount, parts), composer),
+                    ComposeCalls.rememberComposableLambda(1895207000, app.ui.screens.PartsCardContent(total, freeCount, parts), composer),
                     composer, 196614, 16,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> PartsSummaryCard(parts, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.SectionWrapper(changed, 0, parts) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1662,7 +1662,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 if (status != "completed") {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope { c, _ -> RatingCard(status, rating, onRate, onDone, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                        scope.updateScope(app.ui.screens.InputFieldWrapper(status, rating, onRate, onDone, changed, 0) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -1706,7 +1706,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> RatingCard(status, rating, onRate, onDone, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.InputFieldWrapper(status, rating, onRate, onDone, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1955,7 +1955,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> ScheduleTimeline(items, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.SectionWrapper(changed, 1, items) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1993,13 +1993,13 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 ComposeCalls.Card(
                     ComposeCalls.fillMaxWidth(Modifier, 1.0f), ComposeCalls.RoundedCornerShape(22),
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
-                    ComposeCalls.rememberComposableLambda(-607214905, customerui.WorkshopContactContent(name, dto, phone, context), composer),
+                    ComposeCalls.rememberComposableLambda(-607214905, app.ui.screens.JobDetailCard(name, dto, phone, context), composer),
                     composer, 196614, 16,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> WorkshopContactCard(dto, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.JobDetailSectionContent(dto, changed, 3) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2186,7 +2186,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> JobSummaryCard(dto, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.JobDetailSectionContent(dto, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2206,20 +2206,20 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 if (noDescription && noWorkPerformed) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope { c, _ -> JobNotesCard(dto, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                        scope.updateScope(app.ui.screens.JobDetailSectionContent(dto, changed, 1) as (Composer, Int) -> Unit)
                     }
                     return
                 }
                 ComposeCalls.Card(
                     ComposeCalls.fillMaxWidth(Modifier, 1.0f), ComposeCalls.RoundedCornerShape(22),
                     ComposeCalls.cardColors((composer.consume(ComposeCalls.localColorScheme()) as ColorScheme).surfaceValue, composer, 0), ComposeCalls.cardElevation(composer), null,
-                    ComposeCalls.rememberComposableLambda(327026906, customerui.JobNotesContent(hasDescription, hasWorkPerformed, dto), composer),
+                    ComposeCalls.rememberComposableLambda(327026906, app.ui.screens.ServiceReportCard(hasDescription, hasWorkPerformed, dto), composer),
                     composer, 196614, 16,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> JobNotesCard(dto, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.JobDetailSectionContent(dto, changed, 2) as (Composer, Int) -> Unit)
             }
         }
 

@@ -5,7 +5,7 @@ import com.evdanix.customer.network.JobPartLineDto;
 /**
  * Label of a small chip (a Surface's content): one short bold line of small text, padded inside
  * the chip. Kind 17 shows the given text (a part number), kind 5 the quantity of a part line, kind
- * 4 the warranty state (active or expired), and kind 6 the given text (the warranty-part flag).
+ * 4 the warranty state (active or expired).
  * Kind 2 is the label of a text field (DocumentStatusRow): the given text alone, unpadded.
  */
 public final class ChipText implements kotlin.jvm.functions.Function2 {

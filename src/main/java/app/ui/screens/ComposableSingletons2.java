@@ -232,8 +232,4 @@ public abstract class ComposableSingletons2 {
       return kotlin.Unit.INSTANCE;
     }
   }
-
-  /** The parts card's empty state (PartsCardContent): no parts were used. */
-  public static final kotlin.jvm.functions.Function2 lambdaNoParts = new androidx.compose.runtime.internal.ComposableLambdaImpl(1992895854, false,
-      new app.auth.NoteTextContent("No parts or materials were used in this service.", 15));
 }

@@ -109,14 +109,14 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             String noteText;
             // The note text is shown only when isTaxInvoice is set, the note is non-null and
             // T2.k_2.d0 returns false for it. Every other case, including a null note, falls back
-            // to the fixed DriverCardComposables.lambda8 content.
+            // to the fixed ListEmptyState.billSummarySection content.
             if (z && (noteText = this.note) != null && !kotlin.text.StringsKt.isBlank(noteText)) {
                 composer.startReplaceGroup(2039032473);
                 app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.12F, ColorPalette.highlight), 0L, 0.0F, 0.0F, null, app.customer.screens.ComposeCalls.rememberComposableLambda(-103812430, new NoteTextContent(noteText, 15), composer), composer, 12583296, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2039612576);
-                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer))), 0L, 0.0F, 0.0F, null, DriverCardComposables.lambda8, composer, 12582912, 121);
+                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer))), 0L, 0.0F, 0.0F, null, ListEmptyState.billSummarySection, composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();

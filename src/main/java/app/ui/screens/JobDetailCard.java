@@ -337,7 +337,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.endReplaceGroup();
                                 androidx.compose.material3.ButtonKt.Button(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                                        DriverCardComposables.buttonContent, composer, 817889280, 358);
+                                        (kotlin.jvm.functions.Function3) ListEmptyState.callWorkshopButton, composer, 817889280, 358);
                             }
                             composer.endReplaceGroup();
                             // Closes the full-width workshop row.
@@ -432,7 +432,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                     composer, 196608, 0, 65502);
                             composer.endNode();
                             app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
-                                    DriverCardComposables.surfaceContent, composer, 12583296, 121);
+                                    ListEmptyState.technicianSection, composer, 12583296, 121);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();

@@ -78,7 +78,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function1 {
                         ComposeContent completedCard = new ComposeContent(job, callback, action, 3);
                         app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-373141150, true, completedCard));
                     }
-                    app.customer.screens.ComposeCalls.item(listScope, JobDetailSingletons.footer);
+                    app.customer.screens.ComposeCalls.item(listScope, ListEmptyState.screenLambda22);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

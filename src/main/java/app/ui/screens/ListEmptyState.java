@@ -45,7 +45,6 @@ public abstract class ListEmptyState {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonThird;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationNumberLabel;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationHint;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl flaggedChipContent;
 
     static {
         // `firstScreenLambda`, `screenLambda`, `jobLambda` and `itemContent` are scratch locals.
@@ -179,8 +178,5 @@ public abstract class ListEmptyState {
 
         jobLambda = ServiceJobLambda.REGISTRATION_PLACEHOLDER;
         registrationHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(-826703540, false, jobLambda);
-
-        // The "Warranty" chip of a warranty part line (ServiceContentLambda kind 1).
-        flaggedChipContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1536112043, false, new ChipText("Warranty", 6));
     }
 }

@@ -244,7 +244,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                 long emptyColor = ColorPalette.highlight;
                 // The empty state takes the full width, with a 0.08 alpha fill and a 0.25 alpha
                 // border of the same colour.
-                app.customer.screens.ComposeCalls.Surface(emptyModifier, emptyShape, graphics.Colors.withAlpha(0.08F, emptyColor), 0L, 0.0F, 0.0F, ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.25F, emptyColor)), ComposableSingletons2.lambdaNoParts, composer,
+                app.customer.screens.ComposeCalls.Surface(emptyModifier, emptyShape, graphics.Colors.withAlpha(0.08F, emptyColor), 0L, 0.0F, 0.0F, ComposeCalls.borderStroke(1, graphics.Colors.withAlpha(0.25F, emptyColor)), ListEmptyState.noPartsSection, composer,
                         14156166, 56);
                 composer.endReplaceGroup();
             } else {

@@ -281,7 +281,7 @@ public final class ProgressStepsContent implements Function3 {
                 // The cancelled banner replaces the whole step row. It fills the width and has 12 dp
                 // rounded corners and a 12% alpha tint of the cancelled color.
                 SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(large, 1.0f), RoundedShapes.rounded(12), Colors.withAlpha(0.12f, ColorPalette.attention), 0L,
-                        0f, 0f, null, ProgressLambdas.cancelledContent, composer, 12583302, 120);
+                        0f, 0f, null, (kotlin.jvm.functions.Function2) ListEmptyState.serviceCancelledSection, composer, 12583302, 120);
                 // The cancelled branch closes its own replace group here. The other branch closes
                 // it through the grouped end call after the loop.
                 composer.endReplaceGroup();

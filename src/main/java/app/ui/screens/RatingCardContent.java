@@ -175,7 +175,7 @@ public final class RatingCardContent implements Function3 {
                 Function0 thanksAction = (Function0) remembered;
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(thanksAction, null, false, shapes.RoundedShapes.rounded(smallGap), null, null, null,
-                        layout.PaddingKt.PaddingValues(mediumGap, tightGap, mediumGap, tightGap), null, DriverCardComposables.lambda9, composer,
+                        layout.PaddingKt.PaddingValues(mediumGap, tightGap, mediumGap, tightGap), null, (Function3) ListEmptyState.changeRatingButton, composer,
                         817889280, 374);
                 composer.endReplaceGroup();
             } else {
@@ -289,7 +289,7 @@ public final class RatingCardContent implements Function3 {
                     }
                     Function0 submitAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(submitAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, DriverCardComposables.lambda10, composer, 805306416, 484);
+                    ButtonKt.Button(submitAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (Function3) ListEmptyState.screenLambda23, composer, 805306416, 484);
                 }
                 composer.endReplaceGroup();
             }

@@ -280,7 +280,7 @@ public final class VehicleDetailsContent implements Function3 {
                 }
                 Function0 onCopy = (Function0) copyAction;
                 composer3.endReplaceGroup();
-                ComposableLambda copyButtonContent = DriverCardComposables.copyButtonContent;
+                ComposableLambda copyButtonContent = ListEmptyState.copyJobNumberButton;
                 androidx.compose.material3.IconButtonKt.OutlinedIconButton(onCopy, layout.SizeKt.size(modifierCompanion, 36), false, RoundedShapes.rounded(10), null, Borders.stroke(1, Colors.withAlpha(0.5f, ColorSchemes.outline(ComposeCalls.colorScheme(composer3)))), null, (Function2) copyButtonContent, composer3, 12582960, 84);
                 // Closes the job row.
                 composer3.endNode();
@@ -288,7 +288,7 @@ public final class VehicleDetailsContent implements Function3 {
                 material.DividerKt.HorizontalDivider(null, 0.0f, Colors.withAlpha(0.2f, ColorSchemes.outline(ComposeCalls.colorScheme(composer3))), composer3, 0, 3);
                 SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 10), composer3, 0);
                 // Detail items flow with 14 of horizontal spacing and 6 of vertical spacing.
-                FlowLayoutKt.FlowRow(null, app.ui.layout.Arrangements.spacedBy(14), app.ui.layout.Arrangements.spacedBy(6), 0, 0, null, (Function3) ComposeCalls.rememberComposableLambda(185818806, new JobDetailItemLambda(customerJobDetailDto, 6), composer3), composer3, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, app.ui.layout.Arrangements.spacedBy(14), app.ui.layout.Arrangements.spacedBy(6), 0, 0, null, (Function3) ComposeCalls.rememberComposableLambda(185818806, new JobHeader(customerJobDetailDto, 6), composer3), composer3, 1573296, 57);
                 // Closes the card column opened at the top of this branch.
                 composer3.endNode();
                 return unit;

@@ -68,6 +68,6 @@ class JobCardsTest {
         compose.onNodeWithText("2024-05-01").assertExists()
         compose.show { Card { ProgressStepsContent(true, "2024-05-01", null, null, 2).invoke(this, currentComposer, 0) } }
         compose.onNodeWithText("Cancelled").assertExists()
-        compose.onNodeWithText("This job was cancelled").assertExists()
+        compose.onNodeWithText("Service Cancelled").assertExists()
     }
 }

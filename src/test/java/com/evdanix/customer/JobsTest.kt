@@ -108,11 +108,13 @@ class JobsTest {
         compose.click("Active Jobs")
         see("JOB-24003")
         compose.click("JOB-24003")
-        // The status, the parts with their sum, and the job's total (its estimate).
+        // The status, the workshop, the parts, the report and the job's total (its estimate).
         see("Work in progress")
+        scrollTo("Service Workshop")
         scrollTo("Controller board")
-        see("Parts (1)")
-        scrollTo("₹12800.00")
+        see("Parts & Materials Used")
+        scrollTo("Service Report & Findings")
+        scrollTo("₹12800")
         see("EST-2026-0103")
         // Back leads to the active jobs, and from there to the main screen.
         back()
@@ -131,7 +133,7 @@ class JobsTest {
         // The card opens the job (its number copies it).
         scrollTo("Pre-season inspection")
         compose.click("Pre-season inspection")
-        see("KA03GH3456")
+        scrollTo("KA03GH3456")
         // The vehicle's number changes on the server while the job is open.
         val owner = api("dealer@motors.example", "Dealer@123")
         val vehicleId = runBlocking { owner.getVehicles().data!! }.single { it.registrationNo == "KA03GH3456" }.id
@@ -193,14 +195,14 @@ class JobsTest {
         app.signInAsCustomer("ravi@owner.example", "Ravi@123")
         see("Monsoon check-up: 20% off labour")
         compose.click("History")
-        // The card's Rate Service opens the job, whose rating card takes a star, then Submit Rating.
+        // The card's Rate Service opens the job, whose rating card takes a star, then Submit Feedback.
         scrollTo("Rate Service")
         compose.click("Rate Service")
         scrollTo("How was your service experience?")
         scrollTo(hasContentDescription("5 star"))
         compose.onNode(hasContentDescription("3 star")).performClick()
-        scrollTo("Submit Rating")
-        compose.click("Submit Rating")
+        scrollTo("Submit Feedback")
+        compose.click("Submit Feedback")
         // The server keeps it; the submit reloads the job (the card's done action is the detail's
         // retry), and the reloaded card, at the latest after the next reload, thanks with it.
         compose.waitUntil(20_000) {
