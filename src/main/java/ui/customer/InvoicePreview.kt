@@ -1,6 +1,7 @@
 // The invoice HTML preview: the invoice that InvoiceLoader fetched (vm.noticeMessage = title,
-// vm.errorMessage = HTML) in a WebView, with a close button and a Print / PDF button that prints
-// the page through PrintOrDialAction selector 0; the WebView is held by StateSetter kind 15.
+// vm.errorMessage = HTML) in a WebView, with a close icon (ComposableSingletons2.lambda34) and the
+// Print / PDF button of ComposeContent kind 0, which prints the page through PrintOrDialAction
+// selector 0; the WebView is held by StateSetter kind 15.
 // Java calls it as ui.customer.CustomerScreens.InvoicePreviewScreen(title, html, onClose, composer, $changed).
 @file:JvmName("InvoicePreview")
 
@@ -13,11 +14,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +29,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.auth.StateSetter
-import app.ui.screens.PrintOrDialAction
+import app.ui.screens.ComposableSingletons2
+import app.ui.screens.ComposeContent
 
 @Composable
 fun InvoicePreviewScreen(title: String, html: String, onClose: () -> Unit) {
@@ -39,9 +42,9 @@ fun InvoicePreviewScreen(title: String, html: String, onClose: () -> Unit) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            TextButton(onClick = onClose) { Text("Close") }
+            IconButton(onClick = onClose) { (ComposableSingletons2.lambda34 as ComposableLambda).invoke(currentComposer, 0) }
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Button(onClick = { PrintOrDialAction(context, title, webViewHolder, 0).invoke() }) { Text("Print / PDF") }
+            ComposeContent(context, title, webViewHolder, 0).invoke(this, currentComposer, 0)
         }
         AndroidView(
             factory = { WebView(it).also { view -> StateSetter(15, webViewHolder).invoke(view) } },

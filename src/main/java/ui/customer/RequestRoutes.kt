@@ -147,7 +147,8 @@ fun ServiceDueRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 /**
  * Warranty: the units and the claims (vm.searchFlow, vm.listFlow), loaded by WarrantyLoader on
  * opening (app.ui2.ViewModelActions 4), under the Warranty bar (SettingsMenuContent 11); the rows
- * are WarrantyItemsContent's unit and claim cards.
+ * are WarrantyItemsContent's unit and claim cards, the claims under ComposableSingletons6's Warranty
+ * Claim History header, or its empty card when there are none.
  */
 @Composable
 fun WarrantyRoute(viewModel: AccountViewModel, nav: CustomerNav) {
@@ -168,7 +169,8 @@ fun WarrantyRoute(viewModel: AccountViewModel, nav: CustomerNav) {
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { Text("Units (${unitList.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
             items(unitList.size) { index -> unitRows.invoke(this, index, currentComposer, 0) }
-            item { Text("Claims (${claimList.size})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+            item { (app.ui.screens.ComposableSingletons6.warrantyClaimHistoryLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
+            if (claimList.isEmpty()) item { (app.ui.screens.ComposableSingletons6.emptyStateIconLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
             items(claimList.size) { index -> claimRows.invoke(this, index, currentComposer, 0) }
         }
     }

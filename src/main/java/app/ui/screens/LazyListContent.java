@@ -22,7 +22,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added before the rows, so it always comes first, even when items is empty.
-        DestructiveActionSheet header = new DestructiveActionSheet(this.pendingCount, this.scheduledCount, 1);
+        OverviewCardContent header = new OverviewCardContent(this.pendingCount, this.scheduledCount, 1);
         app.customer.screens.ComposeCalls.item(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1378873345, true, header));
         List items = this.items;
         int size = items.size();

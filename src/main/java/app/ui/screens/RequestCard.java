@@ -1020,7 +1020,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                     // The third argument is true only while cancellingId is null,
                                     // so it changes while any request is being cancelled, not just
                                     // this one.
-                                    androidx.compose.material3.ButtonKt.OutlinedButton(onShowConfirm, null, cancellingId == null, shapes.RoundedShapes.rounded(cornerRadius), null, null, null, null, null, RequestCardSingletons.lambdaCancelButton,
+                                    androidx.compose.material3.ButtonKt.OutlinedButton(onShowConfirm, null, cancellingId == null, shapes.RoundedShapes.rounded(cornerRadius), null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.primaryLambda,
                                             composer, 805306368, 498);
                                     composer.endReplaceGroup();
                                 } else {
@@ -1074,7 +1074,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                     }
                                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                                     composer.endReplaceGroup();
-                                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, RequestCardSingletons.lambdaKeepButton, composer, 805306368,
+                                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.lambda15, composer, 805306368,
                                             510);
                                     androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                                     androidx.compose.material3.ButtonColors confirmColors = material.ButtonStyles.colors(material.ColorSchemes.error(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, composer, 0, 2);
@@ -1092,7 +1092,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                                     }
                                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                                     composer.endReplaceGroup();
-                                    androidx.compose.material3.ButtonKt.Button(onConfirm, null, false, confirmShape, confirmColors, null, null, null, null, RequestCardSingletons.lambdaConfirmCancel, composer, 805306368,
+                                    androidx.compose.material3.ButtonKt.Button(onConfirm, null, false, confirmShape, confirmColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.lambda16, composer, 805306368,
                                             486);
                                     composer.endNode();
                                     composer.endNode();

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -10,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The fixed contents RequestCard passes to its surfaces and buttons. */
+/** The fixed content RequestCard passes to the vehicle card's badge surface. */
 object RequestCardSingletons {
     /** The vehicle card's amber badge beside the plate when the vehicle needs attention. */
     @JvmField
@@ -20,16 +19,4 @@ object RequestCardSingletons {
             fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelSmall,
         )
     }
-
-    /** The request card's first cancel button; it opens the confirmation. */
-    @JvmField
-    val lambdaCancelButton: @Composable RowScope.() -> Unit = { Text("Cancel Request") }
-
-    /** The confirmation's button that keeps the request. */
-    @JvmField
-    val lambdaKeepButton: @Composable RowScope.() -> Unit = { Text("Keep") }
-
-    /** The confirmation's button that cancels the request. */
-    @JvmField
-    val lambdaConfirmCancel: @Composable RowScope.() -> Unit = { Text("Yes, Cancel") }
 }

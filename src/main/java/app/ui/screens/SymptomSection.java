@@ -160,9 +160,9 @@ public final class SymptomSection implements kotlin.jvm.functions.Function3 {
                             p12.endReplaceableGroup();
                             float horizontalPadding = 6;
                             float verticalPadding = 0;
-                            androidx.compose.material3.ButtonKt.Button(onClear, null, false, null, null, null, null,
+                            androidx.compose.material3.ButtonKt.TextButton(onClear, null, false, null, null, null, null,
                                     layout.PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                    SymptomSingletons.lambdaSearchClear, p12, 817889280, 382);
+                                    (kotlin.jvm.functions.Function3) ComposableSingletons2.lambda39, p12, 817889280, 382);
                         }
                         // Closes the clear-button group, then the header row.
                         p12.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class SymptomSection implements kotlin.jvm.functions.Function3 {
                         // A trailing clear icon appears only when the query is not blank. It sits
                         // in its own replaceable group.
                         kotlin.jvm.functions.Function2 trailingIcon = !kotlin.text.StringsKt.isBlank((String) queryState.getValue())
-                                ? app.customer.screens.ComposeCalls.rememberComposableLambda(-320397433, new QueryClearButton(queryState, mutableState3, 0), p12)
+                                ? app.customer.screens.ComposeCalls.rememberComposableLambda(-320397433, new DriverNoteFields(queryState, mutableState3, 0), p12)
                                 : null;
                         p12.endReplaceableGroup();
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -199,7 +199,7 @@ public final class SymptomSection implements kotlin.jvm.functions.Function3 {
                         // Full width field with 14 rounded corners. Its supporting text also reads
                         // the query state.
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, null,
-                                SymptomSingletons.lambdaCaptionIcon, null, trailingIcon, null, null,
+                                (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda41, null, trailingIcon, null, null,
                                 (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(1581684573, new app.ui.forms.SupportingText(9, queryState), p12), false, null,
                                 null, null, false, 6, 3, null, fieldShape, null, p12, 12583296, 905970048, 0, 5500280);
                     }

@@ -243,8 +243,8 @@ class JobsTest {
         assertEquals("Invoice #INV-2026-0101", job.first)
         assertEquals("Invoice #INV-2026-0101", (job.second as PrintableWebView.Adapter).documentName)
         assertEquals(PrintAttributes.MediaSize.ISO_A4, job.third.mediaSize)
-        // Close returns to the bills.
-        compose.click("Close")
+        // The close icon returns to the bills.
+        compose.onNode(hasContentDescription("Close")).performClick()
         see("#INV-2026-0102")
     }
 

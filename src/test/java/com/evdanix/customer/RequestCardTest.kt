@@ -8,6 +8,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import app.ui.screens.RequestCard
 import androidx.compose.foundation.layout.PaddingValues
 import com.evdanix.customer.network.ServiceRequestDto
@@ -58,7 +61,7 @@ class RequestCardTest {
         compose.onNodeWithText("Confirm cancellation?").assertExists()
         compose.onNodeWithText("Keep").performClick()
         compose.onNodeWithText("Cancel Request").performClick()
-        compose.onNodeWithText("Yes, Cancel").performClick()
+        compose.onNodeWithText("Confirm").performClick()
         compose.waitForIdle()
         assertEquals(listOf<Any?>("7"), cancelled)
     }
@@ -116,9 +119,10 @@ class RequestCardTest {
         val requests = listOf(pending, ServiceRequestDto(id = "2", status = "approved", vehicleNo = "KA01CD5678"))
         val shown = androidx.compose.runtime.mutableStateOf<List<Any?>>(requests)
         compose.show { ServiceRequestList(shown.value, null, { }, PaddingValues()) }
-        compose.onNodeWithText("1 awaiting review \u00b7 1 scheduled").assertExists()
+        compose.onNodeWithText("Requests Overview").assertExists()
+        compose.onNodeWithText("1 pending review \u00b7 1 scheduled").assertExists()
         compose.onNodeWithText("KA01AB1234").assertExists()
-        compose.onNodeWithText("KA01CD5678").assertExists()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("KA01CD5678"))
         shown.value = emptyList()
         compose.waitForIdle()
         compose.onNodeWithText("No Service Requests").assertExists()

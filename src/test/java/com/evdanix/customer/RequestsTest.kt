@@ -136,8 +136,8 @@ class RequestsTest {
         see("Note: 2nd general service due")
         scrollTo("Cancel Request")
         compose.click("Cancel Request")
-        see("Yes, Cancel")
-        compose.click("Yes, Cancel")
+        see("Confirm")
+        compose.click("Confirm")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Cancel Request").fetchSemanticsNodes().isEmpty() }
         val request = runBlocking { app.ownerApi("ravi@owner.example", "Ravi@123").getServiceRequests().data!! }.single { it.id == "4" }
         assertEquals("cancelled", request.status)
@@ -206,7 +206,7 @@ class RequestsTest {
         see("Warranty")
         seeSome("ColdMax 500")
         seeSome("CM500-1001")
-        scrollTo("Claims (2)")
+        scrollTo("Warranty Claim History")
         seeSome("WC-2026-001")
         seeSome("Damage caused by an outside wiring change")
     }
