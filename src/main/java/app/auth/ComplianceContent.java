@@ -417,7 +417,7 @@ public final class ComplianceContent implements Function3 {
             Function1 onChange = (Function1) obj;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, null,
-                    ScreenSingletons.searchPlaceholder2, ScreenSingletons.trailingIcon2,
+                    ComposableSingletons2.lambda25, ComposableSingletons2.lambda26,
                     (Function2) ComposeCalls.rememberComposableLambda(-687617053, new FormContent(8, mutableState), composer), null, null,
                     null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918553008,
                     12582912, 0, 1965176);
@@ -449,7 +449,7 @@ public final class ComplianceContent implements Function3 {
             Function1 onChange = (Function1) obj;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, null,
-                    ScreenSingletons.searchPlaceholder, ScreenSingletons.trailingIcon,
+                    ComposableSingletons2.lambda17, ComposableSingletons2.lambda18,
                     (Function2) ComposeCalls.rememberComposableLambda(1483077921, new FormContent(11, mutableState), composer), null, null,
                     null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 918553008,
                     12582912, 0, 1965176);

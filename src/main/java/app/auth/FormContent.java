@@ -31,7 +31,7 @@ import app.auth.LoginComponents;
 
 import app.ui.screens.ListEmptyState;
 
-import app.ui.screens.ScreenSingletons;
+import app.ui.screens.ComposableSingletons2;
 import app.ui.screens.ComposableSingletons;
 import app.ui.screens.FilterActions;
 
@@ -272,7 +272,7 @@ public final class FormContent implements Function2 {
                     Function0 action6 = (Function0) objN6;
                     composer11.endReplaceGroup();
                     // Unlike cases 8 and 11, this button is drawn whatever the text holds.
-                    IconButtonKt.IconButton(action6, null, false, null, null, ScreenSingletons.clearButton3, composer11, 196614, 30);
+                    IconButtonKt.IconButton(action6, null, false, null, null, ComposableSingletons2.lambda40, composer11, 196614, 30);
                 }
                 return unit;
             case 11:

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.screens.ServiceScreenLambdas;
+import app.ui.screens.ComposableSingletons2;
 import app.ui.screens.ComposableSingletons3;
 import app.ui.screens.StateResetAction2;
 import androidx.compose.ui.text.TextStyle;
@@ -77,7 +77,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     composer2.endReplaceGroup();
                     // The text field shows loadingState and writes back through the setter, which
                     // is bound to that same state.
-                    OutlinedTextFieldKt.OutlinedTextField(str, function1, modifier2C, false, false, null, app.ui.screens.ServiceScreenContent.VehicleMake, app.ui.screens.ServiceScreenContent.VehicleBrand, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA, null, composer2, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(str, function1, modifier2C, false, false, null, ComposableSingletons2.lambda53, ComposableSingletons2.lambda54, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA, null, composer2, 14156208, 12582912, 0, 6160184);
                     String str2 = (String) mutableState.getValue();
                     androidx.compose.foundation.shape.RoundedCornerShape dpA2 = shapes.RoundedShapes.rounded(12.0f);
                     androidx.compose.ui.Modifier modifier2C2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -89,7 +89,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objN2;
                     composer2.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str2, function12, modifier2C2, false, false, null, app.ui.screens.ServiceScreenContent.VehicleModel, app.ui.screens.ServiceScreenContent.VehicleVariant, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA2, null, composer2, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, function12, modifier2C2, false, false, null, ComposableSingletons2.lambda55, ComposableSingletons2.lambda56, null, null, null, null, null, false, null, null, null, true, 0, 0, null, dpA2, null, composer2, 14156208, 12582912, 0, 6160184);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objN3;
                     composer3.endReplaceGroup();
-                    ButtonKt.OutlinedButton(action, null, false, shapes.RoundedShapes.rounded(f), null, null, null, null, null, ServiceScreenLambdas.LAMBDA_13, composer3, 805306374, 502);
+                    ButtonKt.OutlinedButton(action, null, false, shapes.RoundedShapes.rounded(f), null, null, null, null, null, ComposableSingletons2.lambda31, composer3, 805306374, 502);
                     composer3.endNode();
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objN4;
                     composer5.endReplaceGroup();
-                    ButtonKt.OutlinedButton(action2, null, false, shapes.RoundedShapes.rounded(f2), null, null, null, null, null, ServiceScreenLambdas.LAMBDA_9, composer5, 805306374, 502);
+                    ButtonKt.OutlinedButton(action2, null, false, shapes.RoundedShapes.rounded(f2), null, null, null, null, null, ComposableSingletons2.lambda23, composer5, 805306374, 502);
                     composer5.endNode();
                     return unit;
                 }

@@ -1,6 +1,6 @@
-// Pieces of the support and change-password screens that R8 merged into the missing part
-// of ui.customer.CustomerScreens; Java calls them through its statics (showLabeledDropdown,
-// SelectableChip, PasswordForm, shimmerBlock).
+// Pieces of the change-password screen that R8 merged into the missing part of
+// ui.customer.CustomerScreens; Java calls them through its statics (SelectableChip, PasswordForm,
+// shimmerBlock).
 @file:JvmName("AccountPieces")
 
 package ui.customer
@@ -14,46 +14,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.common.shimmer
 import app.ui.screens.RequestFormContent2
 import app.ui.screens.VehicleDetailsContent2
-
-/** One FAQ entry: the question, and the answer below it once the card is tapped open. */
-@Composable
-fun FaqItem(question: String, answer: String) {
-    var expanded by remember { mutableStateOf(false) }
-    Card(onClick = { expanded = !expanded }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(question, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, if (expanded) "Collapse" else "Expand")
-            }
-            if (expanded) {
-                Text(answer, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-}
 
 /** One password rule with a check mark that turns green once the rule is met. */
 @Composable

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import app.ui.screens.AccountViewModel
 import app.ui.screens.ListScreenContent
 import app.ui.screens.MainScreenContent
-import app.ui.screens.ScreenSingletons
+import app.ui.screens.ComposableSingletons2
 import app.ui.screens.SupportScreen
 import app.ui.screens.ValueSaveTask
 
@@ -95,8 +95,8 @@ private fun MainScreen(
         floatingActionButton = {
             // The vehicles tab's Add Vehicle button opens the add-vehicle form (AddVehicleRoute).
             if (nav.selectedTab.intValue == 1) {
-                ExtendedFloatingActionButton({ ScreenSingletons.addVehicleText.invoke(currentComposer, 0) },
-                    { ScreenSingletons.clearIconButton2.invoke(currentComposer, 0) }, { nav.addVehicle.value = true })
+                ExtendedFloatingActionButton({ (ComposableSingletons2.lambda10 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0) },
+                    { (ComposableSingletons2.lambda11 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0) }, { nav.addVehicle.value = true })
             }
         },
     ) { padding ->

@@ -163,9 +163,36 @@ public final class CustomerScreens {
         ui.customer.InvoicePreview.InvoicePreviewScreen(title, html, onClose, composer, changed);
     }
 
-    /** A FAQ entry (AccountPieces.kt FaqItem): the question, opening to the answer on a tap. */
+    /**
+     * A FAQ entry: a card of the question (ComposeContent case 6) that opens to the answer on a tap;
+     * TwoStringLambda kind 0 restarts it.
+     */
     public static final void showLabeledDropdown(String question, String answer, androidx.compose.runtime.Composer composer, int changed) {
-        ui.customer.AccountPieces.FaqItem(question, answer, composer, changed & 126);
+        composer.startRestartGroup(-1210398432);
+        int dirty = (changed & 6) == 0 ? (composer.changed(question) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(answer) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            app.customer.screens.ComposeCalls.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, null, null, null, null, null,
+                    app.customer.screens.ComposeCalls.rememberComposableLambda(-1974601530, new app.ui.screens.ComposeContent(question, expanded, answer), composer), composer, 0, 252);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.screens.TwoStringLambda(question, answer, changed, 0));
+        }
     }
 
     /** A password rule with its check mark (AccountPieces.kt RuleChip), green once met. */

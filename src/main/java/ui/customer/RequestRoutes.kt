@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.ServiceTrackerContent
 import app.ui.screens.AccountViewModel
-import app.ui.screens.ServiceScreenLambdas
+import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FormSubmitAction
 import app.ui.screens.FormSubmitHandler
 import app.ui.screens.RequestFormContent
@@ -100,7 +100,7 @@ fun SosRoute(viewModel: AccountViewModel, nav: CustomerNav) {
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 enabled = vehicleId.value != null && issue.value != null,
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFDC2626)),
-            ) { ServiceScreenLambdas.LAMBDA_18.invoke(this, currentComposer, 0) }
+            ) { (ComposableSingletons3.composableLambda1 as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
         },
     ) { padding ->
         RequestFormContent(hotline, context, vehicles.value, vehicleId, SOS_ISSUES, issue, location, details, 1).invoke(padding, currentComposer, 0)

@@ -1397,7 +1397,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> WorkshopCard(dto, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.DtoRenderLambda(changed, 3, dto) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2367,7 +2367,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> NearbyWorkshopsScreen(workshops, isLoading, message, onSearch, onBack, onRefresh, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.JobSectionContent(workshops, isLoading, message, onSearch, onBack, onRefresh, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2391,7 +2391,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> NearbyWorkshopCard(dto, maxDistance, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.ui.screens.WorkshopContent(dto, maxDistance, changed) as (Composer, Int) -> Unit)
             }
         }
 

@@ -30,9 +30,9 @@ public abstract class ComposableSingletons2 {
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda16;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda17;
+  public static final kotlin.jvm.functions.Function2 lambda17;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda18;
+  public static final kotlin.jvm.functions.Function2 lambda18;
 
   public static final kotlin.jvm.functions.Function2 lambda19;
 
@@ -42,17 +42,17 @@ public abstract class ComposableSingletons2 {
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda22;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda23;
+  public static final kotlin.jvm.functions.Function3 lambda23;
 
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda24;
 
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda25;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda26;
+  public static final kotlin.jvm.functions.Function2 lambda25;
+  public static final kotlin.jvm.functions.Function2 lambda26;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda28;
   public static final kotlin.jvm.functions.Function3 lambda29;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda30;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda31;
+  public static final kotlin.jvm.functions.Function3 lambda31;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda32;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda33;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda34;
@@ -61,7 +61,7 @@ public abstract class ComposableSingletons2 {
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda37;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda38;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda39;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda40;
+  public static final kotlin.jvm.functions.Function2 lambda40;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda41;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda42;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda43;
@@ -74,10 +74,10 @@ public abstract class ComposableSingletons2 {
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda50;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda51;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda52;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda53;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda54;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda55;
-  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda56;
+  public static final kotlin.jvm.functions.Function2 lambda53;
+  public static final kotlin.jvm.functions.Function2 lambda54;
+  public static final kotlin.jvm.functions.Function2 lambda55;
+  public static final kotlin.jvm.functions.Function2 lambda56;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda57;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda58;
   public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda59;

@@ -487,7 +487,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(setModifier, composer, badgeMaterialized);
                         material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2F, contentColor), 0L, 0.0F, 0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.35F, contentColor)),
-                                ChipSingletons.content, composer, 14156160, 57);
+                                EmptyLambda.firstContent, composer, 14156160, 57);
                         // Y runs before the subtitle check and r(false) after it, so the pair runs
                         // whether or not the subtitle is shown.
                         composer.startReplaceGroup(-1729394127);

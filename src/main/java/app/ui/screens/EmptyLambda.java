@@ -5,8 +5,8 @@ package app.ui.screens;
  * existing singleton.
  */
 public abstract class EmptyLambda {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final kotlin.jvm.functions.Function2 firstContent;
+    public static final kotlin.jvm.functions.Function2 secondContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent;
 
     static {

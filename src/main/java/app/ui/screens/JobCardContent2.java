@@ -464,7 +464,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) rateAction;
                 composer.endReplaceGroup();
                 app.customer.screens.ComposeCalls.Surface(decor.ClickableModifiers.clickable(modifier, onRateClick), rateShape,
-                        rateColor, 0L, 0.0F, 0.0F, null, ScreenSingletons.rateServiceButton, composer, 12583296, 120);
+                        rateColor, 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambda27, composer, 12583296, 120);
                 composer.endReplaceGroup();
             } else {
                 // Reached when there is no positive rating and the job is either not "completed"

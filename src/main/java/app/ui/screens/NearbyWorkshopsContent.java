@@ -438,7 +438,7 @@ public final class NearbyWorkshopsContent implements Function3 {
                                 }
                                 Function0 onSearchAgain = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ButtonKt.TextButton(onSearchAgain, null, false, null, null, null, null, null, null, NearbyWorkshopsLambdas.retryLabel, composer, 805306368,
+                                ButtonKt.TextButton(onSearchAgain, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368,
                                         510);
                                 // true closes the column node; the next call closes this branch's
                                 // replace group.

@@ -171,7 +171,7 @@ internal class ReminderCard(
                         shape = RoundedCornerShape(12.dp),
                         color = Color(0xFFDCFCE7),
                         border = BorderStroke(1.dp, Color(0xFF86EFAC)),
-                    ) { ServiceScreenContent.ServiceRequested.invoke(currentComposer, 0) }
+                    ) { (ComposableSingletons4.cachedLambda8 as ComposableLambda).invoke(currentComposer, 0) }
                 } else {
                     // Other cards' buttons stay disabled while any reminder is being sent, so only
                     // one send can be pending.
@@ -181,7 +181,7 @@ internal class ReminderCard(
                         shape = RoundedCornerShape(12.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.brandPrimary.toULong())),
                         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 9.dp),
-                    ) { ServiceScreenLambdas.LAMBDA_19.invoke(this, currentComposer, 0) }
+                    ) { (ComposableSingletons4.cachedLambda9 as ComposableLambda).invoke(this, currentComposer, 0) }
                 }
             }
         }

@@ -708,7 +708,7 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                         material.TextKt.Text(serviceCenter, rowScope.weight(companion, 1.0f, true), entryTextColor, 0L, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer10, 196608, 0, 65496);
                         // The badge content is one shared object and is given nothing from
                         // serviceCenter, so every entry shows the same badge.
-                        material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(badgeCorner), graphics.Colors.withAlpha(0.45f, material.ColorSchemes.primaryContainer(((androidx.compose.material3.ColorScheme) composer10.consume(localColors8)))), 0L, 0.0f, 0.0f, null, ServiceCenterBadge.content, composer10, 12582912, 121);
+                        material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(badgeCorner), graphics.Colors.withAlpha(0.45f, material.ColorSchemes.primaryContainer(((androidx.compose.material3.ColorScheme) composer10.consume(localColors8)))), 0L, 0.0f, 0.0f, null, EmptyLambda.secondContent, composer10, 12582912, 121);
                         composer10.endNode();
                         index = nextIndex;
                     }

@@ -128,7 +128,10 @@ class AccountTest {
         val vehicles = runBlocking { app.api.getVehicles().data!! }
         compose.waitForText("Vehicles")
         compose.waitForText(vehicles.size.toString())
+        // The account chip and each linked service center's badge.
+        compose.waitForText("Enterprise Client")
         compose.waitForText("Authorized Service Centers")
+        compose.waitForText("Linked")
         // The theme picker stores the choice through the root.
         compose.onNodeWithText("Dark").performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { app.getSession().themeModeFlow.first() } == "dark" }

@@ -190,11 +190,12 @@ class WorkshopsTest {
         signInAsCustomer("asha@fleet.example", "Asha@123")
         openWorkshops()
         compose.click("Use My Location")
-        compose.waitForText("Call +91 80 4100 2001")
-        compose.click("Call +91 80 4100 2001")
+        // The nearest workshop's card: Call dials it, Navigate opens the directions.
+        compose.waitForText("Nearest: Example Service Hub Peenya")
+        compose.click("Call")
         val dial = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:+91 80 4100 2001", dial.data.toString())
-        compose.click("Directions")
+        compose.click("Navigate")
         val directions = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("google.navigation:q=13.0285,77.5197", directions.data.toString())
         assertEquals("com.google.android.apps.maps", directions.`package`)
@@ -251,15 +252,22 @@ class WorkshopsTest {
     }
 
     @Test
-    fun supportShowsTheHelplineAndTheFaqsFromTheServerAndAnFaqExpands() {
+    fun supportShowsTheNearestWorkshopTheHelplineAndTheFaqsFromTheServerAndAnFaqExpands() {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.waitForText("Help & Support")
         compose.click("Help & Support")
         val support = runBlocking { app.api.getSupport(null, null).data!! }
+        // The customer's workshop heads the list, then the helpline under its header.
+        val nearest = support.nearestWorkshop!!
+        compose.waitForText("Nearest Service Center")
+        compose.waitForText(nearest.name!!)
+        compose.waitForText("Call Workshop: " + nearest.phone)
+        compose.waitForText("Central Helpline (Super Admin)")
         compose.waitForText("Central Helpline")
         compose.waitForText(support.helplinePhone!!)
         val faq = support.faqs.first()
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Frequently Asked Questions"))
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(faq.question))
         assertTrue(compose.onAllNodes(hasText(faq.answer)).fetchSemanticsNodes().isEmpty())
         compose.click(faq.question)
