@@ -48,7 +48,7 @@ fun WorkshopsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 
 /**
  * Help & Support (the menu's item): the titled bar (SettingsMenuContent 10) over the support list
- * (SettingsContent variant 1: the helpline and WhatsApp cards, e-mail, hours, address and the FAQs)
+ * (SettingsContent variant 1: the nearest workshop, the helpline and WhatsApp cards, e-mail, hours, address and the FAQs)
  * of the support details that SupportLoader keeps in the view model. On opening, the details are
  * loaded again for the device's location when there is one (LocationReporter).
  */

@@ -208,6 +208,8 @@ class WorkshopsTest {
         openWorkshops()
         compose.click("Use My Location")
         compose.waitForText("No workshops currently found nearby")
+        // Its button searches again.
+        compose.waitForText("Retry")
     }
 
     @Test
