@@ -1,23 +1,15 @@
 package commonui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -25,8 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.customer.screens.CustomerScreens
@@ -35,27 +25,6 @@ import com.evdanix.customer.network.VehicleDto
 // Slots of the customer screens (app.customer.screens.CustomerScreens) shared with other screens:
 // each is the composable lambda object its caller hands to rememberComposableLambda, and hands its body
 // only the force bit of changed (see customerui/CustomerContent.kt).
-
-/** The action card's body: a tinted icon badge, the title and the subtitle. */
-class ActionCardContent(accentColor: Long, icon: ImageVector, title: String, subtitle: String) : Function3<ColumnScope, Composer, Int, Unit> {
-    private val body = composableLambdaInstance(-101, true, @Composable {
-        val accent = Color(accentColor.toULong())
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Surface(Modifier.size(44.dp), shape = RoundedCornerShape(12.dp), color = accent.copy(alpha = 0.14f)) {
-                Box(contentAlignment = Alignment.Center) { Icon(icon, null, tint = accent) }
-            }
-            Spacer(Modifier.width(14.dp))
-            Column {
-                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    })
-
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        body.invoke(composer, changed and 1)
-    }
-}
 
 /** kind 3: the registration dialog's title, or that no edits are left. */
 class DialogTitle(kind: Int, canEdit: Boolean) : Function2<Composer, Int, Unit> {
@@ -68,20 +37,8 @@ class DialogTitle(kind: Int, canEdit: Boolean) : Function2<Composer, Int, Unit> 
     }
 }
 
-/**
- * kind 5 (onClearAll, confirmClear): the clear-all dialog's confirm button, which clears and closes.
- * kind 6 (vehicle, onBack): the vehicle detail top bar, a back button and the registration number.
- */
+/** kind 6 (vehicle, onBack): the vehicle detail top bar, a back button and the registration number. */
 class ActionContent private constructor(private val body: ComposableLambda) : Function2<Composer, Int, Unit> {
-    constructor(kind: Int, onClearAll: () -> Unit, confirmClear: MutableState<Any?>) : this(
-        composableLambdaInstance(-103, true, @Composable {
-            TextButton({
-                onClearAll()
-                confirmClear.value = false
-            }) { Text("Clear All", color = MaterialTheme.colorScheme.error) }
-        }),
-    )
-
     constructor(kind: Int, vehicle: VehicleDto, onBack: () -> Unit) : this(
         composableLambdaInstance(-104, true, @Composable {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -96,17 +53,6 @@ class ActionContent private constructor(private val body: ComposableLambda) : Fu
             }
         }),
     )
-
-    override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed and 1)
-    }
-}
-
-/** kind 12: a dialog's Cancel button, which closes the dialog. */
-class DismissContent(kind: Int, open: MutableState<Any?>) : Function2<Composer, Int, Unit> {
-    private val body = composableLambdaInstance(-105, true, @Composable {
-        TextButton({ open.value = false }) { Text("Cancel") }
-    })
 
     override fun invoke(composer: Composer, changed: Int) {
         body.invoke(composer, changed and 1)

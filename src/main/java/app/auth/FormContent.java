@@ -305,7 +305,7 @@ public final class FormContent implements Function2 {
                     Function0 action8 = (Function0) objN8;
                     composer13.endReplaceGroup();
                     // The button is drawn regardless of the state; only the action is tied to it.
-                    ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ListEmptyState.cancelButtonThird, composer13, 805306374, 510);
+                    ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ListEmptyState.cancelButtonFirst, composer13, 805306374, 510);
                 }
                 return unit;
             case 13:

@@ -122,7 +122,7 @@ public final class ServiceTrackerContent implements kotlin.jvm.functions.Functio
                         composer6.updateRememberedValue(remembered3);
                     }
                     composer6.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) remembered3, null, false, buttonShape, buttonColors, null, null, null, null, ServiceScreenLambdas.LAMBDA_6, composer6, 805306368, 486);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) remembered3, null, false, buttonShape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ListEmptyState.clearAllItemsButton, composer6, 805306368, 486);
                 }
                 return unit;
             case 6:

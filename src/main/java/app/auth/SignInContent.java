@@ -551,7 +551,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 onCustomer = (kotlin.jvm.functions.Function0) customerAction;
                 composer.endReplaceGroup();
-                LoginComponents.PortalOptionCard("Customer Portal", "Fleet Owner, Vehicles, Warranty & Service Requests",
+                app.customer.screens.CustomerScreens.ActionCard("Customer Portal", "Fleet Owner, Vehicles, Warranty & Service Requests",
                         customerIcon, customerTint, onCustomer, composer, 3126);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 12), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector driverIcon = LoginComponents.driverPortalIcon();
@@ -568,7 +568,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 onDriver = (kotlin.jvm.functions.Function0) driverAction;
                 composer.endReplaceGroup();
-                LoginComponents.PortalOptionCard("Driver Portal", "Vehicle Status, Active Job Sheet & 24/7 Breakdown SOS",
+                app.customer.screens.CustomerScreens.ActionCard("Driver Portal", "Vehicle Status, Active Job Sheet & 24/7 Breakdown SOS",
                         driverIcon, driverTint, onDriver, composer, 3126);
                 // r(true) closes the outer column. The header column and the row were already
                 // closed after the header texts.

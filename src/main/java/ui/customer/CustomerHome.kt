@@ -14,12 +14,12 @@ import app.ui.screens.AccountViewModel
 import app.ui.screens.ListScreenContent
 import app.ui.screens.MainScreenContent
 import app.ui.screens.ScreenSingletons
-import app.ui.screens.SupportScreen
+import app.ui.screens.NearbyWorkshopsSheet
 import app.ui.screens.ValueSaveTask
 
 /**
  * The customer main screen (ui.customer.CustomerScreens.HomeScreen): the brand top bar with the
- * notification bell and the overflow menu (SupportScreen), the bottom navigation Home, Vehicles,
+ * notification bell and the overflow menu (NearbyWorkshopsSheet), the bottom navigation Home, Vehicles,
  * History, Bills (MainScreenContent 9), the refreshable body with its four tabs (ListScreenContent)
  * and the snackbar for the view model's messages (ValueSaveTask). A screen that the bar, the menu or
  * a tab opens (CustomerNav) is shown in its place until it closes.
@@ -40,7 +40,7 @@ fun CustomerHome(
     val invoiceHtml = viewModel.errorMessage.collectAsState()
     val supportOpen = viewModel.isDeleting.collectAsState()
     when {
-        // Help & Support opens over the screen that asked for it (the menu, a tile, the profile).
+        // Help & Support opens over the screen that asked for it (the home's Support tile, the profile).
         supportOpen.value -> SupportRoute(viewModel, nav)
         invoiceHtml.value != null -> InvoicePreviewRoute(viewModel, nav)
         nav.jobId.value != null -> JobDetailRoute(viewModel, nav, onLogout)
@@ -87,8 +87,8 @@ private fun MainScreen(
     val invoices = viewModel.invoiceFlow.collectAsState() as MutableState<*>
     Scaffold(
         topBar = {
-            SupportScreen(nav.selectedTab, nav.findWorkshop, unread, viewModel, nav.notifications, nav.menu, themeMode,
-                onToggleTheme, onLogout, nav.profile, nav.support, nav.password).invoke(currentComposer, 0)
+            NearbyWorkshopsSheet(nav.selectedTab, nav.findWorkshop, unread, viewModel, nav.notifications, themeMode,
+                onToggleTheme, onLogout, nav.profile, nav.maintenance, nav.password).invoke(currentComposer, 0)
         },
         bottomBar = { MainScreenContent(nav.selectedTab, 9).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },

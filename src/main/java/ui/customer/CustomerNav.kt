@@ -13,12 +13,11 @@ import app.ui.screens.AccountViewModel
  */
 class CustomerNav(viewModel: AccountViewModel) {
     val selectedTab: MutableIntState = mutableIntStateOf(0)
-    // Set by the top bar (SupportScreen) and its overflow menu.
+    // Set by the top bar (NearbyWorkshopsSheet) and its overflow menu.
     val findWorkshop = flag()
     val notifications = flag()
-    val menu = flag()
     val profile = flag()
-    // Help & Support: the view model's flag, which the home's Support tile sets too (StateUpdateHandler -1).
+    // Help & Support: the view model's flag, which the home's Support tile (StateUpdateHandler -1) and the profile set.
     val support: MutableState<Any?> = object : MutableState<Any?> {
         override var value: Any?
             get() = viewModel.isDeleting.value

@@ -88,6 +88,3 @@ fun addPath(
 fun produceStateBlock(
     producer: suspend (MutableState<Any?>) -> Unit, state: MutableState<Any?>,
 ): suspend CoroutineScope.() -> Unit = { producer(state) }
-
-/** A LaunchedEffect block from a plain suspend body. */
-fun effectBlock(body: suspend () -> Unit): suspend CoroutineScope.() -> Unit = { body() }

@@ -306,7 +306,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 ComposeCalls.Card(
                     onClick, ComposeCalls.fillMaxWidth(Modifier, 1.0f), false, shape, colors, elevation,
                     border, null,
-                    ComposeCalls.rememberComposableLambda(-762235176, commonui.ActionCardContent(accentColor, icon, title, subtitle), composer),
+                    ComposeCalls.rememberComposableLambda(-762235176, app.auth.InfoCard(accentColor, icon, title, subtitle), composer),
                     composer, ((dirty shr 12) and 0xe) or 0x6000030, 132,
                 )
             }
@@ -314,7 +314,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             // original changed, not dirty.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> ActionCard(title, subtitle, icon, accentColor, onClick, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+                scope.updateScope(app.auth.ContentComposable(title, subtitle, icon, accentColor, onClick, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1474,7 +1474,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 composer.endReplaceGroup()
                 ComposeCalls.Card(
                     onClick, modifier, false, shape, colors, elevation, borderStroke(borderWidth, borderColor), null,
-                    ComposeCalls.rememberComposableLambda(1537910195, customerui.NotificationCardContent(unread, accent, icon, dto, label), composer),
+                    ComposeCalls.rememberComposableLambda(1537910195, app.ui.screens.NotificationItemContent(unread, accent, icon, dto, label), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x6000030, 132,
                 )
             }
@@ -1523,11 +1523,11 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     composer.endReplaceGroup()
                     ComposeCalls.AlertDialog(
                         dismiss,
-                        ComposeCalls.rememberComposableLambda(-1984629876, commonui.ActionContent(5, onClearAll, confirmClear), composer),
+                        ComposeCalls.rememberComposableLambda(-1984629876, app.auth.ServiceTrackerContent(5, onClearAll, confirmClear), composer),
                         null,
-                        ComposeCalls.rememberComposableLambda(-580760690, commonui.DismissContent(12, confirmClear), composer),
-                        customerui.NotificationDialogParts.icon,
-                        customerui.NotificationDialogParts.title,
+                        ComposeCalls.rememberComposableLambda(-580760690, app.auth.FormContent(12, confirmClear), composer),
+                        app.ui.screens.ListEmptyState.deleteSweepIcon,
+                        app.ui.screens.ListEmptyState.clearNotificationsDialog,
                         ComposeCalls.rememberComposableLambda(1525043089, customerui.ListText(4, notifications), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260,
                     )

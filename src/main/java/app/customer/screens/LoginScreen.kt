@@ -87,7 +87,7 @@ fun LoginScreen(viewModel: app.auth.LoginViewModel, onLoggedIn: Function1<Any?, 
         val sessionEffectChanged = composer.changed(sessionState) or ((dirty and 0x70) == 32)
         var remembered4 = composer.rememberedValue()
         if (sessionEffectChanged || remembered4 == empty) {
-            remembered4 = effectBlock { (sessionState.value as String?)?.let { onLoggedIn.invoke(it) } }
+            remembered4 = app.auth.ObserveTextEffect(sessionState, onLoggedIn, null)
             composer.updateRememberedValue(remembered4)
         }
         val sessionEffect = remembered4 as Function2<Any?, Any?, Any?>
@@ -100,7 +100,7 @@ fun LoginScreen(viewModel: app.auth.LoginViewModel, onLoggedIn: Function1<Any?, 
         // Created once. It runs again through the key currentLoginState below, not through
         // being rebuilt.
         if (remembered5 == empty) {
-            remembered5 = effectBlock { passwordState.value = ""; passwordVisible.value = false }
+            remembered5 = app.auth.ClearFormEffect(passwordState, passwordVisible, null)
             composer.updateRememberedValue(remembered5)
         }
         val loginStateEffect = remembered5 as Function2<Any?, Any?, Any?>
@@ -620,7 +620,7 @@ fun LoginScreen(viewModel: app.auth.LoginViewModel, onLoggedIn: Function1<Any?, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope { c, _ -> LoginScreen(viewModel, onLoggedIn, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+        scope.updateScope(app.auth.DelegatingComposable(changed, 0, viewModel, onLoggedIn) as (Composer, Int) -> Unit)
     }
 }
 

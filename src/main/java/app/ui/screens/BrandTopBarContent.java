@@ -48,23 +48,23 @@ public final class BrandTopBarContent implements Function3 {
 				RoundedCornerShape badgeShape = RoundedShapes.rounded(20);
 				long badgeColor = Colors.withAlpha(0.2F, Colors.White);
 				Modifier badgeModifier = ComposeCalls.paddingSides(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
-				Function2 badgeContent = ComposableSingletons2.lambda12;
+				Function2 badgeContent = ListEmptyState.markReadButton;
 				SurfaceKt.Surface(onAction, badgeModifier, false, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, null, badgeContent, composer, 24624, 0, 996);
 			}
 			composer.endReplaceGroup();
-			// The menu button appears only when there are items to show.
+			// The clear button appears only when there are items to clear.
 			if (!items.isEmpty()) {
 				composer.startReplaceGroup(1046913330);
 				Object rememberedValue = composer.rememberedValue();
-				// Remembered with no key, so the open-menu action keeps the menuState it was first
+				// Remembered with no key, so the action keeps the menuState it was first
 				// built with, even if a different state object is passed later.
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new FilterActions(18, menuState);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				Function0 openMenu = (Function0) rememberedValue;
+				Function0 openClear = (Function0) rememberedValue;
 				composer.endReplaceGroup();
-				IconButtonKt.IconButton(openMenu, null, false, null, null, ComposableSingletons2.lambda19, composer, 196614, 30);
+				IconButtonKt.IconButton(openClear, null, false, null, null, (Function2) ListEmptyState.clearAllButton, composer, 196614, 30);
 			}
 		}
 		return Unit.INSTANCE;

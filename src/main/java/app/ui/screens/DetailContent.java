@@ -47,7 +47,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                // The handler is created only while the slot is empty, then reused. A later,
                // different selectedTab does not replace the stored one.
                if (firstRemembered == empty) {
-                  firstRemembered = new BottomNavClickHandler(selectedTab, 0);
+                  firstRemembered = new StateResetAction(selectedTab, 0);
                   composer.updateRememberedValue(firstRemembered);
                }
 
@@ -65,7 +65,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceGroup(-984144522);
                Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
-                  secondRemembered = new BottomNavClickHandler(selectedTab, 1);
+                  secondRemembered = new StateResetAction(selectedTab, 1);
                   composer.updateRememberedValue(secondRemembered);
                }
 
@@ -77,7 +77,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceGroup(-984132618);
                Object thirdRemembered = composer.rememberedValue();
                if (thirdRemembered == empty) {
-                  thirdRemembered = new BottomNavClickHandler(selectedTab, 2);
+                  thirdRemembered = new StateResetAction(selectedTab, 2);
                   composer.updateRememberedValue(thirdRemembered);
                }
 
@@ -89,7 +89,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceGroup(-984121130);
                Object fourthRemembered = composer.rememberedValue();
                if (fourthRemembered == empty) {
-                  fourthRemembered = new BottomNavClickHandler(selectedTab, 3);
+                  fourthRemembered = new StateResetAction(selectedTab, 3);
                   composer.updateRememberedValue(fourthRemembered);
                }
 

@@ -1443,7 +1443,7 @@ public abstract class FleetScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeScreenRestart(displayName, vehicles, activeJobs, history, serviceRequests, reminders, requestingReminderId, onRequestReminder, onJobClick, onOpenVehicle, onOpenServiceRequest, requestedReminderIds, onShowActiveJobs, onShowServiceDue, onShowAttention, onShowHistory, onShowInvoices,
+            scope.updateScope(new ScreenContent(displayName, vehicles, activeJobs, history, serviceRequests, reminders, requestingReminderId, onRequestReminder, onJobClick, onOpenVehicle, onOpenServiceRequest, requestedReminderIds, onShowActiveJobs, onShowServiceDue, onShowAttention, onShowHistory, onShowInvoices,
                     onShowServiceRequests, homeCards, onHomeCardAction, invoices, onGoTab, changed, changed1, changed2));
         }
     }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import material.ColorSchemes;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
- * Sheet host: a theme-coloured surface whose body is NearbyWorkshopsSheetContent. The body
- * receives every state holder passed in here plus one local toggle.
+ * Host of the customer main screen's top bar: a theme-coloured surface whose body is SupportScreen.
+ * The body receives every state holder passed in here plus one local toggle, the menu's open state.
  */
 public final class NearbyWorkshopsSheet implements Function2 {
-    public final State successState;
+    public final MutableIntState successState;
     public final MutableState scopeState;
     public final MutableState sheetState;
     public final AccountViewModel viewModel;
@@ -30,7 +30,7 @@ public final class NearbyWorkshopsSheet implements Function2 {
     public final MutableState permissionSheetState;
     public final MutableState locatePermissionState;
 
-    public NearbyWorkshopsSheet(State successState, MutableState scopeState, MutableState sheetState, AccountViewModel viewModel, MutableState sheetOpenState, String message, Function0 onAllowLocation, Function0 onDismiss, MutableState locateErrorState, MutableState permissionSheetState, MutableState locatePermissionState) {
+    public NearbyWorkshopsSheet(MutableIntState successState, MutableState scopeState, MutableState sheetState, AccountViewModel viewModel, MutableState sheetOpenState, String message, Function0 onAllowLocation, Function0 onDismiss, MutableState locateErrorState, MutableState permissionSheetState, MutableState locatePermissionState) {
         this.successState = successState;
         this.scopeState = scopeState;
         this.sheetState = sheetState;
@@ -74,7 +74,7 @@ public final class NearbyWorkshopsSheet implements Function2 {
             // toggleState is created here rather than passed in, so it belongs to this sheet
             // instance alone.
             SurfaceKt.Surface(null, null, color, 0L, 0, 2, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1802096192, true, new NearbyWorkshopsSheetContent(this.successState, this.scopeState, this.sheetState, this.viewModel, this.sheetOpenState, toggleState, this.message, this.onAllowLocation, this.onDismiss, this.locateErrorState, this.permissionSheetState, this.locatePermissionState), composer, 54), composer, 12804096, 75);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1802096192, true, new SupportScreen(this.successState, this.scopeState, this.sheetState, this.viewModel, this.sheetOpenState, toggleState, this.message, this.onAllowLocation, this.onDismiss, this.locateErrorState, this.permissionSheetState, this.locatePermissionState), composer, 54), composer, 12804096, 75);
         }
         return Unit.INSTANCE;
     }

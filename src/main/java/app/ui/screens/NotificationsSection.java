@@ -6,7 +6,7 @@ import app.ui.AppUi;
 
 /**
  * Places the notifications content in a titled scaffold with a back action. The unread count,
- * clear action, list and open state are handed to NotificationsSectionContent unchanged.
+ * clear action, list and open state are handed to BrandTopBarContent unchanged.
  */
 public final class NotificationsSection implements kotlin.jvm.functions.Function2 {
 
@@ -30,7 +30,7 @@ public final class NotificationsSection implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda content = app.customer.screens.ComposeCalls.rememberComposableLambda(-333427605, new NotificationsSectionContent(unreadCount, onClear, notifications, onOpen), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = app.customer.screens.ComposeCalls.rememberComposableLambda(-333427605, new BrandTopBarContent(unreadCount, onClear, notifications, onOpen), composer);
             AppUi.TitledScaffold("Notifications & Alerts", onBack, content, composer, 390, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,30 +11,29 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The top bar's bell: a tap reloads the notifications and sets open to true (ResetAction mode 2; the
- * host shows them).
+ * The top bar's bell (ComposableSingletons2.lambda12): a tap reloads the notifications and sets open
+ * to true (ResetAction mode 2; the host shows them).
  */
 @Composable
 fun NotificationBell(viewModel: AccountViewModel, open: MutableState<Any?>) {
     IconButton(onClick = { ResetAction(viewModel, open, 2).invoke() }) {
-        Icon(Icons.Filled.Notifications, contentDescription = "Notifications", tint = Color.White)
+        (ComposableSingletons2.lambda12 as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }
 

@@ -142,7 +142,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                kotlin.jvm.functions.Function2 firstText = ComposableSingletons5.firstItemText;
+                kotlin.jvm.functions.Function2 firstText = ComposableSingletons2.lambda32;
                 composer.startReplaceGroup(1569046161);
                 // The first, second and fourth actions are built only while the slot is empty and
                 // are never rebuilt. They keep the state holders seen on that first pass.
@@ -158,8 +158,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, firstClick, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
-                kotlin.jvm.functions.Function2 secondText = ComposableSingletons5.secondItemText;
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, firstClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda43, null, false, null, null, null, composer, 3126, 500);
+                kotlin.jvm.functions.Function2 secondText = ComposableSingletons2.lambda50;
                 composer.startReplaceGroup(1569059445);
                 Object secondAction = composer.rememberedValue();
                 if (secondAction == empty) {
@@ -169,7 +169,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, secondClick, null, ComposableSingletons5.secondItemIcon, null, false, null, null, null, composer, 3126, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, secondClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda57, null, false, null, null, null, composer, 3126, 500);
                 String theme = (String) this.theme;
                 // "light" is checked first, then "dark". Any other value, null included, gives the
                 // System label. The icon uses the same checks, so label and icon stay in step.
@@ -193,7 +193,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(themeText, themeClick, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-52000661, true, new DetailLambdas(2, themeIcon), composer, 54), null, false, null, null,
                         null, composer, 3078, 500);
-                kotlin.jvm.functions.Function2 fourthText = ComposableSingletons5.fourthItemText;
+                kotlin.jvm.functions.Function2 fourthText = ComposableSingletons2.lambda58;
                 composer.startReplaceGroup(1569093752);
                 Object fourthAction = composer.rememberedValue();
                 if (fourthAction == empty) {
@@ -203,10 +203,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 fourthClick = (kotlin.jvm.functions.Function0) fourthAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fourthText, fourthClick, null, ComposableSingletons5.fourthItemIcon, null, false, null, null, null, composer, 3126, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fourthText, fourthClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda59, null, false, null, null, null, composer, 3126, 500);
                 material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4), 0.0F,
                         graphics.Colors.withAlpha(0.5F, material.ColorSchemes.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
-                kotlin.jvm.functions.Function2 fifthText = ComposableSingletons5.fifthItemText;
+                kotlin.jvm.functions.Function2 fifthText = ComposableSingletons2.lambda4;
                 composer.startReplaceGroup(1569115529);
                 kotlin.jvm.functions.Function0 onFifth = (kotlin.jvm.functions.Function0) this.context;
                 boolean fifthChanged = composer.changed(onFifth);
@@ -219,7 +219,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fifthText, fifthClick, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fifthText, fifthClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda5, null, false, null, null, null, composer, 3078, 500);
                 return kotlin.Unit.INSTANCE;
             }
         }

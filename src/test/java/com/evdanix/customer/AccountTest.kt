@@ -87,6 +87,10 @@ class AccountTest {
         compose.waitForText("Appearance")
         back()
         compose.waitForText("Monsoon check-up: 20% off labour")
+        menu("Vehicle Maintenance & RTO")
+        compose.waitForText("Due in 30 days")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Monsoon check-up: 20% off labour")
         menu("Change Password")
         compose.waitForText("Update Password")
         back()
@@ -99,13 +103,9 @@ class AccountTest {
     }
 
     @Test
-    fun helpAndSupportOpensFromTheMenuTheHomeTileAndTheProfile() {
+    fun helpAndSupportOpensFromTheHomeTileAndTheProfile() {
         openHome("asha@fleet.example", "Asha@123", "Asha Rao")
-        menu("Help & Support")
-        compose.waitUntil(20_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }
-        back()
-        compose.waitForText("Monsoon check-up: 20% off labour")
-        // The home's Support tile opens the same screen.
+        // The home's Support tile opens it.
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Support"))
         compose.click("Support")
         compose.waitUntil(20_000) { shown("Help & Support") && !shown("Monsoon check-up: 20% off labour") }

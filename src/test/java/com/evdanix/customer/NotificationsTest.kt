@@ -184,8 +184,8 @@ class NotificationsTest {
         waitForBadge(1)
         openBell()
         compose.waitForText("Welcome")
-        compose.click("Mark all read")
-        waitUntilGone("Mark all read")
+        compose.click("Mark Read")
+        waitUntilGone("Mark Read")
         compose.waitForText("Unread (0)")
         assertEquals(0, notificationsOnServer(owner).count { !it.isRead })
         compose.onNode(hasContentDescription("Back")).performClick()
@@ -214,9 +214,9 @@ class NotificationsTest {
         openBell()
         compose.waitForText("Service due")
         compose.onNode(hasContentDescription("Clear all")).performClick()
-        compose.waitForText("Clear all notifications?")
+        compose.waitForText("Clear All Notifications?")
         compose.click("Cancel")
-        waitUntilGone("Clear all notifications?")
+        waitUntilGone("Clear All Notifications?")
         assertTrue(shows("Service due"))
         assertEquals(1, notificationsOnServer(owner).size)
     }
@@ -228,13 +228,13 @@ class NotificationsTest {
         compose.waitForText("Service due")
         server.stop()
         try {
-            compose.click("Mark all read")
+            compose.click("Mark Read")
             compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
         } finally {
             server.start(URI(url).port)
         }
         // The list and the count stay as they were; the message shows back on the main screen.
-        assertTrue(shows("Mark all read"))
+        assertTrue(shows("Mark Read"))
         assertTrue(shows("Unread (1)"))
         compose.onNode(hasContentDescription("Back")).performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -247,7 +247,7 @@ class NotificationsTest {
         openBell()
         compose.waitForText("Service due")
         compose.onNode(hasContentDescription("Clear all")).performClick()
-        compose.waitForText("Clear all notifications?")
+        compose.waitForText("Clear All Notifications?")
         server.stop()
         try {
             compose.click("Clear All")
@@ -255,7 +255,7 @@ class NotificationsTest {
         } finally {
             server.start(URI(url).port)
         }
-        waitUntilGone("Clear all notifications?")
+        waitUntilGone("Clear All Notifications?")
         assertTrue(shows("Service due"))
         compose.onNode(hasContentDescription("Back")).performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Unable to", substring = true)).fetchSemanticsNodes().isNotEmpty() }

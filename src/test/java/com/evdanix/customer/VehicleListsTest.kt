@@ -1,16 +1,12 @@
 package com.evdanix.customer
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ui.screens.BrandTopBarContent
 import app.ui.screens.VehicleListContent2
 import app.ui.screens.VehicleListContent3
 import com.evdanix.customer.network.VehicleDto
@@ -63,27 +59,6 @@ class VehicleListsTest {
         val body = VehicleListContent3(arrayListOf<VehicleDto>(), 0, 0, 0, { _: Any? -> Unit } as Function1<Any?, Unit>, 2)
         compose.show { body.invoke(PaddingValues(), currentComposer, 0) }
         compose.onNodeWithText("All vehicle profiles complete \u2014 no missing details.").assertExists()
-    }
-
-    @Test
-    fun theTopBarShowsNotificationsWhileTheCountIsPositiveAndOpensTheMenu() {
-        var opened = 0
-        val menu = mutableStateOf(false)
-        val bar = BrandTopBarContent(2, { opened++ }, listOf("Profile"), menu)
-        compose.show { Row { bar.invoke(this, currentComposer, 0) } }
-        compose.onNodeWithContentDescription("Notifications").performClick()
-        compose.waitForIdle()
-        assertEquals(1, opened)
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        compose.waitForIdle()
-        assertEquals(true, menu.value)
-    }
-
-    @Test
-    fun theTopBarHidesNotificationsAtZero() {
-        val bar = BrandTopBarContent(0, { }, listOf<Any>(), mutableStateOf(false))
-        compose.show { Row { bar.invoke(this, currentComposer, 0) } }
-        compose.onNodeWithContentDescription("Notifications").assertDoesNotExist()
     }
 
     @Test
