@@ -253,9 +253,9 @@ class WorkshopsTest {
     @Test
     fun supportShowsTheHelplineAndTheFaqsFromTheServerAndAnFaqExpands() {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
-        compose.onNode(hasContentDescription("Menu")).performClick()
-        compose.waitForText("Help & Support")
-        compose.click("Help & Support")
+        // The home's Support tile opens Help & Support.
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Support")) }.isSuccess }
+        compose.click("Support")
         val support = runBlocking { app.api.getSupport(null, null).data!! }
         compose.waitForText("Central Helpline")
         compose.waitForText(support.helplinePhone!!)
