@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** The vehicle lists' pieces: the compliance filter chips, the all-complete message, the brand top bar's actions. */
+/** The vehicle lists' pieces: the compliance filter chips and the all-complete message. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleListsTest {
     companion object {
