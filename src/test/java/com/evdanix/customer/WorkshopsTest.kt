@@ -256,9 +256,9 @@ class WorkshopsTest {
     @Test
     fun supportShowsTheNearestWorkshopTheHelplineAndTheFaqsFromTheServerAndAnFaqExpands() {
         signInAsCustomer("ravi@owner.example", "Ravi@123")
-        compose.onNode(hasContentDescription("Menu")).performClick()
-        compose.waitForText("Help & Support")
-        compose.click("Help & Support")
+        // The home's Support tile opens Help & Support.
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Support")) }.isSuccess }
+        compose.click("Support")
         val support = runBlocking { app.api.getSupport(null, null).data!! }
         // The customer's workshop heads the list, then the helpline under its header.
         val nearest = support.nearestWorkshop!!
