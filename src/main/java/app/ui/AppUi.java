@@ -41,32 +41,21 @@ public final class AppUi {
     }
 
     /**
-     * A vehicle's number plate: the registration in bold black on a pale yellow plate with a dark
-     * outline; compact uses the smaller text and padding. textStyle, when given, replaces the
-     * plate's text style.
+     * A vehicle's number plate: the recovered plate body (StatusBadgeContent: the wheel over "IND", then
+     * the registration in monospace, then trailing when given) on a pale yellow plate with a dark
+     * outline; compact is the smaller plate (StatusBadgeContent's compact is the larger one).
      */
-    public static void PlateBadge(String text, Modifier modifier, boolean compact, Object textStyle, Composer composer, int changed,
+    public static void PlateBadge(String text, Modifier modifier, boolean compact, Object trailing, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1094385061);
         Modifier plateModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean isCompact = (defaults & 4) == 0 && compact;
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
-        androidx.compose.ui.text.TextStyle style = (defaults & 8) == 0 && textStyle != null ? (androidx.compose.ui.text.TextStyle) textStyle
-                : isCompact ? typography.getLabelSmall() : typography.getLabelLarge();
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Composer plateComposer = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && plateComposer.getSkipping()) {
-                plateComposer.skipToGroupEnd();
-            } else {
-                material.TextKt.Text(text, layout.PaddingKt.padding(Modifier.Companion, isCompact ? 6 : 8, isCompact ? 2 : 4), graphics.Colors.Black,
-                        0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-                        plateComposer, 196608, 3072, 57304);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 trailingContent = (defaults & 8) == 0 ? (kotlin.jvm.functions.Function2) trailing : null;
         // The content captures text: it is not passed as static, so a new text redraws the plate.
         app.customer.screens.ComposeCalls.Surface(plateModifier, shapes.RoundedShapes.rounded(6), androidx.compose.ui.graphics.ColorKt.Color(4294964192L), 0L, 0.0F,
-                0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black)), content, composer, 0, 24);
+                0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black)),
+                new app.ui.screens.StatusBadgeContent(!isCompact, graphics.Colors.withAlpha(0.6F, graphics.Colors.Black), 6, text, trailingContent,
+                        androidx.compose.ui.graphics.ColorKt.Color(4278355143L)), composer, 0, 24);
         composer.endReplaceGroup();
     }
 
@@ -130,26 +119,28 @@ public final class AppUi {
     }
 
     /**
-     * The wheel over the IND of a number plate (StatusBadgeContent, restarted by FloatingIconContent):
-     * a ring of the given size in color with eight spokes.
+     * The wheel over the IND of a number plate (StatusBadgeContent): the recovered canvas
+     * (SpinnerCanvasDrawer: a ring and hub of the given size in color with sixteen spokes), restarted
+     * by FloatingIconContent.
      */
     public static void Divider(float size, long color, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(layout.SizeKt.size(Modifier.Companion, size),
-                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
-                    long center = draw.DrawHelpers.center(scope);
-                    float radius = draw.DrawHelpers.sizeWidth(draw.DrawHelpers.size(scope)) / 2;
-                    float width = radius / 6;
-                    draw.DrawHelpers.drawCircle(scope, color, radius - width / 2, center, draw.DrawHelpers.stroke(width, 0.0F, 0, 0, 14), 0);
-                    float x = draw.DrawHelpers.offsetX(center);
-                    float y = draw.DrawHelpers.offsetY(center);
-                    for (int spoke = 0; spoke < 4; spoke++) {
-                        float dx = (float) Math.cos(Math.PI * spoke / 4) * (radius - width);
-                        float dy = (float) Math.sin(Math.PI * spoke / 4) * (radius - width);
-                        draw.DrawHelpers.drawLine(scope, color, app.customer.screens.ComposeCalls.Offset(x - dx, y - dy),
-                                app.customer.screens.ComposeCalls.Offset(x + dx, y + dy), width / 2, 0, 16);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        composer.startRestartGroup(-1392563458);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(size) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.foundation.CanvasKt.Canvas(layout.SizeKt.size(Modifier.Companion, size), new app.ui.screens.SpinnerCanvasDrawer(color), composer, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.screens.FloatingIconContent(size, changed, color));
+        }
     }
 
     /** An empty list's title and message with the info icon and no action (TwoStringLambda kind 1). */

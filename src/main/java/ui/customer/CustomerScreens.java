@@ -30,23 +30,37 @@ public final class CustomerScreens {
     }
 
     /**
-     * A vehicle's compliance card (VehicleComplianceKt.VehicleCard) whose tap runs onClick instead
-     * of passing the vehicle on.
+     * A vehicle of the vehicles tab (VehicleListItem kind 1): the recovered card body (RequestCard kind 0:
+     * plate and status chips, make and model, unit, the driver with call and WhatsApp buttons, workshop,
+     * View Details) in a card whose tap runs onClick; VehicleDtoContent kind 1 restarts it.
      */
     public static final void VehicleCard(com.evdanix.customer.network.VehicleDto vehicle, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1870416722);
-        boolean invalid = composer.changed(onClick);
-        Object onOpen = composer.rememberedValue();
-        if (invalid || onOpen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            onOpen = (kotlin.jvm.functions.Function1) opened -> {
-                onClick.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onOpen);
+        composer.startRestartGroup(-1870416722);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(vehicle) ? 4 : 2;
         }
-        composer.endReplaceGroup();
-        app.ui.screens.VehicleComplianceKt.VehicleCard(vehicle, (kotlin.jvm.functions.Function1) onOpen, composer, changed & 14);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String driverName = vehicle.getDriverName();
+            boolean hasDriver = driverName != null && !kotlin.text.StringsKt.isBlank(driverName);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            app.ui.screens.RequestCard body = new app.ui.screens.RequestCard(vehicle, kotlin.jvm.internal.Intrinsics.areEqual(vehicle.getOpStatus(), "maintenance"),
+                    vehicle.getDriverPhone(), hasDriver, context);
+            androidx.compose.material3.CardColors colors = material.CardDefaults.cardColors(material.ColorSchemes.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false,
+                    shapes.RoundedShapes.rounded(18), colors, app.customer.screens.ComposeCalls.cardElevation(composer), borders.Borders.stroke(1, androidx.compose.ui.graphics.ColorKt.Color(4293060848L)),
+                    null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(-1870416723, body, composer), composer, 0, 132);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.screens.VehicleDtoContent(vehicle, onClick, changed, 1));
+        }
     }
 
     /**
@@ -57,8 +71,8 @@ public final class CustomerScreens {
     }
 
     /**
-     * The vehicles tab of the customer main screen: the vehicle cards (CustomerTabs.kt VehiclesTab);
-     * a tap passes the vehicle id to onOpenVehicle.
+     * The vehicles tab of the customer main screen: the fleet overview (VehicleListContent2, in
+     * CustomerTabs.kt VehiclesTab); a tap on a vehicle card passes the vehicle id to onOpenVehicle.
      */
     public static final void ItemsTab(java.util.List vehicles, kotlin.jvm.functions.Function1 onOpenVehicle,
             androidx.compose.runtime.Composer composer, int changed) {

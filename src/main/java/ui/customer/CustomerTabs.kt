@@ -1,6 +1,6 @@
 // Bodies of the customer main screen's vehicles, history and bills tabs and the history's job card.
 // ui.customer.CustomerScreens (ItemsTab, CompletedTab, SelectionTab, JobCard) hands them to Java with an
-// explicit Composer; the recovered pieces (FleetScreens' cards, DueListContent, JobCardContent2) are
+// explicit Composer; the recovered pieces (VehicleListContent2, DueListContent, JobCardContent2) are
 // called with currentComposer as the Java screens call them.
 package ui.customer
 
@@ -33,25 +33,41 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.customer.screens.CustomerScreens as StatusColors
 import app.ui.screens.DueListContent
-import app.ui.screens.FleetScreens
 import app.ui.screens.JobCardContent2
+import app.ui.screens.VehicleListContent2
 import com.evdanix.customer.network.InvoiceDto
 import com.evdanix.customer.network.JobDto
 import com.evdanix.customer.network.VehicleDto
 import graphics.withAlpha
 
-/** The vehicles tab: one FleetScreens.VehicleCard per vehicle; a tap passes the vehicle id to onOpenVehicle. */
+/**
+ * The vehicles tab: the fleet overview (VehicleListContent2) over vehicles: the On-Road, In Workshop and
+ * Warranty summary, the search field, the All / On-Road / Workshop / Warranty chips, then a vehicle card
+ * (VehicleListItem kind 1) for each vehicle that the chip and the search keep; a tap passes the vehicle
+ * id to onOpenVehicle.
+ */
 @Composable
 fun VehiclesTab(vehicles: List<*>, onOpenVehicle: (Any?) -> Any?) {
-    if (vehicles.isEmpty()) {
-        EmptyTab("No vehicles yet")
-        return
+    val filter = remember { mutableStateOf<Any?>("all") }
+    val query = remember { mutableStateOf<Any?>("") }
+    val all = vehicles.filterIsInstance<VehicleDto>()
+    val onRoad = all.filter { it.opStatus == "active" }
+    val workshop = all.filter { it.opStatus == "maintenance" }
+    val warranty = all.filter { !it.warrantyEndDate.isNullOrBlank() }
+    val text = (query.value as String).trim()
+    val shown = when (filter.value) {
+        "active" -> onRoad
+        "maintenance" -> workshop
+        "warranty" -> warranty
+        else -> all
+    }.filter { vehicle ->
+        text.isEmpty() || listOfNotNull(vehicle.registrationNo, vehicle.make, vehicle.model, vehicle.unitModel, vehicle.unitSerial, vehicle.driverName)
+            .any { it.contains(text, ignoreCase = true) }
     }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(vehicles) { vehicle ->
-            FleetScreens.VehicleCard(vehicle as VehicleDto, onOpenVehicle, currentComposer, 0)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val content = VehicleListContent2(vehicles, shown, filter, onRoad.size, workshop.size, warranty.size, query, onOpenVehicle)
+        as LazyListScope.() -> Unit
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), content = content)
 }
 
 /**

@@ -652,7 +652,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     ComposeCalls.rememberComposableLambda(-1159567576, customerui.DriverDialogAction(driverName, onRemove, onDismiss), composer),
                     null,
                     ComposeCalls.rememberComposableLambda(287013290, commonui.TextContent(driverName, 14), composer),
-                    ComposeCalls.rememberComposableLambda(1010303723, customerui.DriverDialogFields(nameState, phoneState, 1), composer),
+                    ComposeCalls.rememberComposableLambda(1010303723, app.ui.screens.DriverNoteFields(nameState, phoneState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty shr 6) and 0xe) or 0x1b0c30, 0, 16276,
                 )
@@ -1067,12 +1067,12 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                 val canEdit = remainingEdits > 0
                 ComposeCalls.AlertDialog(
                     onDismiss,
-                    ComposeCalls.rememberComposableLambda(1442419131, customerui.RegistrationConfirmButton(canEdit, onSave, registrationNo, registrationState), composer),
+                    ComposeCalls.rememberComposableLambda(1442419131, app.ui.screens.VehicleFieldContent(canEdit, onSave, registrationNo, registrationState), composer),
                     null,
                     ComposeCalls.rememberComposableLambda(901989625, customerui.CancelButton(onDismiss, 8), composer),
                     null,
                     ComposeCalls.rememberComposableLambda(361560119, commonui.DialogTitle(3, canEdit), composer),
-                    ComposeCalls.rememberComposableLambda(-2056138282, customerui.RegistrationFields(canEdit, remainingEdits, registrationState), composer),
+                    ComposeCalls.rememberComposableLambda(-2056138282, app.ui.screens.RegistrationLimitComposable(canEdit, remainingEdits, registrationState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty shr 6) and 0xe) or 0x1b0c30, 0, 16276,
                 )
@@ -2108,7 +2108,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     val submitChanged = (dirty1 and 0x70) == 32
                     var rememberedSubmit = composer.rememberedValue()
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = customerui.SubmitAndClose(onSubmitUpdate, showUpdate, 0)
+                        rememberedSubmit = app.ui.screens.DismissingCallback(onSubmitUpdate, showUpdate, 0)
                         composer.updateRememberedValue(rememberedSubmit)
                     }
                     val submitUpdate = rememberedSubmit as Action1
@@ -2117,7 +2117,11 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     composer.endReplaceGroup()
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty, onStatusChange, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
+                        scope.updateScope(app.ui.screens.VehicleServiceContent(
+                            vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty,
+                            onStatusChange, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration,
+                            changed, changed1, 0,
+                        ) as (Composer, Int) -> Unit)
                     }
                     return
                 }
@@ -2139,7 +2143,7 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                     val registrationChanged = (dirty1 and 0x380) == 256
                     var rememberedSave = composer.rememberedValue()
                     if (registrationChanged || rememberedSave == empty) {
-                        rememberedSave = customerui.SubmitAndClose(onUpdateRegistration, editingRegistration, 1)
+                        rememberedSave = app.ui.screens.DismissingCallback(onUpdateRegistration, editingRegistration, 1)
                         composer.updateRememberedValue(rememberedSave)
                     }
                     val saveRegistration = rememberedSave as Action1
@@ -2163,7 +2167,10 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> VehicleDetailScreen(vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty, onStatusChange, onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, c, ComposeCalls.updateChangedFlags(changed or 1), ComposeCalls.updateChangedFlags(changed1)) }
+                scope.updateScope(app.ui.screens.VehicleServiceContent(
+                    vehicle, jobs, schedule, isLoading, onBack, onRequestService, onJobClick, onWarranty, onStatusChange,
+                    onSaveDriver, onRemoveDriver, onSubmitUpdate, onUpdateRegistration, changed, changed1, 1,
+                ) as (Composer, Int) -> Unit)
             }
         }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui.screens.NoticeTone
+import app.ui.screens.BadgeTone
 
 /**
  * The pieces of the full-screen forms (the add-vehicle form, VehicleFormContent): the scrolling body
@@ -57,11 +57,12 @@ object FormScaffold {
     /** A rounded notice in the tone's colours: the icon and the text. modifier null means none. */
     @JvmStatic
     @Composable
-    fun notice(tone: NoticeTone, icon: ImageVector, text: String, modifier: Modifier?) {
+    fun notice(tone: BadgeTone, icon: ImageVector, text: String, modifier: Modifier?) {
         val colors = MaterialTheme.colorScheme
         val (container, content) = when (tone) {
-            NoticeTone.Brand -> colors.primaryContainer to colors.onPrimaryContainer
-            NoticeTone.Warning -> colors.errorContainer to colors.onErrorContainer
+            BadgeTone.Brand -> colors.primaryContainer to colors.onPrimaryContainer
+            BadgeTone.Violet -> colors.tertiaryContainer to colors.onTertiaryContainer
+            BadgeTone.Amber, BadgeTone.Danger -> colors.errorContainer to colors.onErrorContainer
         }
         Surface((modifier ?: Modifier).fillMaxWidth(), RoundedCornerShape(14.dp), container, content) {
             Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {

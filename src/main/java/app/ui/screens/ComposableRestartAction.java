@@ -44,7 +44,7 @@ public final class ComposableRestartAction implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartAction(NoticeTone first, ImageVector second, String label, Modifier third, int changed) {
+    public ComposableRestartAction(BadgeTone first, ImageVector second, String label, Modifier third, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -74,7 +74,7 @@ public final class ComposableRestartAction implements Function2 {
                 CustomerScreens.JobStatusTimeline(str, (String) firstArg, (String) secondArg, (String) thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                FormScaffold.notice((NoticeTone) firstArg, (ImageVector) secondArg, str, (Modifier) thirdArg, composer, changedFlags);
+                FormScaffold.notice((BadgeTone) firstArg, (ImageVector) secondArg, str, (Modifier) thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -101,7 +101,7 @@ public final class DriverNoteFields implements Function2 {
                     }
                     Function1 function1 = (Function1) firstSetter;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(firstValue, function1, firstModifier, false, false, null, DriverCardComposables.lambda35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(firstValue, function1, firstModifier, false, false, null, ListEmptyState.driverNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     MutableState mutableState2 = this.secondaryText;
                     String secondValue = (String) mutableState2.getValue();
                     Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -113,7 +113,7 @@ public final class DriverNoteFields implements Function2 {
                     }
                     Function1 function12 = (Function1) secondSetter;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(secondValue, function12, secondModifier, false, false, null, DriverCardComposables.lambda36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(secondValue, function12, secondModifier, false, false, null, ListEmptyState.driverPhoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text("Note: The driver can sign in with this mobile number. Their default password will be their phone number.", null, material.ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     composer.endNode();

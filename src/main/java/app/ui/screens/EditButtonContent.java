@@ -4,7 +4,8 @@ import com.evdanix.customer.network.VehicleDto;
 
 /**
  * Content of the RTO card of a vehicle (VehicleComplianceKt.EditButton, kind 0): the title and the
- * vehicle's plate text on the left, an "Edit" button that runs onEdit on the right.
+ * vehicle's plate text on the left, the "Edit Dates" button (ComposableSingletons.lambda2) that runs
+ * onEdit on the right.
  */
 public final class EditButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -36,16 +37,7 @@ public final class EditButtonContent implements kotlin.jvm.functions.Function3 {
         material.TextKt.Text(ui.customer.CustomerScreens.displayRegistration(this.vehicle), null, material.ColorSchemes.onSurfaceVariant(colors), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 65530);
         composer.endNode();
-        kotlin.jvm.functions.Function3 label = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) c;
-            app.customer.screens.ComposeCalls.Icon(0, 12, 0L, labelComposer, null, null,
-                    androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-            app.customer.screens.ComposeCalls.Spacer(labelComposer, layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
-            material.TextKt.Text("Edit", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    labelComposer, 196614, 0, 131038);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.TextButton(this.onEdit, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(this.onEdit, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }

@@ -36,15 +36,15 @@ public abstract class ListEmptyState {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearAllButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl servicesTitle;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl alertsTitle;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButton;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl removeButton;
+    public static final kotlin.jvm.functions.Function3 saveButton;
+    public static final kotlin.jvm.functions.Function3 removeButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonSecond;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl driverNameLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl driverPhoneLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl updateButton;
+    public static final kotlin.jvm.functions.Function2 driverNameLabel;
+    public static final kotlin.jvm.functions.Function2 driverPhoneLabel;
+    public static final kotlin.jvm.functions.Function3 updateButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonThird;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationNumberLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl registrationHint;
+    public static final kotlin.jvm.functions.Function2 registrationNumberLabel;
+    public static final kotlin.jvm.functions.Function2 registrationHint;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl flaggedChipContent;
 
     static {

@@ -68,7 +68,7 @@ public final class RegistrationLimitComposable implements kotlin.jvm.functions.F
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, DriverCardComposables.lambda39, DriverCardComposables.lambda40, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ListEmptyState.registrationNumberLabel, ListEmptyState.registrationHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1434132428);

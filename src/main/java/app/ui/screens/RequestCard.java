@@ -140,8 +140,8 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // holds, so the slots that follow keep their positions.
             composer.startReplaceGroup(-1121241834);
             if (ModelsKt.needsAttention(vehicle)) {
-                material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
-                        RequestCardSingletons.lambdaFooter, composer, 14156160, 57);
+                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(14), androidx.compose.ui.graphics.ColorKt.Color(4294966251L), 0L, 0.0F, 0.0F, app.customer.screens.ComposeCalls.borderStroke(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)),
+                        ComposableSingletons2.lambda20, composer, 14156160, 57);
             }
             composer.endReplaceGroup();
             float chipRadius = 14;

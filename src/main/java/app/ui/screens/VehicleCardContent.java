@@ -373,7 +373,7 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
                 $composer.endNode();
                 // The trailing badge always uses statusColor for its fill and border, with the
                 // status passed to its content.
-                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(itemSpacing), graphics.Colors.withAlpha(0.15f, statusColor), 0L, 0.0f, 0.0f, app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.35f, statusColor)), app.customer.screens.ComposeCalls.rememberComposableLambda(-658260063, new ItemRenderer(status, 1), $composer), $composer, 12582912, 57);
+                app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(itemSpacing), graphics.Colors.withAlpha(0.15f, statusColor), 0L, 0.0f, 0.0f, app.customer.screens.ComposeCalls.borderStroke(borderWidth, graphics.Colors.withAlpha(0.35f, statusColor)), app.customer.screens.ComposeCalls.rememberComposableLambda(-658260063, new ButtonRowContent(status, 1), $composer), $composer, 12582912, 57);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();

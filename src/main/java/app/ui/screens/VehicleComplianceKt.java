@@ -314,7 +314,7 @@ public abstract class VehicleComplianceKt {
          composer.endReplaceGroup();
          app.customer.screens.ComposeCalls.Scaffold(null, app.customer.screens.ComposeCalls.rememberComposableLambda(432031643, new SettingsMenuContent(onBack, 1), composer),
                app.customer.screens.ComposeCalls.rememberComposableLambda(1511573690, new DetailSaveBar(onBack, onSave, insurance, puc, fitness, greenTax, permit), composer), null, null, 0, 0L, 0L, null,
-               app.customer.screens.ComposeCalls.rememberComposableLambda(-259283152, new VehicleDetailContent(vehicle, insurance, puc, fitness, greenTax, permit, 1), composer), composer, 805306800, 505);
+               app.customer.screens.ComposeCalls.rememberComposableLambda(-259283152, new VehicleDetailsContent(vehicle, insurance, puc, fitness, greenTax, permit, 1), composer), composer, 805306800, 505);
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

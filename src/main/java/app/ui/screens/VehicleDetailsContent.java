@@ -21,7 +21,7 @@ import app.customer.screens.ComposeCalls;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +110,7 @@ public final class VehicleDetailsContent implements Function3 {
                 SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 8), composer, 0);
                 return unit;
             case 1:
-                BoxScope pad = (BoxScope) scopeArg;
+                PaddingValues pad = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -125,7 +125,7 @@ public final class VehicleDetailsContent implements Function3 {
                 }
                 // Wraps the kind 0 form with the same fields. Pad's change bits (mask 14) are
                 // passed through.
-                FormSections.formBody(pad, (Function3) ComposeCalls.rememberComposableLambda(1810671636, new VehicleDetailsContent((VehicleDto) vehicleObject, (MutableState) this.insurance, (MutableState) this.pollution, (MutableState) this.fitness, (MutableState) this.greenTax, (MutableState) this.transportPermit, 0), composer2), composer2, (intValue & 14) | 48);
+                app.ui.components.FormComponents.FormBody(pad, (Function3) ComposeCalls.rememberComposableLambda(1810671636, new VehicleDetailsContent((VehicleDto) vehicleObject, (MutableState) this.insurance, (MutableState) this.pollution, (MutableState) this.fitness, (MutableState) this.greenTax, (MutableState) this.transportPermit, 0), composer2), composer2, (intValue & 14) | 48);
                 return unit;
             default:
                 ColumnScope cardScope = (ColumnScope) scopeArg;

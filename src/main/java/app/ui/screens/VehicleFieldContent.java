@@ -111,7 +111,7 @@ public final class VehicleFieldContent implements Function2 {
                     // disabled. Locale.ROOT keeps the uppercase mapping independent of the device
                     // locale.
                     boolean modified = !StringsKt.isBlank((String) valueState.getValue()) && !StringsKt.trim((String) valueState.getValue()).toString().toUpperCase(Locale.ROOT).equals(StringsKt.trim(text).toString().toUpperCase(Locale.ROOT));
-                    ButtonKt.TextButton(action, null, modified, null, null, null, null, null, null, DriverCardComposables.resetButtonContent, composer, 805306368, 506);
+                    ButtonKt.TextButton(action, null, modified, null, null, null, null, null, null, ListEmptyState.updateButton, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();

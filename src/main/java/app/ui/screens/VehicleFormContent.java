@@ -41,7 +41,7 @@ public final class VehicleFormContent implements kotlin.jvm.functions.Function3 
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FormScaffold.notice(NoticeTone.Brand, androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        FormScaffold.notice(BadgeTone.Brand, androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                                 "If this vehicle already exists in the system, it will be linked to your fleet automatically.",
                                 null, composer, 390);
                         // registrationEditable is handed straight to the field, and this class

@@ -116,7 +116,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     // gets no action.
                     androidx.compose.runtime.internal.ComposableLambda editAction = remainingEdits > 0 ? app.customer.screens.ComposeCalls.rememberComposableLambda(-1030390195, new FormContent(13, this.expandedState), composer) : null;
                     composer.endReplaceGroup();
-                    VehicleTitles.TitleRow(strDisplayRegistration, null, false, editAction, composer, 384, 2);
+                    AppUi.PlateBadge(strDisplayRegistration, null, false, editAction, composer, 384, 2);
                     composer.endNode();
                     // highlighted picks both the fill and the border colour from the same pair,
                     // and its negation is handed to the click content.

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -58,7 +59,8 @@ class CustomerHomeTest {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Monsoon check-up: 20% off labour")
         compose.click("Vehicles")
-        compose.waitForText("KA01AB1234")
+        // The vehicle cards come under the Fleet Overview's header, summary, search and chips.
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA01AB1234")) }.isSuccess }
         compose.click("History")
         // The tab lists the account's jobs (active and past) from the server, under its summary.
         val owner = app.ownerApi("asha@fleet.example", "Asha@123")
@@ -75,12 +77,12 @@ class CustomerHomeTest {
         app.signInAsCustomer("dealer@motors.example", "Dealer@123")
         val owner = app.ownerApi("dealer@motors.example", "Dealer@123")
         compose.click("Vehicles")
-        compose.waitForText("KA03GH3456")
+        compose.waitUntil(20_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA03GH3456")) }.isSuccess }
         runBlocking { owner.addVehicle(mapOf("registration_no" to "KA09PR0001", "make" to "Eicher", "model" to "Pro 2049")) }
         // A pull while the first load still runs is ignored, as on a device: pull again until it shows.
         compose.waitUntil(20_000) {
-            compose.onAllNodes(hasText("KA09PR0001")).fetchSemanticsNodes().isNotEmpty().also {
-                if (!it) compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("KA09PR0001")) }.isSuccess.also {
+                if (!it) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(0).performTouchInput { swipeDown() }
             }
         }
         runBlocking { owner.addVehicle(mapOf("registration_no" to "KA09PO0002", "make" to "Eicher", "model" to "Pro 2049")) }

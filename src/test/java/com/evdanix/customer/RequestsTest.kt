@@ -199,7 +199,7 @@ class RequestsTest {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         see("Vehicles")
         compose.click("Vehicles")
-        see("KA01AB1234")
+        scrollTo("KA01AB1234")
         compose.click("KA01AB1234")
         scrollTo("View Warranty Coverage & Claims")
         compose.click("View Warranty Coverage & Claims")

@@ -96,7 +96,7 @@ class VehicleListsTest {
 
     @Test
     fun withNoVehiclesTheListBodyShowsTheNoVehiclesCard() {
-        val body = VehicleListContent2(listOf<VehicleDto>(), listOf<VehicleDto>(), mutableStateOf(0), 0, 0, 0, mutableStateOf("all"), { _: Any? -> Unit } as Function1<Any?, Unit>)
+        val body = VehicleListContent2(listOf<VehicleDto>(), listOf<VehicleDto>(), mutableStateOf("all"), 0, 0, 0, mutableStateOf(""), { _: Any? -> Unit } as Function1<Any?, Unit>)
         compose.show { LazyColumn(content = body as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) }
         compose.onNodeWithText("No Vehicles Registered").assertExists()
     }

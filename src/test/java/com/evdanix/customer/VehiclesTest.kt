@@ -87,21 +87,34 @@ class VehiclesTest {
         compose.click("Vehicles")
         // The Add Vehicle button shows on the Vehicles tab only (the home page lists vehicles too).
         waitForAddVehicle()
-        compose.waitForText(registration)
+        // The Fleet Overview's header, summary, search and chips come before the cards.
+        scrollTo(registration)
         compose.click(registration)
         compose.waitForText("Services Done")
     }
 
     @Test
-    fun theVehiclesListShowsTheAccountsVehicles() {
+    fun theVehiclesTabShowsTheFleetOverviewWhoseChipsAndSearchNarrowTheList() {
         app.signInAsCustomer("asha@fleet.example", "Asha@123")
         compose.waitForText("Vehicles")
         compose.click("Vehicles")
-        compose.waitForText("KA01AB1234")
-        compose.waitForText("KA01CD5678")
+        compose.waitForText("Fleet Overview")
+        scrollTo("On-Road (2)")
+        scrollTo("KA01AB1234")
+        scrollTo("KA01CD5678")
         // Another account's vehicle is not listed.
-        compose.waitForIdle()
         assert(compose.onAllNodes(hasText("KA03GH3456")).fetchSemanticsNodes().isEmpty())
+        // The Workshop chip keeps the vehicle in the workshop.
+        tap("Workshop (1)")
+        gone("KA01AB1234")
+        scrollTo("KA01CD5678")
+        // A search that keeps nothing offers Reset Filters, which brings the whole list back.
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        scrollTo("No vehicles match your search")
+        tap("Reset Filters")
+        scrollTo("KA01AB1234")
+        scrollTo("KA01CD5678")
     }
 
     @Test
@@ -165,7 +178,7 @@ class VehiclesTest {
         // Back returns to the list.
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         gone("Services Done")
-        compose.waitForText("KA01CD5678")
+        scrollTo("KA01CD5678")
     }
 
     @Test
@@ -174,7 +187,7 @@ class VehiclesTest {
         compose.waitForText("Vehicles")
         compose.click("Vehicles")
         waitForAddVehicle()
-        compose.waitForText("KA05EF9012")
+        scrollTo("KA05EF9012")
         compose.onNode(hasText("Add Vehicle"), useUnmergedTree = true).performClick()
         compose.waitForText("Vehicle Details")
         // No registration number: Save is refused with the reason under the field.
@@ -196,14 +209,14 @@ class VehiclesTest {
     fun editingTheComplianceDatesSavesAndShowsThem() {
         openVehicle("ravi@owner.example", "Ravi@123", "KA05EF9012")
         scrollTo("RTO Expiry Dates")
-        tap("Edit")
+        tap("Edit Dates")
         compose.waitForText("Insurance Valid Upto")
         field("Insurance Valid Upto").performTextReplacement("2027-03-31")
         button("Save").performClick()
         compose.waitForText("Compliance dates saved ✓")
         gone("Insurance Valid Upto")
         // Opened again, the editor shows the dates the server now holds.
-        tap("Edit")
+        tap("Edit Dates")
         compose.waitForText("Insurance Valid Upto")
         compose.waitForText("2027-03-31")
     }
@@ -230,13 +243,13 @@ class VehiclesTest {
         compose.waitForText("Driver removed successfully")
         scrollTo("No Driver Assigned")
         tap("Assign")
-        compose.waitForText("Driver name")
+        compose.waitForText("Driver Name *")
         // Without a name the dialog does not save.
         button("Save").assertIsNotEnabled()
-        field("Driver name").performTextInput("   ")
+        field("Driver Name *").performTextInput("   ")
         button("Save").assertIsNotEnabled()
-        field("Driver name").performTextReplacement("Kiran Rao")
-        field("Driver phone").performTextInput("9876500001")
+        field("Driver Name *").performTextReplacement("Kiran Rao")
+        field("Driver Phone").performTextInput("9876500001")
         button("Save").performClick()
         compose.waitForText("Driver assigned successfully ✓")
         compose.waitForText("Kiran Rao")
@@ -246,11 +259,11 @@ class VehiclesTest {
     fun theRegistrationNumberIsChangedUpperCasedAndABlankOneIsRefused() {
         openVehicle("dealer@motors.example", "Dealer@123", "KA03GH3456")
         compose.onNode(hasContentDescription("Edit Registration")).performClick()
-        compose.waitForText("2 of 2 edits left")
-        field("Registration number").performTextClearance()
-        button("Save").assertIsNotEnabled()
-        field("Registration number").performTextInput("ka03zz1111")
-        button("Save").performClick()
+        compose.waitForText("You can update the vehicle registration number (2 out of 2 edits remaining).")
+        field("Registration Number *").performTextClearance()
+        button("Update").assertIsNotEnabled()
+        field("Registration Number *").performTextInput("ka03zz1111")
+        button("Update").performClick()
         compose.waitForText("Registration number updated ✓")
         compose.waitForText("KA03ZZ1111")
     }
