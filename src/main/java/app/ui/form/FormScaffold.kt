@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -62,7 +63,8 @@ object FormScaffold {
         val (container, content) = when (tone) {
             BadgeTone.Brand -> colors.primaryContainer to colors.onPrimaryContainer
             BadgeTone.Violet -> colors.tertiaryContainer to colors.onTertiaryContainer
-            BadgeTone.Amber, BadgeTone.Danger -> colors.errorContainer to colors.onErrorContainer
+            BadgeTone.Amber -> Color(0xFFFFF3E0) to Color(0xFFB45309)
+            BadgeTone.Danger -> colors.errorContainer to colors.onErrorContainer
         }
         Surface((modifier ?: Modifier).fillMaxWidth(), RoundedCornerShape(14.dp), container, content) {
             Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
