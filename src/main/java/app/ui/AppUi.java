@@ -85,8 +85,9 @@ public final class AppUi {
     }
 
     /**
-     * The titled top bar of the inner screens: a back arrow that runs onBack, the title, and the
-     * optional actions (a RowScope slot; null for none). defaults bit 4 means actions was left out.
+     * The titled top bar of the inner screens, white on the brand colour in both themes: a back arrow
+     * that runs onBack, the title, and the optional actions (a RowScope slot; null for none). defaults
+     * bit 4 means actions was left out.
      */
     public static void TitledScaffold(String title, Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3 actionSlot = (defaults & 4) != 0 || actions == null
@@ -106,7 +107,9 @@ public final class AppUi {
                             }, c, 0, 30);
                     return kotlin.Unit.INSTANCE;
                 },
-                actionSlot, 0.0F, null, null, null, composer, 0, 242);
+                actionSlot, 0.0F, null,
+                material.AppBarKt.topAppBarColors(v2.ColorPalette.brandPrimary, 0L, graphics.Colors.White, graphics.Colors.White, graphics.Colors.White, composer, 6, 2),
+                null, composer, 0, 178);
     }
 
     /**

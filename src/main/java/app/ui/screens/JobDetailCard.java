@@ -313,7 +313,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(-1344646193);
                             if (contact != null) {
                                 androidx.compose.foundation.layout.PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                                androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(ColorPalette.brandPrimary, 0L, composer, 6, 0);
+                                androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(ColorPalette.brandPrimary, 0L, composer, 6, 2);
                                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(innerSpacing);
                                 float verticalPadding = 8;
                                 float horizontalPadding;

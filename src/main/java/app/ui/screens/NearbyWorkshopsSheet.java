@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Host of the customer main screen's top bar: a theme-coloured surface whose body is SupportScreen.
+ * Host of the customer main screen's top bar: a brand-coloured surface whose body is SupportScreen.
  * The body receives every state holder passed in here plus one local toggle, the menu's open state.
  */
 public final class NearbyWorkshopsSheet implements Function2 {
@@ -69,8 +69,8 @@ public final class NearbyWorkshopsSheet implements Function2 {
             }
             MutableState toggleState = (MutableState) remembered;
             composer.endReplaceGroup();
-            // The surface colour follows the theme's color provider at this point in the tree.
-            long color = ColorSchemes.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            // The brand colour in both themes, under SupportScreen's transparent bar and its white content.
+            long color = v2.ColorPalette.brandPrimary;
             // toggleState is created here rather than passed in, so it belongs to this sheet
             // instance alone.
             SurfaceKt.Surface(null, null, color, 0L, 0, 2, null,
