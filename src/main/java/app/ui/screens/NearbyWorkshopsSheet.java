@@ -4,12 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ColorScheme;
+import v2.ColorPalette;
 import material.SurfaceKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import material.ColorSchemes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -70,7 +68,7 @@ public final class NearbyWorkshopsSheet implements Function2 {
             MutableState toggleState = (MutableState) remembered;
             composer.endReplaceGroup();
             // The brand colour in both themes, under SupportScreen's transparent bar and its white content.
-            long color = v2.ColorPalette.brandPrimary;
+            long color = ColorPalette.brandPrimary;
             // toggleState is created here rather than passed in, so it belongs to this sheet
             // instance alone.
             SurfaceKt.Surface(null, null, color, 0L, 0, 2, null,
