@@ -1,6 +1,7 @@
 package app.auth
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun customerLogin(viewModel: LoginViewModel, email: String, password: String) {
         viewModel.isLoading.value = true
@@ -29,8 +30,10 @@ suspend fun customerLogin(viewModel: LoginViewModel, email: String, password: St
             } else {
                 viewModel.errorMessage.value = response.message ?: "Incorrect password. Please try again."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure from the call or from saveSession ends up as a user-facing message
+            // Any other failure from the call or from saveSession ends up as a user-facing message
             // rather than propagating.
             viewModel.errorMessage.value = friendlyMessage(e)
         } finally {
