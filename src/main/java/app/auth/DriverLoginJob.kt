@@ -1,6 +1,7 @@
 package app.auth
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun driverLogin(viewModel: LoginViewModel, phone: String, password: String) {
         viewModel.isLoading.value = true
@@ -20,8 +21,10 @@ suspend fun driverLogin(viewModel: LoginViewModel, phone: String, password: Stri
             } else {
                 viewModel.errorMessage.value = response.message ?: "Incorrect password. Please try again."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any exception is shown as a message, and the finally block still resets isLoading.
+            // Any other exception is shown as a message, and the finally block still resets isLoading.
             viewModel.errorMessage.value = friendlyMessage(e)
         } finally {
             viewModel.isLoading.value = false
