@@ -1,6 +1,7 @@
 package app.auth
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun identifyLogin(viewModel: LoginViewModel, identifier: String) {
         viewModel.isLoading.value = true
@@ -21,6 +22,8 @@ suspend fun identifyLogin(viewModel: LoginViewModel, identifier: String) {
             } else {
                 viewModel.errorMessage.value = response.message ?: "Account not found. Please check your credentials."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.errorMessage.value = friendlyMessage(e)
         } finally {
