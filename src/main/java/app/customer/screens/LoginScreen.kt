@@ -444,9 +444,9 @@ fun LoginScreen(viewModel: app.auth.LoginViewModel, onLoggedIn: Function1<Any?, 
                                     }
                                     val lineJoinValue = if (!androidx.core.content.res.TypedArrayUtils.hasAttribute(ComposeCalls.xmlParser(vectorParser), "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                     ComposeCalls.updateConfig(vectorParser, pathArray.changingConfigurations)
-                                    // An absent join (-1) gives 2, while an absent cap
-                                    // gives 0.
-                                    val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                    // An absent join (-1) gives 0, as an absent cap
+                                    // does.
+                                    val lineJoin = if (lineJoinValue == 1) 1 else if (lineJoinValue == 2) 2 else 0
                                     val miterLimit = ComposeCalls.getNamedFloat(vectorParser, pathArray, "strokeMiterLimit", 10, 1.0f)
                                     val stroke = androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(pathArray, ComposeCalls.xmlParser(vectorParser), theme, "strokeColor", 3, 0)
                                     ComposeCalls.updateConfig(vectorParser, pathArray.changingConfigurations)
