@@ -1,6 +1,7 @@
 package app.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangePasswordCoroutine(
     val viewModel: CustomerViewModel,
@@ -15,6 +16,8 @@ class ChangePasswordCoroutine(
             // A failed response without its own message gets the generic text; a thrown exception
             // is turned into a readable message below.
             messageFlow.value = if (res.success) "Password changed successfully ✓" else res.message ?: "Failed to change password"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageFlow.value = friendlyMessage(e)
         }
