@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.HomeCardsData
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HomeCardsLoader(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
@@ -10,6 +11,8 @@ internal class HomeCardsLoader(private val viewModel: AccountViewModel) {
             val response = viewModel.customerApi.getHomeCards()
             val payload = response.data as HomeCardsData?
             cards.value = payload?.cards ?: emptyList()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.statusFlow.value = emptyList()
         }
