@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class NearestWorkshopSearchAction(private val viewModel: AccountViewModel, private val latitude: Double, private val longitude: Double) : suspend (CoroutineScope) -> Unit {
@@ -15,6 +16,9 @@ class NearestWorkshopSearchAction(private val viewModel: AccountViewModel, priva
                 resp.data ?: emptyList() } else {
                 viewModel.lastError.value = resp.message ?: "Search fail hui"
             }
+        } catch (e: CancellationException) {
+            viewModel.isEditAllowed.value = false
+            throw e
         } catch (e: Exception) {
             viewModel.lastError.value = friendlyMessage(e)
         }
