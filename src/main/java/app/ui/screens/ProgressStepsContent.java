@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.customer.screens.ComposeCalls;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -225,7 +226,7 @@ public final class ProgressStepsContent implements Function3 {
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(12.5f, 7f));
                 list.add(new HorizontalTo(11f));
-                list.add(new VerticalTo(6f));
+                list.add(new RelativeVerticalTo(6f));
                 list.add(new RelativeLineTo(5.25f, 3.15f));
                 list.add(new RelativeLineTo(0.75f, -1.23f));
                 list.add(new RelativeLineTo(-4.5f, -2.67f));
