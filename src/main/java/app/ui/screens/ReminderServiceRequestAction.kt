@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ReminderServiceRequestAction(private val viewModel: AccountViewModel, private val reminderId: String) : suspend (CoroutineScope) -> Unit {
@@ -33,6 +34,8 @@ class ReminderServiceRequestAction(private val viewModel: AccountViewModel, priv
                 viewModel.loadServiceRequests()
                 viewModel.loadInitialData();
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = friendlyMessage(e)
             viewModel.selectedVehicle.value = errorMessage
