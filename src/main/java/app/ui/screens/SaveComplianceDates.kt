@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveComplianceDates(
     viewModel: AccountViewModel,
@@ -16,6 +17,8 @@ suspend fun saveComplianceDates(
         if (response.success) {
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
         viewModel.selectedVehicle.value = friendlyMsg
