@@ -28,10 +28,10 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (this.selected) {
             this.tagsState.setValue(kotlin.collections.SetsKt.minus((Set) this.tagsState.getValue(), this.tag));
-            // The bulleted form goes through replace before the bare label. These are the two forms the
+            // Whole lines in the bulleted form or the bare label are dropped below. These are the two forms the
             // else branch writes: "• label" when appending, and the bare label when the text was
             // empty.
-            String lineSequence = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) this.textState.getValue(), "• " + this.label, "", false), this.label, "", false);
+            String lineSequence = (String) this.textState.getValue();
             java.util.Iterator tokenIterator = kotlin.text.StringsKt.lineSequence(lineSequence).iterator();
             Iterable lines;
             if (!tokenIterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             ArrayList arrayList = new ArrayList();
             for (Object obj : lines) {
                 // Lines for which d0 holds are dropped before rejoining with "\n".
-                if (!kotlin.text.StringsKt.isBlank((String) obj)) {
+                if (!kotlin.text.StringsKt.isBlank((String) obj) && !((String) obj).equals("• " + this.label) && !((String) obj).equals(this.label)) {
                     arrayList.add(obj);
                 }
             }
