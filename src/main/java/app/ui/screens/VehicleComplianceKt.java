@@ -685,9 +685,10 @@ public abstract class VehicleComplianceKt {
                return null;
             }
             // Both dates are parsed with the same yyyy-MM-dd pattern. The millisecond gap is
-            // divided by 86,400,000 (one day) and truncated toward zero. A date three days ahead
+            // divided by 86,400,000 (one day) and rounded to the nearest whole day, so a clock
+            // change between the dates does not shift the result. A date three days ahead
             // gives 259,200,000 / 86,400,000 = 3, and past dates give negative values.
-            days = (date.getTime() - today.getTime()) / 86400000L;
+            days = Math.round((date.getTime() - today.getTime()) / 86400000.0);
          } catch (Exception e) {
             // Unparseable dates are treated as not set
          }
