@@ -1,5 +1,6 @@
 package app.updater
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +27,10 @@ class ApkDownloader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         var file: File? = null
+        var conn: HttpURLConnection? = null
         try {
             val connection = URL(url).openConnection() as HttpURLConnection
+            conn = connection
             connection.connectTimeout = 15_000
             connection.readTimeout = 30_000
             connection.instanceFollowRedirects = true
@@ -92,10 +95,15 @@ class ApkDownloader(
             withContext(Dispatchers.Main) {
                 host.install(target)
             }
+        } catch (e: CancellationException) {
+            file?.delete()
+            throw e
         } catch (e: Exception) {
             // Cleanup on error
             file?.delete()
             host.showError(state, DownloadError(e.localizedMessage ?: "Download failed"))
+        } finally {
+            conn?.disconnect()
         }
     }
 }
