@@ -59,7 +59,7 @@ final class AuthInterceptor implements Interceptor {
 
         // Only a request that carried a token can end the session. The token is cleared in memory
         // and in prefs before the async task starts.
-        if (response.code() == 401 && capturedToken != null && !isLoginRequest) {
+        if (response.code() == 401 && capturedToken != null && !isLoginRequest && capturedToken.equals(session.token)) {
             NotificationPrefs sess = session;
             sess.token = null;
             // apply() writes to disk asynchronously; the in-memory null above takes effect at
