@@ -56,13 +56,16 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth:
 /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); real $default bits. */
 fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long,
             alpha: Float, style: DrawStyle?, mask: Int) {
+    val origin = if (mask and 16 != 0) androidx.compose.ui.geometry.Offset.Zero else Raw.offset(topLeft)
     scope.drawArc(
         color = Raw.color(color),
         startAngle = startAngle,
         sweepAngle = sweepAngle,
         useCenter = false,
-        topLeft = if (mask and 16 != 0) androidx.compose.ui.geometry.Offset.Zero else Raw.offset(topLeft),
-        size = if (mask and 32 != 0) scope.size else Raw.size(size),
+        topLeft = origin,
+        size = if (mask and 32 != 0) {
+            androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+        } else Raw.size(size),
         alpha = if (mask and 64 != 0) 1f else alpha,
         style = if (mask and 128 != 0 || style == null) Fill else style,
     )
