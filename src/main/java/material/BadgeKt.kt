@@ -19,10 +19,11 @@ fun Badge(
     contentColor: Long = 0L,
     content: (@Composable RowScope.() -> Unit)? = null,
 ) {
+    val container = if (containerColor == 0L) BadgeDefaults.containerColor else Color(containerColor.toULong())
     androidx.compose.material3.Badge(
         modifier = modifier,
-        containerColor = if (containerColor == 0L) BadgeDefaults.containerColor else Color(containerColor.toULong()),
-        contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(BadgeDefaults.containerColor) else Color(contentColor.toULong()),
+        containerColor = container,
+        contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
         content = content,
     )
 }
