@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.evdanix.customer.network.CustomerApi
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.security.MessageDigest
@@ -71,6 +72,8 @@ class AppUpdateChecker(private val api: CustomerApi, private val context: Contex
                     _updates.value = null
                     return
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Retry after the next delay
             }

@@ -1,6 +1,7 @@
 package app.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadDriverDataCoroutine(
     val viewModel: CustomerViewModel,
@@ -24,6 +25,8 @@ class LoadDriverDataCoroutine(
             val jRes = viewModel.api.getDriverJobs()
             if (jRes.data != null) currentViewModelcurrentViewModel.jobs.value = jRes.data
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The first failure skips the remaining loads; results already stored are kept.
             currentViewModelcurrentViewModel.errorMessage.value = friendlyMessage(e)

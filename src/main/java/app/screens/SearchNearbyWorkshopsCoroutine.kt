@@ -1,6 +1,7 @@
 package app.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class SearchNearbyWorkshopsCoroutine(
     val viewModel: CustomerViewModel,
@@ -20,6 +21,8 @@ class SearchNearbyWorkshopsCoroutine(
                 // Earlier results stay in place when the search fails.
                 currentViewModelcurrentViewModel.searchError.value = res.message ?: "Search fail hui"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             currentViewModelcurrentViewModel.searchError.value = friendlyMessage(e)
         }

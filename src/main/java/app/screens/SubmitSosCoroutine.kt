@@ -1,6 +1,7 @@
 package app.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 // ── SOS ─────────────────────────────────────────────────────────────────────
 class SubmitSosCoroutine(
@@ -33,6 +34,8 @@ class SubmitSosCoroutine(
 
             // Driver data is reloaded only after a successful submission.
             if (res.success) { viewModel.refreshDriverData() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageFlow.value = friendlyMessage(e)
         }

@@ -108,6 +108,7 @@ import java.io.ObjectInputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Decoder base in which every element read ignores descriptor and index and calls the matching
@@ -533,12 +534,14 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
             }
         }
 
-        // Any Throwable from the fetch becomes null, so callers cannot tell a failure from having
+        // Any Throwable but cancellation becomes null, so callers cannot tell a failure from having
         // no location.
         @JvmStatic
         suspend fun getCurrentLocation(context: Context): Location? {
             return try {
                 withTimeoutOrNull(10000L, customerui.LocationFetchBlock(context, null)) as Location?
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -2404,8 +2407,8 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
 
         // loading is set before any check and cleared in finally, so it ends false on success, on
         // error and on exception. error is reset at the start. located becomes true only when a
-        // location came back. onSearch receives latitude first, then longitude. Every exception,
-        // including one from onSearch, ends as UNABLE_TO_LOCATE.
+        // location came back. onSearch receives latitude first, then longitude. Every exception but
+        // cancellation, including one from onSearch, ends as UNABLE_TO_LOCATE.
         @JvmStatic
         suspend fun locateAndSearch(context: Context, onSearch: Action2, loading: MState, error: MState, located: MState) {
             loading.value = true
@@ -2424,6 +2427,8 @@ abstract class CustomerScreens : CompositeDecoder, Decoder {
                         error.value = app.ui.screens.LocationError.UNABLE_TO_LOCATE
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error.value = app.ui.screens.LocationError.UNABLE_TO_LOCATE
             } finally {

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class AddVehicleTask(
   private val viewModel: AccountViewModel,
@@ -22,6 +23,8 @@ class AddVehicleTask(
       viewModel.selectedVehicle.value = if (slot.success) "Vehicle added" else (slot.message ?: "Failed")
       // Data is reloaded only after the server confirms the add.
       if (slot.success) viewModel.loadInitialData()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       viewModel.selectedVehicle.value = e.friendlyMessage()
     }

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class AssignDriverTask(
   private val viewModel: AccountViewModel,
@@ -23,6 +24,8 @@ class AssignDriverTask(
         else (slot.message ?: "Failed to assign driver")
       // Data is reloaded only after a successful assignment.
       if (slot.success) viewModel.loadInitialData()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       viewModel.selectedVehicle.value = e.friendlyMessage()
     }

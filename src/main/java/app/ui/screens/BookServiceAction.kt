@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class BookServiceAction(private val vm: AccountViewModel, private val scheduledDate: String?, private val vehicleId: String, private val preferredTime: String?, private val complaintDescription: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -37,6 +38,8 @@ class BookServiceAction(private val vm: AccountViewModel, private val scheduledD
                 vm.loadServiceRequests()
                 vm.loadInitialData()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { vm.selectedVehicle.value = friendlyMessage(e) }
 
         // Runs after both success and a caught exception, so the saving flag is always cleared.

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class CancelServiceRequestTask(
   private val viewModel: AccountViewModel,
@@ -26,6 +27,8 @@ class CancelServiceRequestTask(
         viewModel.loadServiceRequests()
         viewModel.loadReminders()
       }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       viewModel.selectedVehicle.value = e.friendlyMessage()
     } finally {

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangePasswordTask(
   private val viewModel: AccountViewModel,
@@ -18,6 +19,8 @@ class ChangePasswordTask(
       viewModel.selectedVehicle.value =
         if (slot.success) "Password changed successfully ✓"
         else (slot.message ?: "Failed to change password")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       viewModel.selectedVehicle.value = e.friendlyMessage()
     }

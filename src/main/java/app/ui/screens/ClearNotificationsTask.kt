@@ -1,12 +1,15 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ClearNotificationsTask(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
         // A failed request shows its message and returns before anything is refreshed.
         val response = try {
             viewModel.customerApi.clearNotifications()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.selectedVehicle.value = error.friendlyMessage()
             return
@@ -18,6 +21,8 @@ internal class ClearNotificationsTask(private val viewModel: AccountViewModel) {
             // Only a reported success triggers a refresh; the server message, or the default, is
             // shown either way.
             if (response.success) viewModel.loadNotifications()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.selectedVehicle.value = error.friendlyMessage()
         }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class InvoiceLoader(
     private val viewModel: AccountViewModel,
@@ -21,6 +22,8 @@ internal class InvoiceLoader(
                 viewModel.noticeMessage.value = title ?: "Invoice #$invoiceNo"
                 viewModel.errorMessage.value = html
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.selectedVehicle.value = error.friendlyMessage()
         } finally {

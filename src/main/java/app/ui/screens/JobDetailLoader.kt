@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class JobDetailLoader(
     private val viewModel: AccountViewModel,
@@ -15,6 +16,8 @@ class JobDetailLoader(
         try {
             val response = viewModel.customerApi.getJobDetail(jobId)
             viewModel.selectedWorkshop.value = response.data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.friendlyMessage()
             viewModel.draftEmail.value = message

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.lifecycle.viewModelScope
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AccountViewModel.loadDashboard() {
 isSaving.value = true
@@ -13,12 +14,16 @@ var msg: String? = null
 try {
 vehicleFlow.value = customerApi.getVehicles().data ?: emptyList()
 ok++
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
 msg = e.friendlyMessage()
 }
 try {
 ownerFlow.value = customerApi.getActiveJobs().data ?: emptyList()
 ok++
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
 // Only the first failure's message is kept.
 if (msg == null) msg = e.friendlyMessage()
@@ -26,12 +31,16 @@ if (msg == null) msg = e.friendlyMessage()
 try {
 bookingFlow.value = customerApi.getJobHistory().data ?: emptyList()
 ok++
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
 if (msg == null) msg = e.friendlyMessage()
 }
 try {
 invoiceFlow.value = (customerApi.getInvoices().data ?: emptyList()).filter { !it.id.startsWith("job_") }
 ok++
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
 if (msg == null) msg = e.friendlyMessage()
 }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadJobDetailCoroutine(private val vm: AccountViewModel, private val jobId: String) {
     suspend operator fun invoke(): Unit = with(vm) {
         try {
@@ -8,6 +10,8 @@ class LoadJobDetailCoroutine(private val vm: AccountViewModel, private val jobId
             if (resp.data != null) {
                 selectedWorkshop.value = resp.data
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.customer.screens.CustomerScreens
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Best-effort one-shot location report through the view model. */
 class LocationReporter(
@@ -11,9 +12,11 @@ class LocationReporter(
     private val viewModel: AccountViewModel
 ) {
     suspend fun report() {
-        // Any failure while fetching is reported as missing coordinates instead of propagating.
+        // Any failure but cancellation while fetching is reported as missing coordinates instead of propagating.
         val location = try {
             CustomerScreens.getCurrentLocation(context)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarkAllNotificationsRead(
     private val viewModel: AccountViewModel,
@@ -14,6 +15,8 @@ class MarkAllNotificationsRead(
                 notification.copy(isRead = true)
             }
             viewModel.editCount.value = 0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.selectedVehicle.value = e.friendlyMessage()
         }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarkNotificationRead(
     private val viewModel: AccountViewModel,
@@ -10,6 +11,8 @@ class MarkNotificationRead(
         try {
             // Only the server is updated. The local list and unread count stay unchanged.
             viewModel.customerApi.markNotificationRead(notificationId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored.
         }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class NotificationsLoader(
     private val viewModel: AccountViewModel,
 ) {
@@ -7,6 +9,8 @@ class NotificationsLoader(
         // A failed request returns early and keeps the current list and unread count.
         val response = try {
             viewModel.customerApi.getNotifications()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return
         }
@@ -15,6 +19,8 @@ class NotificationsLoader(
             viewModel.dataFlow.value = notifications
             // Holds the number of unread notifications.
             viewModel.editCount.value = notifications.count { notification -> !notification.isRead }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored; the previous state is kept.
         }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RemindersLoader(
     private val viewModel: AccountViewModel,
 ) {
@@ -16,6 +18,8 @@ class RemindersLoader(
                 }
             }
             viewModel.sortOrder.value = ids
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the list is emptied, but sortOrder keeps its earlier ids.
             viewModel.historyFlow.value = emptyList()

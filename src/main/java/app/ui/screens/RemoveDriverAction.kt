@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each failure path ends in a message too: the server's text, a default, or friendlyMessage for a
@@ -19,6 +20,8 @@ class RemoveDriverAction(private val viewModel: AccountViewModel, private val dr
             // Data is reloaded only after a successful removal.
             if (resp.success) { viewModel.loadInitialData(); }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.selectedVehicle.value = friendlyMessage(e)
         }

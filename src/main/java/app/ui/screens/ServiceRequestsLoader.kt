@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ServiceRequestsLoader(
     private val viewModel: AccountViewModel,
 ) {
@@ -8,6 +10,8 @@ class ServiceRequestsLoader(
             val requests = viewModel.customerApi.getServiceRequests().data
             // A null payload and a failed request both leave an empty list.
             viewModel.filterFlow.value = requests ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.filterFlow.value = emptyList()
         }

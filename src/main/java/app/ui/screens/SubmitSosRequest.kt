@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitSosRequest(
     viewModel: AccountViewModel,
@@ -32,10 +33,12 @@ suspend fun submitSosRequest(
             viewModel.loadServiceRequests()
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
         viewModel.selectedVehicle.value = friendlyMsg
     }
-    // Reached after both success and failure, because every Exception is caught above.
+    // Reached after both success and failure, because every Exception but cancellation is caught above.
     viewModel.isSaving.value = false
 }

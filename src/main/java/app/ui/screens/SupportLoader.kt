@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private class SupportLoader(
     private val viewModel: AccountViewModel,
     private val latitude: Double?,
@@ -11,6 +13,8 @@ private class SupportLoader(
             // stays.
             val response = viewModel.customerApi.getSupport(latitude, longitude)
             viewModel.pendingRequest.value = response.data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored; the previous state is kept.
         }

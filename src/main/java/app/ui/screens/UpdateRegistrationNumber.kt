@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun updateRegistrationNumber(
     viewModel: AccountViewModel,
@@ -21,6 +22,8 @@ suspend fun updateRegistrationNumber(
         if (response.success) {
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
         viewModel.selectedVehicle.value = friendlyMsg

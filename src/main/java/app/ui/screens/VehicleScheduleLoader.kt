@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private class VehicleScheduleLoader(
     private val viewModel: AccountViewModel,
     private val vehicleId: String,
@@ -13,6 +15,8 @@ private class VehicleScheduleLoader(
             if (viewModel.currentId == vehicleId) {
                 viewModel.confirmText.value = response.data
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (viewModel.currentId == vehicleId) {
                 viewModel.confirmText.value = null

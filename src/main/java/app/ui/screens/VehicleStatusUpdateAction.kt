@@ -2,6 +2,7 @@ package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class VehicleStatusUpdateAction(private val viewModel: AccountViewModel, private val vehicleId: String, private val status: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -15,6 +16,8 @@ class VehicleStatusUpdateAction(private val viewModel: AccountViewModel, private
              viewModel.selectedVehicle.value = statusMessage
              // Data is reloaded only when the server accepted the change.
              if (updateResponse.success) { viewModel.loadInitialData() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
              viewModel.selectedVehicle.value = friendlyMessage(e)
         }

@@ -3,6 +3,7 @@ package app.ui.screens
 import com.evdanix.customer.network.friendlyMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class WarrantyLoader(
     private val viewModel: AccountViewModel,
@@ -15,6 +16,8 @@ class WarrantyLoader(
             // earlier values.
             viewModel.searchFlow.value = data?.units ?: emptyList()
             viewModel.listFlow.value = data?.claims ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.selectedVehicle.value = e.friendlyMessage()
         }

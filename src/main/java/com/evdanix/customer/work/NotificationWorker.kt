@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.evdanix.customer.network.ApiClient
 import kotlinx.coroutines.flow.first
 import session.NotificationPrefs
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationWorker(
     appContext: Context,
@@ -64,8 +65,10 @@ class NotificationWorker(
             // later.
             if (maxId > lastSeen) prefs.saveLastSeen(maxId)
             Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any error fails without retry; lastSeen is unchanged, so the next run checks the
+            // Any other error fails without retry; lastSeen is unchanged, so the next run checks the
             // same ids again.
             Result.failure()
         }
