@@ -110,6 +110,17 @@ class RequestsTest {
     }
 
     @Test
+    fun unselectingASymptomChipKeepsTheCustomersOwnWords() {
+        openBooking()
+        problem("Routine service due since March")
+        scrollTo("Routine service")
+        compose.click("Routine service")
+        compose.onNode(hasSetTextAction() and hasText("Routine service due since March\n• Routine service due")).assertExists()
+        compose.click("Routine service")
+        compose.onNode(hasSetTextAction() and hasText("Routine service due since March")).assertExists()
+    }
+
+    @Test
     fun aServiceWithoutADateIsRequested() {
         openBooking()
         compose.click("KA01CD5678")
