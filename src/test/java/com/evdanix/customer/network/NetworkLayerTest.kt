@@ -3,8 +3,10 @@ package com.evdanix.customer.network
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,6 +92,18 @@ class NetworkLayerTest {
         assertTrue(ErrorMessagesKt.isSessionExpiredError(failure))
         assertNull(session.token)
         assertFalse(session.prefs.contains("fast_jwt_token"))
+
+        // A 401 to a request sent before the user signed in again leaves the new session alone.
+        session.saveSession("tok-2", "customer", "Asha")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                runBlocking { session.saveSession("tok-3", "customer", "Asha") }
+                return MockResponse().setResponseCode(401).setBody("""{"success":false,"message":"Token expired"}""")
+            }
+        }
+        runCatching { api.getVehicles() }
+        assertEquals("tok-3", session.token)
+        assertEquals("tok-3", session.prefs.getString("fast_jwt_token", null))
     }
 
     @Test
