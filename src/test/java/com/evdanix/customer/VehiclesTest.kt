@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
 import app.ui.screens.DriverFormSubmit
 import app.ui.screens.FormSubmitHandler
+import app.ui.screens.VehicleComplianceKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /**
  * The customer's vehicles from the main screen, against the stand-in server: the vehicles list, the
@@ -160,6 +166,21 @@ class VehiclesTest {
         compose.waitForText("Vehicle Maintenance & RTO")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("Monsoon check-up: 20% off labour")
+    }
+
+    @Test
+    fun aDocumentDateAcrossAClockChangeCountsWholeDays() {
+        // The clocks go forward at 02:00 tomorrow, so the day after tomorrow is 47 hours away.
+        val tomorrow = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { add(Calendar.DATE, 1) }
+        val month = tomorrow.get(Calendar.MONTH)
+        val before = TimeZone.getDefault()
+        TimeZone.setDefault(SimpleTimeZone(0, "Forward", month, tomorrow.get(Calendar.DATE), 0, 7_200_000, (month + 6) % 12, 1, 0, 7_200_000))
+        try {
+            val date = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+            assertEquals(2L, VehicleComplianceKt.daysUntil(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.time)))
+        } finally {
+            TimeZone.setDefault(before)
+        }
     }
 
     @Test
