@@ -696,7 +696,7 @@ public abstract class FleetScreens {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-381496184);
             // ProgressRingDrawer captures trackColor, tint and value, so it is rebuilt when the
-            // value slot holds 4, when composer.f holds for either colour, or when nothing is
+            // value slot holds 4, when composer.changed holds for either colour, or when nothing is
             // stored yet.
             boolean invalid = (dirty & 0xe) == 4 | (composer.changed(trackColor) | composer.changed(tint));
             Object rememberedValue = composer.rememberedValue();

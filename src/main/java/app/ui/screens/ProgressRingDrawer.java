@@ -2,16 +2,17 @@ package app.ui.screens;
 
 
 /**
- * Draws a full circle, then an arc that starts at the top (-90°) and whose length follows percent.
+ * Draws a full circle in the track colour, then an arc in the progress colour that starts at the
+ * top (-90°) and whose length follows percent.
  */
 public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
-    public final long progressColor;
     public final long trackColor;
+    public final long progressColor;
     public final int percent;
 
-    public ProgressRingDrawer(long progressColor, long trackColor, int percent) {
-        this.progressColor = progressColor;
+    public ProgressRingDrawer(long trackColor, long progressColor, int percent) {
         this.trackColor = trackColor;
+        this.progressColor = progressColor;
         this.percent = percent;
     }
 
@@ -27,12 +28,12 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         long j = androidx.compose.ui.geometry.SizeKt.Size(draw.DrawHelpers.sizeWidth(draw.DrawHelpers.size(drawScope)) - stroke, draw.DrawHelpers.sizeHeight(draw.DrawHelpers.size(drawScope)) - stroke);
         long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(f, f);
         androidx.compose.ui.graphics.drawscope.Stroke ringStroke = draw.DrawHelpers.stroke(stroke, 0.0f, 1, 0, 26);
-        draw.DrawHelpers.drawArc(drawScope, this.progressColor, -90.0f, 360.0f, topLeft, j, 0.0f, ringStroke, 832);
+        draw.DrawHelpers.drawArc(drawScope, this.trackColor, -90.0f, 360.0f, topLeft, j, 0.0f, ringStroke, 832);
         // percent is not clamped. 25 gives 90°, 100 gives a full circle, and 150 gives 540°.
         float sweep = this.percent * 360.0f / 100.0f;
         long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(f, f);
         androidx.compose.ui.graphics.drawscope.Stroke arcStroke = draw.DrawHelpers.stroke(stroke, 0.0f, 1, 0, 26);
-        draw.DrawHelpers.drawArc(drawScope, this.trackColor, -90.0f, sweep, arcTopLeft, j, 0.0f, arcStroke, 832);
+        draw.DrawHelpers.drawArc(drawScope, this.progressColor, -90.0f, sweep, arcTopLeft, j, 0.0f, arcStroke, 832);
         return kotlin.Unit.INSTANCE;
     }
 }
