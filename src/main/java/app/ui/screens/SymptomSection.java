@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Two composable bodies, picked by constructor argument order. (query, selected, list) gives kind
  * 1, the full symptom form section. (list, query, selected) gives kind 0, the chips placed inside
- * its FlowRow. `selected` holds a Set of symptom keys and `query` holds a String.
+ * its FlowRow. `selected` holds a Set of chip texts and `query` holds a String.
  */
 public final class SymptomSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -46,32 +46,32 @@ public final class SymptomSection implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 0x11) == 16 && p1.getSkipping()) {
                         p1.skipToGroupEnd();
                     } else {
-                        // One filter chip per (key, label) symptom pair
+                        // One filter chip per (chip text, problem text) symptom pair
                         for (kotlin.Pair pair : (List<kotlin.Pair>) symptoms) {
-                            String str = (String) pair.getFirst();
-                            String str2 = (String) pair.getSecond();
+                            String chipText = (String) pair.getFirst();
+                            String problemText = (String) pair.getSecond();
                             androidx.compose.runtime.MutableState mutableState2 = this.selected;
-                            // Selection is matched on the key (first), not the label. Two pairs
-                            // sharing a key toggle together.
-                            boolean zContains = ((Set) mutableState2.getValue()).contains(str);
+                            // Selection is matched on the chip text (first), not the problem text. Two pairs
+                            // sharing a chip text toggle together.
+                            boolean zContains = ((Set) mutableState2.getValue()).contains(chipText);
                             // A replaceable group per chip keeps each chip's remembered click
                             // action in its own slot.
                             p1.startReplaceableGroup(-1702088980);
-                            boolean zChanged = p1.changed(zContains) | p1.changed(str);
+                            boolean zChanged = p1.changed(zContains) | p1.changed(chipText);
                             androidx.compose.runtime.MutableState mutableState = this.query;
-                            boolean zChangedAll = zChanged | p1.changed(mutableState) | p1.changed(str2);
+                            boolean zChangedAll = zChanged | p1.changed(mutableState) | p1.changed(problemText);
                             Object objNextSlot = p1.rememberedValue();
                             // The action captures `zContains`. It is rebuilt whenever the
-                            // selection, the key, the label or the query state changes, so a stale
+                            // selection, the chip text, the problem text or the query state changes, so a stale
                             // selected flag is never toggled.
                             if (zChangedAll || objNextSlot == emptySlot) {
-                                TagToggleAction toggleAction = new TagToggleAction(zContains, str, str2, mutableState2, mutableState);
+                                TagToggleAction toggleAction = new TagToggleAction(zContains, chipText, problemText, mutableState2, mutableState);
                                 p1.updateRememberedValue(toggleAction);
                                 objNextSlot = toggleAction;
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objNextSlot;
                             p1.endReplaceableGroup();
-                            kotlin.jvm.functions.Function2 chipLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(1298518745, new SymptomChipLabel(str, zContains), p1);
+                            kotlin.jvm.functions.Function2 chipLabel = app.customer.screens.ComposeCalls.rememberComposableLambda(1298518745, new SymptomChipLabel(chipText, zContains), p1);
                             // A leading icon appears only on selected chips.
                             kotlin.jvm.functions.Function2 selectedIcon = zContains ? SymptomSingletons.lambdaNoteText : null;
                             androidx.compose.foundation.shape.RoundedCornerShape chipShape = shapes.RoundedShapes.rounded(10);

@@ -6,20 +6,20 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Toggles one tag and keeps the free text in step. Unselecting appends the label to the text;
- * selecting passes the label back out through O.
+ * Toggles one tag and keeps the free text in step. Selecting adds the tag and appends its line to
+ * the text; unselecting removes the tag and that line.
  */
 public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final String tag;
-    public final String label;
+    public final String line;
     public final androidx.compose.runtime.MutableState tagsState;
     public final androidx.compose.runtime.MutableState textState;
 
-    public TagToggleAction(boolean selected, String tag, String label, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState textState) {
+    public TagToggleAction(boolean selected, String tag, String line, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState textState) {
         this.selected = selected;
         this.tag = tag;
-        this.label = label;
+        this.line = line;
         this.tagsState = tagsState;
         this.textState = textState;
     }
@@ -28,31 +28,31 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (this.selected) {
             this.tagsState.setValue(kotlin.collections.SetsKt.minus((Set) this.tagsState.getValue(), this.tag));
-            // Whole lines in the bulleted form or the bare label are dropped below. These are the two forms the
-            // else branch writes: "• label" when appending, and the bare label when the text was
-            // empty.
-            String lineSequence = (String) this.textState.getValue();
-            java.util.Iterator tokenIterator = kotlin.text.StringsKt.lineSequence(lineSequence).iterator();
+            // Whole lines in the bulleted form or the bare line are dropped below. These are the two
+            // forms the else branch writes: "• line" when appending, and the bare line when the text
+            // was empty.
+            String text = (String) this.textState.getValue();
+            java.util.Iterator lineIterator = kotlin.text.StringsKt.lineSequence(text).iterator();
             Iterable lines;
-            if (!tokenIterator.hasNext()) {
+            if (!lineIterator.hasNext()) {
                 lines = kotlin.collections.CollectionsKt.emptyList();
             } else {
-                Object first = tokenIterator.next();
-                if (!tokenIterator.hasNext()) {
+                Object first = lineIterator.next();
+                if (!lineIterator.hasNext()) {
                     lines = CollectionsKt.listOf(first);
                 } else {
                     ArrayList allLines = new ArrayList();
                     allLines.add(first);
-                    while (tokenIterator.hasNext()) {
-                        allLines.add(tokenIterator.next());
+                    while (lineIterator.hasNext()) {
+                        allLines.add(lineIterator.next());
                     }
                     lines = allLines;
                 }
             }
             ArrayList arrayList = new ArrayList();
             for (Object obj : lines) {
-                // Lines for which d0 holds are dropped before rejoining with "\n".
-                if (!kotlin.text.StringsKt.isBlank((String) obj) && !((String) obj).equals("• " + this.label) && !((String) obj).equals(this.label)) {
+                // Blank lines and the tag's own lines are dropped before rejoining with "\n".
+                if (!kotlin.text.StringsKt.isBlank((String) obj) && !((String) obj).equals("• " + this.line) && !((String) obj).equals(this.line)) {
                     arrayList.add(obj);
                 }
             }
@@ -66,9 +66,9 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             linkedHashSet.addAll(set);
             linkedHashSet.add(this.tag);
             this.tagsState.setValue(linkedHashSet);
-            // For example, text "• Noise" with label "Leak" becomes "• Noise\n• Leak", while text
-            // passing d0 becomes just "Leak".
-            this.textState.setValue(!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? ((String) this.textState.getValue()) + "\n• " + this.label : this.label);
+            // For example, text "• Noise" with line "Leak" becomes "• Noise\n• Leak", while blank
+            // text becomes just "Leak".
+            this.textState.setValue(!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) ? ((String) this.textState.getValue()) + "\n• " + this.line : this.line);
         }
         return kotlin.Unit.INSTANCE;
     }
