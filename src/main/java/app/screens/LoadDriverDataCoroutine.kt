@@ -7,31 +7,30 @@ class LoadDriverDataCoroutine(
     val viewModel: CustomerViewModel,
 ) {
     suspend fun run() {
-        val currentViewModelcurrentViewModel = viewModel
-        currentViewModelcurrentViewModel.loading.value = true
+        viewModel.loading.value = true
         // Clears the previous error so a stale one isn't shown during this load.
-        currentViewModelcurrentViewModel.errorMessage.value = null
+        viewModel.errorMessage.value = null
         try {
             // Load driver info
             val infoRes = viewModel.api.getDriverProfile()
             // A null payload keeps the previously loaded value instead of blanking it.
-            if (infoRes.data != null) currentViewModelcurrentViewModel.driverInfo.value = infoRes.data
+            if (infoRes.data != null) viewModel.driverInfo.value = infoRes.data
 
             // Load vehicles
             val vRes = viewModel.api.getDriverVehicles()
-            if (vRes.data != null) currentViewModelcurrentViewModel.vehicles.value = vRes.data
+            if (vRes.data != null) viewModel.vehicles.value = vRes.data
 
             // Load jobs history
             val jRes = viewModel.api.getDriverJobs()
-            if (jRes.data != null) currentViewModelcurrentViewModel.jobs.value = jRes.data
+            if (jRes.data != null) viewModel.jobs.value = jRes.data
 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // The first failure skips the remaining loads; results already stored are kept.
-            currentViewModelcurrentViewModel.errorMessage.value = friendlyMessage(e)
+            viewModel.errorMessage.value = friendlyMessage(e)
         }
         // Reached after success or a caught exception, so loading stops either way.
-        currentViewModelcurrentViewModel.loading.value = false
+        viewModel.loading.value = false
     }
 }
