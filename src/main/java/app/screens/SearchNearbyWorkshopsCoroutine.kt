@@ -9,24 +9,23 @@ class SearchNearbyWorkshopsCoroutine(
     val longitude: Double,
 ) {
     suspend fun run() {
-        val currentViewModelcurrentViewModel = viewModel
-        currentViewModelcurrentViewModel.searchLoading.value = true
-        currentViewModelcurrentViewModel.searchError.value = null
+        viewModel.searchLoading.value = true
+        viewModel.searchError.value = null
         try {
             val res = viewModel.api.getDriverNearestWorkshops(latitude, longitude)
             if (res.success) {
                 // Success without data shows an empty list rather than keeping old results.
-                currentViewModelcurrentViewModel.nearbyWorkshops.value = res.data ?: emptyList()
+                viewModel.nearbyWorkshops.value = res.data ?: emptyList()
             } else {
                 // Earlier results stay in place when the search fails.
-                currentViewModelcurrentViewModel.searchError.value = res.message ?: "Search fail hui"
+                viewModel.searchError.value = res.message ?: "Search fail hui"
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            currentViewModelcurrentViewModel.searchError.value = friendlyMessage(e)
+            viewModel.searchError.value = friendlyMessage(e)
         }
         // Reached after success, failure or a caught exception.
-        currentViewModelcurrentViewModel.searchLoading.value = false
+        viewModel.searchLoading.value = false
     }
 }
