@@ -182,7 +182,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                     fieldShape, fieldColors, composer, 920125824, 113246208, 0, 1604664);
             composer.startReplaceGroup(-1660205596);
             // The error text and its 14 spacer appear only while errorMessage is non-null. The
-            // value is read again afterwards, and L2.l_2.b is applied to it before display.
+            // value is read again afterwards, and Intrinsics.checkNotNull is applied to it before display.
             if ((String) errorMessage.getValue() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 14), composer, 0);
                 String message = (String) errorMessage.getValue();
@@ -204,7 +204,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-            // The button is enabled only when the loading flag is false and T2.k_2.d0 returns
+            // The button is enabled only when the loading flag is false and StringsKt.isBlank returns
             // false for the current email text.
             boolean buttonEnabled = !LoginScreenKt.isTrue(loading)
                     && !kotlin.text.StringsKt.isBlank((String) emailValueState.getValue());
@@ -341,7 +341,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 MutableState password = this.$password$delegate;
                 String passwordValue = (String) password.getValue();
                 MutableState passwordVisible = this.$passwordVisible$delegate;
-                // When visible is true the field uses O0.I.f. Otherwise a new O0.u_2 is built on
+                // When visible is true the field uses VisualTransformation.None. Otherwise a new PasswordVisualTransformation is built on
                 // every recomposition.
                 androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone()
                         : new androidx.compose.ui.text.input.PasswordVisualTransformation();
@@ -430,7 +430,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier buttonModifier = layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-                // The sign-in button is enabled only when the loading flag is false and T2.k_2.d0
+                // The sign-in button is enabled only when the loading flag is false and StringsKt.isBlank
                 // returns false for the password text.
                 boolean buttonEnabled = !LoginScreenKt.isTrue(loading)
                         && !kotlin.text.StringsKt.isBlank((String) password.getValue());
@@ -442,7 +442,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                // An unknown step type still closes its Y group before throwing E0.e_2, so the
+                // An unknown step type still closes its Y group before throwing NoWhenBranchMatchedException, so the
                 // open groups stay balanced when the exception leaves.
                 if (!(loginState instanceof ChooseType)) {
                     composer.startReplaceGroup(1700677291);

@@ -33,7 +33,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
-      // flags goes through O.d_2.X with bit 1 set, so 6 becomes X(7), while extraFlags passes
+      // flags goes through updateChangedFlags with bit 1 set, so 6 becomes updateChangedFlags(7), while extraFlags passes
       // through unchanged.
       int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       String label = this.label;

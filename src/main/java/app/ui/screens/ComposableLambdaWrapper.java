@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Holds the arguments of one composable call and repeats that call when invoked with a composer;
- * the second argument is only unboxed. $shape holds a K2.a_2 for variants 0 to 2 and a String for
+ * the second argument is only unboxed. $shape holds a Function0 for variants 0 to 2 and a String for
  * any other variant, so the stored type must match the variant or the cast fails.
  */
 public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
@@ -74,7 +74,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
 
     /**
      * Same fields as the other constructor, but the ints come in the order changed, defaults, and
-     * the body is typed K2.f_2.
+     * the body is typed Function3.
      */
     public ComposableLambdaWrapper(String label, Object shape, kotlin.jvm.functions.Function3 body, int changed, int defaults, int variant) {
         this.variant = variant;

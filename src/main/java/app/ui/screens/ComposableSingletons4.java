@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Holds ten shared W.a_2 instances, built once when the class loads. Each pairs its own fixed
+ * Holds ten shared ComposableLambdaImpl instances, built once when the class loads. Each pairs its own fixed
  * integer key with a content reference, and every key here is distinct.
  */
 public abstract class ComposableSingletons4 {

@@ -29,7 +29,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
         ((Integer) o2).intValue();
         switch (kind) {
             case 0: {
-                // changed gets bit 0 set and goes through O.d_2.X before reaching the screen;
+                // changed gets bit 0 set and goes through updateChangedFlags before reaching the screen;
                 // every branch does the same.
                 final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VehicleComplianceKt.VehicleListScreen(this.items, this.onSelect, this.onAction, composer, x);

@@ -181,7 +181,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                runtime.Updater.set(setModifier, composer, rowModifier);
                WarrantyClaimDto claim = (WarrantyClaimDto) this.data;
                String claimNumber = claim.getClaimNumber();
-               // If claimNumber is null, or T2.k_2.d0 reports true for it, the text becomes
+               // If claimNumber is null, or StringsKt.isBlank reports true for it, the text becomes
                // kotlin.jvm.internal.Intrinsics.stringPlus("#", claim.getId()).
                if (claimNumber != null) {
                   if (kotlin.text.StringsKt.isBlank(claimNumber)) {

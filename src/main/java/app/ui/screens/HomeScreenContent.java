@@ -39,7 +39,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * classId is always 18 here, so d always takes the default branch. In this form data and
-     * detail hold lists and extra holds a K2.c_2. Storing them in other fields breaks the casts in
+     * detail hold lists and extra holds a Function1. Storing them in other fields breaks the casts in
      * d with a ClassCastException.
      */
     public HomeScreenContent(String str, List list, int i, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function12, int i2) {
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 // obj2 is null.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 action = this.secondaryAction;
-                // extra was filled from the second constructor's last K2.c_2 argument and is cast
+                // extra was filled from the second constructor's last Function1 argument and is cast
                 // back here.
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
                 FleetScreens.VehicleList(this.title, (List) this.data, this.number, (List) this.detail, this.callback, this.primaryAction, action, function1, (androidx.compose.runtime.Composer) obj, changedFlags);

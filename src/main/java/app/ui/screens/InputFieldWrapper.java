@@ -30,7 +30,7 @@ public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).intValue();
-                    // Bit 0 is forced on: changedFlags 4 becomes 5 before O.d_2.X.
+                    // Bit 0 is forced on: changedFlags 4 becomes 5 before updateChangedFlags.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CustomerScreens.RatingCard(label, badge, onChange, onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;

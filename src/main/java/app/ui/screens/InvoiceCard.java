@@ -108,7 +108,7 @@ public final class InvoiceCard implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             String noteText;
             // The note text is shown only when isTaxInvoice is set, the note is non-null and
-            // T2.k_2.d0 returns false for it. Every other case, including a null note, falls back
+            // StringsKt.isBlank returns false for it. Every other case, including a null note, falls back
             // to the fixed ListEmptyState.billSummarySection content.
             if (z && (noteText = this.note) != null && !kotlin.text.StringsKt.isBlank(noteText)) {
                 composer.startReplaceGroup(2039032473);

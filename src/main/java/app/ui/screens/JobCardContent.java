@@ -110,7 +110,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setModifier, ($composer), modifier4);
             float spacingSmall = 10;
-            // spacingSmall (10) is also used for the gap after this icon and the footer's A.d_2
+            // spacingSmall (10) is also used for the gap after this icon and the footer's RoundedCornerShape
             // shape. spacingLarge (16) is reused by the tracker's check mark, so editing either
             // constant changes several places.
             androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), shapes.RoundedShapes.rounded(spacingSmall));

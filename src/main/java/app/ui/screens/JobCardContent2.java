@@ -85,7 +85,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, composer, headerMaterialized);
             JobDto job = this.job;
             String registrationNo = job.getRegistrationNo();
-            // A registration number that is null or for which T2.k_2.d0 holds counts as absent,
+            // A registration number that is null or for which StringsKt.isBlank holds counts as absent,
             // and the unit icon and model are shown instead of the plate badge.
             if (registrationNo == null || kotlin.text.StringsKt.isBlank(registrationNo)) {
                 registrationNo = null;

@@ -30,7 +30,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
     public final Object data;
     public final String subtitle;
     /**
-     * Holds an icon (n0.f_2) when kind is 0 and an Android Context when kind is 1.
+     * Holds an icon (ImageVector) when kind is 0 and an Android Context when kind is 1.
      */
     public final Object context;
 
@@ -204,7 +204,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String workshopName = title;
                         // The workshop section, including the contact button, appears only when
-                        // title is non-null and T2.k_2.d0 returns false for it.
+                        // title is non-null and StringsKt.isBlank returns false for it.
                         if (workshopName != null && !kotlin.text.StringsKt.isBlank(workshopName)) {
                             androidx.compose.ui.Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
@@ -329,7 +329,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                                 Object remembered = composer.rememberedValue();
                                 // A new ContactIntentLauncher is stored when the context or
                                 // contact check reports a change, or when the stored value is
-                                // O.l_2.a. Otherwise the stored one is reused.
+                                // Composer.Empty. Otherwise the stored one is reused.
                                 if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     remembered = new ContactIntentLauncher(androidContext, contact, 4);
                                     composer.updateRememberedValue(remembered);

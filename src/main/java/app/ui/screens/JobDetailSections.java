@@ -114,7 +114,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         material.TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         String unitSerial = job.getUnitSerial();
-                        // A serial that is null, or for which T2.k_2.d0 returns true, counts as
+                        // A serial that is null, or for which StringsKt.isBlank returns true, counts as
                         // absent, and the serial line is then not drawn.
                         if (unitSerial == null || kotlin.text.StringsKt.isBlank(unitSerial)) {
                             unitSerial = null;

@@ -133,7 +133,7 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier errorModifier = boxScope.align(modifier, center);
                     composer.startReplaceGroup(-203897735);
                     // The action is rebuilt when the expired flag, signIn or retry reports a
-                    // change, or when N() returns O.l_2.a; otherwise the object from N() is
+                    // change, or when N() returns Composer.Empty; otherwise the object from N() is
                     // reused.
                     boolean expiredChanged = composer.changed(sessionExpiredMessage);
                     kotlin.jvm.functions.Function0 signIn = this.onSignIn;

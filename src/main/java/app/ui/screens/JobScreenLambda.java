@@ -13,8 +13,8 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * The fields are typed Object because the two constructors store different types in them. For
-     * example, jobs is an O.Z_2 in variant 0 and a List in variant 1, and onRetry is a
-     * CustomerViewModel or a K2.a_2. The casts in c depend on variant matching the constructor
+     * example, jobs is a MutableState in variant 0 and a List in variant 1, and onRetry is a
+     * CustomerViewModel or a Function0. The casts in c depend on variant matching the constructor
      * that filled the fields.
      */
     public final Object jobs;
@@ -95,7 +95,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     $composer.startReplaceGroup(902195815);
                     Object navigationClick = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // The FilterActions is built only when N() returns the O.l_2.a marker. Unlike
+                    // The FilterActions is built only when N() returns the Composer.Empty marker. Unlike
                     // the onDone action in StatsItem, there is no comparison against the captured
                     // state.
                     if (navigationClick == empty) {
@@ -134,8 +134,8 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     $composer.endReplaceGroup();
                     androidx.compose.foundation.shape.RoundedCornerShape menuShape = shapes.RoundedShapes.rounded(16);
                     // In this variant, filterState, summary and onSelect reach SettingsContent as
-                    // the O.Z_2 values from the first constructor. In variant 1, onSelect is a
-                    // K2.c_2 instead.
+                    // the MutableState values from the first constructor. In variant 1, onSelect is a
+                    // Function1 instead.
                     material.MenuKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, 8, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-550297898, new SettingsContent(this.heading, this.onNavigate, this.onAction, menuState, (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) summary, (androidx.compose.runtime.MutableState) onSelect, 0), $composer), $composer, 805306416, 48, 1468);
                 }
                 return unit;

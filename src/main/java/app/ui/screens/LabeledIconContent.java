@@ -30,7 +30,7 @@ public final class LabeledIconContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        // orientation gets bit 0 set and goes through O.d_2.X before it is passed as InfoRow's
+        // orientation gets bit 0 set and goes through updateChangedFlags before it is passed as InfoRow's
         // last argument. The second argument of invoke must be an Integer or the cast throws.
         final int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.orientation | 1);
         ContactCards.InfoRow(this.title, this.text, this.icon, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, composer, x);

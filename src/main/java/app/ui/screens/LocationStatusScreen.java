@@ -85,7 +85,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O_3 is set or the L2.l_2.a
+                        // The key hash is written only when composer.O_3 is set or the Intrinsics.areEqual
                         // test against composer.N() fails.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -203,8 +203,8 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         // Same skeleton as kind 0 with other text, icon and colours. The buttons
-                        // swap roles: the K.M1_2.b button carries the permission request and the
-                        // K.M1_2.i button opens settings.
+                        // swap roles: the Button carries the permission request and the
+                        // OutlinedButton opens settings.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -327,7 +327,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         // Single column with no header row or icon, so only one r(true) closes it.
-                        // The body text colour is read from the K.f0_2.a local instead of a fixed
+                        // The body text colour is read from the LocalColorScheme local instead of a fixed
                         // value.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -357,7 +357,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(baseModifier, spacing), composer, 0);
                         // Own bracket key for the retry action, built as variant 5 and shown
-                        // through the K.M1_2.b button.
+                        // through the Button.
                         composer.startReplaceGroup(662931026);
                         Context context = (Context) contextField;
                         boolean contextChanged = composer.changedInstance(context);

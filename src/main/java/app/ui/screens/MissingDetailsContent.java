@@ -39,7 +39,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 16);
-                    // f (10) sets the column spacing and is also passed to A.e_2.a for the icon
+                    // f (10) sets the column spacing and is also passed to RoundedShapes.rounded for the icon
                     // background, so changing it changes both.
                     float f = 10;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.layout.Arrangements.spacedBy(f);
@@ -111,7 +111,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), composer, layout.SizeKt.size(companion, 20),
                             null, warning);
                     composer.endNode();
-                    // cornerRadius (12) is passed after the icon box and again to A.e_2.a for all
+                    // cornerRadius (12) is passed after the icon box and again to RoundedShapes.rounded for all
                     // three section cards, so one value drives both.
                     float cornerRadius = 12;
                     app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(companion, cornerRadius));

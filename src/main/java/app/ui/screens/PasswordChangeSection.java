@@ -120,7 +120,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             // here. The same holds for the new and confirm states.
             boolean showCurrent = (Boolean) currentVisible.getValue();
             androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
-            // True selects the shared noTransformation. False builds a new O0.u_2 on every pass.
+            // True selects the shared noTransformation. False builds a new PasswordVisualTransformation on every pass.
             androidx.compose.ui.text.input.VisualTransformation currentTransformation = showCurrent ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             // Shared by the shapes of all three fields.
             float fieldRadius = 14;
@@ -264,7 +264,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             int confirmHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            // Same node factory and setters as the earlier blocks, read again from z0.j_2.
+            // Same node factory and setters as the earlier blocks, read again from ComposeUiNode.Companion.
             kotlin.jvm.functions.Function0 confirmNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

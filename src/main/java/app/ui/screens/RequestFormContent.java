@@ -209,7 +209,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                             boolean invalid = hotlineChanged | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             // The launcher is rebuilt when the hotline or context check reports a
-                            // change, or when the slot still holds O.l_2.a. Otherwise the stored
+                            // change, or when the slot still holds Composer.Empty. Otherwise the stored
                             // launcher is reused, so clicks use the values from its last build.
                             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ContactIntentLauncher(hotline, context, 3);

@@ -70,7 +70,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        // The arguments are positional, and many share a type (List, K2.c_2, K2.a_2). Swapping two
+        // The arguments are positional, and many share a type (List, Function1, Function0). Swapping two
         // of them still compiles but wires the wrong list or callback.
         FleetScreens.HomeScreen(this.screenTitle, this.tabs, this.sections, this.actions, this.filters, this.chips, this.subtitle, this.onSearch, this.onSelect, this.onRefresh,
                 this.onDismiss, this.expandedKeys, this.onBack, this.onSave, this.onCancel, this.onDelete, this.onRetry, this.onOpen, this.menuItems, this.onMenuSelect, this.footerItems,

@@ -53,7 +53,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         // do not match, the call fails with ClassCastException rather than at construction.
         switch (kind) {
             case 0: {
-                // Bit 0 is set on the stored flags before O.d_2.X. Every case does the same.
+                // Bit 0 is set on the stored flags before updateChangedFlags. Every case does the same.
                 int X = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VehicleDto vehicleDto = (VehicleDto) this.first;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;

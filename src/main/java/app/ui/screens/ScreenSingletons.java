@@ -137,7 +137,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
             } else {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // Cases 2, 25 and 27 all show a described clear icon. Case 2 takes its icon from
-               // V1.d_2 at size 18, and cases 25 and 27 take theirs from a.a_2 at sizes 18 and 16.
+               // Icons.Filled.Clear at size 18, and cases 25 and 27 take theirs from Icons.Filled.Close at sizes 18 and 16.
                material.IconKt.Icon(icon, "Clear", layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             }
 

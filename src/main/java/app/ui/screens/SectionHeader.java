@@ -17,7 +17,7 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The captured flags get the low bit set before O.d_2.X; the Integer from the caller is
+        // The captured flags get the low bit set before updateChangedFlags; the Integer from the caller is
         // unboxed but not used.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CustomerScreens.SelectableChip(this.$label, this.$enabled, composer, updateChangedFlags);

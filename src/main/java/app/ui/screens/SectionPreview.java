@@ -14,7 +14,7 @@ public final class SectionPreview implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flag argument passed to this call is ignored. The stored changed value, with bit 1
-        // set and passed through O.d_2.X, goes to HealthGauge instead.
+        // set and passed through updateChangedFlags, goes to HealthGauge instead.
         int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FleetScreens.HealthGauge(seed, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     material.IconKt.Icon(icon, null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
-                    // Throughout this file, the last argument to K.E2_2.b starts from 131070 (bits
+                    // Throughout this file, the last argument to Text starts from 131070 (bits
                     // 1 to 16 set). It loses the bit for each argument position actually supplied.
                     // Here the style at position 16 clears 65536, giving 65534. If you add or drop
                     // an argument, update this mask to match.
@@ -236,7 +236,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 4), composer, 0);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(contentLocal)).getBodySmall();
                     // The mask here is 131070 minus 4 for the color at position 2, minus 512 for
-                    // T0.i_2 at position 9, minus 65536 for the style, giving 65018.
+                    // TextAlign at position 9, minus 65536 for the style, giving 65018.
                     material.TextKt.Text("Tap 'Add Vehicle' below to register a vehicle, or contact your authorized service center.", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, new java.lang.Integer(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                     composer.endNode();
                 }
@@ -539,7 +539,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     // still open at this point.
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 3), composer, 0);
-                    // The mask here is 131070 minus 4 for the color, minus 1024 for a.a_2.z(16) at
+                    // The mask here is 131070 minus 4 for the color, minus 1024 for TextUnitKt.getSp(16) at
                     // position 10, minus 65536 for the style, giving 64506.
                     material.TextKt.Text("Safeguard your fleet and billing credentials with cryptographic protection.", null, graphics.Colors.withAlpha(0.85f, graphics.Colors.White), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 390, 6, 64506);
                     // This is called with three true values while exactly three nodes remain open,
@@ -660,7 +660,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 2), composer, 0);
                     material.TextKt.Text("Emergency highway & cooling support", null, androidx.compose.ui.graphics.ColorKt.Color(4288224027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 390, 0, 65530);
                     // This closes the columnKey node, so the following call and the trailing
-                    // K.x2_2.a sit directly in the compKey node.
+                    // Surface sit directly in the compKey node.
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
                     material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(8), androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableSingletons4.cachedLambda0, composer, 12583296, 121);
@@ -748,7 +748,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     material.TextKt.Text("Need Service or Repairs?", null, androidx.compose.ui.graphics.ColorKt.Color(4280163147L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196998, 0, 65498);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 2), composer, 0);
                     material.TextKt.Text("Book routine maintenance or repair slot", null, graphics.Colors.withAlpha(0.85f, androidx.compose.ui.graphics.ColorKt.Color(4282595530L)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 390, 0, 65530);
-                    // This closes the columnKey node before the trailing K.x2_2.a is added to the
+                    // This closes the columnKey node before the trailing Surface is added to the
                     // compKey node.
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10), composer, 0);

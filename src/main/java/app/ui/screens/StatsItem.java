@@ -69,7 +69,7 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
             Object remembered = $composer.rememberedValue();
             // onDone is a Function1, while ShortcutTile takes a Function0, so onDone is wrapped in a
             // ConstantInvoker (3: onDone(2), the history tab). The wrapper is rebuilt whenever $composer.g(onDone) is true or N()
-            // returns the O.l_2.a marker.
+            // returns the Composer.Empty marker.
             if (onDoneChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ConstantInvoker(3, onDone);
                 $composer.updateRememberedValue(remembered);

@@ -25,7 +25,7 @@ public final class TextIconWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        // Bit 0 of changedFlags is forced on before O.d_2.X. A null o1 throws
+        // Bit 0 of changedFlags is forced on before updateChangedFlags. A null o1 throws
         // NullPointerException.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String text = this.text;

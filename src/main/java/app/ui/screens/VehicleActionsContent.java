@@ -50,7 +50,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         composer.skipToGroupEnd();
                     } else {
                         // Outer column: 16 of padding on every side and 12 between its children,
-                        // the driver row, the line from `K.M1_2.g`, and the workshop row.
+                        // the driver row, the line from `HorizontalDivider`, and the workshop row.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
                         float spacing12 = 12;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.layout.Arrangements.spacedBy(spacing12);
@@ -388,7 +388,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         composer.endNode();
                         composer.endNode();
                         String workshopPhoneNumber = vehicleDto.getWorkshopPhone();
-                        // A null number, or one for which `T2.k_2.d0` returns true, becomes null,
+                        // A null number, or one for which `StringsKt.isBlank` returns true, becomes null,
                         // so no workshop call button is shown.
                         if (workshopPhoneNumber == null || kotlin.text.StringsKt.isBlank(workshopPhoneNumber)) {
                             workshopPhoneNumber = null;

@@ -106,7 +106,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, function1, m$iv, false, false, null, null, (kotlin.jvm.functions.Function2) ListEmptyState.registrationHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 composer.startReplaceGroup(1437062718);
                 String str2 = (String) payloadObj;
-                // The icon and message row appears only when T2.k_2.d0 returns false for the
+                // The icon and message row appears only when StringsKt.isBlank returns false for the
                 // payload. Otherwise only the text field is rendered.
                 if (!kotlin.text.StringsKt.isBlank(str2)) {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
@@ -289,7 +289,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 composer2.endReplaceGroup();
                 composer2.endNode();
                 String driverName = vehicleDto.getDriverName();
-                // A driver name that is null, or for which T2.k_2.d0 returns true, counts as
+                // A driver name that is null, or for which StringsKt.isBlank returns true, counts as
                 // absent, so no "Driver: " line or its spacer is drawn.
                 if (driverName == null || kotlin.text.StringsKt.isBlank(driverName)) {
                     driverName = null;

@@ -165,7 +165,7 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
             // Worked numbers for the fill: 3 km against a maxDistanceKm of 10 gives a ratio of
-            // 0.3, and 0.2 km gives 0.02; N2.a_2.h receives the ratio with bounds 0.06 and 1.0. A
+            // 0.3, and 0.2 km gives 0.02; RangesKt.coerceIn receives the ratio with bounds 0.06 and 1.0. A
             // maxDistanceKm of 0 makes the double division Infinity, or NaN for 0 km, before the
             // float cast.
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
@@ -194,7 +194,7 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
                 // both pairs intact even though the call button is conditional.
                 composer.startReplaceGroup(1544410200);
                 // The call action is rebuilt when i(context) or g(phone) reports a change, or when
-                // N() returns O.l_2.a.
+                // N() returns Composer.Empty.
                 boolean callInvalid = composer.changedInstance(context) | composer.changed(phone);
                 Object callCached = composer.rememberedValue();
                 if (callInvalid || callCached == emptyMarker) {

@@ -168,7 +168,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         composer.startReplaceGroup(355167660);
                         String address = workshop.getAddress();
                         // The 8 spacer and the address text appear only when the address is
-                        // non-null and T2.k_2.d0 returns false for it.
+                        // non-null and StringsKt.isBlank returns false for it.
                         if (address != null && !kotlin.text.StringsKt.isBlank(address)) {
                             ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 8));
                             String addressText = workshop.getAddress();
@@ -178,7 +178,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         }
                         composer.endReplaceGroup();
                         // The same 10 sets both the spacer height and the corner size passed to
-                        // A.e_2.a for the surface below.
+                        // RoundedShapes.rounded for the surface below.
                         float spacing = 10;
                         ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, spacing));
                         ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(spacing), graphics.Colors.withAlpha(0.12F, highlight), 0L, 0.0F, 0.0F, null,
