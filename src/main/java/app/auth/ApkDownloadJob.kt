@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.updater.ApkDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s1.UpdateHost
+import app.updater.UpdateHost
 
 suspend fun apkDownloadJob(
     context: Context,

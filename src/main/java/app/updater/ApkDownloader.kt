@@ -5,8 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import s1.UpdateHost
-
 import app.auth.AuthResultHandler
 import app.auth.ProgressSetter
 
