@@ -1,6 +1,6 @@
 package app.auth;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import app.ui.screens.FleetScreens;
 import app.ui.screens.Tint;
 import app.ui.screens.VehicleComplianceKt;

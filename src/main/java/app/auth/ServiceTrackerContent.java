@@ -383,7 +383,7 @@ public final class ServiceTrackerContent implements kotlin.jvm.functions.Functio
                         runtime.Updater.set(composeNodeSetter12, composer9, materializedRow6);
                         androidx.compose.ui.text.TextStyle textStyle8 = ComposeCalls.typography(composer9).getBodySmall();
                         TextKt.Text("Warranty Expiry", null, material.ColorSchemes.onSurfaceVariant(ComposeCalls.colorScheme(composer9)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer9, 6, 0, 65530);
-                        TextKt.Text(warrantyEndDate, null, v2.ColorPalette.highlight, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeCalls.typography(composer9).getBodySmall(), composer9, 196992, 0, 65498);
+                        TextKt.Text(warrantyEndDate, null, app.ui.theme.ColorPalette.highlight, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeCalls.typography(composer9).getBodySmall(), composer9, 196992, 0, 65498);
                         composer9.endNode();
                     }
                     // This closes the warranty replace group on both paths.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui2.ViewModelActions;
 
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;

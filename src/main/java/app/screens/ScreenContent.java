@@ -70,7 +70,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 int $changed = ((Number) _changed).intValue();
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    material.IconKt.Icon(icon, null, null, v2.ColorPalette.attention, $composer, 3120, 4);
+                    material.IconKt.Icon(icon, null, null, app.ui.theme.ColorPalette.attention, $composer, 3120, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public final class AppUi {
                     return kotlin.Unit.INSTANCE;
                 },
                 actionSlot, 0.0F, null,
-                material.AppBarKt.topAppBarColors(v2.ColorPalette.brandPrimary, 0L, graphics.Colors.White, graphics.Colors.White, graphics.Colors.White, composer, 6, 2),
+                material.AppBarKt.topAppBarColors(app.ui.theme.ColorPalette.brandPrimary, 0L, graphics.Colors.White, graphics.Colors.White, graphics.Colors.White, composer, 6, 2),
                 null, composer, 0, 178);
     }
 

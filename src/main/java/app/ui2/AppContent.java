@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.evdanix.customer.CustomerApplication;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -39,7 +39,7 @@ import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import ui.customer.CustomerScreens;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import kotlin.Unit;
 

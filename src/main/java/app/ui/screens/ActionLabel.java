@@ -26,7 +26,7 @@ public final class ActionLabel implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        material.TextKt.Text(this.label, layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14, 8), v2.ColorPalette.brandPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(this.fontSize), null,
+        material.TextKt.Text(this.label, layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14, 8), app.ui.theme.ColorPalette.brandPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(this.fontSize), null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122832);
         return Unit.INSTANCE;
     }

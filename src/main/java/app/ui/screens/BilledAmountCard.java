@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.Arrays;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 
 public final class BilledAmountCard implements kotlin.jvm.functions.Function3 {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import app.auth.ContactIntentLauncher;
 import app.customer.screens.CustomerScreens;
 import app.ui.components.StatCardKt;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 

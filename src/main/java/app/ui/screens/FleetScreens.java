@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import app.auth.ServiceTrackerContent;
 import app.ui.actions.CardAction;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import com.evdanix.customer.network.HomeCardDto;
 import com.evdanix.customer.network.InvoiceDto;

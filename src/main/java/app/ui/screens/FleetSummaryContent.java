@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Two-level content: the outer branch emits the card and the variant 0 branch emits its body.

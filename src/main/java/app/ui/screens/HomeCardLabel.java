@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import com.evdanix.customer.network.HomeCardDto;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import app.customer.screens.ComposeCalls;
 import app.ui.AppUi;
 

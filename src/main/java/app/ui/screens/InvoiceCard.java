@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.Alignment;
 
 import app.auth.NoteTextContent;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import java.util.Arrays;
 
 /**

@@ -126,7 +126,7 @@ public final class ItemsSummaryContent implements kotlin.jvm.functions.Function2
                 }
                 runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier3);
                 androidx.compose.ui.graphics.vector.ImageVector warrantyIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long successColor = v2.ColorPalette.onRoad;
+                long successColor = app.ui.theme.ColorPalette.onRoad;
                 app.customer.screens.ComposeCalls.Icon(3504, 0, successColor, composer, layout.SizeKt.size(modifierCompanion, padding), null, warrantyIcon);
                 app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, 5));
                 androidx.compose.ui.text.TextStyle warrantyStyle = app.customer.screens.ComposeCalls.typography(composer).getBodySmall();
@@ -171,7 +171,7 @@ public final class ItemsSummaryContent implements kotlin.jvm.functions.Function2
             if (subtotal > 0.0) {
                 amountColor = material.ColorSchemes.primary(app.customer.screens.ComposeCalls.colorScheme(composer));
             } else {
-                amountColor = v2.ColorPalette.onRoad;
+                amountColor = app.ui.theme.ColorPalette.onRoad;
             }
             composer.endReplaceGroup();
             material.TextKt.Text(str2, null, amountColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);

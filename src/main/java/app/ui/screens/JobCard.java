@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import com.evdanix.customer.network.JobDto;
 import com.evdanix.customer.network.ModelsKt;
 import androidx.compose.foundation.layout.Arrangement;

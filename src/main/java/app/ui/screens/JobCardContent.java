@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.AppUi;
 import ui.customer.CustomerScreens;
 import app.ui.lambdas.TextLambda;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.Icons;

@@ -14,7 +14,7 @@ import com.evdanix.customer.network.CustomerJobDetailDto;
 import java.util.Locale;
 
 import app.auth.ContactIntentLauncher;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Card body for two layouts chosen by kind. Kind 0 draws a title, a subtitle and a tinted icon

@@ -82,7 +82,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.Updater.set(setModifier, composer, boxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 22), v2.ColorPalette.highlight, composer, 3504, 0);
+                        material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 22), app.ui.theme.ColorPalette.highlight, composer, 3504, 0);
                         // This r(true) pairs with the icon box's c0. The text column and the row
                         // stay open past the serial block; no r(true) follows them in this branch.
                         composer.endNode();
@@ -188,7 +188,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // One accent colour is shared by the icon and the heading, so both change
                         // together.
-                        long accentColor = v2.ColorPalette.brandPrimary;
+                        long accentColor = app.ui.theme.ColorPalette.brandPrimary;
                         material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 16), accentColor, composer, 3504, 0);
                         // The same 6 is the width between icon and heading and the height between
                         // the heading row and the body.
@@ -263,7 +263,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Same layout as variant 1, but with a different accent colour, icon and
                         // heading, and the job's work-performed text as the body.
-                        long accentColor = v2.ColorPalette.onRoad;
+                        long accentColor = app.ui.theme.ColorPalette.onRoad;
                         material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 16), accentColor, composer, 3504, 0);
                         float smallGap = 6;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, smallGap), composer, 0);

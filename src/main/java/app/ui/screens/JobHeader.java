@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.customer.screens.CustomerScreens;
 import app.ui.AppUi;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import com.evdanix.customer.network.CustomerJobDetailDto;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyles;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
 import layout.SizeKt;

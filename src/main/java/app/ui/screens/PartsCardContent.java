@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import app.customer.screens.CustomerScreens;
 import app.customer.screens.ComposeCalls;
 import com.evdanix.customer.network.JobPartLineDto;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;

@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;

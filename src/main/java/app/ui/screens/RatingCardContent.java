@@ -36,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.LambdaActionHandler;
 import runtime.Updater;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.auth.FilterActions;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.AppUi.PlateBadge
-import v2.ColorPalette
+import app.ui.theme.ColorPalette
 import com.evdanix.customer.network.ReminderDto
 import com.evdanix.customer.network.serviceLabel
 import java.util.Locale

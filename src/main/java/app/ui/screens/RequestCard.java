@@ -6,7 +6,7 @@ import app.auth.ChassisNoContent;
 import app.auth.ComposableContent;
 import app.auth.ContactIntentLauncher;
 import app.ui.AppUi;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import app.ui2.ViewModelActions;
 import com.evdanix.customer.network.ModelsKt;
 import com.evdanix.customer.network.ServiceRequestDto;

@@ -68,7 +68,7 @@ public final class RequestFormContent3 implements Function3 {
                 // Work is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. Any other combination recomposes the whole form.
                 if (($dirty & 17) != 16 || !$composer2.getSkipping()) {
-                    FormSections.sectionHeader(v2.ColorPalette.brandPrimary, InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Workshop will review this request and assign an appointment. You can track status in My Requests.", null, $composer2, 390);
+                    FormSections.sectionHeader(app.ui.theme.ColorPalette.brandPrimary, InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Workshop will review this request and assign an appointment. You can track status in My Requests.", null, $composer2, 390);
                     VehicleDto vehicleDto = (VehicleDto) this.vehicle;
                     // A non-null vehicle is shown as its own card. When it is null, the user picks
                     // from the list bound to selectedVehicle.

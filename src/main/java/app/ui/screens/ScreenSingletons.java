@@ -661,9 +661,9 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
             } else {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                androidx.compose.ui.Modifier sized = layout.SizeKt.size(modifier, 16);
-               // The icon is 16 and has no description; its tint comes from v2.ColorPalette.brandPrimary, not the
+               // The icon is 16 and has no description; its tint comes from app.ui.theme.ColorPalette.brandPrimary, not the
                // theme.
-               material.IconKt.Icon(icon, null, sized, v2.ColorPalette.brandPrimary, composer, 3504, 0);
+               material.IconKt.Icon(icon, null, sized, app.ui.theme.ColorPalette.brandPrimary, composer, 3504, 0);
             }
 
             return unit;

@@ -29,7 +29,7 @@ public final class SectionListItems implements Function3 {
             return Unit.INSTANCE;
         }
         String title = (this.section == 0 ? "Due now" : "Upcoming") + " (" + this.items.size() + ")";
-        long color = this.section == 0 ? v2.ColorPalette.attention : material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        long color = this.section == 0 ? app.ui.theme.ColorPalette.attention : material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         material.TextKt.Text(title, layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4), color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65496);
         return Unit.INSTANCE;

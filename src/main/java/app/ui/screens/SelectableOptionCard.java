@@ -68,7 +68,7 @@ public final class SelectableOptionCard implements kotlin.jvm.functions.Function
             // Each startReplaceGroup(...)/endReplaceGroup() pair wraps one conditional color read. Keep the pairs balanced
             // if the color logic changes.
             composer.startReplaceGroup(1187839763);
-            long iconTint = isSelected ? v2.ColorPalette.brandPrimary : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long iconTint = isSelected ? app.ui.theme.ColorPalette.brandPrimary : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             material.IconKt.Icon(icon, null, layout.SizeKt.size(companion, 22), iconTint, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, spacing), composer, 0);
@@ -94,7 +94,7 @@ public final class SelectableOptionCard implements kotlin.jvm.functions.Function
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             composer.startReplaceGroup(494768363);
-            long titleColor = isSelected ? v2.ColorPalette.brandPrimary : material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long titleColor = isSelected ? app.ui.theme.ColorPalette.brandPrimary : material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             material.TextKt.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65498);
             androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
@@ -115,7 +115,7 @@ public final class SelectableOptionCard implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             // isSelected and the remembered action are passed straight through. The color argument
             // always comes from ColorPalette.primary, whether or not the option is selected.
-            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, action, null, false, material.RadioButtonStyles.colors(v2.ColorPalette.brandPrimary, composer, 0), null, composer, 0, 44);
+            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, action, null, false, material.RadioButtonStyles.colors(app.ui.theme.ColorPalette.brandPrimary, composer, 0), null, composer, 0, 44);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

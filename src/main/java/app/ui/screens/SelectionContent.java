@@ -49,7 +49,7 @@ import runtime.Updater;
 import shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -122,7 +122,7 @@ public final class ServiceContentLambda implements kotlin.jvm.functions.Function
                                 app.customer.screens.ComposeCalls.rememberComposableLambda(-1305100313, new ChipText(5, dto), composer), composer, 12582912, 121);
                         // The flagged chip comes last and only when flag is set.
                         if (flag) {
-                            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(radius), graphics.Colors.withAlpha(0.15F, v2.ColorPalette.highlight), 0L, 0.0F, 0.0F, null, ListEmptyState.warrantySection, composer,
+                            app.customer.screens.ComposeCalls.Surface(null, shapes.RoundedShapes.rounded(radius), graphics.Colors.withAlpha(0.15F, app.ui.theme.ColorPalette.highlight), 0L, 0.0F, 0.0F, null, ListEmptyState.warrantySection, composer,
                                     12583296, 121);
                         }
                     }

@@ -5,7 +5,7 @@ import com.evdanix.customer.network.VehicleDto;
 
 import java.util.ArrayList;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Item renderer shared by two lists. classId 0 casts each element of items to VehicleDto and any

@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function3;
 import app.ui.AppUi;
 import app.ui.components.ComponentLambdas;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * One class serves several composable bodies sharing onAction. caseIndex 0 to 4 pick a body; any

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Each instance renders one fixed piece of service-job UI, chosen by index inside invoke. The constants

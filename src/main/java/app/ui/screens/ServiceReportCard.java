@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.evdanix.customer.network.CustomerJobDetailDto;
 
 import app.customer.screens.ComposeCalls;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Padded column with a fixed heading and up to two optional panels, chosen by showFindings and

@@ -4,7 +4,7 @@ import com.evdanix.customer.network.ScheduleUnitDto;
 import com.evdanix.customer.network.ServiceScheduleResponseDto;
 
 import app.customer.screens.CustomerScreens;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Same two-level layout: the outer branch emits the card and the variant 0 branch emits its body.

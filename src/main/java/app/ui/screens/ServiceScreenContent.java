@@ -197,7 +197,7 @@ public final class ServiceScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    material.IconKt.Icon(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), v2.ColorPalette.brandPrimary, composer2, 3504, 0);
+                    material.IconKt.Icon(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), app.ui.theme.ColorPalette.brandPrimary, composer2, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -703,7 +703,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, contentMod);
 
-                    androidx.compose.ui.Modifier bordered = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), v2.ColorPalette.brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier bordered = decor.BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.ui.theme.ColorPalette.brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurer = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int innerKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     // compKey node.
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
-                    material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(10), v2.ColorPalette.brandPrimary, 0L, 0.0f, 1, null, (kotlin.jvm.functions.Function2) ComposableSingletons4.cachedLambda2, composer, 12779904, 89);
+                    material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(10), app.ui.theme.ColorPalette.brandPrimary, 0L, 0.0f, 1, null, (kotlin.jvm.functions.Function2) ComposableSingletons4.cachedLambda2, composer, 12779904, 89);
                     // This closes the compKey node, the last of the three nodes opened in this
                     // branch.
                     composer.endNode();

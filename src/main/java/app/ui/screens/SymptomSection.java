@@ -79,7 +79,7 @@ public final class SymptomSection implements kotlin.jvm.functions.Function3 {
                             // A fixed color that is not 16L, so the selected container below
                             // always keeps it.
                             long selectedContainer = androidx.compose.ui.graphics.ColorKt.Color(4293849855L);
-                            long accent = v2.ColorPalette.accentColor;
+                            long accent = app.ui.theme.ColorPalette.accentColor;
                             androidx.compose.runtime.CompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long container = graphics.Colors.withAlpha(0.45F, material.ColorSchemes.surfaceVariant(((androidx.compose.material3.ColorScheme) p1.consume(colorSchemeKey))));
                             long labelColor = material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) p1.consume(colorSchemeKey)));

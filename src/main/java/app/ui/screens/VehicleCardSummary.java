@@ -57,7 +57,7 @@ public final class VehicleCardSummary implements Function3 {
             material.TextKt.Text(driver != null && !kotlin.text.StringsKt.isBlank(driver) ? "Driver: " + driver : "No driver assigned", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, c, 0, 0, 65530);
             int missing = this.info.getMissingCount();
             if (missing > 0) {
-                material.TextKt.Text(missing + (missing == 1 ? " detail missing" : " details missing"), null, v2.ColorPalette.attention, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, c, 0, 0, 65498);
+                material.TextKt.Text(missing + (missing == 1 ? " detail missing" : " details missing"), null, app.ui.theme.ColorPalette.attention, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, c, 0, 0, 65498);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

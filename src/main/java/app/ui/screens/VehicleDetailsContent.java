@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;

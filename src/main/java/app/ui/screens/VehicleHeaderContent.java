@@ -4,7 +4,7 @@ import app.auth.ChassisNoContent;
 import app.auth.FormContent;
 import app.customer.screens.CustomerScreens;
 import app.ui.AppUi;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import com.evdanix.customer.network.VehicleDto;
 
 import java.util.ArrayList;

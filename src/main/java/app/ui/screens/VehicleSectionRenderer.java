@@ -4,7 +4,7 @@ import com.evdanix.customer.network.VehicleDto;
 import app.ui.AppUi;
 import ui.customer.CustomerScreens;
 import app.auth.StateSetter;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * A single kotlin.jvm.functions.Function3 implementation serving three different bodies, chosen by kind. All fields are

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.auth.LambdaActionHandler;
 import app.ui.components.FormComponents;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import com.evdanix.customer.network.VehicleDto;
 
 /**

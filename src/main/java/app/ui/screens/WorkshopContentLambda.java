@@ -50,7 +50,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Updater;
 import shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.evdanix.customer.network.NearestWorkshopDto;
 
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.customer.screens.ComposeCalls;

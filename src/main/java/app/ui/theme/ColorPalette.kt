@@ -1,4 +1,4 @@
-package v2
+package app.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
