@@ -38,8 +38,8 @@ fun ProfileRoute(
     val close = { nav.profile.value = false }
     BackHandler(onBack = close)
     val vehicles = viewModel.vehicleFlow.collectAsState().value
-    val activeJobs = viewModel.ownerFlow.collectAsState().value
-    val history = viewModel.bookingFlow.collectAsState().value
+    val activeJobs = viewModel.activeJobs.collectAsState().value
+    val history = viewModel.jobHistory.collectAsState().value
     // The services are the account's jobs, active and past; the centers the workshops that did them.
     val services = (activeJobs + history).distinctBy { it.id }
     val centers = services.mapNotNull { it.tenantName }.distinct()

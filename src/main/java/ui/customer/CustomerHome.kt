@@ -35,10 +35,10 @@ fun CustomerHome(
 ) {
     val nav = remember(viewModel) { CustomerNav(viewModel) }
     val snackbar = remember { SnackbarHostState() }
-    val message = viewModel.selectedVehicle.collectAsState()
+    val message = viewModel.message.collectAsState()
     LaunchedEffect(message.value) { with(ValueSaveTask(message, snackbar, viewModel)) { run() } }
-    val invoiceHtml = viewModel.errorMessage.collectAsState()
-    val supportOpen = viewModel.isDeleting.collectAsState()
+    val invoiceHtml = viewModel.invoiceHtml.collectAsState()
+    val supportOpen = viewModel.supportOpen.collectAsState()
     when {
         // Help & Support opens over the screen that asked for it (the home's Support tile, the profile).
         supportOpen.value -> SupportRoute(viewModel, nav)
@@ -73,17 +73,17 @@ private fun MainScreen(
     snackbar: SnackbarHostState,
 ) {
     // collectAsState hands back the snapshot state that the Java pieces read and set as MutableState.
-    val unread = viewModel.editCount.collectAsState() as MutableState<*>
+    val unread = viewModel.unreadCount.collectAsState() as MutableState<*>
     val loading = viewModel.isSaving.collectAsState() as MutableState<*>
-    val activeJobs = viewModel.ownerFlow.collectAsState() as MutableState<*>
+    val activeJobs = viewModel.activeJobs.collectAsState() as MutableState<*>
     val vehicles = viewModel.vehicleFlow.collectAsState() as MutableState<*>
-    val error = viewModel.selectedOwner.collectAsState() as MutableState<*>
-    val history = viewModel.bookingFlow.collectAsState() as MutableState<*>
-    val requests = viewModel.filterFlow.collectAsState() as MutableState<*>
-    val homeCards = viewModel.statusFlow.collectAsState() as MutableState<*>
-    val reminders = viewModel.historyFlow.collectAsState() as MutableState<*>
-    val requesting = viewModel.draftPhone.collectAsState() as MutableState<*>
-    val requested = viewModel.sortOrder.collectAsState() as MutableState<*>
+    val error = viewModel.dashboardError.collectAsState() as MutableState<*>
+    val history = viewModel.jobHistory.collectAsState() as MutableState<*>
+    val requests = viewModel.serviceRequests.collectAsState() as MutableState<*>
+    val homeCards = viewModel.homeCards.collectAsState() as MutableState<*>
+    val reminders = viewModel.reminders.collectAsState() as MutableState<*>
+    val requesting = viewModel.requestingReminderId.collectAsState() as MutableState<*>
+    val requested = viewModel.requestedReminderIds.collectAsState() as MutableState<*>
     val invoices = viewModel.invoiceFlow.collectAsState() as MutableState<*>
     Scaffold(
         topBar = {

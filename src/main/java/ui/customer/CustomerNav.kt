@@ -20,8 +20,8 @@ class CustomerNav(viewModel: AccountViewModel) {
     // Help & Support: the view model's flag, which the home's Support tile (StateUpdateHandler -1) and the profile set.
     val support: MutableState<Any?> = object : MutableState<Any?> {
         override var value: Any?
-            get() = viewModel.isDeleting.value
-            set(open) { viewModel.isDeleting.value = open as Boolean }
+            get() = viewModel.supportOpen.value
+            set(open) { viewModel.supportOpen.value = open as Boolean }
         override fun component1() = value
         override fun component2(): (Any?) -> Unit = { value = it }
     }

@@ -168,7 +168,7 @@ public final class CustomerScreens {
     }
 
     /**
-     * The invoice HTML preview (InvoicePreview.kt): title is vm.noticeMessage, html is vm.errorMessage
+     * The invoice HTML preview (InvoicePreview.kt): title is vm.invoiceTitle, html is vm.invoiceHtml
      * (both set by InvoiceLoader); onClose clears them (ViewModelActions kind 5). Its Print / PDF
      * button prints the page through PrintOrDialAction selector 0.
      */

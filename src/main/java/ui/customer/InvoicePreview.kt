@@ -1,5 +1,5 @@
-// The invoice HTML preview: the invoice that InvoiceLoader fetched (vm.noticeMessage = title,
-// vm.errorMessage = HTML) in a WebView, with a close icon (ComposableSingletons2.lambda34) and the
+// The invoice HTML preview: the invoice that InvoiceLoader fetched (vm.invoiceTitle = title,
+// vm.invoiceHtml = HTML) in a WebView, with a close icon (ComposableSingletons2.lambda34) and the
 // Print / PDF button of ComposeContent kind 0, which prints the page through PrintOrDialAction
 // selector 0; the WebView is held by StateSetter kind 15.
 // Java calls it as ui.customer.CustomerScreens.InvoicePreviewScreen(title, html, onClose, composer, $changed).

@@ -30,12 +30,12 @@ import com.evdanix.customer.network.VehicleDto
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun NotificationsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val notifications = viewModel.dataFlow.collectAsState()
+    val notifications = viewModel.notifications.collectAsState()
     // collectAsState hands back the snapshot state that the handler reads as MutableState.
-    val activeJobs = viewModel.ownerFlow.collectAsState() as MutableState<List<JobDto>>
-    val history = viewModel.bookingFlow.collectAsState() as MutableState<List<JobDto>>
+    val activeJobs = viewModel.activeJobs.collectAsState() as MutableState<List<JobDto>>
+    val history = viewModel.jobHistory.collectAsState() as MutableState<List<JobDto>>
     val vehicles = viewModel.vehicleFlow.collectAsState() as MutableState<List<VehicleDto>>
-    val reminders = viewModel.historyFlow.collectAsState() as MutableState<List<ReminderDto>>
+    val reminders = viewModel.reminders.collectAsState() as MutableState<List<ReminderDto>>
     val onClick = remember(viewModel, nav) {
         NotificationClickHandler(viewModel, nav.notifications as MutableState<Boolean>, activeJobs, history,
             nav.jobId as MutableState<String?>, nav.requests as MutableState<Boolean>, vehicles,

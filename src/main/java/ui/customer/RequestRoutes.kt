@@ -82,7 +82,7 @@ private val SOS_ISSUES = listOf("Cooling failure", "Engine breakdown", "Flat tyr
 @Composable
 fun SosRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val vehicles = viewModel.vehicleFlow.collectAsState()
-    val support = viewModel.pendingRequest.collectAsState()
+    val support = viewModel.support.collectAsState()
     val context = LocalContext.current
     val vehicleId = remember { mutableStateOf<Any?>(null) }
     val issue = remember { mutableStateOf<Any?>(null) }
@@ -109,15 +109,15 @@ fun SosRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 
 /**
  * My Service Requests (the home tile): the recovered list (ServiceRequestList: ServiceRequestListContent,
- * its summary header and a request card each) on vm.filterFlow, loaded on opening and by the bar's
+ * its summary header and a request card each) on vm.serviceRequests, loaded on opening and by the bar's
  * refresh, under the Service Requests Tracker bar (ServiceTrackerContent 3); a pending request's
- * confirmed Cancel runs ItemIdActionHandler 1 (CancelServiceRequestTask, while vm.selectedDate holds
+ * confirmed Cancel runs ItemIdActionHandler 1 (CancelServiceRequestTask, while vm.cancellingRequestId holds
  * the request being cancelled).
  */
 @Composable
 fun RequestsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val requests = viewModel.filterFlow.collectAsState()
-    val cancelling = viewModel.selectedDate.collectAsState()
+    val requests = viewModel.serviceRequests.collectAsState()
+    val cancelling = viewModel.cancellingRequestId.collectAsState()
     val onCancel = remember(viewModel) { ItemIdActionHandler(viewModel, 1) }
     val refresh = remember(viewModel) { { viewModel.loadServiceRequests() } }
     LaunchedEffect(viewModel) { viewModel.loadServiceRequests() }
@@ -129,15 +129,15 @@ fun RequestsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 }
 
 /**
- * Service Due (the home tile): FleetScreens.ServiceDueScreen on the reminders (vm.historyFlow),
+ * Service Due (the home tile): FleetScreens.ServiceDueScreen on the reminders (vm.reminders),
  * loaded when shown; a reminder's Request runs ItemIdActionHandler 2 (ReminderServiceRequestAction,
- * vm.draftPhone holding the one being sent), after which it is among the requested (vm.sortOrder).
+ * vm.requestingReminderId holding the one being sent), after which it is among the requested (vm.requestedReminderIds).
  */
 @Composable
 fun ServiceDueRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val reminders = viewModel.historyFlow.collectAsState()
-    val requesting = viewModel.draftPhone.collectAsState()
-    val requested = viewModel.sortOrder.collectAsState()
+    val reminders = viewModel.reminders.collectAsState()
+    val requesting = viewModel.requestingReminderId.collectAsState()
+    val requested = viewModel.requestedReminderIds.collectAsState()
     val onRequest = remember(viewModel) { ItemIdActionHandler(viewModel, 2) }
     val close = { nav.serviceDue.value = false }
     BackHandler(onBack = close)
@@ -145,15 +145,15 @@ fun ServiceDueRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 }
 
 /**
- * Warranty: the units and the claims (vm.searchFlow, vm.listFlow), loaded by WarrantyLoader on
+ * Warranty: the units and the claims (vm.warrantyUnits, vm.warrantyClaims), loaded by WarrantyLoader on
  * opening (app.ui2.ViewModelActions 4), under the Warranty bar (SettingsMenuContent 11); the rows
  * are WarrantyItemsContent's unit and claim cards, the claims under ComposableSingletons6's Warranty
  * Claim History header, or its empty card when there are none.
  */
 @Composable
 fun WarrantyRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val units = viewModel.searchFlow.collectAsState()
-    val claims = viewModel.listFlow.collectAsState()
+    val units = viewModel.warrantyUnits.collectAsState()
+    val claims = viewModel.warrantyClaims.collectAsState()
     val shown = remember { mutableStateOf<String?>(null) }
     val load = remember(viewModel) { app.ui2.ViewModelActions(viewModel, "warranty", shown as MutableState<*>) }
     LaunchedEffect(viewModel) { load.invoke() }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 /**
  * The vehicle detail (nav.vehicleId, set by a vehicle card): CustomerScreens.VehicleDetailScreen on
  * the vehicle as the view model last loaded it, its jobs and its service schedule from the server
- * (UpdateFieldCoroutine, VehicleScheduleLoader: vm.confirmText while vm.isConfirmed loads), loaded
+ * (UpdateFieldCoroutine, VehicleScheduleLoader: vm.vehicleSchedule while vm.isLoadingSchedule loads), loaded
  * when the screen opens. Its body (NearbyWorkshopsContent's vehicle list) holds the on-road /
  * workshop switch, which sets the status (SearchFilterCallback 0, VehicleStatusUpdateAction), and
  * the warranty button, which opens the warranty screen. Its dialogs save through the recovered
@@ -55,10 +55,10 @@ import kotlinx.coroutines.launch
 fun VehicleDetailRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val vehicleId = nav.vehicleId.value as String
     val vehicles = viewModel.vehicleFlow.collectAsState()
-    val activeJobs = viewModel.ownerFlow.collectAsState()
-    val history = viewModel.bookingFlow.collectAsState()
-    val schedule = viewModel.confirmText.collectAsState()
-    val scheduleLoading = viewModel.isConfirmed.collectAsState()
+    val activeJobs = viewModel.activeJobs.collectAsState()
+    val history = viewModel.jobHistory.collectAsState()
+    val schedule = viewModel.vehicleSchedule.collectAsState()
+    val scheduleLoading = viewModel.isLoadingSchedule.collectAsState()
     val close = remember(viewModel) { ResetAction(viewModel, nav.vehicleId, 0) }
     BackHandler { close.invoke() }
     val loadSchedule = {
@@ -140,7 +140,7 @@ fun AddVehicleRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val submitting = remember { mutableStateOf<Any?>(false) }
     val sent = remember { mutableStateOf(false) }
     val saving = viewModel.isSaving.collectAsState()
-    val message = viewModel.selectedVehicle.collectAsState()
+    val message = viewModel.message.collectAsState()
     val close = { nav.addVehicle.value = false }
     BackHandler(onBack = close)
     val submit = remember(viewModel) { FormSubmitHandler(viewModel, submitting as MutableState<*>, 1) }
@@ -161,12 +161,12 @@ fun AddVehicleRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 }
 
 /**
- * The view model's message (vm.selectedVehicle: a save's result or a refusal) while a vehicle
+ * The view model's message (vm.message: a save's result or a refusal) while a vehicle
  * screen covers the main screen, whose snackbar shows it once the screen closes.
  */
 @Composable
 private fun RouteMessage(viewModel: AccountViewModel) {
-    val message = viewModel.selectedVehicle.collectAsState()
+    val message = viewModel.message.collectAsState()
     val text = message.value ?: return
     Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
         Snackbar { Text(text, style = MaterialTheme.typography.bodyMedium) }

@@ -32,9 +32,9 @@ import app.ui.screens.ViewModelActionLambda
  */
 @Composable
 fun WorkshopsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
-    val workshops = viewModel.detailFlow.collectAsState()
-    val isLoading = viewModel.isEditAllowed.collectAsState()
-    val message = viewModel.lastError.collectAsState()
+    val workshops = viewModel.nearbyWorkshops.collectAsState()
+    val isLoading = viewModel.isSearchingWorkshops.collectAsState()
+    val message = viewModel.workshopSearchError.collectAsState()
     val search = remember(viewModel) { ViewModelActionLambda(viewModel, 0) }
     val lastPosition = remember { mutableStateOf<Pair<Any?, Any?>?>(null) }
     val onSearch = remember(search) {
@@ -55,7 +55,7 @@ fun WorkshopsRoute(viewModel: AccountViewModel, nav: CustomerNav) {
 @Composable
 fun SupportRoute(viewModel: AccountViewModel, nav: CustomerNav) {
     val context = LocalContext.current
-    val support = viewModel.pendingRequest.collectAsState()
+    val support = viewModel.support.collectAsState()
     LaunchedEffect(viewModel) { LocationReporter(context, viewModel).report() }
     val close = { nav.support.value = false }
     BackHandler(onBack = close)

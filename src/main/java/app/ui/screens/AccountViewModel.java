@@ -31,141 +31,141 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Screen state for the account view. Every state holder except editCount is paired with an Alias
+ * Screen state for the account view. Every state holder except unreadCount is paired with an Alias
  * field that refers to the same object, and the getters return the alias, so callers observe the
  * very instance the loaders write to.
  */
 public final class AccountViewModel extends ViewModel {
     public static final AccountViewModelCompanion Companion = new AccountViewModelCompanion();
-    public String currentId;
+    public String scheduleVehicleId;
     public volatile boolean isLoading;
     public final CustomerApi customerApi;
     public final MutableStateFlow<List<VehicleDto>> vehicleFlow;
     public final MutableStateFlow<List<VehicleDto>> vehicleFlowAlias;
-    public final MutableStateFlow<List<JobDto>> ownerFlow;
-    public final MutableStateFlow<List<JobDto>> ownerFlowAlias;
-    public final MutableStateFlow<List<JobDto>> bookingFlow;
-    public final MutableStateFlow<List<JobDto>> bookingFlowAlias;
+    public final MutableStateFlow<List<JobDto>> activeJobs;
+    public final MutableStateFlow<List<JobDto>> activeJobsAlias;
+    public final MutableStateFlow<List<JobDto>> jobHistory;
+    public final MutableStateFlow<List<JobDto>> jobHistoryAlias;
     public final MutableStateFlow<List<InvoiceDto>> invoiceFlow;
     public final MutableStateFlow<List<InvoiceDto>> invoiceFlowAlias;
-    public final MutableStateFlow<String> errorMessage;
-    public final MutableStateFlow<String> errorMessageAlias;
-    public final MutableStateFlow<String> noticeMessage;
-    public final MutableStateFlow<String> noticeMessageAlias;
-    public final MutableStateFlow<String> dialogMessage;
-    public final MutableStateFlow<String> dialogMessageAlias;
+    public final MutableStateFlow<String> invoiceHtml;
+    public final MutableStateFlow<String> invoiceHtmlAlias;
+    public final MutableStateFlow<String> invoiceTitle;
+    public final MutableStateFlow<String> invoiceTitleAlias;
+    public final MutableStateFlow<String> loadingInvoiceNo;
+    public final MutableStateFlow<String> loadingInvoiceNoAlias;
     public final MutableStateFlow<Boolean> isSaving;
     public final MutableStateFlow<Boolean> isSavingAlias;
-    public final MutableStateFlow<String> selectedVehicle;
-    public final MutableStateFlow<String> selectedVehicleAlias;
-    public final MutableStateFlow<String> selectedOwner;
-    public final MutableStateFlow<String> selectedOwnerAlias;
+    public final MutableStateFlow<String> message;
+    public final MutableStateFlow<String> messageAlias;
+    public final MutableStateFlow<String> dashboardError;
+    public final MutableStateFlow<String> dashboardErrorAlias;
     public Job loadJob;
-    public final MutableStateFlow<Boolean> isDeleting;
-    public final MutableStateFlow<Boolean> isDeletingAlias;
-    public final MutableStateFlow<SupportDto> pendingRequest;
-    public final MutableStateFlow<SupportDto> pendingRequestAlias;
-    public final MutableStateFlow<CustomerJobDetailDto> selectedWorkshop;
-    public final MutableStateFlow<CustomerJobDetailDto> selectedWorkshopAlias;
-    public final MutableStateFlow<Boolean> isRefreshing;
-    public final MutableStateFlow<Boolean> isRefreshingAlias;
-    public final MutableStateFlow<String> draftEmail;
-    public final MutableStateFlow<String> draftEmailAlias;
-    public final MutableStateFlow<List<ReminderDto>> historyFlow;
-    public final MutableStateFlow<List<ReminderDto>> historyFlowAlias;
-    public final MutableStateFlow<String> draftPhone;
-    public final MutableStateFlow<String> draftPhoneAlias;
-    public final MutableStateFlow<Set<String>> sortOrder;
-    public final MutableStateFlow<Set<String>> sortOrderAlias;
-    public final MutableStateFlow<List<ServiceRequestDto>> filterFlow;
-    public final MutableStateFlow<List<ServiceRequestDto>> filterFlowAlias;
-    public final MutableStateFlow<List<HomeCardDto>> statusFlow;
-    public final MutableStateFlow<List<HomeCardDto>> statusFlowAlias;
-    public final MutableStateFlow<String> selectedDate;
-    public final MutableStateFlow<String> selectedDateAlias;
-    public final MutableStateFlow<ServiceScheduleResponseDto> confirmText;
-    public final MutableStateFlow<ServiceScheduleResponseDto> confirmTextAlias;
-    public final MutableStateFlow<Boolean> isConfirmed;
-    public final MutableStateFlow<Boolean> isConfirmedAlias;
-    public final MutableStateFlow<List<NotificationDto>> dataFlow;
-    public final MutableStateFlow<List<NotificationDto>> dataFlowAlias;
-    public final MutableStateFlow<Integer> editCount;
-    public final MutableStateFlow<List<WarrantyUnitDto>> searchFlow;
-    public final MutableStateFlow<List<WarrantyUnitDto>> searchFlowAlias;
-    public final MutableStateFlow<List<WarrantyClaimDto>> listFlow;
-    public final MutableStateFlow<List<WarrantyClaimDto>> listFlowAlias;
-    public final MutableStateFlow<List<WorkshopDto>> detailFlow;
-    public final MutableStateFlow<List<WorkshopDto>> detailFlowAlias;
-    public final MutableStateFlow<Boolean> isEditAllowed;
-    public final MutableStateFlow<Boolean> isEditAllowedAlias;
-    public final MutableStateFlow<String> lastError;
-    public final MutableStateFlow<String> lastErrorAlias;
+    public final MutableStateFlow<Boolean> supportOpen;
+    public final MutableStateFlow<Boolean> supportOpenAlias;
+    public final MutableStateFlow<SupportDto> support;
+    public final MutableStateFlow<SupportDto> supportAlias;
+    public final MutableStateFlow<CustomerJobDetailDto> jobDetail;
+    public final MutableStateFlow<CustomerJobDetailDto> jobDetailAlias;
+    public final MutableStateFlow<Boolean> isLoadingJobDetail;
+    public final MutableStateFlow<Boolean> isLoadingJobDetailAlias;
+    public final MutableStateFlow<String> jobDetailError;
+    public final MutableStateFlow<String> jobDetailErrorAlias;
+    public final MutableStateFlow<List<ReminderDto>> reminders;
+    public final MutableStateFlow<List<ReminderDto>> remindersAlias;
+    public final MutableStateFlow<String> requestingReminderId;
+    public final MutableStateFlow<String> requestingReminderIdAlias;
+    public final MutableStateFlow<Set<String>> requestedReminderIds;
+    public final MutableStateFlow<Set<String>> requestedReminderIdsAlias;
+    public final MutableStateFlow<List<ServiceRequestDto>> serviceRequests;
+    public final MutableStateFlow<List<ServiceRequestDto>> serviceRequestsAlias;
+    public final MutableStateFlow<List<HomeCardDto>> homeCards;
+    public final MutableStateFlow<List<HomeCardDto>> homeCardsAlias;
+    public final MutableStateFlow<String> cancellingRequestId;
+    public final MutableStateFlow<String> cancellingRequestIdAlias;
+    public final MutableStateFlow<ServiceScheduleResponseDto> vehicleSchedule;
+    public final MutableStateFlow<ServiceScheduleResponseDto> vehicleScheduleAlias;
+    public final MutableStateFlow<Boolean> isLoadingSchedule;
+    public final MutableStateFlow<Boolean> isLoadingScheduleAlias;
+    public final MutableStateFlow<List<NotificationDto>> notifications;
+    public final MutableStateFlow<List<NotificationDto>> notificationsAlias;
+    public final MutableStateFlow<Integer> unreadCount;
+    public final MutableStateFlow<List<WarrantyUnitDto>> warrantyUnits;
+    public final MutableStateFlow<List<WarrantyUnitDto>> warrantyUnitsAlias;
+    public final MutableStateFlow<List<WarrantyClaimDto>> warrantyClaims;
+    public final MutableStateFlow<List<WarrantyClaimDto>> warrantyClaimsAlias;
+    public final MutableStateFlow<List<WorkshopDto>> nearbyWorkshops;
+    public final MutableStateFlow<List<WorkshopDto>> nearbyWorkshopsAlias;
+    public final MutableStateFlow<Boolean> isSearchingWorkshops;
+    public final MutableStateFlow<Boolean> isSearchingWorkshopsAlias;
+    public final MutableStateFlow<String> workshopSearchError;
+    public final MutableStateFlow<String> workshopSearchErrorAlias;
 
     /**
-     * Initial values follow one pattern: list-like holders start at emptyList(), sortOrder at
-     * emptySet(), optional values at null, flags at Boolean.FALSE and editCount at 0.
+     * Initial values follow one pattern: list-like holders start at emptyList(), requestedReminderIds at
+     * emptySet(), optional values at null, flags at Boolean.FALSE and unreadCount at 0.
      */
     public AccountViewModel(CustomerApi customerApiClient) {
         this.customerApi = customerApiClient;
         this.vehicleFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.vehicleFlowAlias = this.vehicleFlow;
-        this.ownerFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.ownerFlowAlias = this.ownerFlow;
-        this.bookingFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.bookingFlowAlias = this.bookingFlow;
+        this.activeJobs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.activeJobsAlias = this.activeJobs;
+        this.jobHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.jobHistoryAlias = this.jobHistory;
         this.invoiceFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.invoiceFlowAlias = this.invoiceFlow;
-        this.errorMessage = StateFlowKt.MutableStateFlow(null);
-        this.errorMessageAlias = this.errorMessage;
-        this.noticeMessage = StateFlowKt.MutableStateFlow(null);
-        this.noticeMessageAlias = this.noticeMessage;
-        this.dialogMessage = StateFlowKt.MutableStateFlow(null);
-        this.dialogMessageAlias = this.dialogMessage;
+        this.invoiceHtml = StateFlowKt.MutableStateFlow(null);
+        this.invoiceHtmlAlias = this.invoiceHtml;
+        this.invoiceTitle = StateFlowKt.MutableStateFlow(null);
+        this.invoiceTitleAlias = this.invoiceTitle;
+        this.loadingInvoiceNo = StateFlowKt.MutableStateFlow(null);
+        this.loadingInvoiceNoAlias = this.loadingInvoiceNo;
         this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSavingAlias = this.isSaving;
-        this.selectedVehicle = StateFlowKt.MutableStateFlow(null);
-        this.selectedVehicleAlias = this.selectedVehicle;
-        this.selectedOwner = StateFlowKt.MutableStateFlow(null);
-        this.selectedOwnerAlias = this.selectedOwner;
-        this.isDeleting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isDeletingAlias = this.isDeleting;
-        this.pendingRequest = StateFlowKt.MutableStateFlow(null);
-        this.pendingRequestAlias = this.pendingRequest;
-        this.selectedWorkshop = StateFlowKt.MutableStateFlow(null);
-        this.selectedWorkshopAlias = this.selectedWorkshop;
-        this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isRefreshingAlias = this.isRefreshing;
-        this.draftEmail = StateFlowKt.MutableStateFlow(null);
-        this.draftEmailAlias = this.draftEmail;
-        this.historyFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.historyFlowAlias = this.historyFlow;
-        this.draftPhone = StateFlowKt.MutableStateFlow(null);
-        this.draftPhoneAlias = this.draftPhone;
-        this.sortOrder = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
-        this.sortOrderAlias = this.sortOrder;
-        this.filterFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.filterFlowAlias = this.filterFlow;
-        this.statusFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.statusFlowAlias = this.statusFlow;
-        this.selectedDate = StateFlowKt.MutableStateFlow(null);
-        this.selectedDateAlias = this.selectedDate;
-        this.confirmText = StateFlowKt.MutableStateFlow(null);
-        this.confirmTextAlias = this.confirmText;
-        this.isConfirmed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isConfirmedAlias = this.isConfirmed;
-        this.dataFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.dataFlowAlias = this.dataFlow;
-        this.editCount = StateFlowKt.MutableStateFlow(0);
-        this.searchFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.searchFlowAlias = this.searchFlow;
-        this.listFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.listFlowAlias = this.listFlow;
-        this.detailFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.detailFlowAlias = this.detailFlow;
-        this.isEditAllowed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isEditAllowedAlias = this.isEditAllowed;
-        this.lastError = StateFlowKt.MutableStateFlow(null);
-        this.lastErrorAlias = this.lastError;
+        this.message = StateFlowKt.MutableStateFlow(null);
+        this.messageAlias = this.message;
+        this.dashboardError = StateFlowKt.MutableStateFlow(null);
+        this.dashboardErrorAlias = this.dashboardError;
+        this.supportOpen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.supportOpenAlias = this.supportOpen;
+        this.support = StateFlowKt.MutableStateFlow(null);
+        this.supportAlias = this.support;
+        this.jobDetail = StateFlowKt.MutableStateFlow(null);
+        this.jobDetailAlias = this.jobDetail;
+        this.isLoadingJobDetail = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoadingJobDetailAlias = this.isLoadingJobDetail;
+        this.jobDetailError = StateFlowKt.MutableStateFlow(null);
+        this.jobDetailErrorAlias = this.jobDetailError;
+        this.reminders = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.remindersAlias = this.reminders;
+        this.requestingReminderId = StateFlowKt.MutableStateFlow(null);
+        this.requestingReminderIdAlias = this.requestingReminderId;
+        this.requestedReminderIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this.requestedReminderIdsAlias = this.requestedReminderIds;
+        this.serviceRequests = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.serviceRequestsAlias = this.serviceRequests;
+        this.homeCards = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.homeCardsAlias = this.homeCards;
+        this.cancellingRequestId = StateFlowKt.MutableStateFlow(null);
+        this.cancellingRequestIdAlias = this.cancellingRequestId;
+        this.vehicleSchedule = StateFlowKt.MutableStateFlow(null);
+        this.vehicleScheduleAlias = this.vehicleSchedule;
+        this.isLoadingSchedule = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoadingScheduleAlias = this.isLoadingSchedule;
+        this.notifications = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.notificationsAlias = this.notifications;
+        this.unreadCount = StateFlowKt.MutableStateFlow(0);
+        this.warrantyUnits = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.warrantyUnitsAlias = this.warrantyUnits;
+        this.warrantyClaims = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.warrantyClaimsAlias = this.warrantyClaims;
+        this.nearbyWorkshops = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.nearbyWorkshopsAlias = this.nearbyWorkshops;
+        this.isSearchingWorkshops = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isSearchingWorkshopsAlias = this.isSearchingWorkshops;
+        this.workshopSearchError = StateFlowKt.MutableStateFlow(null);
+        this.workshopSearchErrorAlias = this.workshopSearchError;
         // Both launches below start once every field above is set.
         loadInitialData();
         // Cancel any running refresh before starting the periodic one
@@ -182,32 +182,32 @@ public final class AccountViewModel extends ViewModel {
      * Getters return the Alias field rather than the backing field; both point to one object, so
      * either may be used, but the alias is the one handed out.
      */
-    public final MutableStateFlow<String> getNoticeMessage() {
-        return this.noticeMessageAlias;
+    public final MutableStateFlow<String> getInvoiceTitle() {
+        return this.invoiceTitleAlias;
     }
 
-    public final MutableStateFlow<List<WarrantyClaimDto>> getListFlow() {
-        return this.listFlowAlias;
+    public final MutableStateFlow<List<WarrantyClaimDto>> getWarrantyClaims() {
+        return this.warrantyClaimsAlias;
     }
 
-    public final MutableStateFlow<List<WarrantyUnitDto>> getSearchFlow() {
-        return this.searchFlowAlias;
+    public final MutableStateFlow<List<WarrantyUnitDto>> getWarrantyUnits() {
+        return this.warrantyUnitsAlias;
     }
 
     /**
      * Some getters are typed StateFlow rather than MutableStateFlow while returning the same field type;
      * callers only see the narrower type.
      */
-    public final StateFlow<List<WorkshopDto>> getDetailFlow() {
-        return this.detailFlowAlias;
+    public final StateFlow<List<WorkshopDto>> getNearbyWorkshops() {
+        return this.nearbyWorkshopsAlias;
     }
 
-    public final StateFlow<String> getLastError() {
-        return this.lastErrorAlias;
+    public final StateFlow<String> getWorkshopSearchError() {
+        return this.workshopSearchErrorAlias;
     }
 
-    public final StateFlow<Boolean> isEditAllowed() {
-        return this.isEditAllowedAlias;
+    public final StateFlow<Boolean> isSearchingWorkshops() {
+        return this.isSearchingWorkshopsAlias;
     }
 
     public final StateFlow<Boolean> isSaving() {
@@ -247,98 +247,98 @@ public final class AccountViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleLoadingContinuation(this, null));
     }
 
-    public final MutableStateFlow<List<JobDto>> getOwnerFlow() {
-        return this.ownerFlowAlias;
+    public final MutableStateFlow<List<JobDto>> getActiveJobs() {
+        return this.activeJobsAlias;
     }
 
-    public final MutableStateFlow<String> getSelectedDate() {
-        return this.selectedDateAlias;
+    public final MutableStateFlow<String> getCancellingRequestId() {
+        return this.cancellingRequestIdAlias;
     }
 
-    public final MutableStateFlow<List<JobDto>> getBookingFlow() {
-        return this.bookingFlowAlias;
+    public final MutableStateFlow<List<JobDto>> getJobHistory() {
+        return this.jobHistoryAlias;
     }
 
-    public final MutableStateFlow<List<HomeCardDto>> getStatusFlow() {
-        return this.statusFlowAlias;
+    public final MutableStateFlow<List<HomeCardDto>> getHomeCards() {
+        return this.homeCardsAlias;
     }
 
-    public final MutableStateFlow<String> getDialogMessage() {
-        return this.dialogMessageAlias;
+    public final MutableStateFlow<String> getLoadingInvoiceNo() {
+        return this.loadingInvoiceNoAlias;
     }
 
     public final MutableStateFlow<List<InvoiceDto>> getInvoiceFlow() {
         return this.invoiceFlowAlias;
     }
 
-    public final MutableStateFlow<CustomerJobDetailDto> getSelectedWorkshop() {
-        return this.selectedWorkshopAlias;
+    public final MutableStateFlow<CustomerJobDetailDto> getJobDetail() {
+        return this.jobDetailAlias;
     }
 
-    public final MutableStateFlow<String> getDraftEmail() {
-        return this.draftEmailAlias;
+    public final MutableStateFlow<String> getJobDetailError() {
+        return this.jobDetailErrorAlias;
     }
 
-    public final MutableStateFlow<Boolean> isRefreshing() {
-        return this.isRefreshingAlias;
+    public final MutableStateFlow<Boolean> isLoadingJobDetail() {
+        return this.isLoadingJobDetailAlias;
     }
 
-    public final MutableStateFlow<String> getSelectedOwner() {
-        return this.selectedOwnerAlias;
+    public final MutableStateFlow<String> getDashboardError() {
+        return this.dashboardErrorAlias;
     }
 
-    public final StateFlow<String> getSelectedVehicle() {
-        return this.selectedVehicleAlias;
+    public final StateFlow<String> getMessage() {
+        return this.messageAlias;
     }
 
-    public final MutableStateFlow<List<NotificationDto>> getDataFlow() {
-        return this.dataFlowAlias;
+    public final MutableStateFlow<List<NotificationDto>> getNotifications() {
+        return this.notificationsAlias;
     }
 
-    public final MutableStateFlow<String> getDraftPhone() {
-        return this.draftPhoneAlias;
+    public final MutableStateFlow<String> getRequestingReminderId() {
+        return this.requestingReminderIdAlias;
     }
 
-    public final MutableStateFlow<List<ReminderDto>> getHistoryFlow() {
-        return this.historyFlowAlias;
+    public final MutableStateFlow<List<ReminderDto>> getReminders() {
+        return this.remindersAlias;
     }
 
-    public final MutableStateFlow<Set<String>> getSortOrder() {
-        return this.sortOrderAlias;
+    public final MutableStateFlow<Set<String>> getRequestedReminderIds() {
+        return this.requestedReminderIdsAlias;
     }
 
-    public final MutableStateFlow<List<ServiceRequestDto>> getFilterFlow() {
-        return this.filterFlowAlias;
+    public final MutableStateFlow<List<ServiceRequestDto>> getServiceRequests() {
+        return this.serviceRequestsAlias;
     }
 
-    public final MutableStateFlow<ServiceScheduleResponseDto> getConfirmText() {
-        return this.confirmTextAlias;
+    public final MutableStateFlow<ServiceScheduleResponseDto> getVehicleSchedule() {
+        return this.vehicleScheduleAlias;
     }
 
-    public final MutableStateFlow<Boolean> isConfirmed() {
-        return this.isConfirmedAlias;
+    public final MutableStateFlow<Boolean> isLoadingSchedule() {
+        return this.isLoadingScheduleAlias;
     }
 
-    public final MutableStateFlow<Boolean> isDeleting() {
-        return this.isDeletingAlias;
+    public final MutableStateFlow<Boolean> supportOpen() {
+        return this.supportOpenAlias;
     }
 
-    public final MutableStateFlow<SupportDto> getPendingRequest() {
-        return this.pendingRequestAlias;
+    public final MutableStateFlow<SupportDto> getSupport() {
+        return this.supportAlias;
     }
 
     /**
-     * Returned directly because editCount has no Alias field.
+     * Returned directly because unreadCount has no Alias field.
      */
-    public final MutableStateFlow<Integer> getEditCount() {
-        return this.editCount;
+    public final MutableStateFlow<Integer> getUnreadCount() {
+        return this.unreadCount;
     }
 
     public final StateFlow<List<VehicleDto>> getVehicleFlow() {
         return this.vehicleFlowAlias;
     }
 
-    public final MutableStateFlow<String> getErrorMessage() {
-        return this.errorMessageAlias;
+    public final MutableStateFlow<String> getInvoiceHtml() {
+        return this.invoiceHtmlAlias;
     }
 }

@@ -19,14 +19,14 @@ class AddVehicleTask(
         mapOf("registration_no" to regNo, "make" to make, "model" to model)
           .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
       )
-      // selectedVehicle carries the user-facing result text here.
-      viewModel.selectedVehicle.value = if (slot.success) "Vehicle added" else (slot.message ?: "Failed")
+      // message carries the user-facing result text here.
+      viewModel.message.value = if (slot.success) "Vehicle added" else (slot.message ?: "Failed")
       // Data is reloaded only after the server confirms the add.
       if (slot.success) viewModel.loadInitialData()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-      viewModel.selectedVehicle.value = e.friendlyMessage()
+      viewModel.message.value = e.friendlyMessage()
     }
     viewModel.isSaving.value = false
   }

@@ -19,7 +19,7 @@ class AssignDriverTask(
           .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
       )
       // The server message is preferred on failure, with a fixed fallback.
-      viewModel.selectedVehicle.value =
+      viewModel.message.value =
         if (slot.success) "Driver assigned successfully ✓"
         else (slot.message ?: "Failed to assign driver")
       // Data is reloaded only after a successful assignment.
@@ -27,7 +27,7 @@ class AssignDriverTask(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-      viewModel.selectedVehicle.value = e.friendlyMessage()
+      viewModel.message.value = e.friendlyMessage()
     }
   }
 }

@@ -31,7 +31,7 @@ class BookServiceAction(private val vm: AccountViewModel, private val scheduledD
             }
 
             val respMessage = if (resp.success) { resp.message ?: "Service request submitted successfully" } else { resp.message ?: "Failed" }
-            vm.selectedVehicle.value = respMessage
+            vm.message.value = respMessage
 
             if (resp.success) {
                 // State is refreshed only on success.
@@ -40,7 +40,7 @@ class BookServiceAction(private val vm: AccountViewModel, private val scheduledD
             }
         } catch (e: CancellationException) {
             throw e
-        } catch (e: Exception) { vm.selectedVehicle.value = friendlyMessage(e) }
+        } catch (e: Exception) { vm.message.value = friendlyMessage(e) }
 
         // Runs after both success and a caught exception, so the saving flag is always cleared.
         vm.isSaving.value = false

@@ -16,13 +16,13 @@ class ChangePasswordTask(
         mapOf("current_password" to oldPassword, "new_password" to newPassword)
       )
       // The server message is preferred on failure; exceptions are shown through friendlyMessage.
-      viewModel.selectedVehicle.value =
+      viewModel.message.value =
         if (slot.success) "Password changed successfully ✓"
         else (slot.message ?: "Failed to change password")
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-      viewModel.selectedVehicle.value = e.friendlyMessage()
+      viewModel.message.value = e.friendlyMessage()
     }
   }
 }

@@ -11,20 +11,20 @@ internal class ClearNotificationsTask(private val viewModel: AccountViewModel) {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.selectedVehicle.value = error.friendlyMessage()
+            viewModel.message.value = error.friendlyMessage()
             return
         }
 
         try {
             val message = response.message ?: "Notifications cleared."
-            viewModel.selectedVehicle.value = message
+            viewModel.message.value = message
             // Only a reported success triggers a refresh; the server message, or the default, is
             // shown either way.
             if (response.success) viewModel.loadNotifications()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.selectedVehicle.value = error.friendlyMessage()
+            viewModel.message.value = error.friendlyMessage()
         }
     }
 }

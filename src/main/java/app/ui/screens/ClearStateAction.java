@@ -86,7 +86,7 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Highest priority: a non-null searchQuery value. This branch nulls the view model's
-        // errorMessage and noticeMessage but does not reset searchQuery itself. If nothing else
+        // invoiceHtml and invoiceTitle but does not reset searchQuery itself. If nothing else
         // changes it, the next invoke takes this branch again.
         String error = (String) this.searchQuery.getValue();
         AccountViewModel viewModel = this.viewModel;
@@ -129,11 +129,11 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
                                                                     androidx.compose.runtime.MutableState mutableState15 = this.showDetails;
                                                                     if (!((Boolean) mutableState15.getValue()).booleanValue()) {
                                                                         androidx.compose.runtime.MutableState mutableState16 = this.deleteRequested;
-                                                                        // deleteRequested is not reset here. isDeleting.setValue is
+                                                                        // deleteRequested is not reset here. supportOpen.setValue is
                                                                         // called with FALSE, so this branch repeats
                                                                         // while deleteRequested stays true.
                                                                         if (((Boolean) mutableState16.getValue()).booleanValue()) {
-                                                                            viewModel.isDeleting.setValue(Boolean.FALSE);
+                                                                            viewModel.supportOpen.setValue(Boolean.FALSE);
                                                                         } else {
                                                                             androidx.compose.runtime.MutableIntState counterStateHolder = this.counterState;
                                                                             // Scrolls only when getIntValue() is non-zero. If it is
@@ -191,14 +191,14 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
                 }
             } else {
                 mutableState.setValue(null);
-                // Besides the local filter, the view model's selectedWorkshop and draftEmail are
+                // Besides the local filter, the view model's jobDetail and jobDetailError are
                 // nulled too.
-                viewModel.selectedWorkshop.setValue(null);
-                viewModel.draftEmail.setValue(null);
+                viewModel.jobDetail.setValue(null);
+                viewModel.jobDetailError.setValue(null);
             }
         } else {
-            viewModel.errorMessage.setValue(null);
-            viewModel.noticeMessage.setValue(null);
+            viewModel.invoiceHtml.setValue(null);
+            viewModel.invoiceTitle.setValue(null);
         }
         return Unit.INSTANCE;
     }

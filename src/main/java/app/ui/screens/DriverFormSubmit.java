@@ -29,10 +29,10 @@ public final class DriverFormSubmit implements kotlin.jvm.functions.Function2 {
                     AccountViewModel viewModel = (AccountViewModel) this.viewModel;
                     viewModel.getClass();
                     String vehicleId = (String) this.vehicleId;
-                    // When name is blank, the error goes to selectedVehicle and no assignment
+                    // When name is blank, the error goes to message and no assignment
                     // is launched. phone is not checked here.
                     if (kotlin.text.StringsKt.isBlank(name)) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.selectedVehicle;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.message;
                         stateFlow.getClass();
                         stateFlow.setValue("Driver name is required");
                     } else {

@@ -55,7 +55,7 @@ public final class FormSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(newPassword, "new");
                 Intrinsics.checkNotNullParameter(confirm, "confirm");
                 int length = newPassword.length();
-                MutableStateFlow errors = viewModel.selectedVehicle;
+                MutableStateFlow errors = viewModel.message;
                 // Length is checked before matching, so a short password reports only the length
                 // error, even when the confirmation also differs.
                 if (length < 6) {

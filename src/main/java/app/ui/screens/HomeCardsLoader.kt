@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal class HomeCardsLoader(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() {
-        val cards = viewModel.statusFlow
+        val cards = viewModel.homeCards
         // Any failure or missing payload empties the cards rather than keeping the previous list.
         try {
             val response = viewModel.customerApi.getHomeCards()
@@ -14,7 +14,7 @@ internal class HomeCardsLoader(private val viewModel: AccountViewModel) {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.statusFlow.value = emptyList()
+            viewModel.homeCards.value = emptyList()
         }
     }
 }

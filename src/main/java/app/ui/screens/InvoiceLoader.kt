@@ -11,23 +11,23 @@ internal class InvoiceLoader(
     suspend operator fun invoke() {
         // Holds the invoice number while loading; the finally block clears it on success, error or
         // cancellation.
-        viewModel.dialogMessage.value = invoiceNo
+        viewModel.loadingInvoiceNo.value = invoiceNo
         try {
             val html = viewModel.customerApi.getInvoiceHtml(invoiceNo).string()
             // A failed request answers with a JSON body instead of the invoice markup.
             if (html.trim().startsWith("{\"success\":false")) {
-                viewModel.selectedVehicle.value = "Failed to load invoice"
+                viewModel.message.value = "Failed to load invoice"
             } else {
                 // Without a title this falls back to the number, e.g. "Invoice #1042" for "1042".
-                viewModel.noticeMessage.value = title ?: "Invoice #$invoiceNo"
-                viewModel.errorMessage.value = html
+                viewModel.invoiceTitle.value = title ?: "Invoice #$invoiceNo"
+                viewModel.invoiceHtml.value = html
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.selectedVehicle.value = error.friendlyMessage()
+            viewModel.message.value = error.friendlyMessage()
         } finally {
-            viewModel.dialogMessage.value = null
+            viewModel.loadingInvoiceNo.value = null
         }
     }
 }

@@ -26,9 +26,9 @@ public final class ItemIdActionHandler implements kotlin.jvm.functions.Function1
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 accountViewModel.getClass();
-                // Cancellation is launched only while selectedDate is null. Otherwise the call
+                // Cancellation is launched only while cancellingRequestId is null. Otherwise the call
                 // does nothing with the id.
-                if (accountViewModel.selectedDate.getValue() == null) {
+                if (accountViewModel.cancellingRequestId.getValue() == null) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CancelServiceRequestTask(accountViewModel, str, "").run(scope, continuation));
                 }
                 return kotlin.Unit.INSTANCE;

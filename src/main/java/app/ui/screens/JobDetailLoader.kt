@@ -8,21 +8,21 @@ class JobDetailLoader(
     private val jobId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.isRefreshing.value = true
+        viewModel.isLoadingJobDetail.value = true
         // Both are cleared before the request so a failed load shows no earlier job detail or
         // message.
-        viewModel.selectedWorkshop.value = null
-        viewModel.draftEmail.value = null
+        viewModel.jobDetail.value = null
+        viewModel.jobDetailError.value = null
         try {
             val response = viewModel.customerApi.getJobDetail(jobId)
-            viewModel.selectedWorkshop.value = response.data
+            viewModel.jobDetail.value = response.data
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val message = e.friendlyMessage()
-            viewModel.draftEmail.value = message
-            viewModel.selectedVehicle.value = message
+            viewModel.jobDetailError.value = message
+            viewModel.message.value = message
         }
-        viewModel.isRefreshing.value = false
+        viewModel.isLoadingJobDetail.value = false
     }
 }

@@ -14,7 +14,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The fields are typed Object because the two constructors store different types in them. For
      * example, jobs is a MutableState in variant 0 and a List in variant 1, and onRetry is a
-     * CustomerViewModel or a Function0. The casts in c depend on variant matching the constructor
+     * AccountViewModel or a Function0. The casts in invoke depend on variant matching the constructor
      * that filled the fields.
      */
     public final Object jobs;

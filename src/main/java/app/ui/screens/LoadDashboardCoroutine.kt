@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AccountViewModel.loadDashboard() {
 isSaving.value = true
-selectedOwner.value = null
+dashboardError.value = null
 var ok = 0
 var msg: String? = null
 // Each fetch has its own try, so one failure leaves the other lists loading.
@@ -20,7 +20,7 @@ ok++
 msg = e.friendlyMessage()
 }
 try {
-ownerFlow.value = customerApi.getActiveJobs().data ?: emptyList()
+activeJobs.value = customerApi.getActiveJobs().data ?: emptyList()
 ok++
 } catch (e: CancellationException) {
     throw e
@@ -29,7 +29,7 @@ ok++
 if (msg == null) msg = e.friendlyMessage()
 }
 try {
-bookingFlow.value = customerApi.getJobHistory().data ?: emptyList()
+jobHistory.value = customerApi.getJobHistory().data ?: emptyList()
 ok++
 } catch (e: CancellationException) {
     throw e
@@ -51,9 +51,9 @@ loadNotifications()
 loadReminders()
 // An error shows only when all four fetches failed; one success clears it.
 if (ok == 0 && msg != null) {
-selectedOwner.value = msg
+dashboardError.value = msg
 } else {
-selectedOwner.value = null
+dashboardError.value = null
 }
 isSaving.value = false
 }

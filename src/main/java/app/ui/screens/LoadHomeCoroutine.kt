@@ -13,13 +13,13 @@ vehicleFlow.value = res.data ?: emptyList()
 } catch (_: Throwable) {}
 try {
 val res = customerApi.getActiveJobs()
-ownerFlow.value = res.data ?: emptyList()
+activeJobs.value = res.data ?: emptyList()
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}
 try {
 val res = customerApi.getJobHistory()
-bookingFlow.value = res.data ?: emptyList()
+jobHistory.value = res.data ?: emptyList()
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}
@@ -31,29 +31,29 @@ invoiceFlow.value = (invRes.data ?: emptyList()).filter { !it.id.startsWith("job
 } catch (_: Throwable) {}
 try {
 val homeRes = customerApi.getHomeCards()
-statusFlow.value = homeRes.data?.cards ?: emptyList()
+homeCards.value = homeRes.data?.cards ?: emptyList()
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}
 try {
 val reqRes = customerApi.getServiceRequests()
-filterFlow.value = reqRes.data ?: emptyList()
+serviceRequests.value = reqRes.data ?: emptyList()
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}
 try {
 val notifRes = customerApi.getNotifications()
-dataFlow.value = notifRes.data ?: emptyList()
+notifications.value = notifRes.data ?: emptyList()
 // Unread count is derived from the list just stored.
-editCount.value = dataFlow.value.count { !it.isRead }
+unreadCount.value = notifications.value.count { !it.isRead }
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}
 try {
 val remindersRes = customerApi.getReminders()
 val allReminders = remindersRes.data ?: emptyList()
-historyFlow.value = allReminders
-sortOrder.value = allReminders.filter { it.hasPendingRequest }.map { it.id }.toSet()
+reminders.value = allReminders
+requestedReminderIds.value = allReminders.filter { it.hasPendingRequest }.map { it.id }.toSet()
 } catch (e: CancellationException) {
     throw e
 } catch (_: Throwable) {}

@@ -8,7 +8,7 @@ class LoadJobDetailCoroutine(private val vm: AccountViewModel, private val jobId
             val resp = customerApi.getJobDetail(jobId)
             // A null payload or any exception leaves the previous detail in place.
             if (resp.data != null) {
-                selectedWorkshop.value = resp.data
+                jobDetail.value = resp.data
             }
         } catch (e: CancellationException) {
             throw e

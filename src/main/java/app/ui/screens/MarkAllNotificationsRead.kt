@@ -11,14 +11,14 @@ class MarkAllNotificationsRead(
             viewModel.customerApi.markAllNotificationsRead()
             // Local state changes only after the server call succeeds, so a failure leaves the
             // list and count as they were.
-            viewModel.dataFlow.value = viewModel.dataFlow.value.map { notification ->
+            viewModel.notifications.value = viewModel.notifications.value.map { notification ->
                 notification.copy(isRead = true)
             }
-            viewModel.editCount.value = 0
+            viewModel.unreadCount.value = 0
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.selectedVehicle.value = e.friendlyMessage()
+            viewModel.message.value = e.friendlyMessage()
         }
     }
 }

@@ -8,20 +8,20 @@ class NearestWorkshopSearchAction(private val viewModel: AccountViewModel, priva
     override suspend fun invoke(scope: CoroutineScope) {
         // Flag stays true only for the search; the previous error is cleared so it isn't shown
         // with new results.
-        viewModel.isEditAllowed.value = true
-        viewModel.lastError.value = null
+        viewModel.isSearchingWorkshops.value = true
+        viewModel.workshopSearchError.value = null
         try {
             val resp = viewModel.customerApi.getNearestWorkshops(latitude, longitude)
-            if (resp.success) { viewModel.detailFlow.value =
+            if (resp.success) { viewModel.nearbyWorkshops.value =
                 resp.data ?: emptyList() } else {
-                viewModel.lastError.value = resp.message ?: "Search fail hui"
+                viewModel.workshopSearchError.value = resp.message ?: "Search fail hui"
             }
         } catch (e: CancellationException) {
-            viewModel.isEditAllowed.value = false
+            viewModel.isSearchingWorkshops.value = false
             throw e
         } catch (e: Exception) {
-            viewModel.lastError.value = friendlyMessage(e)
+            viewModel.workshopSearchError.value = friendlyMessage(e)
         }
-        viewModel.isEditAllowed.value = false
+        viewModel.isSearchingWorkshops.value = false
     }
 }

@@ -13,7 +13,7 @@ import ui.customer.CustomerScreens
 class NotificationClickHandler(private val vm: AccountViewModel, private val isLoadingFlag: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val pendingJobsFlag: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val jobNotFoundFlag: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val navigator: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val noVehicleFlag: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
     override fun invoke(notif: NotificationDto) {
         val notificationId = notif.id
-        val notificationsList = vm.dataFlow.value
+        val notificationsList = vm.notifications.value
         // Looked up in the current list; if absent, no read-marking happens but routing still uses
         // the clicked item's own type and reference.
         val notification = notificationsList.firstOrNull { it.id == notificationId }
@@ -21,9 +21,9 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         // An unread notification is marked read locally, the unread count drops and the server is told in the background
         if (notification != null && !notification.isRead) {
             // Only the matching entry is replaced, so order and other entries are kept.
-            vm.dataFlow.value = vm.dataFlow.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
+            vm.notifications.value = vm.notifications.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
 
-            val updateCount = vm.editCount
+            val updateCount = vm.unreadCount
             // Clamped so a count already at 0 stays 0 instead of going to -1.
             updateCount.value = (updateCount.value - 1).coerceAtLeast(0)
             vm.viewModelScope.launch(block = MarkNotificationRead(vm, notificationId))

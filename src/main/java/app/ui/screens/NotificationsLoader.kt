@@ -16,9 +16,9 @@ class NotificationsLoader(
         }
         try {
             val notifications = response.data ?: emptyList()
-            viewModel.dataFlow.value = notifications
+            viewModel.notifications.value = notifications
             // Holds the number of unread notifications.
-            viewModel.editCount.value = notifications.count { notification -> !notification.isRead }
+            viewModel.unreadCount.value = notifications.count { notification -> !notification.isRead }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

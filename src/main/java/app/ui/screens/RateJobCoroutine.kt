@@ -9,11 +9,11 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun AccountViewModel.rateJob(jobId: String, rating: Int) {
     try {
         val resp = customerApi.rateService(mapOf("job_id" to jobId, "rating" to rating.toString()))
-        selectedVehicle.value = if (resp.success) "Rating submitted successfully" else resp.message ?: "Failed"
+        message.value = if (resp.success) "Rating submitted successfully" else resp.message ?: "Failed"
         if (resp.success) loadInitialData()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        selectedVehicle.value = e.friendlyMessage()
+        message.value = e.friendlyMessage()
     }
 }

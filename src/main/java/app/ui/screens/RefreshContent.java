@@ -239,7 +239,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 // combinedList holds pending first and completed second.
                 List combinedList = kotlin.collections.CollectionsKt.plus((List) this.pending.getValue(), (List) this.completed.getValue());
                 // The invoice being loaded (the bills tab shows it); ListScreenContent hands no state for it.
-                String messageText = (String) accountViewModel.dialogMessage.getValue();
+                String messageText = (String) accountViewModel.loadingInvoiceNo.getValue();
                 composer.startReplaceGroup(902593214);
                 boolean actionChanged = composer.changedInstance(accountViewModel);
                 Object actionHolder = composer.rememberedValue();

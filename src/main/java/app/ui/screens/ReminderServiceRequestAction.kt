@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReminderServiceRequestAction(private val viewModel: AccountViewModel, private val reminderId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // draftPhone holds the reminder id while the request runs and is cleared after success or
+        // requestingReminderId holds the reminder id while the request runs and is cleared after success or
         // a caught exception.
-        viewModel.draftPhone.value = reminderId
+        viewModel.requestingReminderId.value = reminderId
         try {
             val response = viewModel.customerApi.requestReminderService(reminderId)
             val message =
@@ -19,9 +19,9 @@ class ReminderServiceRequestAction(private val viewModel: AccountViewModel, priv
                     response.message ?: "Failed to submit request"
                 }
 
-            viewModel.selectedVehicle.value = message
+            viewModel.message.value = message
             if (response.success) {
-                val sortOrderFlag = viewModel.sortOrder
+                val sortOrderFlag = viewModel.requestedReminderIds
                 val currentReminders = sortOrderFlag.value
                 // LinkedHashSet keeps insertion order and drops a duplicate id, so re-requesting
                 // never adds it twice.
@@ -38,8 +38,8 @@ class ReminderServiceRequestAction(private val viewModel: AccountViewModel, priv
             throw e
         } catch (e: Exception) {
             val errorMessage = friendlyMessage(e)
-            viewModel.selectedVehicle.value = errorMessage
+            viewModel.message.value = errorMessage
         }
-        viewModel.draftPhone.value = null
+        viewModel.requestingReminderId.value = null
     }
 }

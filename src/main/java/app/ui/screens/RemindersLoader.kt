@@ -8,7 +8,7 @@ class RemindersLoader(
     suspend operator fun invoke() {
         try {
             val list = viewModel.customerApi.getReminders().data ?: emptyList()
-            viewModel.historyFlow.value = list
+            viewModel.reminders.value = list
             // Ids of reminders with a pending request. A null list gives an empty set.
             val ids: Set<String> = buildSet {
                 for (element in list) {
@@ -17,12 +17,12 @@ class RemindersLoader(
                     }
                 }
             }
-            viewModel.sortOrder.value = ids
+            viewModel.requestedReminderIds.value = ids
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // On failure the list is emptied, but sortOrder keeps its earlier ids.
-            viewModel.historyFlow.value = emptyList()
+            // On failure the list is emptied, but requestedReminderIds keeps its earlier ids.
+            viewModel.reminders.value = emptyList()
         }
     }
 }

@@ -16,14 +16,14 @@ class RemoveDriverAction(private val viewModel: AccountViewModel, private val dr
                 if (resp.success) { "Driver removed successfully" }
                 else { resp.message ?: "Failed to remove driver" }
 
-            viewModel.selectedVehicle.value = message
+            viewModel.message.value = message
             // Data is reloaded only after a successful removal.
             if (resp.success) { viewModel.loadInitialData(); }
 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.selectedVehicle.value = friendlyMessage(e)
+            viewModel.message.value = friendlyMessage(e)
         }
     }
 }

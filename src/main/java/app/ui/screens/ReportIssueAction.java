@@ -39,7 +39,7 @@ public final class ReportIssueAction implements Function4 {
         Intrinsics.checkNotNullParameter(description, "desc");
         AccountViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        MutableStateFlow errors = viewModel.selectedVehicle;
+        MutableStateFlow errors = viewModel.message;
         // The vehicle is checked first, so a missing vehicle hides a blank description.
         if (vehicleId != null && !StringsKt.isBlank(vehicleId)) {
             if (StringsKt.isBlank(description)) {

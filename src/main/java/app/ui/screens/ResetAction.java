@@ -23,16 +23,16 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 {
                     state.setValue(null);
                     AccountViewModel viewModel = this.owner;
-                    viewModel.currentId = null;
-                    viewModel.confirmText.setValue(null);
+                    viewModel.scheduleVehicleId = null;
+                    viewModel.vehicleSchedule.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     AccountViewModel viewModel = this.owner;
-                    viewModel.selectedWorkshop.setValue(null);
-                    viewModel.draftEmail.setValue(null);
+                    viewModel.jobDetail.setValue(null);
+                    viewModel.jobDetailError.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

@@ -13,7 +13,7 @@ suspend fun saveComplianceDates(
         // On success the server message is ignored. On failure a null message falls back to the
         // fixed text.
         val msg = if (response.success) "Compliance dates saved ✓" else response.message ?: "Failed to save compliance dates"
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         if (response.success) {
             viewModel.loadInitialData()
         }
@@ -21,6 +21,6 @@ suspend fun saveComplianceDates(
         throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
 }

@@ -54,9 +54,9 @@ public final class SearchFilterCallback implements kotlin.jvm.functions.Function
                     String normalized = kotlin.text.StringsKt.trim(regNo).toString().toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
                     // When the normalized value is blank, no update is launched and the error
-                    // is placed on selectedVehicle instead.
+                    // is placed on message instead.
                     if (kotlin.text.StringsKt.isBlank(normalized)) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.selectedVehicle;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.message;
                         stateFlow.getClass();
                         stateFlow.setValue("Registration number is required");
                     } else {

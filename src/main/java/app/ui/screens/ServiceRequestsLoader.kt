@@ -9,11 +9,11 @@ class ServiceRequestsLoader(
         try {
             val requests = viewModel.customerApi.getServiceRequests().data
             // A null payload and a failed request both leave an empty list.
-            viewModel.filterFlow.value = requests ?: emptyList()
+            viewModel.serviceRequests.value = requests ?: emptyList()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.filterFlow.value = emptyList()
+            viewModel.serviceRequests.value = emptyList()
         }
     }
 }

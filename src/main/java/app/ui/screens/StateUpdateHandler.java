@@ -41,8 +41,8 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj;
-                // Values of 0 or more are scroll targets. -2 deletes the vehicle and sets
-                // loadingState to true. Any other negative, such as -1, only sets isDeleting to
+                // Values of 0 or more are scroll targets. -2 reloads the service requests and sets
+                // loadingState to true. Any other negative, such as -1, only sets supportOpen to
                 // true. A null value throws on unboxing.
                 if (num.intValue() >= 0) {
                     CustomerScreens.scrollTo((androidx.compose.runtime.MutableIntState) this.visibleState, num.intValue());
@@ -50,7 +50,7 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 
                     ((AccountViewModel) this.valueState).loadServiceRequests();
                     loadingState.setValue(Boolean.TRUE);
                 } else {
-                    ((AccountViewModel) this.valueState).isDeleting.setValue(Boolean.TRUE);
+                    ((AccountViewModel) this.valueState).supportOpen.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

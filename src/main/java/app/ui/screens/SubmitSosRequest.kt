@@ -27,7 +27,7 @@ suspend fun submitSosRequest(
         )
         val response = viewModel.customerApi.submitServiceRequest(payload)
         val msg = if (response.success) "🚨 Emergency SOS alert sent! Nearest workshop notified." else response.message ?: "SOS request fail hui"
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         // Follow-up calls run only on success; on failure just the message is shown.
         if (response.success) {
             viewModel.loadServiceRequests()
@@ -37,7 +37,7 @@ suspend fun submitSosRequest(
         throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
     // Reached after both success and failure, because every Exception but cancellation is caught above.
     viewModel.isSaving.value = false

@@ -12,7 +12,7 @@ private class SupportLoader(
             // Null coordinates are passed through unchanged. On failure the previous support data
             // stays.
             val response = viewModel.customerApi.getSupport(latitude, longitude)
-            viewModel.pendingRequest.value = response.data
+            viewModel.support.value = response.data
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

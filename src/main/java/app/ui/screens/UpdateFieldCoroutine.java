@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Stores value as the view model's currentId, then starts a schedule load for that same value.
+ * Stores value as the view model's scheduleVehicleId, then starts a schedule load for that same value.
  */
 public final class UpdateFieldCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -30,7 +30,7 @@ public final class UpdateFieldCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel viewModel = this.viewModel;
-        viewModel.currentId = this.value;
+        viewModel.scheduleVehicleId = this.value;
         // Load the schedule for the stored key in the view model's scope
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new VehicleScheduleLoader(viewModel, this.value).invoke(continuation));
         return kotlin.Unit.INSTANCE;

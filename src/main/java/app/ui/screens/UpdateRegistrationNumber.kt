@@ -18,7 +18,7 @@ suspend fun updateRegistrationNumber(
         } else {
             response.message ?: "Failed to update registration number"
         }
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         if (response.success) {
             viewModel.loadInitialData()
         }
@@ -26,6 +26,6 @@ suspend fun updateRegistrationNumber(
         throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
 }

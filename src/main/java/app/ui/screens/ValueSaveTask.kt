@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ValueSaveTask(private val source: State<String?>, private val repository: SnackbarHostState, private val owner: AccountViewModel) {
   suspend fun CoroutineScope.run() {
-    // A null value saves nothing and leaves selectedVehicle untouched.
-    source.value?.let { repository.showSnackbar(it); owner.selectedVehicle.value = null }
+    // A null value saves nothing and leaves message untouched.
+    source.value?.let { repository.showSnackbar(it); owner.message.value = null }
   }
 }

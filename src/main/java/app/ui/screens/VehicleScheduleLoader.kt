@@ -7,23 +7,23 @@ private class VehicleScheduleLoader(
     private val vehicleId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.isConfirmed.value = true
+        viewModel.isLoadingSchedule.value = true
         try {
             val response = viewModel.customerApi.getVehicleServiceSchedule(vehicleId)
             // A result is applied only while this vehicle is still selected, so an older slower
             // request cannot overwrite a newer one.
-            if (viewModel.currentId == vehicleId) {
-                viewModel.confirmText.value = response.data
+            if (viewModel.scheduleVehicleId == vehicleId) {
+                viewModel.vehicleSchedule.value = response.data
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (viewModel.currentId == vehicleId) {
-                viewModel.confirmText.value = null
+            if (viewModel.scheduleVehicleId == vehicleId) {
+                viewModel.vehicleSchedule.value = null
             }
         }
-        if (viewModel.currentId == vehicleId) {
-            viewModel.isConfirmed.value = false
+        if (viewModel.scheduleVehicleId == vehicleId) {
+            viewModel.isLoadingSchedule.value = false
         }
     }
 }

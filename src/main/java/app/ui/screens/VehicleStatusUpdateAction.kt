@@ -13,13 +13,13 @@ class VehicleStatusUpdateAction(private val viewModel: AccountViewModel, private
              val statusMessage = if (updateResponse.success) {  if (status == "maintenance") "Vehicle: Under Maintenance" else "Vehicle: Active" }
                  else { updateResponse.message ?: "Failed to update vehicle status" }
 
-             viewModel.selectedVehicle.value = statusMessage
+             viewModel.message.value = statusMessage
              // Data is reloaded only when the server accepted the change.
              if (updateResponse.success) { viewModel.loadInitialData() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-             viewModel.selectedVehicle.value = friendlyMessage(e)
+             viewModel.message.value = friendlyMessage(e)
         }
     }
 }

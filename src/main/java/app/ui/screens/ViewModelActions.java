@@ -20,15 +20,15 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 this.viewModel.loadReminders();
                 break;
             case 1:
-                // Cases 1 and 3 only set isDeleting to true or false respectively. Only case 2
-                // deletes the vehicle.
-                this.viewModel.isDeleting.setValue(Boolean.TRUE);
+                // Cases 1 and 3 only set supportOpen to true or false respectively. Case 2
+                // reloads the service requests.
+                this.viewModel.supportOpen.setValue(Boolean.TRUE);
                 break;
             case 2:
                 this.viewModel.loadServiceRequests();
                 break;
             case 3:
-                this.viewModel.isDeleting.setValue(Boolean.FALSE);
+                this.viewModel.supportOpen.setValue(Boolean.FALSE);
                 break;
             case 4: {
                 AccountViewModel accountViewModel = this.viewModel;
@@ -39,8 +39,8 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
             case 5: {
                 AccountViewModel accountViewModel = this.viewModel;
                 // The error and notice messages are always cleared together.
-                accountViewModel.errorMessage.setValue(null);
-                accountViewModel.noticeMessage.setValue(null);
+                accountViewModel.invoiceHtml.setValue(null);
+                accountViewModel.invoiceTitle.setValue(null);
                 break;
             }
             case 6: {

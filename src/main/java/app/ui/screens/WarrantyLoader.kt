@@ -14,12 +14,12 @@ class WarrantyLoader(
             val data = viewModel.customerApi.getWarranty().data
             // A null payload or missing field gives empty lists. On failure both lists keep their
             // earlier values.
-            viewModel.searchFlow.value = data?.units ?: emptyList()
-            viewModel.listFlow.value = data?.claims ?: emptyList()
+            viewModel.warrantyUnits.value = data?.units ?: emptyList()
+            viewModel.warrantyClaims.value = data?.claims ?: emptyList()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.selectedVehicle.value = e.friendlyMessage()
+            viewModel.message.value = e.friendlyMessage()
         }
     }
 }

@@ -60,7 +60,7 @@ class AccountViewModelTest {
         val expected = runBlocking { viewModel.customerApi.getVehicles().data!!.map { it.registrationNo } }
         waitFor { viewModel.vehicleFlow.value.isNotEmpty() && viewModel.invoiceFlow.value.isNotEmpty() }
         assertEquals(expected, viewModel.vehicleFlow.value.map { it.registrationNo })
-        waitFor { viewModel.statusFlow.value.isNotEmpty() }
+        waitFor { viewModel.homeCards.value.isNotEmpty() }
     }
 }
 
@@ -88,7 +88,7 @@ class VehicleEditsTest {
         val vehicle = viewModel.vehicleFlow.value.first()
         fun edit(index: Int, value: Any, message: String) {
             SearchFilterCallback(viewModel, vehicle.id, index).invoke(value)
-            waitFor { viewModel.selectedVehicle.value == message }
+            waitFor { viewModel.message.value == message }
         }
         edit(0, "maintenance", "Vehicle: Under Maintenance")
         waitFor { viewModel.vehicleFlow.value.first { it.id == vehicle.id }.opStatus == "maintenance" }
@@ -127,20 +127,20 @@ class RequestsAndNotificationsTest {
         viewModel.loadServiceRequests()
         viewModel.loadReminders()
         viewModel.loadNotifications()
-        waitFor { viewModel.filterFlow.value.any { it.status == "pending" } && viewModel.historyFlow.value.isNotEmpty() }
+        waitFor { viewModel.serviceRequests.value.any { it.status == "pending" } && viewModel.reminders.value.isNotEmpty() }
 
-        val pending = viewModel.filterFlow.value.first { it.status == "pending" }
+        val pending = viewModel.serviceRequests.value.first { it.status == "pending" }
         ItemIdActionHandler(viewModel, 1).invoke(pending.id)
-        waitFor { viewModel.filterFlow.value.first { it.id == pending.id }.status == "cancelled" }
+        waitFor { viewModel.serviceRequests.value.first { it.id == pending.id }.status == "cancelled" }
 
-        val reminder = viewModel.historyFlow.value.first()
+        val reminder = viewModel.reminders.value.first()
         ItemIdActionHandler(viewModel, 0).invoke(reminder.id)
-        waitFor { reminder.id in viewModel.sortOrder.value }
+        waitFor { reminder.id in viewModel.requestedReminderIds.value }
 
-        waitFor { viewModel.dataFlow.value.any { !it.isRead } }
+        waitFor { viewModel.notifications.value.any { !it.isRead } }
         ViewModelActions(viewModel, 4).invoke()
-        waitFor { viewModel.dataFlow.value.isNotEmpty() && viewModel.dataFlow.value.all { it.isRead } }
+        waitFor { viewModel.notifications.value.isNotEmpty() && viewModel.notifications.value.all { it.isRead } }
         ViewModelActions(viewModel, 6).invoke()
-        waitFor { viewModel.dataFlow.value.isEmpty() }
+        waitFor { viewModel.notifications.value.isEmpty() }
     }
 }

@@ -141,7 +141,7 @@ class NotificationsTest {
         compose.click("Service request approved")
         // The list closes for the job it refers to (JOB-24003, id 3), whose detail is loaded.
         waitUntilGone("Notifications & Alerts")
-        compose.waitUntil(20_000) { viewModel.selectedWorkshop.value?.jobNumber == "JOB-24003" }
+        compose.waitUntil(20_000) { viewModel.jobDetail.value?.jobNumber == "JOB-24003" }
         compose.waitForText("JOB-24003")
         compose.waitForText("Work in progress")
         compose.waitUntil(20_000) { notificationsOnServer(owner).single { it.id == "1" }.isRead }
@@ -229,7 +229,7 @@ class NotificationsTest {
         server.stop()
         try {
             compose.click("Mark Read")
-            compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
+            compose.waitUntil(20_000) { viewModel.message.value != null }
         } finally {
             server.start(URI(url).port)
         }
@@ -251,7 +251,7 @@ class NotificationsTest {
         server.stop()
         try {
             compose.click("Clear All")
-            compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
+            compose.waitUntil(20_000) { viewModel.message.value != null }
         } finally {
             server.start(URI(url).port)
         }

@@ -298,18 +298,18 @@ class VehiclesTest {
         val vehicle = viewModel.vehicleFlow.value.first()
         // The driver form's action refuses a blank name before anything is sent.
         compose.runOnUiThread { DriverFormSubmit(0, viewModel, vehicle.id).invoke("  ", "9876500002") }
-        compose.waitUntil(20_000) { viewModel.selectedVehicle.value == "Driver name is required" }
-        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        compose.waitUntil(20_000) { viewModel.message.value == "Driver name is required" }
+        compose.runOnUiThread { viewModel.message.value = null }
         // The add-vehicle action with a blank registration: the server refuses it and says why.
         val submitting = mutableStateOf<Any?>(true)
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("", null, null) }
-        compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
-        assertTrue(viewModel.selectedVehicle.value!!.contains("Registration number is required"))
-        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        compose.waitUntil(20_000) { viewModel.message.value != null }
+        assertTrue(viewModel.message.value!!.contains("Registration number is required"))
+        compose.runOnUiThread { viewModel.message.value = null }
         // Blank make and model (null from the form) are left out, and the vehicle is added.
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("KA03NM0001", null, null) }
         compose.waitUntil(20_000) { viewModel.vehicleFlow.value.any { it.registrationNo == "KA03NM0001" } }
-        assertEquals("Vehicle added", viewModel.selectedVehicle.value)
+        assertEquals("Vehicle added", viewModel.message.value)
         assertNull(viewModel.vehicleFlow.value.first { it.registrationNo == "KA03NM0001" }.make)
         assertEquals(false, submitting.value)
     }
