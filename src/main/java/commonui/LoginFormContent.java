@@ -57,7 +57,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // composer.getInserting() chooses between creating a node from nodeFactory and the l0
+                    // composer.getInserting() chooses between creating a node from nodeFactory and the useNode
                     // call. The same flag also forces the hash write below.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -67,7 +67,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // keyHash is written when O_3 is set or when the value read from composer.rememberedValue()
+                    // keyHash is written when getInserting() is set or when the value read from composer.rememberedValue()
                     // differs, so an unchanged key is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         runtime.Updater.setKeyHash(keyHash, composer, keyHash, hashSetter);

@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // composer.getInserting() chooses between m(constructor) and l0(). The same flag also
+                    // composer.getInserting() chooses between createNode(constructor) and useNode(). The same flag also
                     // forces the key-hash update below.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -146,7 +146,7 @@ public final class ComposableContent implements Function2 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     material.TextKt.Text(s, null, material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 65530);
-                    // Matches the c0() call above. Each row case ends with one r(true).
+                    // Matches the startReusableNode() call above. Each row case ends with one endNode().
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -223,8 +223,8 @@ public final class ComposableContent implements Function2 {
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     androidx.compose.ui.graphics.vector.ImageVector icon = inWarranty ? androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint;
-                    // Each branch calls Y with its own constant before reading the tint. Both
-                    // branches share the r(false) after. Keep that shape when changing either
+                    // Each branch calls startReplaceGroup with its own constant before reading the tint. Both
+                    // branches share the endReplaceGroup() after. Keep that shape when changing either
                     // branch.
                     if (inWarranty) {
                         composer.startReplaceGroup(-1708864224);
@@ -287,7 +287,7 @@ public final class ComposableContent implements Function2 {
                     String s = inWarranty ? "In Warranty" : "Expired";
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long textColor;
-                    // The text color repeats the tint lookup with its own Y and r(false) pair
+                    // The text color repeats the tint lookup with its own startReplaceGroup and endReplaceGroup pair
                     // instead of reusing tint.
                     if (inWarranty) {
                         composer.startReplaceGroup(521416333);

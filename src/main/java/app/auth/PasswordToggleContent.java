@@ -25,23 +25,23 @@ public final class PasswordToggleContent implements kotlin.jvm.functions.Functio
         Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.valueState;
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and E() is true, only S()
+                // When the low two bits of the second argument equal 2 and getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is drawn; every case repeats this guard before its own content.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector imageVectorW = ((Boolean) mutableState.getValue()).booleanValue() ? LoginComponents.getVisibilityOffIcon() : LoginComponents.getVisibilityIcon();
                     composer.startReplaceGroup(442081332);
-                    // A new FormStateAction is built and passed to i0 only when N() returns the
-                    // empty marker; otherwise the object N() returned is used as the action.
+                    // A new FormStateAction is built and passed to updateRememberedValue only when rememberedValue() returns the
+                    // empty marker; otherwise the object rememberedValue() returned is used as the action.
                     Object objN = composer.rememberedValue();
                     if (objN == emptyMarker) {
                         objN = new ToggleFlagAction(mutableState);
                         composer.updateRememberedValue(objN);
                     }
-                    // Whatever N() returned must be an Function0, or this cast throws.
+                    // Whatever rememberedValue() returned must be an Function0, or this cast throws.
                     Function0 action = (Function0) objN;
-                    // Each Y(key) in this file is matched by exactly one r(false) once the action
+                    // Each startReplaceGroup(key) in this file is matched by exactly one endReplaceGroup() once the action
                     // is resolved; keep that pairing when adding cases.
                     composer.endReplaceGroup();
                     // The icon is chosen from the current value before the content lambda is

@@ -74,8 +74,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
         int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "currentStep");
-        // The step type alone picks the branch. Each branch opens its own Y group with a
-        // branch-specific key and closes it with r(false), so a group never spans two branches.
+        // The step type alone picks the branch. Each branch opens its own replace group with a
+        // branch-specific key and closes it with endReplaceGroup(), so a group never spans two branches.
         boolean isIdle = loginState instanceof IdleStep;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Object empty = Composer.Companion.getEmpty();
@@ -103,7 +103,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
             runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compound key is written only when O_3 is set or the stored value differs from
+            // The compound key is written only when getInserting() is set or the stored value differs from
             // compoundKey, so an unchanged key is not rewritten.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
@@ -213,8 +213,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
             ButtonKt.Button(onContinue, buttonModifier, buttonEnabled, buttonShape,
                     material.ButtonStyles.colors(ColorPalette.brandPrimary, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 12), null, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(978537852, true, new LoginButtonContent(0, loading), composer, 54), composer, 805306416, 480);
-            // r(true) matches the single column opened for this branch, and r(false) closes the
-            // branch's Y group.
+            // endNode() matches the single column opened for this branch, and endReplaceGroup() closes the
+            // branch's replace group.
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -308,7 +308,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 material.TextKt.Text("Enter your password to sign in", null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                // These two r(true) calls close the header column and then the row. The card and
+                // These two endNode() calls close the header column and then the row. The card and
                 // field below are therefore placed in the outer column, which is closed at the end
                 // of the branch.
                 composer.endNode();
@@ -363,7 +363,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 // Worked examples of the flag test: with changedFlags 0x20 the test ends true
                 // without comparing step, because (0x20 & 0x30) == 32. With 0x10, stepFlags is
                 // 0x20 = 32 and the result is false. With 0, stepFlags is 0x30 = 48 and step is
-                // compared through composer.g.
+                // compared through composer.changed.
                 if ((stepFlags <= 32 || !composer.changed(step)) && (changedFlags & 0x30) != 32) {
                     stepChanged = false;
                 } else {
@@ -398,7 +398,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                         fieldColors, composer, 920125824, 113442816, 0, 1588280);
                 composer.startReplaceGroup(-1659763348);
                 // The driver notice and its 10 spacer appear only for a driver step. They are
-                // wrapped in their own Y group so the group structure stays the same either way.
+                // wrapped in their own replace group so the group structure stays the same either way.
                 if (isDriver) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifier, 10), composer, 0);
                     RoundedCornerShape noticeShape = shapes.RoundedShapes.rounded(12);
@@ -442,7 +442,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                // An unknown step type still closes its Y group before throwing NoWhenBranchMatchedException, so the
+                // An unknown step type still closes its replace group before throwing NoWhenBranchMatchedException, so the
                 // open groups stay balanced when the exception leaves.
                 if (!(loginState instanceof ChooseType)) {
                     composer.startReplaceGroup(1700677291);
@@ -570,7 +570,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 app.customer.screens.CustomerScreens.ActionCard("Driver Portal", "Vehicle Status, Active Job Sheet & 24/7 Breakdown SOS",
                         driverIcon, driverTint, onDriver, composer, 3126);
-                // r(true) closes the outer column. The header column and the row were already
+                // endNode() closes the outer column. The header column and the row were already
                 // closed after the header texts.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -35,8 +35,8 @@ public final class UpdateButtonLabel implements kotlin.jvm.functions.Function3 {
                 // Recompose unless the composer reports the group can be skipped
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // While loading is true, this branch emits the progress indicator and text and
-                    // returns, so the download-icon group below is never opened. Each Y call is
-                    // closed by r(false) before its return.
+                    // returns, so the download-icon group below is never opened. Each startReplaceGroup call is
+                    // closed by endReplaceGroup() before its return.
                     if (app.customer.screens.LoginScreenKt.isTrue(mutableState2)) {
                         composer.startReplaceGroup(254451153);
                         material.ProgressIndicators.circular(layout.SizeKt.size(modifierCompanion, 18), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 2, 0L, 0, composer, 438, 24);

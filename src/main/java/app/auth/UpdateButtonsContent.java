@@ -120,7 +120,7 @@ public final class UpdateButtonsContent implements kotlin.jvm.functions.Function
                         ButtonKt.TextButton(this.onAction, modifier2C3, false, null, null, null, null, null, null, SheetButtonLambdas.remindButtonLambda, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
-                    // This closes the column node opened by c0().
+                    // This closes the column node opened by startReusableNode().
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

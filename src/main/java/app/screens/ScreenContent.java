@@ -56,7 +56,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _c;
                 int $changed = ((Number) _changed).intValue();
                 // The body is skipped only when the two low bits of $changed equal 2 and
-                // $composer.getSkipping() is true; S() is called instead. For $changed 2 or 6 the body can
+                // $composer.getSkipping() is true; skipToGroupEnd() is called instead. For $changed 2 or 6 the body can
                 // be skipped, while for 0, 1 or 3 it always runs.
                 if (!(($changed & 3) == 2 && $composer.getSkipping())) {
                     material.IconKt.Icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
@@ -94,21 +94,21 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // Row: round icon badge, title column, trailing icon
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Children go in a fixed order: badge box, spacer of 14, column of two
-                    // strings, spacer of 10, trailing call. Each node opens with c0() and closes
-                    // with r(true). The three r(true) calls close the box, the column and the row
+                    // strings, spacer of 10, trailing call. Each node opens with startReusableNode() and closes
+                    // with endNode(). The three endNode() calls close the box, the column and the row
                     // in that order, so adding or removing a node must keep them balanced.
                     androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(companion, 18);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-                    // The key is read and the locals fetched before c0() opens the node. The box
+                    // The key is read and the locals fetched before startReusableNode() opens the node. The box
                     // repeats this with $curKey2 and the column with $curKey3.
                     int $curKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    // When O_3 is true the node is created from constructor via m(); otherwise
-                    // l0() is called instead.
+                    // When getInserting() is true the node is created from constructor via createNode(); otherwise
+                    // useNode() is called instead.
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
@@ -121,7 +121,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key setter runs only when O_3 is true or N() differs from the captured
+                    // The key setter runs only when getInserting() is true or rememberedValue() differs from the captured
                     // key, so an unchanged node skips it.
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $curKey)) {
                         $composer.updateRememberedValue(Integer.valueOf($curKey)); $composer.apply(Integer.valueOf($curKey), setCompositeKeyHash);
@@ -174,7 +174,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, setModifier); }
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    // Typography is read through $composer.l on every call. The title takes field
+                    // Typography is read through $composer.consume on every call. The title takes field
                     // h and the subtitle takes field o.
                     TextKt.Text("Emergency SOS", null, contentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196998, 0, 65498);
@@ -186,7 +186,7 @@ final public class ScreenContent implements kotlin.jvm.functions.Function2 {
                     $composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 10), $composer, 0);
                     material.IconKt.Icon(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, contentColor, $composer, 3120, 4);
-                    // Closes the row itself, balancing the first c0().
+                    // Closes the row itself, balancing the first startReusableNode().
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class AccountBalanceCard implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // As elsewhere, only 16 or 18 style flags (bit 0 clear, bit 4 set) let E() decide to skip
+        // As elsewhere, only 16 or 18 style flags (bit 0 clear, bit 4 set) let getSkipping() decide to skip
         // drawing.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

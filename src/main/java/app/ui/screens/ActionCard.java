@@ -26,8 +26,8 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The body runs unless the low two bits of changedArg equal 2 and composer.E() is true;
-        // only in that case is composer.S() called instead.
+        // The body runs unless the low two bits of changedArg equal 2 and composer.getSkipping() is true;
+        // only in that case is composer.skipToGroupEnd() called instead.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -47,7 +47,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The column and the row both use the same nodeFactory, and both branch on
-            // composer.O_3 in the same way.
+            // composer.getInserting() in the same way.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -58,7 +58,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Updater.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compound key is written when composer.O_3 is set or the stored slot value
+            // The compound key is written when composer.getInserting() is set or the stored slot value
             // differs from compoundKey, so an unchanged key is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
@@ -90,7 +90,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.material3.ButtonKt.OutlinedButton(primaryAction, layout.SizeKt.height(rowScope.weight(modifierCompanion, 1.0f, true), 50.0f), false, shapes.RoundedShapes.rounded(12.0f), null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenLambdas.primaryButtonContent, composer, 805306368, 500);
             androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = shapes.RoundedShapes.rounded(12.0f);
             androidx.compose.material3.ButtonColors contentColors;
-            // Each branch pairs its own composer.Y key with composer.r(false). Keep each pair
+            // Each branch pairs its own composer.startReplaceGroup key with composer.endReplaceGroup(). Keep each pair
             // balanced when adding calls.
             if (highlighted) {
                 composer.startReplaceGroup(-1907535068);
@@ -108,7 +108,7 @@ public final class ActionCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.internal.ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(785469214, true, new WorkshopContentLambda(buttonLabel, 2), composer, 54);
             // secondaryEnabled reaches only the secondary button.
             androidx.compose.material3.ButtonKt.Button(secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, contentColors, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryContent, composer, 805306368, 480);
-            // This pairs with the composer.c0() that opened the row. The later composer.r(true)
+            // This pairs with the composer.startReusableNode() that opened the row. The later composer.endNode()
             // pairs with the column's.
             composer.endNode();
             // This group is opened even when subtitle is null. A null subtitle adds neither the

@@ -60,8 +60,8 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Every node in this body repeats one order: c0, then m(nodeFactory) when
-                        // O_3 is set or l0 otherwise, then the policy, locals, hash and modifier
+                        // Every node in this body repeats one order: startReusableNode, then createNode(nodeFactory) when
+                        // getInserting() is set or useNode otherwise, then the policy, locals, hash and modifier
                         // setters. Keep that order when adding nodes.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -74,7 +74,7 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash setter runs only when O_3 is set or N() differs from the
+                        // The hash setter runs only when getInserting() is set or rememberedValue() differs from the
                         // captured hash, so an unchanged hash is not written again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
@@ -124,8 +124,8 @@ public final class AuditSectionContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         app.customer.screens.ComposeCalls.Icon(3504, 0, androidx.compose.ui.graphics.ColorKt.Color(4293548044L), composer,
                                 layout.SizeKt.size(modifierCompanion, 24), null, icon);
-                        // Each r(true) pairs with one c0 above. This one ends the icon box; text
-                        // column, row and outer column follow at their own r(true) calls, four in
+                        // Each endNode() pairs with one startReusableNode above. This one ends the icon box; text
+                        // column, row and outer column follow at their own endNode() calls, four in
                         // all.
                         composer.endNode();
                         app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.width(modifierCompanion, mediumSize));

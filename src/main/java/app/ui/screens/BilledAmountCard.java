@@ -35,7 +35,7 @@ public final class BilledAmountCard implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // Skips only when bit 0 is clear, bit 4 is set and composer.E() is true: 16 can
+                // Skips only when bit 0 is clear, bit 4 is set and composer.getSkipping() is true: 16 can
                 // skip, while 17 or 0 always redraws.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c, materializedModifier);
             androidx.compose.foundation.layout.RowScopeInstance columnScopeHolder = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            // Y is called before the null check and r(false) comes after it, so the pair runs
+            // startReplaceGroup is called before the null check and endReplaceGroup() comes after it, so the pair runs
             // whichever way the check goes. The same holds for the WhatsApp pair below.
             c.startReplaceGroup(-25415100);
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -135,7 +135,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 c.endReplaceGroup();
                 ui.customer.ContactCards.InfoRow("WhatsApp", "Chat with us", chat, backgroundColor2, accentColor2, weighted2, onClick2, c, 27702);
             }
-            // This r(false) pairs with Y(-25390195), and the r(true) below it pairs with the c0()
+            // This endReplaceGroup() pairs with startReplaceGroup(-25390195), and the endNode() below it pairs with the startReusableNode()
             // that opened the row.
             c.endReplaceGroup();
             c.endNode();
@@ -436,7 +436,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         // avatar comes from captured1.
                         material.TextKt.Text((String) second, null, contentColor, 0L, null, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
                                 composer, 196992, 0, 65498);
-                        // These two r(true) calls balance the inner and ring c0() calls. The one
+                        // These two endNode() calls balance the inner and ring startReusableNode() calls. The one
                         // after the dot balances the avatar box.
                         composer.endNode();
                         composer.endNode();
@@ -488,7 +488,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(setModifier, composer, badgeMaterialized);
                         material.SurfaceKt.Surface(null, shapes.RoundedShapes.rounded(6), graphics.Colors.withAlpha(0.2F, contentColor), 0L, 0.0F, 0.0F, borders.Borders.stroke(1, graphics.Colors.withAlpha(0.35F, contentColor)),
                                 EmptyLambda.firstContent, composer, 14156160, 57);
-                        // Y runs before the subtitle check and r(false) after it, so the pair runs
+                        // startReplaceGroup runs before the subtitle check and endReplaceGroup() after it, so the pair runs
                         // whether or not the subtitle is shown.
                         composer.startReplaceGroup(-1729394127);
                         String subtitle = (String) third;
@@ -498,7 +498,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                             material.TextKt.Text(subtitle, null, graphics.Colors.withAlpha(0.88F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 3120, 55290);
                         }
-                        // The r(false) balances Y(-1729394127). The four r(true) calls that follow
+                        // The endReplaceGroup() balances startReplaceGroup(-1729394127). The four endNode() calls that follow
                         // balance the badge row, column, row and outer box.
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -781,7 +781,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         material.IconKt.Icon(themeChevron, null, null, material.ColorSchemes.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                         composer.endNode();
                         // The divider sits between the two rows, after the theme row has been
-                        // balanced by r(true).
+                        // balanced by endNode().
                         material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         androidx.compose.ui.Modifier passwordRow = layout.PaddingKt.padding(decor.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), (kotlin.jvm.functions.Function0) third), rowPadding);

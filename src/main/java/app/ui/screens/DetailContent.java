@@ -161,7 +161,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                // The row reuses factory and the same setters as the column and must follow the
-               // same c0, create-or-reuse and setter order.
+               // same startReusableNode, create-or-reuse and setter order.
                int rowKey = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -198,8 +198,8 @@ public final class DetailContent implements kotlin.jvm.functions.Function3 {
                material.TextKt.Text(claimNumber, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, null, composer, 196608, 0, 131038);
                CustomerScreens.StatusBadge(claim.getStatus(), composer, 0);
-               // Ends the row begun by the second c0. The lines after it go into the column, which
-               // the final r(true) closes.
+               // Ends the row begun by the second startReusableNode. The lines after it go into the column, which
+               // the final endNode() closes.
                composer.endNode();
                String claimType = claim.getClaimType();
                composer.startReplaceGroup(-1402787046);

@@ -76,8 +76,8 @@ public abstract class FleetScreens {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both slots. 18 is 2 | 16, the values stored when
-        // both checks above returned false. Only in that case, and only if composer.E() also
-        // holds, does composer.S() take the place of the body.
+        // both checks above returned false. Only in that case, and only if composer.getSkipping() also
+        // holds, does composer.skipToGroupEnd() take the place of the body.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -338,8 +338,8 @@ public abstract class FleetScreens {
             androidx.compose.ui.Modifier cardModifier = layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 180), shapes.RoundedShapes.rounded(22)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), 16);
             // Three layout nodes are nested here: an outer box, a SpaceBetween column, and an
-            // inner text column. Each composer.c0() below is matched later by a composer.r(true),
-            // innermost first. Moving a child past its matching r(true) places it in a different
+            // inner text column. Each composer.startReusableNode() below is matched later by a composer.endNode(),
+            // innermost first. Moving a child past its matching endNode() places it in a different
             // parent.
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
@@ -412,12 +412,12 @@ public abstract class FleetScreens {
             material.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.82F), white, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, titleStyle, composer, 197040, 3072, 57304);
             String body = card.getBody();
-            // A body that is null, or for which T2.k_2.d0 holds, counts as absent. Neither the
+            // A body that is null, or for which StringsKt.isBlank holds, counts as absent. Neither the
             // body text nor its 4-unit spacer is then emitted.
             if (body == null || kotlin.text.StringsKt.isBlank(body)) {
                 body = null;
             }
-            // The group key brackets the optional body so the composer.r(false) below closes it
+            // The group key brackets the optional body so the composer.endReplaceGroup() below closes it
             // whether or not the body was emitted.
             composer.startReplaceGroup(1297182150);
             if (body != null) {
@@ -485,7 +485,7 @@ public abstract class FleetScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Keeps tax invoices whose status is not matched to "paid" by T2.r_2.I. Non-tax
+            // Keeps tax invoices whose status is not matched to "paid" by StringsKt.equals (ignoring case). Non-tax
             // invoices never count, whatever their status.
             ArrayList<InvoiceDto> taxUnpaid = new ArrayList<>();
             for (InvoiceDto invoiceDto : invoices) {
@@ -741,7 +741,7 @@ public abstract class FleetScreens {
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             material.TextKt.Text("HEALTHY", null, material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), size2, null, semiBold, null, letterSpacing, null, null, lineHeight2, 0, false, 0, 0,
                     null, null, composer, 12782598, 6, 129874);
-            // The two r(true) calls close the inner column and then the outer box, in that order.
+            // The two endNode() calls close the inner column and then the outer box, in that order.
             composer.endNode();
             composer.endNode();
         }
@@ -832,8 +832,8 @@ public abstract class FleetScreens {
             else if (hourOfDay < 17) greeting = "Good afternoon";
             else greeting = "Good evening";
 
-            // firstName is the element y2.l_2.s0 picks from the parts of displayName split on " ".
-            // It falls back to null when that is null or when T2.k_2.d0 holds for it.
+            // firstName is the element CollectionsKt.firstOrNull picks from the parts of displayName split on " ".
+            // It falls back to null when that is null or when StringsKt.isBlank holds for it.
             List nameParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim((CharSequence) displayName).toString(), new String[]{" "}, false, 0);
             String firstName = (String) kotlin.collections.CollectionsKt.firstOrNull(nameParts);
             if (firstName != null && kotlin.text.StringsKt.isBlank(firstName)) firstName = null;
@@ -1769,7 +1769,7 @@ public abstract class FleetScreens {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1013719318);
             // 0xe000 is the onShown slot, and 16384 is the value stored when its check returned
-            // true. The effect key is the fixed x2.z_2.a.
+            // true. The effect key is the fixed Unit.INSTANCE.
             boolean invalid = (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {

@@ -63,7 +63,7 @@ public final class FleetSummaryContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier rowModifier = layout.PaddingKt.padding(base, gap);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                // Each node opened with c0() is closed by one of the two r(true) calls at the end:
+                // Each node opened with startReusableNode() is closed by one of the two endNode() calls at the end:
                 // column first, then row. Keep that order if nodes are added.
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -55,8 +55,8 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Every composer.c0() in this branch is closed later by a
-                        // composer.r(true), in reverse order. Four nodes are opened here: column,
+                        // Every composer.startReusableNode() in this branch is closed later by a
+                        // composer.endNode(), in reverse order. Four nodes are opened here: column,
                         // row, icon box and text column. Adding or removing one without its
                         // partner breaks the nesting.
                         composer.startReusableNode();
@@ -70,8 +70,8 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written when composer.O_3 is set, or when the value from
-                        // composer.N() differs from columnHash.
+                        // The hash is written when composer.getInserting() is set, or when the value from
+                        // composer.rememberedValue() differs from columnHash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
@@ -115,7 +115,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                         runtime.Updater.set(setModifier, composer, boxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                         material.IconKt.Icon(imageVector, null, layout.SizeKt.size(companion, 24), ColorPalette.brandPrimary, composer, 3504, 0);
-                        // Closes the icon box that was opened at its c0 call.
+                        // Closes the icon box that was opened at its startReusableNode call.
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 14), composer, 0);
                         androidx.compose.ui.Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
@@ -152,7 +152,7 @@ public final class HomeSectionContent implements kotlin.jvm.functions.Function3 
                         // closed last, after the optional badge.
                         composer.endNode();
                         composer.endNode();
-                        // This group, closed by r(false) below, wraps a badge that may or may not
+                        // This group, closed by endReplaceGroup() below, wraps a badge that may or may not
                         // be shown.
                         composer.startReplaceGroup(-1153829740);
                         // Despite its name, this holds activeCount, which is passed to the badge

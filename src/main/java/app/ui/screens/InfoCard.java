@@ -86,7 +86,7 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
             material.IconKt.Icon(imageVector, null, iconSize, this.iconTint, composer, 432, 0);
             // This closes the icon box. The title and subtitle are siblings of the box, and the
-            // later r(true) closes the column.
+            // later endNode() closes the column.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

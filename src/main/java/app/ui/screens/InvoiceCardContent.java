@@ -44,7 +44,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips the whole body only when bit 0 of changedArg is clear and bit 4 is set: 16 can
-        // skip, while 17 or 0 never do. Even then it skips only if composer.E() agrees.
+        // skip, while 17 or 0 never do. Even then it skips only if composer.getSkipping() agrees.
         if (((intValue & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // Every layout node below repeats this sequence. It calls c0, then m or l0 depending on
-        // O_3, then applies the policy, the locals, the hash and the modifier in that order.
+        // Every layout node below repeats this sequence. It calls startReusableNode, then createNode or useNode depending on
+        // getInserting(), then applies the policy, the locals, the hash and the modifier in that order.
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
@@ -73,7 +73,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         runtime.Updater.set(setLocalMap, composer, cardLocals);
         kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The hash is written only on the O_3 pass or when the stored value differs from cardHash.
+        // The hash is written only on the getInserting() pass or when the stored value differs from cardHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             runtime.Updater.setKeyHash(cardHash, composer, cardHash, setCompositeHash);
         }
@@ -121,7 +121,7 @@ public final class InvoiceCardContent implements kotlin.jvm.functions.Function3 
         // divider.
         float mediumGap = 10;
         androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, shapes.RoundedShapes.rounded(mediumGap));
-        // This group is closed by the r(false) after the colour choice. Each Y call below is
+        // This group is closed by the endReplaceGroup() after the colour choice. Each startReplaceGroup call below is
         // matched the same way, so both branches leave the same nesting.
         composer.startReplaceGroup(-693449512);
         final boolean paid = this.isPaid;

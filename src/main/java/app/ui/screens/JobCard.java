@@ -43,7 +43,7 @@ public final class JobCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Three nodes are opened here: this column, the header row and the footer row. The
-            // r(true) after the badge closes the header row, and the two at the end close the
+            // endNode() after the badge closes the header row, and the two at the end close the
             // footer row and then the column.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -87,7 +87,7 @@ public final class JobCard implements kotlin.jvm.functions.Function3 {
             $composer.endNode();
             String serviceLabel = ModelsKt.serviceLabel(this.job.getServiceNumber());
             $composer.startReplaceGroup(890333874);
-            // When serviceLabel is null, no label text is drawn, but the Y/r(false) pair still
+            // When serviceLabel is null, no label text is drawn, but the startReplaceGroup/endReplaceGroup() pair still
             // runs.
             if (serviceLabel != null) {
                 androidx.compose.ui.text.TextStyle serviceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall();

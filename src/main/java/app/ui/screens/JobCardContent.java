@@ -53,7 +53,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode() in this method is closed by exactly one endNode(), in reverse
             // nesting order. Moving, adding or dropping either call shifts which opening each
-            // later r(true) closes.
+            // later endNode() closes.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 ($composer).createNode(constructor);

@@ -31,7 +31,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When this check holds, nothing below is emitted and only composer.S() runs. All layout
+        // When this check holds, nothing below is emitted and only composer.skipToGroupEnd() runs. All layout
         // work lives in the else branch.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // When bits 0x11 of changed equal exactly 16 and composer.E() is true, S() is
+                    // When bits 0x11 of changed equal exactly 16 and composer.getSkipping() is true, skipToGroupEnd() is
                     // called and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Every node in this method repeats one sequence: c0(), then
-                        // m(nodeFactory) or l0(), then measure policy, locals, key hash and
-                        // modifier, set in that order. Each node is closed by an r(true) further
+                        // Every node in this method repeats one sequence: startReusableNode(), then
+                        // createNode(nodeFactory) or useNode(), then measure policy, locals, key hash and
+                        // modifier, set in that order. Each node is closed by an endNode() further
                         // down, so adding or removing a node needs its matching close.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -87,7 +87,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only on the m(nodeFactory) pass or when N()
+                        // The key hash is written only on the createNode(nodeFactory) pass or when rememberedValue()
                         // differs from it.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -126,7 +126,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         long subtitleColor = material.ColorSchemes.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         material.TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, subtitleStyle, composer, 0, 3072, 57338);
-                        // Closes the text column. The two r(true) at the end close the badge box
+                        // Closes the text column. The two endNode() at the end close the badge box
                         // and then the row.
                         composer.endNode();
                         app.customer.screens.ComposeCalls.Spacer(composer, ComposeCalls.width(modifierCompanion, 4));
@@ -196,7 +196,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setModifier, composer, columnNodeModifier);
-                        // Matched by the r(false) after the workshop block. The conditional
+                        // Matched by the endReplaceGroup() after the workshop block. The conditional
                         // section sits between the two calls, so they must stay paired.
                         composer.startReplaceGroup(1099281860);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -346,7 +346,7 @@ public final class JobDetailCard implements kotlin.jvm.functions.Function3 {
                         // Closes the group opened before the workshop check, whether or not the
                         // section was drawn.
                         composer.endReplaceGroup();
-                        // Technician section group, closed by the r(false) near the end of this
+                        // Technician section group, closed by the endReplaceGroup() near the end of this
                         // branch.
                         composer.startReplaceGroup(1099393900);
                         // Valid only for kind 1, where data holds the job DTO.

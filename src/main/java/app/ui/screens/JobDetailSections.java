@@ -40,8 +40,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Every node here follows one order: c0, then m(nodeFactory) when O_3 is
-                        // set or l0 otherwise, then the policy, locals, hash and modifier setters.
+                        // Every node here follows one order: startReusableNode, then createNode(nodeFactory) when getInserting() is
+                        // set or useNode otherwise, then the policy, locals, hash and modifier setters.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -53,7 +53,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when O_3 is set or N() differs from the
+                        // The hash is written only when getInserting() is set or rememberedValue() differs from the
                         // captured hash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             runtime.Updater.setKeyHash(rowHash, composer, rowHash, setHash);
@@ -83,8 +83,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         runtime.Updater.set(setModifier, composer, boxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         material.IconKt.Icon(icon, null, layout.SizeKt.size(modifierCompanion, 22), app.ui.theme.ColorPalette.highlight, composer, 3504, 0);
-                        // This r(true) pairs with the icon box's c0. The text column and the row
-                        // stay open past the serial block; no r(true) follows them in this branch.
+                        // This endNode() pairs with the icon box's startReusableNode. The text column and the row
+                        // stay open past the serial block; no endNode() follows them in this branch.
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(modifierCompanion, 12), composer, 0);
                         androidx.compose.ui.Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -119,7 +119,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function2 {
                         if (unitSerial == null || kotlin.text.StringsKt.isBlank(unitSerial)) {
                             unitSerial = null;
                         }
-                        // Y is called whether or not a serial is shown, so the calls before the
+                        // startReplaceGroup is called whether or not a serial is shown, so the calls before the
                         // conditional are the same on both paths.
                         composer.startReplaceGroup(-485658120);
                         if (unitSerial != null) {

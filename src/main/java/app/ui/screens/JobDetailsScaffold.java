@@ -38,9 +38,9 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-        // If bits 1 and 2 of changed are clear, one of them is filled in from g(padding): 4 when
+        // If bits 1 and 2 of changed are clear, one of them is filled in from changed(padding): 4 when
         // it returns true, else 2. The body is skipped only when the result masked with 0x13
-        // equals 18 and E() returns true. For example, 16 with g false becomes 18 and skips, while
+        // equals 18 and getSkipping() returns true. For example, 16 with changed(padding) false becomes 18 and skips, while
         // 20 is left as is, masks to 16 and draws.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -55,8 +55,8 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Each c0 is matched by a later r(true). The box closes at the r(true) after both
-            // branches, and the loading column closes at the r(true) inside that branch.
+            // Each startReusableNode is matched by a later endNode(). The box closes at the endNode() after both
+            // branches, and the loading column closes at the endNode() inside that branch.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -76,8 +76,8 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
             androidx.compose.foundation.layout.BoxScope boxScope = app.customer.screens.ComposeCalls.boxScope();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             if (this.loading) {
-                // The Y opening each branch is closed by the r(false) at that branch's end. The
-                // nested Y before each cached action has its own r(false).
+                // The startReplaceGroup opening each branch is closed by the endReplaceGroup() at that branch's end. The
+                // nested startReplaceGroup before each cached action has its own endReplaceGroup().
                 composer.startReplaceGroup(-2027436884);
                 androidx.compose.ui.Modifier centeredModifier = boxScope.align(modifier, center);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -133,7 +133,7 @@ public final class JobDetailsScaffold implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier errorModifier = boxScope.align(modifier, center);
                     composer.startReplaceGroup(-203897735);
                     // The action is rebuilt when the expired flag, signIn or retry reports a
-                    // change, or when N() returns Composer.Empty; otherwise the object from N() is
+                    // change, or when rememberedValue() returns Composer.Empty; otherwise the object from rememberedValue() is
                     // reused.
                     boolean expiredChanged = composer.changed(sessionExpiredMessage);
                     kotlin.jvm.functions.Function0 signIn = this.onSignIn;

@@ -116,7 +116,7 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                     if (scheduledDate == null || kotlin.text.StringsKt.isBlank(scheduledDate)) {
                         scheduledDate = null;
                     }
-                    // Y and the r(false) after the if run on both paths. Keep them outside the
+                    // startReplaceGroup and the endReplaceGroup() after the if run on both paths. Keep them outside the
                     // conditional so the surrounding sequence is the same with or without a date.
                     composer.startReplaceGroup(-497132021);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -237,7 +237,7 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                 if (trailerNo == null || kotlin.text.StringsKt.isBlank(trailerNo)) {
                     trailerNo = null;
                 }
-                // Y and r(false) wrap the optional plate badge and run whether or not it is drawn.
+                // startReplaceGroup and endReplaceGroup() wrap the optional plate badge and run whether or not it is drawn.
                 composer.startReplaceGroup(1013516633);
                 if (trailerNo != null) {
                     AppUi.PlateBadge(trailerNo, null, true, null, composer, 384, 10);
@@ -246,7 +246,7 @@ public final class JobHeader implements kotlin.jvm.functions.Function3 {
                 // The inner card colour is the theme colour at alpha 0.45f. Its content is
                 // JobDetailSections case 0 for the same job.
                 material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shapes.RoundedShapes.rounded(f), graphics.Colors.withAlpha(0.45f, material.ColorSchemes.tertiaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) app.customer.screens.ComposeCalls.rememberComposableLambda(344763836, new JobDetailSections(card, 0), composer), composer, 12582918, 120);
-                // This closes the column begun by c0() above; everything in the card must stay
+                // This closes the column begun by startReusableNode() above; everything in the card must stay
                 // between the two.
                 composer.endNode();
                 return kotlin.Unit.INSTANCE;

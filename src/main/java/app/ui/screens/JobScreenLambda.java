@@ -84,18 +84,18 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
-                // The body is replaced by $composer.S() only when the 0x11 bits of $changed read
-                // exactly 0x10 and $composer.E() returns true. For example, $changed 0x10
+                // The body is replaced by $composer.skipToGroupEnd() only when the 0x11 bits of $changed read
+                // exactly 0x10 and $composer.getSkipping() returns true. For example, $changed 0x10
                 // qualifies, but 0x11 and 0x01 do not.
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // In this branch, each Y(...) is closed by an r(false) before the next
+                    // In this branch, each startReplaceGroup(...) is closed by an endReplaceGroup() before the next
                     // component call. Keep each pair together when moving a block.
                     $composer.startReplaceGroup(902195815);
                     Object navigationClick = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // The FilterActions is built only when N() returns the Composer.Empty marker. Unlike
+                    // The FilterActions is built only when rememberedValue() returns the Composer.Empty marker. Unlike
                     // the onDone action in StatsItem, there is no comparison against the captured
                     // state.
                     if (navigationClick == empty) {
@@ -145,9 +145,9 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
-                // Worked example with $changed 0x10: the 6 bits are clear, so $composer.g(pad)
+                // Worked example with $changed 0x10: the 6 bits are clear, so $composer.changed(pad)
                 // adds 4 or 2. Adding 2 gives 0x12 = 18, which matches under 0x13 and may take the
-                // S() path. Adding 4 gives 20, and 20 & 0x13 = 16, so the body runs. If either of
+                // skipToGroupEnd() path. Adding 4 gives 20, and 20 & 0x13 = 16, so the body runs. If either of
                 // the 6 bits is already set, $changed is used unchanged.
                 if (((($changed & 6) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // This c0() and the one for the footer column are closed by the two r(true)
+                    // This startReusableNode() and the one for the footer column are closed by the two endNode()
                     // calls at the end, with the footer nested inside this column.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -177,8 +177,8 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Updater.set(setLocalMap, $composer, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O_3 is set or when N() differs from the
-                    // hash read before c0().
+                    // The key hash is written only when getInserting() is set or when rememberedValue() differs from the
+                    // hash read before startReusableNode().
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         runtime.Updater.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
@@ -216,7 +216,7 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
                     String summaryText = (String) summary;
                     kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
                     ComposeCalls.Card(summaryModifier, summaryShape, summaryColors, summaryElevation, summaryBorder, ComposeCalls.rememberComposableLambda(1031423816, new VehiclePriceContent(8, summaryText, onSelectAction), $composer), $composer, 196614, 0);
-                    // The Y/r(false) pair runs whether or not the job card is drawn; an empty
+                    // The startReplaceGroup/endReplaceGroup() pair runs whether or not the job card is drawn; an empty
                     // jobList skips only the card.
                     $composer.startReplaceGroup(-842948939);
                     if (!jobList.isEmpty()) {

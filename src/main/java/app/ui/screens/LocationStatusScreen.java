@@ -47,8 +47,8 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
         Object contextField = this.$context;
         Object onRequestClickField = this.$onRequestClick;
         Object onBackField = this.$onBack;
-        // Sentinel compared with composer.N(). A slot still holding it has no cached action yet,
-        // so the action is built and stored with i0.
+        // Sentinel compared with composer.rememberedValue(). A slot still holding it has no cached action yet,
+        // so the action is built and stored with updateRememberedValue.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object requestPermField = this.$requestPerm;
         switch (this.kind) {
@@ -56,13 +56,13 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Skip path. When changedFlags & 3 equals 2 (for example 6 & 3 = 2) and
-                    // composer.E() holds, only composer.S() runs and nothing is emitted. Any other
+                    // composer.getSkipping() holds, only composer.skipToGroupEnd() runs and nothing is emitted. Any other
                     // low bits always emit the full layout.
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Column with 14 padding on the base modifier. Each c0() opened in this
-                        // branch is closed by one matching r(true) further down, three in all.
+                        // Column with 14 padding on the base modifier. Each startReusableNode() opened in this
+                        // branch is closed by one matching endNode() further down, three in all.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -71,8 +71,8 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // composer.O_3 selects between creating a node through nodeFactory and
-                        // l0(). The policy, locals, key hash and modifier writes that follow run
+                        // composer.getInserting() selects between creating a node through nodeFactory and
+                        // useNode(). The policy, locals, key hash and modifier writes that follow run
                         // on both paths.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -85,8 +85,8 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O_3 is set or the Intrinsics.areEqual
-                        // test against composer.N() fails.
+                        // The key hash is written only when composer.getInserting() is set or the Intrinsics.areEqual
+                        // test against composer.rememberedValue() fails.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -149,7 +149,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                         androidx.compose.material3.ButtonColors buttonColors = material.ButtonStyles.colors(androidx.compose.ui.graphics.ColorKt.Color(4292441862L), 0L, composer, 0, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(spacing);
-                        // Y(-632256464) and the next r(false) bracket the cached settings action.
+                        // startReplaceGroup(-632256464) and the next endReplaceGroup() bracket the cached settings action.
                         // Every bracket in d uses its own constant, so these keys must stay
                         // distinct.
                         composer.startReplaceGroup(-632256464);
@@ -166,7 +166,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                         composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.Button(settingsAction, null, false, buttonShape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) LocationStatusSingletons.b, composer, 805306368, 486);
                         // The retry action depends on context, requestPerm, onBack and
-                        // onRequestClick. The non-short-circuit | keeps every composer.i/g call
+                        // onRequestClick. The non-short-circuit | keeps every composer.changedInstance/changed call
                         // running even after an earlier one reports a change.
                         composer.startReplaceGroup(-632206543);
                         boolean contextChangedAgain = composer.changedInstance(context);
@@ -326,7 +326,7 @@ public final class LocationStatusScreen implements kotlin.jvm.functions.Function
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Single column with no header row or icon, so only one r(true) closes it.
+                        // Single column with no header row or icon, so only one endNode() closes it.
                         // The body text colour is read from the LocalColorScheme local instead of a fixed
                         // value.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(baseModifier, 14);

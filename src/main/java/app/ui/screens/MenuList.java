@@ -32,7 +32,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Mask 17 keeps bits 0 and 4. Only exactly 16 together with composer.E() takes the
+                // Mask 17 keeps bits 0 and 4. Only exactly 16 together with composer.getSkipping() takes the
                 // short path, so 0, 1 and 17 always build.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    // Each Y(key) in this method is matched by r(false) right after its action is
+                    // Each startReplaceGroup(key) in this method is matched by endReplaceGroup() right after its action is
                     // read and before the button call that uses it.
                     composer.endReplaceGroup();
                     androidx.compose.material3.CardKt.Card(onClick, modifier, false, shape, colors, elevation, border, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.cachedLambda3, composer, 102236208, 132);
@@ -74,10 +74,10 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // c0 is paired only with r(true) after the fourth button, so every button
+                    // startReusableNode is paired only with endNode() after the fourth button, so every button
                     // built here falls between the two calls.
                     composer.startReusableNode();
-                    // O_3 picks between m(factory) and l0, and exactly one of them runs per pass.
+                    // getInserting() picks between createNode(factory) and useNode, and exactly one of them runs per pass.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -86,7 +86,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O_3 is set or when the stored value differs from
+                    // The hash is written when getInserting() is set or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash on a later pass is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
@@ -99,7 +99,7 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                     // All four buttons get the same rowScope.weight(modifierCompanion, 1.0f, true)
                     // modifier, so changing one makes it differ from the other three.
                     androidx.compose.ui.Modifier requestsModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                    // Each button's action uses its own Y key, 1669272809 through 1669282953, and
+                    // Each button's action uses its own startReplaceGroup key, 1669272809 through 1669282953, and
                     // none repeat.
                     composer.startReplaceGroup(1669272809);
                     boolean requestsChanged = composer.changed(onNavigate);
@@ -211,8 +211,8 @@ public final class MenuList implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportAction;
                     composer.endReplaceGroup();
                     FleetScreens.QuickActionTile("Support", supportIcon, warnChip, supportModifier, onSupport, composer, 390);
-                    // This is the only r(true) here. It follows the fourth button and pairs with
-                    // c0 above.
+                    // This is the only endNode() here. It follows the fourth button and pairs with
+                    // startReusableNode above.
                     composer.endNode();
                 }
                 return unit;

@@ -48,7 +48,7 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    // Each c0() below is closed by a later r(true), innermost first: the icon box,
+                    // Each startReusableNode() below is closed by a later endNode(), innermost first: the icon box,
                     // then the text column, then the header row, and this outer column last.
                     // Adding or dropping one side shifts every later close.
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -144,11 +144,11 @@ public final class MissingDetailsContent implements kotlin.jvm.functions.Functio
                             null, androidx.compose.ui.graphics.ColorKt.Color(4290007817L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodySmall, composer, 390, 0, 65530);
                     composer.endNode();
-                    // The first r(true) closes the text column and the second closes the header
+                    // The first endNode() closes the text column and the second closes the header
                     // row. The outer column stays open for the sections below.
                     composer.endNode();
                     material.DividerKt.HorizontalDivider(null, 0.0F, graphics.Colors.withAlpha(0.6F, androidx.compose.ui.graphics.ColorKt.Color(4294829706L)), composer, 384, 3);
-                    // Each optional section sits in its own Y(...)/r(false) pair with a distinct
+                    // Each optional section sits in its own startReplaceGroup(...)/endReplaceGroup() pair with a distinct
                     // key. The pair runs even when the section is hidden, so the group calls are
                     // the same whichever fields are missing.
                     composer.startReplaceGroup(889459054);

@@ -57,7 +57,7 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 // isActive switches the font weight and, below, the colour. The colour read sits
-                // in its own Y/r(false) group.
+                // in its own startReplaceGroup/endReplaceGroup() group.
                 androidx.compose.ui.text.font.FontWeight bold2 = isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 composer.startReplaceGroup(1324896042);
                 long textColor = isActive ? graphics.Colors.White : material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -144,7 +144,7 @@ public final class ModeLabelComposable implements kotlin.jvm.functions.Function2
                     return unit;
                 }
                 // This branch opens no layout node, so unlike cases 0 and 1 it has no closing
-                // r(true).
+                // endNode().
                 androidx.compose.ui.text.font.FontWeight medium = isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 androidx.compose.ui.text.TextStyle bodySmall2 = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 material.TextKt.Text(label, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer3, 0, 0, 65502);

@@ -14,7 +14,7 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Renders unless the low bits of changed are exactly 16 and E() is true. For example, 16 &
+        // Renders unless the low bits of changed are exactly 16 and getSkipping() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -33,7 +33,7 @@ public final class OrderFilterItem implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written again only on the O_3 path or when the stored value differs
+            // The key hash is written again only on the getInserting() path or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

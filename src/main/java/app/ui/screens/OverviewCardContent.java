@@ -42,9 +42,9 @@ public final class OverviewCardContent implements kotlin.jvm.functions.Function3
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     androidx.compose.ui.Modifier padding = layout.PaddingKt.padding(modifierCompanion, 16);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    // Three node setups follow, each with the same c0, m or l0, then T sequence:
+                    // Three node setups follow, each with the same startReusableNode, createNode or useNode, then T sequence:
                     // the outer row, the icon box and the text column. They are matched in count
-                    // by three r(true) calls: one after the icon and two at the end.
+                    // by three endNode() calls: one after the icon and two at the end.
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();

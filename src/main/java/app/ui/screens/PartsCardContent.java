@@ -56,10 +56,10 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Each c0 opens a node that a later r(true) closes. Seven open and seven close in this
+            // Each startReusableNode opens a node that a later endNode() closes. Seven open and seven close in this
             // method, and the counts must stay equal or everything after the mismatch lands under
-            // the wrong parent. When O_3 is set the node is made from nodeConstructor, otherwise
-            // l0 is called instead.
+            // the wrong parent. When getInserting() is set the node is made from nodeConstructor, otherwise
+            // useNode is called instead.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -214,7 +214,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             material.TextKt.Text("Parts & Materials Used", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196614, 0, 65502);
-            // This group wraps the optional chip. It must close with r(false) before the title
+            // This group wraps the optional chip. It must close with endReplaceGroup() before the title
             // text row closes, whether or not the chip is drawn.
             composer.startReplaceGroup(128693519);
             List partList = parts;
@@ -225,7 +225,7 @@ public final class PartsCardContent implements kotlin.jvm.functions.Function3 {
                         app.customer.screens.ComposeCalls.rememberComposableLambda(-1406893274, new AllFilterContent(6, partList), composer), composer, 12583296, 121);
             }
             composer.endReplaceGroup();
-            // Closes the title text row. The next three r(true) calls close the text column, the
+            // Closes the title text row. The next three endNode() calls close the text column, the
             // title row and the header row, in that order, so moving one re-parents the content
             // after it.
             composer.endNode();

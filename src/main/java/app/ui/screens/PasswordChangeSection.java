@@ -47,7 +47,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be a Number, or this cast throws.
         int changed = ((Number) changedArg).intValue();
-        // When bit 0x10 is set, bit 0x01 is clear and composer.E() is true, only composer.S() runs
+        // When bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
         // and no field is read. For example, changed = 16 can take that path, but changed = 17
         // never does.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -65,10 +65,10 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Every column and row below repeats this order: c0, then m(nodeFactory) or l0()
-            // depending on composer.O_3, then measure policy, locals, hash and modifier. Each c0
-            // is closed later by composer.r(true). Each composer.Y(key) is closed by
-            // composer.r(false). All of them are strictly nested, so keep that nesting when moving
+            // Every column and row below repeats this order: startReusableNode, then createNode(nodeFactory) or useNode()
+            // depending on composer.getInserting(), then measure policy, locals, hash and modifier. Each startReusableNode
+            // is closed later by composer.endNode(). Each composer.startReplaceGroup(key) is closed by
+            // composer.endReplaceGroup(). All of them are strictly nested, so keep that nesting when moving
             // content.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -167,7 +167,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(newValue, onNewPasswordChange, newFieldModifier, false, false, null, null, newPlaceholder, newLeadingIcon, newToggle, null, null, null, false, newTransformation, null, null,
                     true, 0, 0, null, newShape, null, composer, 918552960, 12582912, 0, 6143096);
             // This group is opened whether or not the strength block appears, and it is closed
-            // after the if by composer.r(false). newPassword must not be null, since its length is
+            // after the if by composer.endReplaceGroup(). newPassword must not be null, since its length is
             // read next.
             composer.startReplaceGroup(1543142076);
             // Strength indicator is only shown once a new password has been typed
@@ -255,7 +255,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
                 ComposeCalls.endGroups(composer, false, true, true);
             }
             // These two closes run on both paths of the if. The first closes the group from
-            // composer.Y(1543142076), and the second closes the new-password column.
+            // composer.startReplaceGroup(1543142076), and the second closes the new-password column.
             composer.endReplaceGroup();
             composer.endNode();
 
@@ -297,7 +297,7 @@ public final class PasswordChangeSection implements kotlin.jvm.functions.Functio
             // Closes the outer section column opened before the current-password block.
             composer.endNode();
         }
-        // Returned on both the S() path and the full path.
+        // Returned on both the skipToGroupEnd() path and the full path.
         return kotlin.Unit.INSTANCE;
     }
 }

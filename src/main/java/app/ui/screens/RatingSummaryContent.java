@@ -52,7 +52,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
     private Object ratingStatsRow(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the bits masked by 0x11 equal exactly 16 (bit 4 set, bit 0
-        // clear) and composer.E() also returns true. For example, changed = 0x10 or 0x30 may skip,
+        // clear) and composer.getSkipping() also returns true. For example, changed = 0x10 or 0x30 may skip,
         // while 0x11 or 0x00 always composes. Nothing is emitted on the skip path.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On insertion a new node is created from nodeFactory, and otherwise the existing node
-            // is reused through l0. Either way the same setter sequence follows: measure policy,
+            // is reused through useNode. Either way the same setter sequence follows: measure policy,
             // locals, key hash, then modifier.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -95,8 +95,8 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             float cornerRadius = 12;
             androidx.compose.ui.Modifier completedClip = androidx.compose.ui.draw.ClipKt.clip(completedWeight, shapes.RoundedShapes.rounded(cornerRadius));
             // Each stored handler sits in its own group with a distinct constant key, closed by
-            // r(false) before the next node opens. Keep the keys distinct and every Y paired with
-            // one r(false).
+            // endReplaceGroup() before the next node opens. Keep the keys distinct and every startReplaceGroup paired with
+            // one endReplaceGroup().
             composer.startReplaceGroup(19945918);
             Object completedClick = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -312,7 +312,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             material.TextKt.Text(pendingLabel, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, pendingLabelStyle, composer, 0, 0, 65530);
             composer.endNode();
-            // Closes the row. Every node opened with c0 needs exactly one r(true), in reverse
+            // Closes the row. Every node opened with startReusableNode needs exactly one endNode(), in reverse
             // order of opening. This method opens seven (the row, three columns and three badge
             // boxes) and closes seven.
             composer.endNode();
@@ -350,7 +350,7 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
     private Object vehicleStatsRow(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as ratingStatsRow: only masked bits equal to 16 together with
-        // composer.E() skip the body.
+        // composer.getSkipping() skip the body.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -587,8 +587,8 @@ public final class RatingSummaryContent implements kotlin.jvm.functions.Function
             material.TextKt.Text("Warranty", null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, warrantyLabelStyle, composer, 6, 0, 65530);
             composer.endNode();
-            // Closes the row. As in ratingStatsRow, seven nodes are opened with c0 and closed with
-            // seven r(true) calls.
+            // Closes the row. As in ratingStatsRow, seven nodes are opened with startReusableNode and closed with
+            // seven endNode() calls.
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

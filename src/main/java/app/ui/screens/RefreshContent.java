@@ -261,7 +261,7 @@ public final class RefreshContent implements kotlin.jvm.functions.Function3 {
                 CustomerScreens.SelectionTab(selectedList, combinedList, messageText, itemAction, onSelect, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // An unrecognised tab value still needs its balanced Y/r pair.
+                // An unrecognised tab value still needs its balanced startReplaceGroup/endReplaceGroup pair.
                 composer.startReplaceGroup(-2084176712);
                 composer.endReplaceGroup();
             }

@@ -73,7 +73,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // through createNode(nodeFactory) while inserting is set or reuses it through useNode otherwise, then sets
             // the measure policy, locals, key hash and modifier. The key hash is written only on
             // insert or when the stored value differs. Each node opened this way must be closed
-            // later by r(true), in reverse order of opening.
+            // later by endNode(), in reverse order of opening.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -135,7 +135,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.setKeyHash(badgesHash, composer, badgesHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, badgesModifier);
-            // Y(key) and r(false) bracket content that is only sometimes emitted, here the
+            // startReplaceGroup(key) and endReplaceGroup() bracket content that is only sometimes emitted, here the
             // attention surface. The group is opened and closed whether or not needsAttention
             // holds, so the slots that follow keep their positions.
             composer.startReplaceGroup(-1121241834);
@@ -171,7 +171,7 @@ public final class RequestCard implements kotlin.jvm.functions.Function3 {
             // The details row is skipped only when makeModel passes isBlank and the chassis
             // number is null or passes it too. If either one is usable, the row is drawn and each
             // half is checked again on its own. The group opened above is still closed by the
-            // r(false) after this block, so the break must stay inside that group.
+            // endReplaceGroup() after this block, so the break must stay inside that group.
             makeModelRow: {
                 if (makeModelBlank) {
                     String chassisNo = vehicle.getChassisNo();

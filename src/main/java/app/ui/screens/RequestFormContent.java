@@ -56,7 +56,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FormBody");
                     // Mask 0x11 keeps bits 0x10 and 0x01, and 16 means 0x10 set with 0x01 clear.
-                    // Only then, and only if composer.E() also holds, does composer.S() run
+                    // Only then, and only if composer.getSkipping() also holds, does composer.skipToGroupEnd() run
                     // instead of drawing. For example, changed 0x10 can take that path, while 0x11
                     // or 0x00 always draw.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         // Header card box
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // Every node below follows the same steps in the same order: read the key
-                        // and locals, call c0(), then m(nodeFactory) when O_3 is set or l0()
+                        // and locals, call startReusableNode(), then createNode(nodeFactory) when getInserting() is set or useNode()
                         // otherwise. After that it sets the policy, locals, key hash and modifier.
                         int boxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -162,9 +162,9 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         runtime.Updater.set(setModifier, composer, iconBoxModifier);
                         androidx.compose.ui.graphics.vector.ImageVector sosIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         material.IconKt.Icon(sosIcon, null, layout.SizeKt.size(modifier, 24), white, composer, 3504, 0);
-                        // This r(true) matches the icon box's c0(). The five c0() calls in this
-                        // case pair with five r(true) calls, and each Y(...) pairs with one
-                        // r(false). Keep them paired when moving drawing code.
+                        // This endNode() matches the icon box's startReusableNode(). The five startReusableNode() calls in this
+                        // case pair with five endNode() calls, and each startReplaceGroup(...) pairs with one
+                        // endReplaceGroup(). Keep them paired when moving drawing code.
                         composer.endNode();
                         // 12 is both the spacer width between the icon and the titles and the call
                         // button's corner size.
@@ -199,7 +199,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                         composer.endNode();
                         composer.startReplaceGroup(-1917957844);
                         // A null hotline leaves out both the 14 spacer and the call button, but
-                        // the Y group around them is still opened and closed.
+                        // the replace group around them is still opened and closed.
                         String hotline = this.hotline;
                         if (hotline != null) {
                             app.customer.screens.ComposeCalls.Spacer(composer, layout.SizeKt.height(modifier, 14));
@@ -255,7 +255,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function3 
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When neither bit of 6 is set, the padding bits are worked out here: 4 if
-                    // composer.g(padding) holds, else 2.
+                    // composer.changed(padding) holds, else 2.
                     if ((6 & changed) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }

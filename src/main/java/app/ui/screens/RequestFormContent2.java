@@ -55,8 +55,8 @@ public final class RequestFormContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FormBody");
-                // The composer.S() branch is taken only when bit 16 is set, bit 1 is clear and
-                // composer.E() is true. Every other flag value draws the cards.
+                // The composer.skipToGroupEnd() branch is taken only when bit 16 is set, bit 1 is clear and
+                // composer.getSkipping() is true. Every other flag value draws the cards.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class RequestFormContent2 implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "pad");
                 // When the low two bits are zero, bit 4 or bit 2 is added, depending on
-                // composer.g(box).
+                // composer.changed(box).
                 if ((intValue & 6) == 0) {
                     int changed = composer.changed(box) ? 4 : 2;
                     intValue |= changed;

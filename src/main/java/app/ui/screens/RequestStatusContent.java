@@ -45,7 +45,7 @@ public final class RequestStatusContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composedModifier);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite-key call runs when O_3 is set, or when composer.N() no longer
+                    // The composite-key call runs when getInserting() is set, or when composer.rememberedValue() no longer
                     // equals localComposerIdentifier.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localComposerIdentifier)) {
                         runtime.Updater.setKeyHash(localComposerIdentifier, composer, localComposerIdentifier, setCompositeKey);

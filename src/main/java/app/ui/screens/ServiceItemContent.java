@@ -125,7 +125,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
     private static final Object emptyServiceRecordsCard$lambda$7(androidx.compose.foundation.layout.ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
         // Every body opens with this test. (i & 17) == 16 needs bit 4 set and bit 0 clear. For
         // example, i = 16 gives 16 and qualifies, while i = 17 gives 17 and i = 0 gives 0, and
-        // neither does. Only when that holds and composer.E() is true does the body call S() and
+        // neither does. Only when that holds and composer.getSkipping() is true does the body call skipToGroupEnd() and
         // emit nothing.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddingAll = layout.PaddingKt.padding(modifierCompanion, 20);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
-            // Read before c0() and compared with composer.N() further down. Keep this read above
+            // Read before startReusableNode() and compared with composer.rememberedValue() further down. Keep this read above
             // the node-opening call.
             int i2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // O_3 chooses between m(nodeFactory) and l0(). Every layout opened in this file goes
+            // getInserting() chooses between createNode(nodeFactory) and useNode(). Every layout opened in this file goes
             // through the same two-way branch.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -495,7 +495,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                 androidx.compose.foundation.layout.BoxKt.Box(app.ui.common.Shimmer.shimmer(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(weighted, 72), shapes.RoundedShapes.rounded(14)), composer, 0), composer, 0);
             }
-            // Issued after the Y group, the row and the column. Adding or removing a layout above
+            // Issued after the replace group, the row and the column. Adding or removing a layout above
             // means changing this call to match.
             { composer.endReplaceGroup(); composer.endNode(); composer.endNode(); };
         }

@@ -95,7 +95,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // The branch on O_3 picks m(constructor) or l0(); the T calls after it must
+                    // The branch on getInserting() picks createNode(constructor) or useNode(); the T calls after it must
                     // keep their order: policy, local map, key hash, then modifier.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -105,7 +105,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O_3 is set or N() no longer equals
+                    // The key hash is written only when getInserting() is set or rememberedValue() no longer equals
                     // keyHash, so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -114,7 +114,7 @@ public final class ServiceItemsHeader implements kotlin.jvm.functions.Function3 
                     // The 432 flag word belongs to this exact argument list; change it together
                     // with the arguments.
                     AppUi.iconButton(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE), this.onAction, composer, 432);
-                    // This closes the block begun by c0(). Keep the two paired, with the workshop
+                    // This closes the block begun by startReusableNode(). Keep the two paired, with the workshop
                     // card between them.
                     composer.endNode();
                 }

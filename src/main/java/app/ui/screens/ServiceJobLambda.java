@@ -54,15 +54,15 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Emits a row holding an icon, a spacer and the "Enterprise Client" text. It opens exactly one
-     * node with composer.c0 and closes it with one composer.r(true), so the two calls must stay
+     * node with composer.startReusableNode and closes it with one composer.endNode(), so the two calls must stay
      * paired.
      */
     private final Object invoke$enterpriseClientSection(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The skip path runs only when the low two bits of changedArg equal 2 and composer.E()
+        // The skip path runs only when the low two bits of changedArg equal 2 and composer.getSkipping()
         // returns true. For example, 2 & 3 = 2 and 6 & 3 = 2 can skip, while 3 & 3 = 3 and 0 & 3 =
         // 0 always render. On the skip path nothing is emitted and no node is opened, so no
-        // composer.r(true) is needed there.
+        // composer.endNode() is needed there.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -74,11 +74,11 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // From here until the matching composer.r(true), everything emitted becomes a child of
+            // From here until the matching composer.endNode(), everything emitted becomes a child of
             // the row described by rowPolicy.
             composer.startReusableNode();
             // When composer.getInserting() is true the node is created from nodeFactory; otherwise
-            // composer.l0() runs instead. The setters below run in both cases.
+            // composer.useNode() runs instead. The setters below run in both cases.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -103,8 +103,8 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             material.TextKt.Text("Enterprise Client", null, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 3462, 0, 65522);
-            // Closes the row opened above. Nesting another node inside it would need its own c0
-            // and r(true) pair before this line.
+            // Closes the row opened above. Nesting another node inside it would need its own startReusableNode
+            // and endNode() pair before this line.
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Text only, with no node opened, so unlike the row-building branches there is no
-     * composer.r(true) here.
+     * composer.endNode() here.
      */
     private final Object invoke$linkedSection(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -215,7 +215,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Cases 2 and 3 share this shape: a single box around one icon. They
                         // differ only in the icon, the color constant and the description. The box
-                        // is closed by the single composer.r(true) at the end.
+                        // is closed by the single composer.endNode() at the end.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits a row with a check-style icon, a 4-unit spacer and the "Mark Read"
-                        // text. One c0 is paired with the one r(true) at the end of the branch.
+                        // text. One startReusableNode is paired with the one endNode() at the end of the branch.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 10, 5);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -490,7 +490,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits a row that holds the icon, a 12-unit spacer and a column of two
-                        // texts. Two nodes are opened, row then column, so two composer.r(true)
+                        // texts. Two nodes are opened, row then column, so two composer.endNode()
                         // calls close them.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 14);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -643,7 +643,7 @@ public final class ServiceJobLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits a row that holds a box with the icon, a spacer, and a column of
-                        // title and body. Three nodes are opened here, so three composer.r(true)
+                        // title and body. Three nodes are opened here, so three composer.endNode()
                         // calls must appear.
                         androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -26,7 +26,7 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-      // The body is skipped only when bits 0x11 of changed equal 16 and composer.E() holds.
+      // The body is skipped only when bits 0x11 of changed equal 16 and composer.getSkipping() holds.
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -41,7 +41,7 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         // Each Y below is closed by r(false), and the final r(true) pairs with this c0. Keep
+         // Each startReplaceGroup below is closed by endReplaceGroup(), and the final endNode() pairs with this startReusableNode. Keep
          // these calls balanced when adding or removing children.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -53,7 +53,7 @@ public final class ServiceReportCard implements kotlin.jvm.functions.Function3 {
          runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
          runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The compound key is written only when composer.getInserting() is set or the value from N() differs
+         // The compound key is written only when composer.getInserting() is set or the value from rememberedValue() differs
          // from compoundKey.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             runtime.Updater.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);

@@ -32,12 +32,12 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
         int changed = ((Number) changedArg).intValue();
         int iChanged = changed;
         // If bits 0x2 and 0x4 are both clear, the padding check is recorded: 4 when
-        // composer.g(padding) is true, 2 otherwise.
+        // composer.changed(padding) is true, 2 otherwise.
         if ((changed & 6) == 0) {
             iChanged |= composer.changed(padding) ? 4 : 2;
         }
-        // For example, changed = 16 with composer.g(padding) false gives 18, which can take the
-        // S() path. With composer.g(padding) true it gives 20, and the content is built again.
+        // For example, changed = 16 with composer.changed(padding) false gives 18, which can take the
+        // skipToGroupEnd() path. With composer.changed(padding) true it gives 20, and the content is built again.
         if ((iChanged & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -46,7 +46,7 @@ public final class ServiceRequestListContent implements kotlin.jvm.functions.Fun
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The empty branch reads none of pendingCount, scheduledCount, cancellingId or onCancel.
             if (empty) {
-                // Each branch opens a group with its own key and closes it with composer.r(false).
+                // Each branch opens a group with its own key and closes it with composer.endReplaceGroup().
                 composer.startReplaceGroup(-1676115207);
                 androidx.compose.ui.Modifier modifierPadding = layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                         padding), 24);

@@ -52,8 +52,8 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnModifier = layout.PaddingKt.padding(base, 16);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                // The row sits inside this column. The row is closed by the r(true) after the
-                // interval text, and the column by the final r(true).
+                // The row sits inside this column. The row is closed by the endNode() after the
+                // interval text, and the column by the final endNode().
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -139,7 +139,7 @@ public final class ServiceScheduleContent implements kotlin.jvm.functions.Functi
                     }
                     runtime.Updater.set(setModifier, composer, boxMaterialized);
                     material.ProgressIndicators.circular(layout.SizeKt.size(base, 26), 0L, 2, 0L, 0, composer, 390, 26);
-                    // r(true) closes the box node and r(false) closes group 890135222.
+                    // endNode() closes the box node and endReplaceGroup() closes group 890135222.
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (response != null && !response.getSchedule().isEmpty()) {

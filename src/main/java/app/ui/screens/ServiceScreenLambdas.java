@@ -205,7 +205,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier bordered = decor.BackgroundModifiers.background(filledMod, graphics.Colors.withAlpha(0.5f, material.ColorSchemes.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
                     // This second node is opened inside the first one and stays open until the
-                    // first of the two r(true) calls below.
+                    // first of the two endNode() calls below.
                     androidx.compose.ui.layout.MeasurePolicy measurer = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int innerKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class ServiceScreenLambdas implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier iconMod = layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 34);
                     material.IconKt.Icon(icon, null, iconMod, material.ColorSchemes.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                     // This closes only the inner node. The outer node opened at the start of this
-                    // branch stays open for the texts and is closed by the final r(true). Each c0
+                    // branch stays open for the texts and is closed by the final endNode(). Each startReusableNode
                     // in this file is paired with exactly one close.
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 14), composer, 0);

@@ -47,9 +47,9 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // 17 is 16 | 1. The whole section is skipped, with only S() called, exactly when
-                // bit 16 is set, bit 1 is clear and E() returns true. For example, changedArg 16
-                // gives 16 & 17 = 16, so E() decides. Values 17 and 0 give 17 and 0, so both
+                // 17 is 16 | 1. The whole section is skipped, with only skipToGroupEnd() called, exactly when
+                // bit 16 is set, bit 1 is clear and getSkipping() returns true. For example, changedArg 16
+                // gives 16 & 17 = 16, so getSkipping() decides. Values 17 and 0 give 17 and 0, so both
                 // always render. Every other kind uses the same test.
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -59,9 +59,9 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // This c0() is followed by m(nodeFactory) when O_3 is set and by l0()
-                    // otherwise. It is matched by the last r(true) of the branch. The column's
-                    // c0() below is matched by the first r(true) after the subtitle.
+                    // This startReusableNode() is followed by createNode(nodeFactory) when getInserting() is set and by useNode()
+                    // otherwise. It is matched by the last endNode() of the branch. The column's
+                    // startReusableNode() below is matched by the first endNode() after the subtitle.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -105,8 +105,8 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                         long subtitleColor = material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer3.consume(localColors)));
                         material.TextKt.Text("Complete log of maintenance, repairs & PMA visits", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                         composer3.endNode();
-                        // This Y(...) and the r(false) after the if are both unconditional, so
-                        // they stay paired whether or not the list is empty. Every Y call in this
+                        // This startReplaceGroup(...) and the endReplaceGroup() after the if are both unconditional, so
+                        // they stay paired whether or not the list is empty. Every startReplaceGroup call in this
                         // method keeps that pairing.
                         composer3.startReplaceGroup(-2024883494);
                         // An empty list still draws the title and subtitle; only the surface
@@ -308,8 +308,8 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                     long iconTint3 = material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer5.consume(localColors3)));
                     androidx.compose.ui.Modifier iconModifier3 = layout.SizeKt.size(companion, 28);
                     material.IconKt.Icon(receiptIcon, null, iconModifier3, iconTint3, composer5, 432, 0);
-                    // This r(true) matches the box's c0(). The title and body texts come after it,
-                    // and the column's r(true) comes last.
+                    // This endNode() matches the box's startReusableNode(). The title and body texts come after it,
+                    // and the column's endNode() comes last.
                     composer5.endNode();
                     String emptyTitle;
                     // An empty items gives the "No Bills Yet" wording, and any non-empty items
@@ -478,8 +478,8 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                     long iconTint6 = androidx.compose.ui.graphics.ColorKt.Color(4278355143L);
                     androidx.compose.ui.Modifier iconModifier6 = layout.SizeKt.size(companion, 24);
                     material.IconKt.Icon(pulseIcon, null, iconModifier6, iconTint6, composer8, 3504, 0);
-                    // Matches the icon box's c0(). The spacer and text column that follow come
-                    // before the row's closing r(true).
+                    // Matches the icon box's startReusableNode(). The spacer and text column that follow come
+                    // before the row's closing endNode().
                     composer8.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, 14), composer8, 0);
                     androidx.compose.ui.Modifier columnModifier6 = rowScope.weight(companion, 1.0f, true);
@@ -514,7 +514,7 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.TextStyle textStyle15 = ((androidx.compose.material3.Typography) composer8.consume(localTypography6)).getBodySmall();
                     long summaryColor = material.ColorSchemes.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     material.TextKt.Text(activeSummary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer8, 0, 0, 65530);
-                    // The first r(true) matches the text column and the second matches the outer
+                    // The first endNode() matches the text column and the second matches the outer
                     // row.
                     composer8.endNode();
                     composer8.endNode();
@@ -613,16 +613,16 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                     long headerIconTint = androidx.compose.ui.graphics.ColorKt.Color(4287323382L);
                     androidx.compose.ui.Modifier headerIconModifier2 = layout.SizeKt.size(companion, cardPadding);
                     material.IconKt.Icon(headerIcon, null, headerIconModifier2, headerIconTint, composer10, 3504, 0);
-                    // Matches the header box's c0(), so the spacer and title after it are emitted
-                    // after the box, before the header row's r(true).
+                    // Matches the header box's startReusableNode(), so the spacer and title after it are emitted
+                    // after the box, before the header row's endNode().
                     composer10.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, iconSpacing), composer10, 0);
                     androidx.compose.ui.text.font.FontWeight fontWeight10 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.ui.text.TextStyle textStyle20 = ((androidx.compose.material3.Typography) composer10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     long titleColor = material.ColorSchemes.onSurface(((androidx.compose.material3.ColorScheme) composer10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     material.TextKt.Text("Authorized Service Centers", null, titleColor, 0L, null, fontWeight10, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, composer10, 196614, 0, 65498);
-                    // Matches the header row's c0(). The spacer and entries below follow it,
-                    // before the outer column's closing r(true).
+                    // Matches the header row's startReusableNode(). The spacer and entries below follow it,
+                    // before the outer column's closing endNode().
                     composer10.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.height(companion, 12), composer10, 0);
                     composer10.startReplaceGroup(-326858470);
@@ -697,8 +697,8 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                         long entryIconTint = androidx.compose.ui.graphics.ColorKt.Color(4287323382L);
                         androidx.compose.ui.Modifier entryIconModifier2 = layout.SizeKt.size(companion, 16);
                         material.IconKt.Icon(entryIcon, null, entryIconModifier2, entryIconTint, composer10, 3504, 0);
-                        // Matches the entry icon box's c0(), so the spacer, name and badge follow
-                        // the box, before the entry row's r(true).
+                        // Matches the entry icon box's startReusableNode(), so the spacer, name and badge follow
+                        // the box, before the entry row's endNode().
                         composer10.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(layout.SizeKt.width(companion, iconSpacing), composer10, 0);
                         androidx.compose.ui.text.TextStyle textStyle25 = ((androidx.compose.material3.Typography) composer10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
@@ -712,10 +712,10 @@ public final class ServiceSections implements kotlin.jvm.functions.Function3 {
                         composer10.endNode();
                         index = nextIndex;
                     }
-                    // Matches the Y(...) before the loop. The Y and r(false) inside the loop pair
+                    // Matches the startReplaceGroup(...) before the loop. The startReplaceGroup and endReplaceGroup() inside the loop pair
                     // once per entry.
                     composer10.endReplaceGroup();
-                    // Matches the outer column's c0() at the top of this branch.
+                    // Matches the outer column's startReusableNode() at the top of this branch.
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();

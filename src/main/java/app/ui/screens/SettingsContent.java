@@ -49,7 +49,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTopBar");
                 // 0x11 is 17, so this test passes only when bit 16 is set and bit 1 is clear.
-                // Together with E(), that lets the pass skip all output.
+                // Together with getSkipping(), that lets the pass skip all output.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                // If the caller has not set the padding bits (mask 6), add 4 when g(padding)
+                // If the caller has not set the padding bits (mask 6), add 4 when changed(padding)
                 // reports a change, otherwise add 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;

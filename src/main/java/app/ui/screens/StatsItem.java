@@ -40,7 +40,7 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // The single c0() here is closed by the r(true) after the last tile.
+            // The single startReusableNode() here is closed by the endNode() after the last tile.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -68,7 +68,7 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
             boolean onDoneChanged = $composer.changed(onDone);
             Object remembered = $composer.rememberedValue();
             // onDone is a Function1, while ShortcutTile takes a Function0, so onDone is wrapped in a
-            // ConstantInvoker (3: onDone(2), the history tab). The wrapper is rebuilt whenever $composer.g(onDone) is true or N()
+            // ConstantInvoker (3: onDone(2), the history tab). The wrapper is rebuilt whenever $composer.changed(onDone) is true or rememberedValue()
             // returns the Composer.Empty marker.
             if (onDoneChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ConstantInvoker(3, onDone);

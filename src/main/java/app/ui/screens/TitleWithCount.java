@@ -16,7 +16,7 @@ public final class TitleWithCount implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of obj2 equal 2 and composer.E() is true, composer.S() is called
+        // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called
         // and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // With bit 0x10 set and bit 0x01 clear in `changed`, and `E()` true, the whole
+                    // With bit 0x10 set and bit 0x01 clear in `changed`, and `getSkipping()` true, the whole
                     // body is skipped and nothing below runs. For example, `changed` 16 qualifies,
                     // while 17 and 0 do not.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -60,8 +60,8 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Each node below repeats the same order. It calls `c0`, then
-                        // `m(nodeFactory)` when `O_3` is true or `l0` otherwise, then sets the
+                        // Each node below repeats the same order. It calls `startReusableNode`, then
+                        // `createNode(nodeFactory)` when `getInserting()` is true or `useNode` otherwise, then sets the
                         // policy, locals, hash and modifier. Keep this order when adding a node.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -74,7 +74,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when `O_3` is true or the stored value differs
+                        // The hash is written only when `getInserting()` is true or the stored value differs
                         // from `columnHash`.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             runtime.Updater.setKeyHash(columnHash, composer, columnHash, setHash);
@@ -215,7 +215,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.text.TextStyle phoneStyle = app.customer.screens.ComposeCalls.typography(composer).getLabelSmall();
                         material.TextKt.Text(phoneContent, null, material.ColorSchemes.onSurfaceVariant(app.customer.screens.ComposeCalls.colorScheme(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, phoneStyle, composer, 0, 0, 65530);
-                        // Two `r(true)` calls here match the two `c0` calls for the text column
+                        // Two `endNode()` calls here match the two `startReusableNode` calls for the text column
                         // and the info row. Keep the counts equal when nesting changes.
                         composer.endNode();
                         composer.endNode();
@@ -393,7 +393,7 @@ public final class VehicleActionsContent implements kotlin.jvm.functions.Functio
                         if (workshopPhoneNumber == null || kotlin.text.StringsKt.isBlank(workshopPhoneNumber)) {
                             workshopPhoneNumber = null;
                         }
-                        // This `Y` call is issued on both branches of the phone check, so the
+                        // This `startReplaceGroup` call is issued on both branches of the phone check, so the
                         // structure stays the same whether the button is present or not.
                         composer.startReplaceGroup(-727383401);
                         if (workshopPhoneNumber != null) {

@@ -32,8 +32,8 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // The card is built in every case except one: $changed masked with 17 equals 16 and E()
-        // returns true. In that case only S() is called.
+        // The card is built in every case except one: $changed masked with 17 equals 16 and getSkipping()
+        // returns true. In that case only skipToGroupEnd() is called.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 18);
@@ -46,8 +46,8 @@ public final class VehicleCardContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every nested layout below repeats this same sequence with its own policy, local map,
-            // key hash and modifier. Each c0 group is closed by an r(true), and each Y call by a
-            // later r(false). Adding or removing a branch must keep these pairs balanced,
+            // key hash and modifier. Each startReusableNode group is closed by an endNode(), and each startReplaceGroup call by a
+            // later endReplaceGroup(). Adding or removing a branch must keep these pairs balanced,
             // including on the paths where a block is skipped.
             $composer.startReusableNode();
             if ($composer.getInserting()) {

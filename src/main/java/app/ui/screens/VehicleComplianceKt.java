@@ -173,7 +173,7 @@ public abstract class VehicleComplianceKt {
       }
       int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
       // 9362 is 2|16|128|1024|8192, the value when all five slots hold their low flag and bit 0 is
-      // clear. Only then, and with E() true, is the body not run.
+      // clear. Only then, and with getSkipping() true, is the body not run.
       if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

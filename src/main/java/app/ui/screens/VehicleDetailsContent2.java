@@ -33,7 +33,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    // The body is skipped only when this test passes and E() also returns true.
+                    // The body is skipped only when this test passes and getSkipping() also returns true.
                     // The test needs bit 0 of the changed value clear and bit 1 set: 2 and 6 pass,
                     // 0 and 3 do not.
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -79,7 +79,7 @@ public final class VehicleDetailsContent2 implements kotlin.jvm.functions.Functi
                         // the two together.
                         composer.startReplaceGroup(-1543887689);
                         VehicleDto vehicle = (VehicleDto) this.primary;
-                        // onSelect is rebuilt only when g(vehicle) returns true or rememberedValue() returns
+                        // onSelect is rebuilt only when changed(vehicle) returns true or rememberedValue() returns
                         // Composer.Companion.getEmpty(); otherwise the remembered object is reused. this.secondary is not
                         // part of the check, so the one captured when the action was built stays
                         // in use.

@@ -46,7 +46,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The test passes only when bit 0 of intValue is clear and bit 4 is set, so 16 and
-                // 18 pass while 0 and 17 do not. Only then is composer.E() consulted and S()
+                // 18 pass while 0 and 17 do not. Only then is composer.getSkipping() consulted and skipToGroupEnd()
                 // called instead of drawing.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -54,8 +54,8 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 16);
                     float spacing = 12;
-                    // Every layout node below follows one fixed sequence: read P_3 and n(), call
-                    // c0, call m or l0 depending on O_3, then apply the f, e, g and d setters in
+                    // Every layout node below follows one fixed sequence: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call
+                    // startReusableNode, call createNode or useNode depending on getInserting(), then apply the f, e, g and d setters in
                     // that order. Keep the order when copying a block.
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.ui.layout.Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -74,8 +74,8 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Updater.set(composeNodeSetter2, composer, localMap);
                     kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // Setter g runs only when O_3 is set or the value from N() differs from the
-                    // key hash read before c0.
+                    // Setter g runs only when getInserting() is set or the value from rememberedValue() differs from the
+                    // key hash read before startReusableNode.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         runtime.Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter3);
                     }
@@ -109,7 +109,7 @@ public final class VehicleHeaderContent implements kotlin.jvm.functions.Function
                     }
                     runtime.Updater.set(composeNodeSetter4, composer, rowMaterialized);
                     String strDisplayRegistration = ui.customer.CustomerScreens.displayRegistration(vehicleDto);
-                    // Each Y(key) is paired with an r(false) after its conditional content, so add
+                    // Each startReplaceGroup(key) is paired with an endReplaceGroup() after its conditional content, so add
                     // or remove them together.
                     composer.startReplaceGroup(-728359219);
                     // The edit action is built only while edits remain. With null, the title row

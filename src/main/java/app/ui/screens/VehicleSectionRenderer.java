@@ -95,7 +95,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier m$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1437053519);
                 Object objN = composer.rememberedValue();
-                // The setter is created only when N() returns emptyMarker. On later passes the
+                // The setter is created only when rememberedValue() returns emptyMarker. On later passes the
                 // stored object is reused, so the text field gets the same setter each time.
                 if (objN == emptyMarker) {
                     objN = new StateSetter(9, mutableState);
@@ -183,7 +183,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                     material.TextKt.Text(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
                     composer.endNode();
                 }
-                // Closing order matters: r(false) ends the group from 79, then r(true) ends the
+                // Closing order matters: endReplaceGroup() ends the group from 79, then endNode() ends the
                 // outer row opened at 50. The inner row from 86 was already closed at 147, and
                 // only when the hint was drawn.
                 composer.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 VehicleDto vehicleDto = (VehicleDto) payloadObj;
                 boolean zG = composer2.changed(vehicleDto);
                 Object objN2 = composer2.rememberedValue();
-                // The action is rebuilt when composer2.g reports a change for vehicleDto, not only
+                // The action is rebuilt when composer2.changed reports a change for vehicleDto, not only
                 // on the first pass. This way the checkbox is never left bound to a previous
                 // vehicle.
                 if (zG || objN2 == emptyMarker) {

@@ -28,7 +28,7 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is skipped only when bit 4 of changed is set, bit 0 is clear and E() returns
+        // The body is skipped only when bit 4 of changed is set, bit 0 is clear and getSkipping() returns
         // true. For example, 16 and 48 pass, while 0 and 17 do not.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -44,9 +44,9 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // The layout nests a row, then a column, then a title row, and each c0 is matched by a
-            // later r(true). The title row closes after the badge, the bar box and the column
-            // close at the pair after the bar, and the outer row closes at the last r(true).
+            // The layout nests a row, then a column, then a title row, and each startReusableNode is matched by a
+            // later endNode(). The title row closes after the badge, the bar box and the column
+            // close at the pair after the bar, and the outer row closes at the last endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -190,11 +190,11 @@ public final class WorkshopCard implements kotlin.jvm.functions.Function3 {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = this.context;
             if (phone != null) {
-                // The inner Y closes at the first r(false) and the outer Y at the next one. Keep
+                // The inner startReplaceGroup closes at the first endReplaceGroup() and the outer startReplaceGroup at the next one. Keep
                 // both pairs intact even though the call button is conditional.
                 composer.startReplaceGroup(1544410200);
-                // The call action is rebuilt when i(context) or g(phone) reports a change, or when
-                // N() returns Composer.Empty.
+                // The call action is rebuilt when changedInstance(context) or changed(phone) reports a change, or when
+                // rememberedValue() returns Composer.Empty.
                 boolean callInvalid = composer.changedInstance(context) | composer.changed(phone);
                 Object callCached = composer.rememberedValue();
                 if (callInvalid || callCached == emptyMarker) {

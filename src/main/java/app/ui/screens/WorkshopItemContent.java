@@ -40,7 +40,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
-                    // composer.E() is true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11
+                    // composer.getSkipping() is true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11
                     // = 17 always renders.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -50,16 +50,16 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                        // The key is read before n() and a_2.d are called. The same capture order
+                        // The key is read before getCurrentCompositionLocalMap() and a_2.d are called. The same capture order
                         // is repeated for the row, box and text column below.
                         int columnKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Each of the four nodes (column, row, box, text column) calls c0 and then
-                        // either m(nodeFactory) or l0, depending on O_3. Each is later closed by
-                        // one r(true), at 96, 129, 133 and 148 in reverse order.
+                        // Each of the four nodes (column, row, box, text column) calls startReusableNode and then
+                        // either createNode(nodeFactory) or useNode, depending on getInserting(). Each is later closed by
+                        // one endNode(), at 96, 129, 133 and 148 in reverse order.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -71,7 +71,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key setter runs only when O_3 is true or N() no longer equals the
+                        // The key setter runs only when getInserting() is true or rememberedValue() no longer equals the
                         // captured key, so an unchanged key is not written again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             runtime.Updater.setKeyHash(columnKey, composer, columnKey, setKey);
@@ -147,7 +147,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 196608, 0, 65502);
-                        // Opens the group that r(false) at 128 closes, whether or not the distance
+                        // Opens the group that endReplaceGroup() at 128 closes, whether or not the distance
                         // text is emitted.
                         composer.startReplaceGroup(-95405680);
                         // getDistanceKm's value is concatenated with " km away" after the prefix,
@@ -163,7 +163,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         long highlight = ColorPalette.highlight;
                         ComposeCalls.Icon(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
                         composer.endNode();
-                        // Paired with r(false) at 143, so the optional address block sits in its
+                        // Paired with endReplaceGroup() at 143, so the optional address block sits in its
                         // own group.
                         composer.startReplaceGroup(355167660);
                         String address = workshop.getAddress();
