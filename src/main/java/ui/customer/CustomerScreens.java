@@ -101,12 +101,12 @@ public final class CustomerScreens {
 
     /**
      * The bills tab: the invoice cards (CustomerTabs.kt BillsTab); onOpenInvoice(invoice id, title)
-     * loads one, onJobClick(job id) opens its job among jobs, message is the invoice being loaded.
+     * loads one, onJobClick(job id) opens its job among jobs, loadingInvoiceNo is the invoice being loaded.
      */
-    public static final void SelectionTab(java.util.List invoices, java.util.List jobs, String message,
+    public static final void SelectionTab(java.util.List invoices, java.util.List jobs, String loadingInvoiceNo,
             kotlin.jvm.functions.Function2 onOpenInvoice, kotlin.jvm.functions.Function1 onJobClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, message, onOpenInvoice, onJobClick, composer, changed);
+        ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, loadingInvoiceNo, onOpenInvoice, onJobClick, composer, changed);
     }
 
     /**
@@ -140,11 +140,11 @@ public final class CustomerScreens {
 
     /**
      * The invoice list: the bills tab's cards (CustomerTabs.kt BillsTab) with the same arguments;
-     * onOpenInvoice(invoice id, title) loads one, message is the invoice being loaded.
+     * onOpenInvoice(invoice id, title) loads one, loadingInvoiceNo is the invoice being loaded.
      */
-    public static final void InvoiceListScreen(java.util.List invoices, java.util.List jobs, String message,
+    public static final void InvoiceListScreen(java.util.List invoices, java.util.List jobs, String loadingInvoiceNo,
             kotlin.jvm.functions.Function2 onOpenInvoice, kotlin.jvm.functions.Function1 onJobClick, androidx.compose.runtime.Composer composer, int changed) {
-        ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, message, onOpenInvoice, onJobClick, composer, changed);
+        ui.customer.CustomerTabsKt.BillsTab(invoices, jobs, loadingInvoiceNo, onOpenInvoice, onJobClick, composer, changed);
     }
 
     /**

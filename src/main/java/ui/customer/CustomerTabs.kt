@@ -123,15 +123,15 @@ fun JobCard(job: JobDto, onRate: (Any?, Any?) -> Any?, onClick: () -> Unit) {
 /**
  * The bills tab: one card per invoice (number, date, amount, status, job number). A tap opens the
  * invoice through onOpenInvoice(invoice id, title); a linked job number opens that job through
- * onJobClick when it is among jobs. While message is set (the invoice being loaded) a progress bar
+ * onJobClick when it is among jobs. While loadingInvoiceNo is set (the invoice being loaded) a progress bar
  * shows above the list.
  */
 @Composable
-fun BillsTab(invoices: List<*>, jobs: List<*>, message: String?, onOpenInvoice: (Any?, Any?) -> Any?, onJobClick: (Any?) -> Any?) {
+fun BillsTab(invoices: List<*>, jobs: List<*>, loadingInvoiceNo: String?, onOpenInvoice: (Any?, Any?) -> Any?, onJobClick: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize()) {
-        if (message != null) {
+        if (loadingInvoiceNo != null) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
-            Text("Opening invoice $message…", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
+            Text("Opening invoice $loadingInvoiceNo…", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
         }
         if (invoices.isEmpty()) {
             EmptyTab("No bills yet")

@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class AssignDriverTask(
   private val viewModel: AccountViewModel,
-  private val requestId: String,
+  private val vehicleId: String,
   private val driverName: String,
   private val driverPhone: String,
 ) {
@@ -14,7 +14,7 @@ class AssignDriverTask(
     try {
       // A blank phone is left out of the body rather than sent as an empty string.
       val slot = viewModel.customerApi.assignDriver(
-        requestId,
+        vehicleId,
         mapOf("driver_name" to driverName, "driver_phone" to driverPhone.ifBlank { null })
           .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
       )

@@ -11,15 +11,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
-    // index picks a padding and typography variant. Cases 0, 2, 3 and 4 show ackStatus unchanged,
+fun LabelTextComposable(index: Int, label: String, color: Color) {
+    // index picks a padding and typography variant. Cases 0, 2, 3 and 4 show label unchanged,
     // and any index outside 0–4 uses the capitalised fallback.
     when (index) {
         0 -> {
             val c2 = MaterialTheme.typography.labelSmall
             
             Text(
-                text = ackStatus,
+                text = label,
                 modifier = Modifier.padding(
                     horizontal = 7.dp,
                     vertical = 2.dp
@@ -32,11 +32,11 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
         1 -> {
             // Underscores become spaces and everything is upper-cased, e.g. "in_progress" becomes
             // "IN PROGRESS".
-            var ackStatusFormatted = ackStatus.replace('_', ' ').uppercase()
+            var labelFormatted = label.replace('_', ' ').uppercase()
             val c = MaterialTheme.typography.labelSmall
             
             Text(
-                text = ackStatusFormatted,
+                text = labelFormatted,
                 modifier = Modifier.padding(
                     horizontal = 8.dp,
                     vertical = 4.dp
@@ -50,7 +50,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
             val c3 = MaterialTheme.typography.labelSmall
             
             Text(
-                text = ackStatus,
+                text = label,
                 modifier = Modifier.padding(
                     horizontal = 6.dp,
                     vertical = 2.dp
@@ -64,16 +64,16 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
             val c = MaterialTheme.typography.labelSmall
             // An explicit fontSize overrides the size that labelSmall supplies, for this variant
             // only.
-            val fontSizez = 10.sp
+            val fontSize = 10.sp
             
             Text(
-                text = ackStatus,
+                text = label,
                 modifier = Modifier.padding(
                     horizontal = 7.dp,
                     vertical = 2.5.dp
                 ),
                 color = color,
-                fontSize = fontSizez,
+                fontSize = fontSize,
                 fontWeight = FontWeight.ExtraBold,
                 style = c
             )
@@ -83,7 +83,7 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
             val c2 = MaterialTheme.typography.labelMedium
             
             Text(
-                text = ackStatus,
+                text = label,
                 modifier = Modifier.padding(
                     horizontal = 14.dp,
                     vertical = 6.dp
@@ -95,16 +95,16 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
         }
         else -> {
             // Only the first character is upper-cased, e.g. "in_progress" becomes "In progress".
-            var ackStatusFormatted = ackStatus.replace('_', ' ')
-            // Without this check substring(0, 1) would throw on an empty status. An empty status
+            var labelFormatted = label.replace('_', ' ')
+            // Without this check substring(0, 1) would throw on an empty label. An empty label
             // is shown as is.
-            if (ackStatusFormatted.length > 0) {
-                ackStatusFormatted = ackStatusFormatted.substring(0, 1).uppercase() + ackStatusFormatted.substring(1)
+            if (labelFormatted.length > 0) {
+                labelFormatted = labelFormatted.substring(0, 1).uppercase() + labelFormatted.substring(1)
             }
             val c = MaterialTheme.typography.labelSmall
             
             Text(
-                text = ackStatusFormatted,
+                text = labelFormatted,
                 modifier = Modifier.padding(
                     horizontal = 8.dp,
                     vertical = 3.dp
@@ -118,4 +118,4 @@ fun LabelTextComposable(index: Int, ackStatus: String, color: Color) {
 }
 
 // Java builds the label as composable content from a raw colour value.
-fun LabelTextComposable(index: Int, ackStatus: String, color: Long): @Composable () -> Unit = { LabelTextComposable(index, ackStatus, graphics.Raw.color(color)) }
+fun LabelTextComposable(index: Int, label: String, color: Long): @Composable () -> Unit = { LabelTextComposable(index, label, graphics.Raw.color(color)) }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ui.customer.CustomerScreens
 
-class NotificationClickHandler(private val vm: AccountViewModel, private val isLoadingFlag: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val pendingJobsFlag: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val jobNotFoundFlag: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val navigator: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val noVehicleFlag: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
+class NotificationClickHandler(private val vm: AccountViewModel, private val notificationsOpen: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val jobHistory: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val requestsOpen: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val selectedTab: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val serviceDueOpen: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
     override fun invoke(notif: NotificationDto) {
         val notificationId = notif.id
         val notificationsList = vm.notifications.value
@@ -35,20 +35,20 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         val refId = notif.referenceId?.toString()
 
         // Open whatever the notification refers to, chosen by its type
-        isLoadingFlag.value = false
-        // Types matching none of these branches open nothing; only the loading flag is cleared.
+        notificationsOpen.value = false
+        // Types matching none of these branches open nothing; only the notifications screen is closed.
         if (refType.contains("approved", false) || refType.contains("rejected", false) || refType.contains("service_request", false)) {
             val unit = refId?.let { id ->
-                (jobsFlag.value + pendingJobsFlag.value).firstOrNull { it.id == id } }
+                (jobsFlag.value + jobHistory.value).firstOrNull { it.id == id } }
 
             if (unit != null) {
                 selectedJobIdFlag.value = unit.id
                 vm.loadJobDetail(unit.id)
             } else {
-                // An unknown or missing job raises the not-found flag instead of selecting
+                // An unknown or missing job opens the requests screen instead of selecting
                 // anything.
                 vm.loadServiceRequests()
-                jobNotFoundFlag.value = true
+                requestsOpen.value = true
             }
 
         } else if (refType.contains("warranty", false)) {
@@ -59,7 +59,7 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
 
             if (warrantyVehicle != null) { selectedVehicleIdFlag.value = warrantyVehicle.id
             } else {
-                CustomerScreens.scrollTo(navigator, 1)
+                CustomerScreens.scrollTo(selectedTab, 1)
             }
 
         } else if (refType.contains("due", false) || refType.contains("reminder", false)) {
@@ -73,7 +73,7 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
             if (vehicle != null) {
                 selectedVehicleIdFlag.value = vehicle.id
             } else {
-                noVehicleFlag.value = true
+                serviceDueOpen.value = true
             }
         }
     }

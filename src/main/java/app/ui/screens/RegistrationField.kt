@@ -18,11 +18,11 @@ import java.util.Locale
 
 /**
  * The registration number field of the add-vehicle form (VehicleFormContent): the text in
- * registration, upper-cased as typed; while editable is false it is read only. registrationText,
+ * registration, upper-cased as typed; while editable is false it is read only. registrationHint,
  * when not blank, is shown under the field as a hint.
  */
 class RegistrationField private constructor(private val body: ComposableLambda) : Function3<ColumnScope, Composer, Int, Unit> {
-    constructor(registrationText: String, registration: MutableState<Any?>, editable: Boolean) : this(
+    constructor(registrationHint: String, registration: MutableState<Any?>, editable: Boolean) : this(
         composableLambdaInstance(-601028294, true, @Composable {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 OutlinedTextField(
@@ -30,8 +30,8 @@ class RegistrationField private constructor(private val body: ComposableLambda) 
                     readOnly = !editable, label = { Text("Registration Number") }, placeholder = { Text("e.g. KA01AB1234") },
                     singleLine = true,
                 )
-                if (registrationText.isNotBlank()) {
-                    Text(registrationText, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (registrationHint.isNotBlank()) {
+                    Text(registrationHint, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
         }),

@@ -39,20 +39,20 @@ import java.util.Locale
 
 /**
  * One reminder card: an urgency tile, vehicle, service and unit details, the workshop, and a send
- * action whose state comes from selectedId and isBusy. FleetScreens.ReminderRow hands it to its
+ * action whose state comes from requestingReminderId and isRequested. FleetScreens.ReminderRow hands it to its
  * Card as the content: the overdue flag, the days left, the due month and day, the reminder, the
  * id being requested, whether a service is requested already, and the request action (given the
  * reminder's id).
  */
 internal class ReminderCard(
-    private val highlighted: Boolean,
+    private val isOverdue: Boolean,
     private val daysRemaining: Int,
-    private val typeLabel: String,
-    private val subtitle: String,
+    private val monthText: String,
+    private val dayText: String,
     private val reminder: ReminderDto,
-    private val selectedId: String?,
-    private val isBusy: Boolean,
-    private val onSend: (String) -> Unit,
+    private val requestingReminderId: String?,
+    private val isRequested: Boolean,
+    private val onRequest: (String) -> Unit,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: ComposableLambda = composableLambdaInstance(-1862591679, true, @Composable { invoke() })
 
@@ -64,10 +64,10 @@ internal class ReminderCard(
 
     @Composable
     public operator fun invoke() {
-        // Highlighted wins over urgency, so a highlighted reminder stays red even at 3 days. Seven
+        // Overdue wins over urgency, so an overdue reminder stays red even at 3 days. Seven
         // or fewer days, including zero or negative, turns amber.
         val summaryColor = when {
-            highlighted -> Color(0xFFFEE2E2)
+            isOverdue -> Color(0xFFFEE2E2)
             daysRemaining <= 7 -> Color(0xFFFEF3C7)
             else -> Color(0xFFEEF2FF)
         }
@@ -78,7 +78,7 @@ internal class ReminderCard(
                     shape = RoundedCornerShape(14.dp),
                     color = summaryColor,
                 ) {
-                    SummaryLabels(daysRemaining, typeLabel, subtitle, highlighted).invoke(currentComposer, 0)
+                    SummaryLabels(daysRemaining, monthText, dayText, isOverdue).invoke(currentComposer, 0)
                 }
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f), Arrangement.Top, Alignment.Start) {
@@ -96,12 +96,12 @@ internal class ReminderCard(
                         Surface(
                             shape = RoundedCornerShape(8.dp),
                             color = when {
-                                highlighted -> Color(0xFFFEE2E2)
+                                isOverdue -> Color(0xFFFEE2E2)
                                 daysRemaining <= 7 -> Color(0xFFFEF3C7)
                                 else -> Color(0xFFE0F2FE)
                             },
                         ) {
-                            ReminderStatusLabel(highlighted, daysRemaining)
+                            ReminderStatusLabel(isOverdue, daysRemaining)
                         }
                     }
                     Spacer(Modifier.height(6.dp))
@@ -157,16 +157,16 @@ internal class ReminderCard(
                     }
                 }
                     ?: Spacer(Modifier.width(1.dp))
-                // This check comes before isBusy, so the card being sent always shows progress.
-                if (selectedId == reminder.id) {
+                // This check comes before isRequested, so the card being sent always shows progress.
+                if (requestingReminderId == reminder.id) {
                     Row(Modifier, Arrangement.Start, Alignment.CenterVertically) {
                         CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
                         Spacer(Modifier.width(8.dp))
                         Text("Sending...", style = MaterialTheme.typography.labelSmall)
                     }
-                } else if (isBusy) {
-                    // While isBusy, cards that aren't sending get a green bordered surface in
-                    // place of the button.
+                } else if (isRequested) {
+                    // Once a service is requested for this reminder (isRequested), a card that isn't
+                    // sending gets a green bordered Service Requested badge in place of the button.
                     Surface(
                         shape = RoundedCornerShape(12.dp),
                         color = Color(0xFFDCFCE7),
@@ -176,8 +176,8 @@ internal class ReminderCard(
                     // Other cards' buttons stay disabled while any reminder is being sent, so only
                     // one send can be pending.
                     Button(
-                        onClick = { onSend(reminder.id) },
-                        enabled = selectedId == null,
+                        onClick = { onRequest(reminder.id) },
+                        enabled = requestingReminderId == null,
                         shape = RoundedCornerShape(12.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.brandPrimary.toULong())),
                         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 9.dp),

@@ -8,10 +8,10 @@ import kotlin.coroutines.cancellation.CancellationException
  * Each failure path ends in a message too: the server's text, a default, or friendlyMessage for a
  * thrown exception.
  */
-class RemoveDriverAction(private val viewModel: AccountViewModel, private val driverId: String) : suspend (CoroutineScope) -> Unit {
+class RemoveDriverAction(private val viewModel: AccountViewModel, private val vehicleId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val resp = viewModel.customerApi.removeDriver(driverId)
+            val resp = viewModel.customerApi.removeDriver(vehicleId)
             val message =
                 if (resp.success) { "Driver removed successfully" }
                 else { resp.message ?: "Failed to remove driver" }

@@ -6,17 +6,17 @@ import java.util.Map;
 /**
  * index decides how invoke's argument is read: 0 as a status String, 1 as a dates Map, 2 as a
  * registration number, anything else as an Integer rating. Each one launches work on viewModel for
- * vehicleId.
+ * targetId: a vehicle id for 0-2, a job id for the rating.
  */
 public final class SearchFilterCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AccountViewModel viewModel;
-    public final String vehicleId;
+    public final String targetId;
 
-    public SearchFilterCallback(AccountViewModel viewModel, String vehicleId, int index) {
+    public SearchFilterCallback(AccountViewModel viewModel, String targetId, int index) {
         this.index = index;
         this.viewModel = viewModel;
-        this.vehicleId = vehicleId;
+        this.targetId = targetId;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SearchFilterCallback implements kotlin.jvm.functions.Function
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    String vehicleId = this.vehicleId;
+                    String vehicleId = this.targetId;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VehicleStatusUpdateAction(viewModel, vehicleId, status));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class SearchFilterCallback implements kotlin.jvm.functions.Function
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dates, "dates");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    String vehicleId = this.vehicleId;
+                    String vehicleId = this.targetId;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveComplianceDatesKt.saveComplianceDates(viewModel, vehicleId, dates, continuation));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class SearchFilterCallback implements kotlin.jvm.functions.Function
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regNo, "regNo");
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    String vehicleId = this.vehicleId;
+                    String vehicleId = this.targetId;
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, "ka01ab" becomes "KA01AB".
                     String normalized = kotlin.text.StringsKt.trim(regNo).toString().toUpperCase(Locale.ROOT);
@@ -68,10 +68,10 @@ public final class SearchFilterCallback implements kotlin.jvm.functions.Function
                 {
                     // Unboxing a null argument throws NullPointerException.
                     int rating = (Integer) o;
-                    String vehicleId = this.vehicleId;
+                    String jobId = this.targetId;
                     AccountViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RateJobCoroutineKt.rateJob(viewModel, vehicleId, rating, continuation));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RateJobCoroutineKt.rateJob(viewModel, jobId, rating, continuation));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -3,19 +3,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Two stacked labels whose colours depend on highlighted first and then on score.
+ * Two stacked labels whose colours depend on isOverdue first and then on daysRemaining.
  */
 public final class SummaryLabels implements kotlin.jvm.functions.Function2 {
-   public final boolean highlighted;
-   public final String subtitle;
-   public final int score;
-   public final String title;
+   public final boolean isOverdue;
+   public final String dayText;
+   public final int daysRemaining;
+   public final String monthText;
 
-   public SummaryLabels(int score, String title, String subtitle, boolean highlighted) {
-      this.highlighted = highlighted;
-      this.score = score;
-      this.title = title;
-      this.subtitle = subtitle;
+   public SummaryLabels(int daysRemaining, String monthText, String dayText, boolean isOverdue) {
+      this.isOverdue = isOverdue;
+      this.daysRemaining = daysRemaining;
+      this.monthText = monthText;
+      this.dayText = dayText;
    }
 
    @Override
@@ -48,23 +48,23 @@ public final class SummaryLabels implements kotlin.jvm.functions.Function2 {
          }
 
          runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         boolean isHighlighted = this.highlighted;
-         int value = this.score;
-         // highlighted overrides score. Otherwise score <= 7 takes the second constant and
-         // anything above takes the third, so 7 and any negative score share a tier while 8 moves
+         boolean overdue = this.isOverdue;
+         int days = this.daysRemaining;
+         // isOverdue overrides daysRemaining. Otherwise daysRemaining <= 7 takes the second constant and
+         // anything above takes the third, so 7 and any negative count share a tier while 8 moves
          // up.
-         long titleColor = isHighlighted ? androidx.compose.ui.graphics.ColorKt.Color(4292617766L) : value <= 7 ? androidx.compose.ui.graphics.ColorKt.Color(4292441862L) : androidx.compose.ui.graphics.ColorKt.Color(4283385573L);
+         long titleColor = overdue ? androidx.compose.ui.graphics.ColorKt.Color(4292617766L) : days <= 7 ? androidx.compose.ui.graphics.ColorKt.Color(4292441862L) : androidx.compose.ui.graphics.ColorKt.Color(4283385573L);
          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
          androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
          long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-         material.TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 199680, 0,
+         material.TextKt.Text(this.monthText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 199680, 0,
                  65490);
-         // The subtitle follows the same three tiers as the title, so change both together.
-         long subtitleColor = isHighlighted ? androidx.compose.ui.graphics.ColorKt.Color(4288224027L) : value <= 7 ? androidx.compose.ui.graphics.ColorKt.Color(4287774734L) : androidx.compose.ui.graphics.ColorKt.Color(4281413249L);
+         // The day text follows the same three tiers as the month text, so change both together.
+         long subtitleColor = overdue ? androidx.compose.ui.graphics.ColorKt.Color(4288224027L) : days <= 7 ? androidx.compose.ui.graphics.ColorKt.Color(4287774734L) : androidx.compose.ui.graphics.ColorKt.Color(4281413249L);
          androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
          androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
-         material.TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+         material.TextKt.Text(this.dayText, null, subtitleColor, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
          composer.endNode();
       }
 

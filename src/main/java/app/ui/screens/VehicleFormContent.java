@@ -9,7 +9,7 @@ import app.ui.form.FormScaffold;
  */
 public final class VehicleFormContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final String registrationText;
+    public final String registrationHint;
     public final androidx.compose.runtime.MutableState registration;
     public final boolean registrationEditable;
     public final androidx.compose.runtime.MutableState makeState;
@@ -19,10 +19,10 @@ public final class VehicleFormContent implements kotlin.jvm.functions.Function3 
      * caseIndex 0 draws the fields. Other values wrap them and pass the same values on with
      * caseIndex 0.
      */
-    public VehicleFormContent(String registrationText, androidx.compose.runtime.MutableState registration, boolean registrationEditable, androidx.compose.runtime.MutableState makeState,
+    public VehicleFormContent(String registrationHint, androidx.compose.runtime.MutableState registration, boolean registrationEditable, androidx.compose.runtime.MutableState makeState,
             androidx.compose.runtime.MutableState modelState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.registrationText = registrationText;
+        this.registrationHint = registrationHint;
         this.registration = registration;
         this.registrationEditable = registrationEditable;
         this.makeState = makeState;
@@ -47,7 +47,7 @@ public final class VehicleFormContent implements kotlin.jvm.functions.Function3 
                         // registrationEditable is handed straight to the field, and this class
                         // does not act on it otherwise.
                         FormScaffold.section("Registration Number", null, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(-601028294,
-                                new RegistrationField(this.registrationText, this.registration, registrationEditable), composer), composer,
+                                new RegistrationField(this.registrationHint, this.registration, registrationEditable), composer), composer,
                                 390, 2);
                         // Case 1 of the shared content class takes the make and model states. The
                         // request form uses case 6 of it for location and details.
@@ -77,13 +77,13 @@ public final class VehicleFormContent implements kotlin.jvm.functions.Function3 
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState registration = this.registration;
-                        String registrationText = this.registrationText;
+                        String registrationHint = this.registrationHint;
                         androidx.compose.runtime.MutableState makeState = this.makeState;
                         androidx.compose.runtime.MutableState modelState = this.modelState;
                         // The inner instance always has caseIndex 0, so wrapping happens only
                         // once. The flags are (changed & 0xe) | 0x30; for example, 0x12 gives
                         // 0x32.
-                        FormScaffold.body(padding, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(1270412478, new VehicleFormContent(registrationText, registration,
+                        FormScaffold.body(padding, (kotlin.jvm.functions.Function3) app.customer.screens.ComposeCalls.rememberComposableLambda(1270412478, new VehicleFormContent(registrationHint, registration,
                                 registrationEditable, makeState, modelState, 0), composer), composer, changed & 0xe | 0x30);
                     }
                     return kotlin.Unit.INSTANCE;
