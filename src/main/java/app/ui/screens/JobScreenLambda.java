@@ -48,19 +48,19 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
      * The parameter order here differs from the first constructor and from the field order, so
      * callers must follow this order.
      */
-    public JobScreenLambda(List jobs, kotlin.jvm.functions.Function0 onNavigate, String heading, String subtitle, String statusText, List visibleState, List filterState, String summary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRetry) {
+    public JobScreenLambda(List serviceCenters, kotlin.jvm.functions.Function0 onLogout, String heading, String subtitle, String statusText, List vehicles, List services, String themeMode, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onSupport) {
         this.variant = 1;
-        this.jobs = jobs;
-        this.onNavigate = onNavigate;
+        this.jobs = serviceCenters;
+        this.onNavigate = onLogout;
         this.heading = heading;
         this.subtitle = subtitle;
         this.statusText = statusText;
-        this.visibleState = visibleState;
-        this.filterState = filterState;
-        this.summary = summary;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
+        this.visibleState = vehicles;
+        this.filterState = services;
+        this.summary = themeMode;
+        this.onSelect = onThemeChange;
+        this.onAction = onChangePassword;
+        this.onRetry = onSupport;
     }
 
     /**

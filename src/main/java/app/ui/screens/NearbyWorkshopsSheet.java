@@ -16,30 +16,30 @@ import androidx.compose.runtime.MutableIntState;
  * The body receives every state holder passed in here plus one local toggle, the menu's open state.
  */
 public final class NearbyWorkshopsSheet implements Function2 {
-    public final MutableIntState successState;
-    public final MutableState scopeState;
-    public final MutableState sheetState;
+    public final MutableIntState selectedTab;
+    public final MutableState findWorkshopOpen;
+    public final MutableState unreadCount;
     public final AccountViewModel viewModel;
-    public final MutableState sheetOpenState;
-    public final String message;
-    public final Function0 onAllowLocation;
-    public final Function0 onDismiss;
-    public final MutableState locateErrorState;
-    public final MutableState permissionSheetState;
-    public final MutableState locatePermissionState;
+    public final MutableState notificationsOpen;
+    public final String themeMode;
+    public final Function0 onToggleTheme;
+    public final Function0 onLogout;
+    public final MutableState profileOpen;
+    public final MutableState maintenanceOpen;
+    public final MutableState passwordOpen;
 
-    public NearbyWorkshopsSheet(MutableIntState successState, MutableState scopeState, MutableState sheetState, AccountViewModel viewModel, MutableState sheetOpenState, String message, Function0 onAllowLocation, Function0 onDismiss, MutableState locateErrorState, MutableState permissionSheetState, MutableState locatePermissionState) {
-        this.successState = successState;
-        this.scopeState = scopeState;
-        this.sheetState = sheetState;
+    public NearbyWorkshopsSheet(MutableIntState selectedTab, MutableState findWorkshopOpen, MutableState unreadCount, AccountViewModel viewModel, MutableState notificationsOpen, String themeMode, Function0 onToggleTheme, Function0 onLogout, MutableState profileOpen, MutableState maintenanceOpen, MutableState passwordOpen) {
+        this.selectedTab = selectedTab;
+        this.findWorkshopOpen = findWorkshopOpen;
+        this.unreadCount = unreadCount;
         this.viewModel = viewModel;
-        this.sheetOpenState = sheetOpenState;
-        this.message = message;
-        this.onAllowLocation = onAllowLocation;
-        this.onDismiss = onDismiss;
-        this.locateErrorState = locateErrorState;
-        this.permissionSheetState = permissionSheetState;
-        this.locatePermissionState = locatePermissionState;
+        this.notificationsOpen = notificationsOpen;
+        this.themeMode = themeMode;
+        this.onToggleTheme = onToggleTheme;
+        this.onLogout = onLogout;
+        this.profileOpen = profileOpen;
+        this.maintenanceOpen = maintenanceOpen;
+        this.passwordOpen = passwordOpen;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class NearbyWorkshopsSheet implements Function2 {
             // toggleState is created here rather than passed in, so it belongs to this sheet
             // instance alone.
             SurfaceKt.Surface(null, null, color, 0L, 0, 2, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1802096192, true, new SupportScreen(this.successState, this.scopeState, this.sheetState, this.viewModel, this.sheetOpenState, toggleState, this.message, this.onAllowLocation, this.onDismiss, this.locateErrorState, this.permissionSheetState, this.locatePermissionState), composer, 54), composer, 12804096, 75);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1802096192, true, new SupportScreen(this.selectedTab, this.findWorkshopOpen, this.unreadCount, this.viewModel, this.notificationsOpen, toggleState, this.themeMode, this.onToggleTheme, this.onLogout, this.profileOpen, this.maintenanceOpen, this.passwordOpen), composer, 54), composer, 12804096, 75);
         }
         return Unit.INSTANCE;
     }

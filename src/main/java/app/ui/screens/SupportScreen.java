@@ -5,36 +5,36 @@ import material.AppBarKt;
 import app.customer.screens.ComposeCalls;
 
 /**
- * Every field except drawerState is forwarded unchanged to JobScreenLambda. drawerState goes only
+ * Every field except selectedTab is forwarded unchanged to JobScreenLambda. selectedTab goes only
  * to MainScreenContent variant 0.
  */
 public final class SupportScreen implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.MutableState bottomBar;
-    public final androidx.compose.runtime.MutableState bottomContent;
-    public final androidx.compose.runtime.MutableState content;
-    public final androidx.compose.runtime.MutableIntState drawerState;
-    public final androidx.compose.runtime.MutableState fabContent;
-    public final androidx.compose.runtime.MutableState floatingAction;
-    public final AccountViewModel navController;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onSupport;
-    public final androidx.compose.runtime.MutableState snackbarHost;
-    public final String title;
-    public final androidx.compose.runtime.MutableState topBar;
+    public final androidx.compose.runtime.MutableState unreadCount;
+    public final androidx.compose.runtime.MutableState passwordOpen;
+    public final androidx.compose.runtime.MutableState notificationsOpen;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
+    public final androidx.compose.runtime.MutableState maintenanceOpen;
+    public final androidx.compose.runtime.MutableState profileOpen;
+    public final AccountViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onToggleTheme;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final String themeMode;
+    public final androidx.compose.runtime.MutableState findWorkshopOpen;
 
-    public SupportScreen(androidx.compose.runtime.MutableIntState drawerState, androidx.compose.runtime.MutableState topBar, androidx.compose.runtime.MutableState bottomBar, AccountViewModel navController, androidx.compose.runtime.MutableState content, androidx.compose.runtime.MutableState snackbarHost, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSupport, androidx.compose.runtime.MutableState floatingAction, androidx.compose.runtime.MutableState fabContent, androidx.compose.runtime.MutableState bottomContent) {
-        this.drawerState = drawerState;
-        this.topBar = topBar;
-        this.bottomBar = bottomBar;
-        this.navController = navController;
-        this.content = content;
-        this.snackbarHost = snackbarHost;
-        this.title = title;
-        this.onBack = onBack;
-        this.onSupport = onSupport;
-        this.floatingAction = floatingAction;
-        this.fabContent = fabContent;
-        this.bottomContent = bottomContent;
+    public SupportScreen(androidx.compose.runtime.MutableIntState selectedTab, androidx.compose.runtime.MutableState findWorkshopOpen, androidx.compose.runtime.MutableState unreadCount, AccountViewModel viewModel, androidx.compose.runtime.MutableState notificationsOpen, androidx.compose.runtime.MutableState menuOpen, String themeMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.MutableState profileOpen, androidx.compose.runtime.MutableState maintenanceOpen, androidx.compose.runtime.MutableState passwordOpen) {
+        this.selectedTab = selectedTab;
+        this.findWorkshopOpen = findWorkshopOpen;
+        this.unreadCount = unreadCount;
+        this.viewModel = viewModel;
+        this.notificationsOpen = notificationsOpen;
+        this.menuOpen = menuOpen;
+        this.themeMode = themeMode;
+        this.onToggleTheme = onToggleTheme;
+        this.onLogout = onLogout;
+        this.profileOpen = profileOpen;
+        this.maintenanceOpen = maintenanceOpen;
+        this.passwordOpen = passwordOpen;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SupportScreen implements kotlin.jvm.functions.Function2 {
             // contentColor fills both the third and fourth arguments, with 0L in the second, so
             // those two stay equal unless one is changed on its own.
             TopAppBarColors colors = AppBarKt.topAppBarColors(containerColor, 0L, contentColor, contentColor, contentColor, composer, 6, 2);
-            AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(-518291332, new MainScreenContent(this.drawerState, 0), composer), null, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-1187693391, new JobScreenLambda(this.topBar, this.bottomBar, this.navController, this.content, this.snackbarHost, this.title, this.onBack, this.onSupport, this.floatingAction, this.fabContent, this.bottomContent), composer), 0.0f, null, colors, null, composer, 3078, 182);
+            AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) ComposeCalls.rememberComposableLambda(-518291332, new MainScreenContent(this.selectedTab, 0), composer), null, null, (kotlin.jvm.functions.Function3) ComposeCalls.rememberComposableLambda(-1187693391, new JobScreenLambda(this.findWorkshopOpen, this.unreadCount, this.viewModel, this.notificationsOpen, this.menuOpen, this.themeMode, this.onToggleTheme, this.onLogout, this.profileOpen, this.maintenanceOpen, this.passwordOpen), composer), 0.0f, null, colors, null, composer, 3078, 182);
         }
         return kotlin.Unit.INSTANCE;
     }

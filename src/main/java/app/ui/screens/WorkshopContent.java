@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that replays the workshop row with its captured distance.
+ * Restart lambda that replays the workshop row with its captured maxDistanceKm.
  */
 public final class WorkshopContent implements Function2 {
     public final WorkshopDto workshop;
-    public final double distance;
+    public final double maxDistanceKm;
     public final int changedFlags;
 
-    public WorkshopContent(WorkshopDto workshop, double distance, int changedFlags) {
+    public WorkshopContent(WorkshopDto workshop, double maxDistanceKm, int changedFlags) {
         this.workshop = workshop;
-        this.distance = distance;
+        this.maxDistanceKm = maxDistanceKm;
         this.changedFlags = changedFlags;
     }
 
@@ -27,7 +27,7 @@ public final class WorkshopContent implements Function2 {
         ((Integer) u).intValue();
         // Bit 0 forces the replayed row to run rather than skip.
         int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        CustomerScreens.NearbyWorkshopCard(workshop, distance, composer, i);
+        CustomerScreens.NearbyWorkshopCard(workshop, maxDistanceKm, composer, i);
         return Unit.INSTANCE;
     }
 }

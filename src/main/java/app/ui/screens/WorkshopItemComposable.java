@@ -6,16 +6,16 @@ import app.customer.screens.CustomerScreens;
 import java.util.List;
 
 /**
- * Row renderer for a lazy list of workshops; every row gets the same distanceKm.
+ * Row renderer for a lazy list of workshops; every row gets the same maxDistanceKm.
  */
 public final class WorkshopItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List workshops;
-    public final double distanceKm;
+    public final double maxDistanceKm;
 
-    public WorkshopItemComposable(List list, double d) {
+    public WorkshopItemComposable(List list, double maxDistanceKm) {
         super(4);
         this.workshops = list;
-        this.distanceKm = d;
+        this.maxDistanceKm = maxDistanceKm;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WorkshopItemComposable extends kotlin.jvm.internal.Lambda imp
             // index comes from the list and must be below workshops.size(), or get throws.
             WorkshopDto workshopDto = (WorkshopDto) this.workshops.get(index);
             composer.startReplaceGroup(-918639695);
-            CustomerScreens.NearbyWorkshopCard(workshopDto, this.distanceKm, composer, 0);
+            CustomerScreens.NearbyWorkshopCard(workshopDto, this.maxDistanceKm, composer, 0);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
