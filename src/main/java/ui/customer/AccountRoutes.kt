@@ -48,7 +48,7 @@ fun ProfileRoute(
         topBar = { SettingsMenuContent(close, 9).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        JobScreenLambda(centers, onLogout, name, initials, name, vehicles, services, themeMode, onThemeChange,
+        JobScreenLambda(centers, onLogout, initials, name, name, vehicles, services, themeMode, onThemeChange,
             { nav.password.value = true }, { nav.support.value = true }).invoke(padding, currentComposer, 0)
     }
 }

@@ -48,13 +48,13 @@ public final class JobScreenLambda implements kotlin.jvm.functions.Function3 {
      * The parameter order here differs from the first constructor and from the field order, so
      * callers must follow this order.
      */
-    public JobScreenLambda(List serviceCenters, kotlin.jvm.functions.Function0 onLogout, String heading, String subtitle, String statusText, List vehicles, List services, String themeMode, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onSupport) {
+    public JobScreenLambda(List serviceCenters, kotlin.jvm.functions.Function0 onLogout, String initials, String name, String caption, List vehicles, List services, String themeMode, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onSupport) {
         this.variant = 1;
         this.jobs = serviceCenters;
         this.onNavigate = onLogout;
-        this.heading = heading;
-        this.subtitle = subtitle;
-        this.statusText = statusText;
+        this.heading = initials;
+        this.subtitle = name;
+        this.statusText = caption;
         this.visibleState = vehicles;
         this.filterState = services;
         this.summary = themeMode;

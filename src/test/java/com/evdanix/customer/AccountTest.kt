@@ -124,6 +124,8 @@ class AccountTest {
         menu("Profile & Settings")
         compose.waitForText("Asha Rao")
         compose.waitForText("AR")
+        // The avatar, left of the name, holds the initials.
+        assertTrue(compose.onNodeWithText("AR").fetchSemanticsNode().boundsInRoot.left < compose.onNodeWithText("Asha Rao").fetchSemanticsNode().boundsInRoot.left)
         // The counts are those of the account's vehicles and jobs on the server.
         val vehicles = runBlocking { app.api.getVehicles().data!! }
         compose.waitForText("Vehicles")
