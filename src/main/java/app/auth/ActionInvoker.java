@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Every tag calls clearLoginSuccess, so any tag value has the same effect, including values
+ * Every tag calls resetLoginStep, so any tag value has the same effect, including values
  * outside 0 to 2.
  */
 public final class ActionInvoker implements Function0 {
@@ -22,13 +22,13 @@ public final class ActionInvoker implements Function0 {
         LoginViewModel loginViewModel = this.viewModel;
         switch (i) {
             case 0:
-                loginViewModel.clearLoginSuccess();
+                loginViewModel.resetLoginStep();
                 return Unit.INSTANCE;
             case 1:
-                loginViewModel.clearLoginSuccess();
+                loginViewModel.resetLoginStep();
                 return Unit.INSTANCE;
             default:
-                loginViewModel.clearLoginSuccess();
+                loginViewModel.resetLoginStep();
                 return Unit.INSTANCE;
         }
     }

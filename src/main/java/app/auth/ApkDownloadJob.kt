@@ -11,21 +11,21 @@ suspend fun apkDownloadJob(
     context: Context,
     baseUrl: String,
     config: DownloadConfig,
-    onProgress: MutableState<Any?>,
-    onComplete: MutableState<Any?>,
-    onError: MutableState<Any?>
+    progressState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     // The download runs on the IO dispatcher; ApkDownloader reports progress and installs on Main,
-    // and a failure ends loading (onComplete) with its message in onError.
+    // and a failure ends loading (loadingState) with its message in errorState.
     withContext(Dispatchers.IO) {
         // baseUrl is concatenated directly, so it must end with "/".
         ApkDownloader(
             url = "${baseUrl}public/downloads/example-app.apk",
             host = UpdateHost(context),
-            state = AuthResultHandler(onComplete, onError, 0),
+            state = AuthResultHandler(loadingState, errorState, 0),
             expectedHash = config.sha256,
             expectedLength = config.fileSize,
-            listener = ProgressSetter(onProgress),
+            listener = ProgressSetter(progressState),
         ).invoke(this)
     }
 }

@@ -17,17 +17,17 @@ import com.evdanix.customer.network.CustomerApi;
 import app.data.AuthRepository;
 
 /**
- * Holds the login step, loading flag, error text and password-reset result. Each public read field
- * is the same object as its mutable counterpart, not a separate copy.
+ * Holds the login step, loading flag, error text and signed-in role ("customer" or "driver"). Each
+ * public read field is the same object as its mutable counterpart, not a separate copy.
  */
 public final class LoginViewModel extends ViewModel {
     public static final LoginViewModelCompanion Companion = new LoginViewModelCompanion();
     public final CustomerApi customerApi;
     public final AuthRepository authRepository;
 
-    public final MutableStateFlow<LoginState> mutableLoginSuccess;
+    public final MutableStateFlow<LoginState> mutableLoginStep;
 
-    public final MutableStateFlow<LoginState> loginSuccess;
+    public final MutableStateFlow<LoginState> loginStep;
 
     public final MutableStateFlow<Boolean> mutableIsLoading;
 
@@ -37,9 +37,9 @@ public final class LoginViewModel extends ViewModel {
 
     public final MutableStateFlow<String> errorMessage;
 
-    public final MutableStateFlow<String> mutablePasswordResetResult;
+    public final MutableStateFlow<String> mutableSignedInRole;
 
-    public final MutableStateFlow<String> passwordResetResult;
+    public final MutableStateFlow<String> signedInRole;
 
     // The names the login screen and the jobs read: loginState, identifyResult and
     // enterPasswordFlow are the step, busyState the loading flag, errorState the error, loginRole
@@ -55,35 +55,35 @@ public final class LoginViewModel extends ViewModel {
     public LoginViewModel(final CustomerApi customerApi, AuthRepository authRepository) {
         this.customerApi = customerApi;
         this.authRepository = authRepository;
-        // Login starts at IdleStep and loading starts false. Error and reset result both start
+        // Login starts at IdleStep and loading starts false. Error and signed-in role both start
         // null.
-        MutableStateFlow mutableLoginSuccess = StateFlowKt.MutableStateFlow(IdleStep.INSTANCE);
-        this.mutableLoginSuccess = mutableLoginSuccess;
-        this.loginSuccess = mutableLoginSuccess;
+        MutableStateFlow mutableLoginStep = StateFlowKt.MutableStateFlow(IdleStep.INSTANCE);
+        this.mutableLoginStep = mutableLoginStep;
+        this.loginStep = mutableLoginStep;
         final MutableStateFlow mutableIsLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableIsLoading = mutableIsLoading;
         this.isLoading = mutableIsLoading;
         final MutableStateFlow mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorMessage = mutableErrorMessage;
         this.errorMessage = mutableErrorMessage;
-        this.mutablePasswordResetResult = StateFlowKt.MutableStateFlow(null);
-        this.passwordResetResult = this.mutablePasswordResetResult;
-        this.loginState = mutableLoginSuccess;
-        this.identifyResult = mutableLoginSuccess;
-        this.enterPasswordFlow = mutableLoginSuccess;
+        this.mutableSignedInRole = StateFlowKt.MutableStateFlow(null);
+        this.signedInRole = this.mutableSignedInRole;
+        this.loginState = mutableLoginStep;
+        this.identifyResult = mutableLoginStep;
+        this.enterPasswordFlow = mutableLoginStep;
         this.busyState = mutableIsLoading;
         this.errorState = mutableErrorMessage;
-        this.loginRole = this.mutablePasswordResetResult;
-        this.sessionState = this.mutablePasswordResetResult;
+        this.loginRole = this.mutableSignedInRole;
+        this.sessionState = this.mutableSignedInRole;
     }
 
-    public final void clearLoginSuccess() {
+    public final void resetLoginStep() {
         // Clears any pending error as well as returning the login step to IdleStep.
         this.mutableErrorMessage.setValue(null);
         IdleStep idleStep = IdleStep.INSTANCE;
-        MutableStateFlow mutableLoginSuccess = this.mutableLoginSuccess;
-        mutableLoginSuccess.getClass();
-        mutableLoginSuccess.setValue(idleStep);
+        MutableStateFlow mutableLoginStep = this.mutableLoginStep;
+        mutableLoginStep.getClass();
+        mutableLoginStep.setValue(idleStep);
     }
 
     public final void loginWithIdentifier(String identifier, String password) {
@@ -115,7 +115,7 @@ public final class LoginViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DriverLoginJobKt.driverLogin(this, phone, password, continuation));
     }
 
-    public final void requestPasswordReset(String identifier) {
+    public final void identify(String identifier) {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         // Unlike the login methods, both the blank check and the job use trimmed, never the raw
         // identifier.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Keyboard action that submits the password reset request from the text field.
+ * Keyboard action that submits the identifier from the text field to LoginViewModel.identify.
  */
 public final class SubmitKeyboardAction
 implements Function1 {
@@ -40,7 +40,7 @@ implements Function1 {
         // text and the request the trimmed text, e.g. "  abc " is sent as "abc".
         if (!StringsKt.isBlank((String)textState.getValue()) && !LoginScreenKt.isTrue(this.errorState)) {
             String trimmed = StringsKt.trim((CharSequence)(String)textState.getValue()).toString();
-            this.viewModel.requestPasswordReset(trimmed);
+            this.viewModel.identify(trimmed);
         }
         return Unit.INSTANCE;
     }

@@ -11,31 +11,31 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The buttons of the update sheet (UpdateSheet): "Update Now" starts the download, "Download via
- * Browser" shows after a failed download, and "Remind me later" (onAction) closes the sheet while no
- * download runs.
+ * Browser" shows after a failed download, and "Remind me later" (onRemindLater) closes the sheet while
+ * no download runs.
  */
 public final class UpdateButtonsContent implements kotlin.jvm.functions.Function2 {
-    public final Function0 onAction;
+    public final Function0 onRemindLater;
     public final Context context;
-    public final Object target;
-    public final CoroutineScope navigator;
-    public final Object filter;
+    public final Object baseUrl;
+    public final CoroutineScope scope;
+    public final Object config;
     public final MutableState loadingState;
     public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState progressState;
 
     /**
-     * target is the update host's base URL and filter the DownloadConfig.
+     * baseUrl is the update host's base URL and config the DownloadConfig; scope runs the download.
      */
-    public UpdateButtonsContent(kotlinx.coroutines.CoroutineScope navigator, Context context, String str, DownloadConfig filterOptions, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState) {
-        this.navigator = navigator;
+    public UpdateButtonsContent(kotlinx.coroutines.CoroutineScope scope, Context context, String baseUrl, DownloadConfig config, kotlin.jvm.functions.Function0 onRemindLater, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState) {
+        this.scope = scope;
         this.context = context;
-        this.target = str;
-        this.filter = filterOptions;
-        this.onAction = action;
+        this.baseUrl = baseUrl;
+        this.config = config;
+        this.onRemindLater = onRemindLater;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.retryState = retryState;
+        this.progressState = progressState;
     }
 
     @Override
@@ -70,22 +70,22 @@ public final class UpdateButtonsContent implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.shape.RoundedCornerShape dpA = shapes.RoundedShapes.rounded(14);
                     androidx.compose.ui.Modifier modifier2E = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 46);
                     composer.startReplaceGroup(1931618095);
-                    CoroutineScope navigationHolder = this.navigator;
-                    boolean zI = composer.changedInstance(navigationHolder);
+                    CoroutineScope scope = this.scope;
+                    boolean zI = composer.changedInstance(scope);
                     Context context = this.context;
                     boolean zI2 = zI | composer.changedInstance(context);
-                    Object obj = this.target;
+                    Object obj = this.baseUrl;
                     boolean zG = zI2 | composer.changed(obj);
-                    Object obj2 = this.filter;
+                    Object obj2 = this.config;
                     boolean zG2 = zG | composer.changed(obj2);
                     Object objN = composer.rememberedValue();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object obj3 = this.errorState;
-                    androidx.compose.runtime.MutableState mutableState2 = this.retryState;
-                    // The sync action is rebuilt when navigator, context, target or filter
+                    androidx.compose.runtime.MutableState mutableState2 = this.progressState;
+                    // The download action is rebuilt when scope, context, baseUrl or config
                     // changes. The three states are captured, but they do not enter this test.
                     if (zG2 || objN == emptyMarker) {
-                        objN = new ApkDownloadAction(navigationHolder, mutableState, (MutableState) obj3, mutableState2, context, (String) obj, (DownloadConfig) obj2);
+                        objN = new ApkDownloadAction(scope, mutableState, (MutableState) obj3, mutableState2, context, (String) obj, (DownloadConfig) obj2);
                         composer.updateRememberedValue(objN);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objN;
@@ -102,7 +102,7 @@ public final class UpdateButtonsContent implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(1931693563);
                         boolean zG3 = composer.changed(obj) | composer.changedInstance(context);
                         Object objN2 = composer.rememberedValue();
-                        // The launcher is rebuilt when target or context changes.
+                        // The launcher is rebuilt when baseUrl or context changes.
                         if (zG3 || objN2 == emptyMarker) {
                             objN2 = new BrowserDownloadAction((String) obj, context);
                             composer.updateRememberedValue(objN2);
@@ -117,7 +117,7 @@ public final class UpdateButtonsContent implements kotlin.jvm.functions.Function
                     // on unboxing.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         androidx.compose.ui.Modifier modifier2C3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        ButtonKt.TextButton(this.onAction, modifier2C3, false, null, null, null, null, null, null, SheetButtonLambdas.remindButtonLambda, composer, 805306416, 508);
+                        ButtonKt.TextButton(this.onRemindLater, modifier2C3, false, null, null, null, null, null, null, SheetButtonLambdas.remindButtonLambda, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     // This closes the column node opened by startReusableNode().

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The driver's view model (ViewModelFactory variant 1). Sign-out (ViewModelActions case 1) reads
- * the same states under the names vehiclesFlow, requestsFlow, invoicesFlow and selectedVehicle.
+ * The driver's view model (ViewModelFactory variant 1). Sign-out (ViewModelActions case 1) clears
+ * vehicles and jobs under the names vehiclesFlow and requestsFlow, and nearbyWorkshops and
+ * messageFlow under their own names.
  */
 class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
     @JvmField val loading = MutableStateFlow(false)
@@ -29,8 +30,6 @@ class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
 
     @JvmField val vehiclesFlow = vehicles
     @JvmField val requestsFlow = jobs
-    @JvmField val invoicesFlow = nearbyWorkshops
-    @JvmField val selectedVehicle = messageFlow
 
     @JvmField var loadJob: Job? = null
     @JvmField var isLoading = false

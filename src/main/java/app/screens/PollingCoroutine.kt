@@ -11,10 +11,10 @@ class PollingCoroutine(
     val viewModel: CustomerViewModel,
 ) {
     /**
-     * Runs until userSession is cancelled; the first refresh comes after 30 seconds, not at once.
+     * Runs until scope is cancelled; the first refresh comes after 30 seconds, not at once.
      */
-    suspend fun run(userSession: CoroutineScope) {
-        while (userSession.isActive) {
+    suspend fun run(scope: CoroutineScope) {
+        while (scope.isActive) {
             delay(30_000)
             if (!viewModel.isRefreshing.value) {
                 // Launched separately so a slow refresh doesn't hold up the next delay.

@@ -73,7 +73,7 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 }
                 customerViewModel.loadJob = null;
                 customerViewModel.isLoading = false;
-                customerViewModel.selectedVehicle.setValue(null);
+                customerViewModel.messageFlow.setValue(null);
                 MutableStateFlow mutableStateFlow = customerViewModel.vehiclesFlow;
                 List emptyList = CollectionsKt.emptyList();
                 mutableStateFlow.getClass();
@@ -81,7 +81,7 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 MutableStateFlow mutableStateFlow2 = customerViewModel.requestsFlow;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(emptyList);
-                MutableStateFlow mutableStateFlow3 = customerViewModel.invoicesFlow;
+                MutableStateFlow mutableStateFlow3 = customerViewModel.nearbyWorkshops;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue(emptyList);
                 customerViewModel.errorMessage.setValue(null);
@@ -179,7 +179,7 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                     keyboardController.hide();
                 }
                 String text = kotlin.text.StringsKt.trim((CharSequence) (String) ((MutableState) this.viewModel).getValue()).toString();
-                ((LoginViewModel) this.application).requestPasswordReset(text);
+                ((LoginViewModel) this.application).identify(text);
                 return Unit.INSTANCE;
             case 4:
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.scope;

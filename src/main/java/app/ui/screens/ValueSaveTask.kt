@@ -4,9 +4,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class ValueSaveTask(private val source: State<String?>, private val repository: SnackbarHostState, private val owner: AccountViewModel) {
+class ValueSaveTask(private val message: State<String?>, private val snackbarHostState: SnackbarHostState, private val viewModel: AccountViewModel) {
   suspend fun CoroutineScope.run() {
-    // A null value saves nothing and leaves message untouched.
-    source.value?.let { repository.showSnackbar(it); owner.message.value = null }
+    // A non-null message is shown in a snackbar; once the snackbar is gone (showSnackbar returns),
+    // the view model's message is cleared. A null message shows nothing and leaves it untouched.
+    message.value?.let { snackbarHostState.showSnackbar(it); viewModel.message.value = null }
   }
 }
