@@ -487,8 +487,8 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             }
             runtime.Updater.set(composeNodeSetter3, composer, rowElementModifier3);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            // Opens a group around the loop. The q call at the end follows this group plus the row
-            // and column opened above. No r(true) is called in this body.
+            // Opens a group around the loop. The three calls at the end close this group plus the
+            // row and column opened above; no node is closed inside the loop.
             composer.startReplaceGroup(-1292069762);
             // three equally weighted placeholder tiles
             for (int i4 = 0; i4 < 3; i4++) {
@@ -657,7 +657,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function3 
             androidx.compose.foundation.layout.BoxKt.Box(app.ui.common.Shimmer.shimmer(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(chipModifier, f2), shapes.RoundedShapes.rounded(6)), composer, 0), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(app.ui.common.Shimmer.shimmer(androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.height(layout.SizeKt.width(modifierCompanion, 70), f2), shapes.RoundedShapes.rounded(6)), composer, 0), composer, 0);
             // Three layouts (outer row, weighted column, inner row) are opened above and none is
-            // closed with r(true). Keep the three flags in step with that count.
+            // closed yet. Keep the three endNode() calls in step with that count.
             { composer.endNode(); composer.endNode(); composer.endNode(); };
         }
         return kotlin.Unit.INSTANCE;

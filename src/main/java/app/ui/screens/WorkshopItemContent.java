@@ -59,7 +59,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Each of the four nodes (column, row, box, text column) calls startReusableNode and then
                         // either createNode(nodeFactory) or useNode, depending on getInserting(). Each is later closed by
-                        // one endNode(), at 96, 129, 133 and 148 in reverse order.
+                        // one endNode(), in reverse order.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -147,7 +147,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         material.TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 196608, 0, 65502);
-                        // Opens the group that endReplaceGroup() at 128 closes, whether or not the distance
+                        // Opens the group that the endReplaceGroup() below closes, whether or not the distance
                         // text is emitted.
                         composer.startReplaceGroup(-95405680);
                         // getDistanceKm's value is concatenated with " km away" after the prefix,
@@ -163,7 +163,7 @@ public final class WorkshopItemContent implements kotlin.jvm.functions.Function3
                         long highlight = ColorPalette.highlight;
                         ComposeCalls.Icon(3504, 0, highlight, composer, layout.SizeKt.size(modifier, 22), null, trailingIcon);
                         composer.endNode();
-                        // Paired with endReplaceGroup() at 143, so the optional address block sits in its
+                        // Paired with the endReplaceGroup() after the address, so the optional address block sits in its
                         // own group.
                         composer.startReplaceGroup(355167660);
                         String address = workshop.getAddress();
