@@ -13,8 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The driver's view model (ViewModelFactory variant 1). Sign-out (ViewModelActions case 1) clears
- * vehicles and jobs under the names vehiclesFlow and requestsFlow, and nearbyWorkshops and
- * messageFlow under their own names.
+ * its states.
  */
 class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
     @JvmField val loading = MutableStateFlow(false)
@@ -27,9 +26,6 @@ class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
     @JvmField val searchLoading = MutableStateFlow(false)
     @JvmField val searchError = MutableStateFlow<String?>(null)
     @JvmField val nearbyWorkshops = MutableStateFlow<List<WorkshopDto>>(emptyList())
-
-    @JvmField val vehiclesFlow = vehicles
-    @JvmField val requestsFlow = jobs
 
     @JvmField var loadJob: Job? = null
     @JvmField var isLoading = false

@@ -74,11 +74,11 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 customerViewModel.loadJob = null;
                 customerViewModel.isLoading = false;
                 customerViewModel.messageFlow.setValue(null);
-                MutableStateFlow mutableStateFlow = customerViewModel.vehiclesFlow;
+                MutableStateFlow mutableStateFlow = customerViewModel.vehicles;
                 List emptyList = CollectionsKt.emptyList();
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(emptyList);
-                MutableStateFlow mutableStateFlow2 = customerViewModel.requestsFlow;
+                MutableStateFlow mutableStateFlow2 = customerViewModel.jobs;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(emptyList);
                 MutableStateFlow mutableStateFlow3 = customerViewModel.nearbyWorkshops;
