@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The driver's view model (ViewModelFactory variant 1). Sign-out (ViewModelActions case 1) reads
- * the same states under the names vehiclesFlow, requestsFlow, invoicesFlow and selectedVehicle.
+ * The driver's view model (ViewModelFactory variant 1). Sign-out (ViewModelActions case 1) clears
+ * its states.
  */
 class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
     @JvmField val loading = MutableStateFlow(false)
@@ -26,11 +26,6 @@ class CustomerViewModel(@JvmField val api: CustomerApi) : ViewModel() {
     @JvmField val searchLoading = MutableStateFlow(false)
     @JvmField val searchError = MutableStateFlow<String?>(null)
     @JvmField val nearbyWorkshops = MutableStateFlow<List<WorkshopDto>>(emptyList())
-
-    @JvmField val vehiclesFlow = vehicles
-    @JvmField val requestsFlow = jobs
-    @JvmField val invoicesFlow = nearbyWorkshops
-    @JvmField val selectedVehicle = messageFlow
 
     @JvmField var loadJob: Job? = null
     @JvmField var isLoading = false

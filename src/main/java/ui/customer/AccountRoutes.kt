@@ -38,8 +38,8 @@ fun ProfileRoute(
     val close = { nav.profile.value = false }
     BackHandler(onBack = close)
     val vehicles = viewModel.vehicleFlow.collectAsState().value
-    val activeJobs = viewModel.ownerFlow.collectAsState().value
-    val history = viewModel.bookingFlow.collectAsState().value
+    val activeJobs = viewModel.activeJobs.collectAsState().value
+    val history = viewModel.jobHistory.collectAsState().value
     // The services are the account's jobs, active and past; the centers the workshops that did them.
     val services = (activeJobs + history).distinctBy { it.id }
     val centers = services.mapNotNull { it.tenantName }.distinct()
@@ -48,7 +48,7 @@ fun ProfileRoute(
         topBar = { SettingsMenuContent(close, 9).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        JobScreenLambda(centers, onLogout, name, initials, name, vehicles, services, themeMode, onThemeChange,
+        JobScreenLambda(centers, onLogout, initials, name, name, vehicles, services, themeMode, onThemeChange,
             { nav.password.value = true }, { nav.support.value = true }).invoke(padding, currentComposer, 0)
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.AppUi;
 import ui.customer.CustomerScreens;
 import app.ui.lambdas.TextLambda;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.Icons;
@@ -53,7 +53,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode() in this method is closed by exactly one endNode(), in reverse
             // nesting order. Moving, adding or dropping either call shifts which opening each
-            // later r(true) closes.
+            // later endNode() closes.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 ($composer).createNode(constructor);
@@ -110,7 +110,7 @@ public final class JobCardContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setModifier, ($composer), modifier4);
             float spacingSmall = 10;
-            // spacingSmall (10) is also used for the gap after this icon and the footer's A.d_2
+            // spacingSmall (10) is also used for the gap after this icon and the footer's RoundedCornerShape
             // shape. spacingLarge (16) is reused by the tracker's check mark, so editing either
             // constant changes several places.
             androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifier, 36), shapes.RoundedShapes.rounded(spacingSmall));

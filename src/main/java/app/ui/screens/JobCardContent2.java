@@ -31,7 +31,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When this check holds, nothing below is emitted and only composer.S() runs. All layout
+        // When this check holds, nothing below is emitted and only composer.skipToGroupEnd() runs. All layout
         // work lives in the else branch.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class JobCardContent2 implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, composer, headerMaterialized);
             JobDto job = this.job;
             String registrationNo = job.getRegistrationNo();
-            // A registration number that is null or for which T2.k_2.d0 holds counts as absent,
+            // A registration number that is null or for which StringsKt.isBlank holds counts as absent,
             // and the unit icon and model are shown instead of the plate badge.
             if (registrationNo == null || kotlin.text.StringsKt.isBlank(registrationNo)) {
                 registrationNo = null;

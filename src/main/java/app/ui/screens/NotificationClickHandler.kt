@@ -10,10 +10,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ui.customer.CustomerScreens
 
-class NotificationClickHandler(private val vm: AccountViewModel, private val isLoadingFlag: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val pendingJobsFlag: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val jobNotFoundFlag: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val navigator: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val noVehicleFlag: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
+class NotificationClickHandler(private val vm: AccountViewModel, private val notificationsOpen: MutableState<Boolean>, private val jobsFlag: MutableState<List<JobDto>>, private val jobHistory: MutableState<List<JobDto>>, private val selectedJobIdFlag: MutableState<String?>, private val requestsOpen: MutableState<Boolean>, private val vehiclesFlag: MutableState<List<VehicleDto>>, private val selectedVehicleIdFlag: MutableState<String?>, private val selectedTab: MutableIntState, private val remindersFlag: MutableState<List<ReminderDto>>, private val serviceDueOpen: MutableState<Boolean>) : Function1<NotificationDto, Unit> {
     override fun invoke(notif: NotificationDto) {
         val notificationId = notif.id
-        val notificationsList = vm.dataFlow.value
+        val notificationsList = vm.notifications.value
         // Looked up in the current list; if absent, no read-marking happens but routing still uses
         // the clicked item's own type and reference.
         val notification = notificationsList.firstOrNull { it.id == notificationId }
@@ -21,9 +21,9 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         // An unread notification is marked read locally, the unread count drops and the server is told in the background
         if (notification != null && !notification.isRead) {
             // Only the matching entry is replaced, so order and other entries are kept.
-            vm.dataFlow.value = vm.dataFlow.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
+            vm.notifications.value = vm.notifications.value.map { if (it.id == notificationId) it.copy(isRead = true) else it }
 
-            val updateCount = vm.editCount
+            val updateCount = vm.unreadCount
             // Clamped so a count already at 0 stays 0 instead of going to -1.
             updateCount.value = (updateCount.value - 1).coerceAtLeast(0)
             vm.viewModelScope.launch(block = MarkNotificationRead(vm, notificationId))
@@ -35,20 +35,20 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
         val refId = notif.referenceId?.toString()
 
         // Open whatever the notification refers to, chosen by its type
-        isLoadingFlag.value = false
-        // Types matching none of these branches open nothing; only the loading flag is cleared.
+        notificationsOpen.value = false
+        // Types matching none of these branches open nothing; only the notifications screen is closed.
         if (refType.contains("approved", false) || refType.contains("rejected", false) || refType.contains("service_request", false)) {
             val unit = refId?.let { id ->
-                (jobsFlag.value + pendingJobsFlag.value).firstOrNull { it.id == id } }
+                (jobsFlag.value + jobHistory.value).firstOrNull { it.id == id } }
 
             if (unit != null) {
                 selectedJobIdFlag.value = unit.id
                 vm.loadJobDetail(unit.id)
             } else {
-                // An unknown or missing job raises the not-found flag instead of selecting
+                // An unknown or missing job opens the requests screen instead of selecting
                 // anything.
                 vm.loadServiceRequests()
-                jobNotFoundFlag.value = true
+                requestsOpen.value = true
             }
 
         } else if (refType.contains("warranty", false)) {
@@ -59,7 +59,7 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
 
             if (warrantyVehicle != null) { selectedVehicleIdFlag.value = warrantyVehicle.id
             } else {
-                CustomerScreens.scrollTo(navigator, 1)
+                CustomerScreens.scrollTo(selectedTab, 1)
             }
 
         } else if (refType.contains("due", false) || refType.contains("reminder", false)) {
@@ -73,7 +73,7 @@ class NotificationClickHandler(private val vm: AccountViewModel, private val isL
             if (vehicle != null) {
                 selectedVehicleIdFlag.value = vehicle.id
             } else {
-                noVehicleFlag.value = true
+                serviceDueOpen.value = true
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveComplianceDates(
     viewModel: AccountViewModel,
@@ -12,12 +13,14 @@ suspend fun saveComplianceDates(
         // On success the server message is ignored. On failure a null message falls back to the
         // fixed text.
         val msg = if (response.success) "Compliance dates saved ✓" else response.message ?: "Failed to save compliance dates"
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         if (response.success) {
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
 }

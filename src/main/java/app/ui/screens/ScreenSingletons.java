@@ -137,7 +137,7 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
             } else {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                // Cases 2, 25 and 27 all show a described clear icon. Case 2 takes its icon from
-               // V1.d_2 at size 18, and cases 25 and 27 take theirs from a.a_2 at sizes 18 and 16.
+               // Icons.Filled.Clear at size 18, and cases 25 and 27 take theirs from Icons.Filled.Close at sizes 18 and 16.
                material.IconKt.Icon(icon, "Clear", layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             }
 
@@ -661,9 +661,9 @@ public final class ScreenSingletons implements kotlin.jvm.functions.Function2 {
             } else {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                androidx.compose.ui.Modifier sized = layout.SizeKt.size(modifier, 16);
-               // The icon is 16 and has no description; its tint comes from v2.ColorPalette.brandPrimary, not the
+               // The icon is 16 and has no description; its tint comes from app.ui.theme.ColorPalette.brandPrimary, not the
                // theme.
-               material.IconKt.Icon(icon, null, sized, v2.ColorPalette.brandPrimary, composer, 3504, 0);
+               material.IconKt.Icon(icon, null, sized, app.ui.theme.ColorPalette.brandPrimary, composer, 3504, 0);
             }
 
             return unit;

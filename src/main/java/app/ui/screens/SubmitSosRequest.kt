@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitSosRequest(
     viewModel: AccountViewModel,
@@ -26,16 +27,18 @@ suspend fun submitSosRequest(
         )
         val response = viewModel.customerApi.submitServiceRequest(payload)
         val msg = if (response.success) "🚨 Emergency SOS alert sent! Nearest workshop notified." else response.message ?: "SOS request fail hui"
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         // Follow-up calls run only on success; on failure just the message is shown.
         if (response.success) {
             viewModel.loadServiceRequests()
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
-    // Reached after both success and failure, because every Exception is caught above.
+    // Reached after both success and failure, because every Exception but cancellation is caught above.
     viewModel.isSaving.value = false
 }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private class SupportLoader(
     private val viewModel: AccountViewModel,
     private val latitude: Double?,
@@ -10,7 +12,9 @@ private class SupportLoader(
             // Null coordinates are passed through unchanged. On failure the previous support data
             // stays.
             val response = viewModel.customerApi.getSupport(latitude, longitude)
-            viewModel.pendingRequest.value = response.data
+            viewModel.support.value = response.data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored; the previous state is kept.
         }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import com.evdanix.customer.network.friendlyMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun updateRegistrationNumber(
     viewModel: AccountViewModel,
@@ -17,12 +18,14 @@ suspend fun updateRegistrationNumber(
         } else {
             response.message ?: "Failed to update registration number"
         }
-        viewModel.selectedVehicle.value = msg
+        viewModel.message.value = msg
         if (response.success) {
             viewModel.loadInitialData()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val friendlyMsg = friendlyMessage(e)
-        viewModel.selectedVehicle.value = friendlyMsg
+        viewModel.message.value = friendlyMsg
     }
 }

@@ -4,7 +4,7 @@ import com.evdanix.customer.network.VehicleDto;
 import app.ui.AppUi;
 import ui.customer.CustomerScreens;
 import app.auth.StateSetter;
-import v2.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * A single kotlin.jvm.functions.Function3 implementation serving three different bodies, chosen by kind. All fields are
@@ -95,7 +95,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier m$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1437053519);
                 Object objN = composer.rememberedValue();
-                // The setter is created only when N() returns emptyMarker. On later passes the
+                // The setter is created only when rememberedValue() returns emptyMarker. On later passes the
                 // stored object is reused, so the text field gets the same setter each time.
                 if (objN == emptyMarker) {
                     objN = new StateSetter(9, mutableState);
@@ -106,7 +106,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, function1, m$iv, false, false, null, null, (kotlin.jvm.functions.Function2) ListEmptyState.registrationHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                 composer.startReplaceGroup(1437062718);
                 String str2 = (String) payloadObj;
-                // The icon and message row appears only when T2.k_2.d0 returns false for the
+                // The icon and message row appears only when StringsKt.isBlank returns false for the
                 // payload. Otherwise only the text field is rendered.
                 if (!kotlin.text.StringsKt.isBlank(str2)) {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
@@ -183,7 +183,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                     material.TextKt.Text(strP0, null, jB0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, provided, composer, 0, 0, 65530);
                     composer.endNode();
                 }
-                // Closing order matters: r(false) ends the group from 79, then r(true) ends the
+                // Closing order matters: endReplaceGroup() ends the group from 79, then endNode() ends the
                 // outer row opened at 50. The inner row from 86 was already closed at 147, and
                 // only when the hint was drawn.
                 composer.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 VehicleDto vehicleDto = (VehicleDto) payloadObj;
                 boolean zG = composer2.changed(vehicleDto);
                 Object objN2 = composer2.rememberedValue();
-                // The action is rebuilt when composer2.g reports a change for vehicleDto, not only
+                // The action is rebuilt when composer2.changed reports a change for vehicleDto, not only
                 // on the first pass. This way the checkbox is never left bound to a previous
                 // vehicle.
                 if (zG || objN2 == emptyMarker) {
@@ -289,7 +289,7 @@ public final class VehicleSectionRenderer implements kotlin.jvm.functions.Functi
                 composer2.endReplaceGroup();
                 composer2.endNode();
                 String driverName = vehicleDto.getDriverName();
-                // A driver name that is null, or for which T2.k_2.d0 returns true, counts as
+                // A driver name that is null, or for which StringsKt.isBlank returns true, counts as
                 // absent, so no "Driver: " line or its spacer is drawn.
                 if (driverName == null || kotlin.text.StringsKt.isBlank(driverName)) {
                     driverName = null;

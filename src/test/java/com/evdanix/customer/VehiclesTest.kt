@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AccountViewModel
 import app.ui.screens.DriverFormSubmit
 import app.ui.screens.FormSubmitHandler
+import app.ui.screens.VehicleComplianceKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /**
  * The customer's vehicles from the main screen, against the stand-in server: the vehicles list, the
@@ -163,6 +169,21 @@ class VehiclesTest {
     }
 
     @Test
+    fun aDocumentDateAcrossAClockChangeCountsWholeDays() {
+        // The clocks go forward at 02:00 tomorrow, so the day after tomorrow is 47 hours away.
+        val tomorrow = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { add(Calendar.DATE, 1) }
+        val month = tomorrow.get(Calendar.MONTH)
+        val before = TimeZone.getDefault()
+        TimeZone.setDefault(SimpleTimeZone(0, "Forward", month, tomorrow.get(Calendar.DATE), 0, 7_200_000, (month + 6) % 12, 1, 0, 7_200_000))
+        try {
+            val date = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+            assertEquals(2L, VehicleComplianceKt.daysUntil(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.time)))
+        } finally {
+            TimeZone.setDefault(before)
+        }
+    }
+
+    @Test
     fun openingAVehicleShowsItsDetailAndTheScheduleFromTheServer() {
         openVehicle("asha@fleet.example", "Asha@123", "KA01AB1234")
         compose.waitForText("Tata Ultra 1918")
@@ -277,18 +298,18 @@ class VehiclesTest {
         val vehicle = viewModel.vehicleFlow.value.first()
         // The driver form's action refuses a blank name before anything is sent.
         compose.runOnUiThread { DriverFormSubmit(0, viewModel, vehicle.id).invoke("  ", "9876500002") }
-        compose.waitUntil(20_000) { viewModel.selectedVehicle.value == "Driver name is required" }
-        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        compose.waitUntil(20_000) { viewModel.message.value == "Driver name is required" }
+        compose.runOnUiThread { viewModel.message.value = null }
         // The add-vehicle action with a blank registration: the server refuses it and says why.
         val submitting = mutableStateOf<Any?>(true)
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("", null, null) }
-        compose.waitUntil(20_000) { viewModel.selectedVehicle.value != null }
-        assertTrue(viewModel.selectedVehicle.value!!.contains("Registration number is required"))
-        compose.runOnUiThread { viewModel.selectedVehicle.value = null }
+        compose.waitUntil(20_000) { viewModel.message.value != null }
+        assertTrue(viewModel.message.value!!.contains("Registration number is required"))
+        compose.runOnUiThread { viewModel.message.value = null }
         // Blank make and model (null from the form) are left out, and the vehicle is added.
         compose.runOnUiThread { FormSubmitHandler(viewModel, submitting, 1).invoke("KA03NM0001", null, null) }
         compose.waitUntil(20_000) { viewModel.vehicleFlow.value.any { it.registrationNo == "KA03NM0001" } }
-        assertEquals("Vehicle added", viewModel.selectedVehicle.value)
+        assertEquals("Vehicle added", viewModel.message.value)
         assertNull(viewModel.vehicleFlow.value.first { it.registrationNo == "KA03NM0001" }.make)
         assertEquals(false, submitting.value)
     }
