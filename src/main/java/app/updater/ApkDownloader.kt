@@ -74,7 +74,6 @@ class ApkDownloader(
                     output.flush()
                 }
             }
-            connection.disconnect()
             if (contentLength > 0 && total != contentLength) {
                 target.delete()
                 host.showError(state, DownloadError("Download incomplete ($total/$contentLength bytes). Please check connection and try again."))

@@ -17,11 +17,11 @@ class NearestWorkshopSearchAction(private val viewModel: AccountViewModel, priva
                 viewModel.workshopSearchError.value = resp.message ?: "Search fail hui"
             }
         } catch (e: CancellationException) {
-            viewModel.isSearchingWorkshops.value = false
             throw e
         } catch (e: Exception) {
             viewModel.workshopSearchError.value = friendlyMessage(e)
+        } finally {
+            viewModel.isSearchingWorkshops.value = false
         }
-        viewModel.isSearchingWorkshops.value = false
     }
 }
