@@ -24,7 +24,7 @@ class AddVehicleTask(
       // Data is reloaded only after the server confirms the add.
       if (slot.success) viewModel.loadInitialData()
     } catch (e: CancellationException) {
-        throw e
+      throw e
     } catch (e: Exception) {
       viewModel.message.value = e.friendlyMessage()
     }

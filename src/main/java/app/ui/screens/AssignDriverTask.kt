@@ -25,7 +25,7 @@ class AssignDriverTask(
       // Data is reloaded only after a successful assignment.
       if (slot.success) viewModel.loadInitialData()
     } catch (e: CancellationException) {
-        throw e
+      throw e
     } catch (e: Exception) {
       viewModel.message.value = e.friendlyMessage()
     }

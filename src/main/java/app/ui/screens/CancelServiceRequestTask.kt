@@ -28,7 +28,7 @@ class CancelServiceRequestTask(
         viewModel.loadReminders()
       }
     } catch (e: CancellationException) {
-        throw e
+      throw e
     } catch (e: Exception) {
       viewModel.message.value = e.friendlyMessage()
     } finally {

@@ -20,7 +20,7 @@ class ChangePasswordTask(
         if (slot.success) "Password changed successfully ✓"
         else (slot.message ?: "Failed to change password")
     } catch (e: CancellationException) {
-        throw e
+      throw e
     } catch (e: Exception) {
       viewModel.message.value = e.friendlyMessage()
     }

@@ -15,7 +15,7 @@ try {
 vehicleFlow.value = customerApi.getVehicles().data ?: emptyList()
 ok++
 } catch (e: CancellationException) {
-    throw e
+throw e
 } catch (e: Exception) {
 msg = e.friendlyMessage()
 }
@@ -23,7 +23,7 @@ try {
 activeJobs.value = customerApi.getActiveJobs().data ?: emptyList()
 ok++
 } catch (e: CancellationException) {
-    throw e
+throw e
 } catch (e: Exception) {
 // Only the first failure's message is kept.
 if (msg == null) msg = e.friendlyMessage()
@@ -32,7 +32,7 @@ try {
 jobHistory.value = customerApi.getJobHistory().data ?: emptyList()
 ok++
 } catch (e: CancellationException) {
-    throw e
+throw e
 } catch (e: Exception) {
 if (msg == null) msg = e.friendlyMessage()
 }
@@ -40,7 +40,7 @@ try {
 invoiceFlow.value = (customerApi.getInvoices().data ?: emptyList()).filter { !it.id.startsWith("job_") }
 ok++
 } catch (e: CancellationException) {
-    throw e
+throw e
 } catch (e: Exception) {
 if (msg == null) msg = e.friendlyMessage()
 }

@@ -17,7 +17,7 @@ class VehicleStatusUpdateAction(private val viewModel: AccountViewModel, private
              // Data is reloaded only when the server accepted the change.
              if (updateResponse.success) { viewModel.loadInitialData() }
         } catch (e: CancellationException) {
-            throw e
+             throw e
         } catch (e: Exception) {
              viewModel.message.value = friendlyMessage(e)
         }
