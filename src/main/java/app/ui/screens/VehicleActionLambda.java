@@ -19,15 +19,16 @@ public final class VehicleActionLambda implements kotlin.jvm.functions.Function2
      */
     public final Object items;
     public final Object label;
-    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final Object onConfirm;
     public final Object onDismiss;
     public final int flags;
 
     /**
      * Argument order items, subject, label, onConfirm, onDismiss matches the calls in cases 0 and
-     * 2.
+     * 2. The two callbacks are typed by the case: case 0 takes a Function0 and the booking's
+     * Function4 submit, case 2 a Function2 and a Function1.
      */
-    public VehicleActionLambda(List items, Object subject, String label, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags, int selector) {
+    public VehicleActionLambda(List items, Object subject, String label, Object onConfirm, Object onDismiss, int flags, int selector) {
         this.selector = selector;
         this.items = items;
         this.onConfirm = onConfirm;
