@@ -38,23 +38,23 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * A single two-argument composable body serving several slots. caseIndex picks which UI is
  * emitted, and the shared state and input fields mean something different in each case. Any index
- * other than 0 to 7 falls to the vehicle details in the default branch.
+ * other than 3 to 7 falls to the vehicle details in the default branch. The sign-in slots (0 to 2)
+ * are built as LoginSlotContent, never as this class.
  */
 public final class ServiceTrackerContent implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the switch branch in invoke. Values outside 0 to 7 render the default vehicle
+     * Selects the switch branch in invoke. Values outside 3 to 7 render the default vehicle
      * details.
      */
     public final int caseIndex;
     /**
-     * The type of state depends on the case. It is a LoginViewModel in cases 0 and 1, an
-     * ImageVector in case 2, an action in cases 3 and 5, a Tint in case 4, a VehicleDto in case 6,
-     * a MissingDetailsInfo in case 7, and a possibly null schedule response in the default case.
+     * The type of state depends on the case. It is an action in cases 3 and 5, a Tint in case 4,
+     * a VehicleDto in case 6, a MissingDetailsInfo in case 7, and a possibly null schedule
+     * response in the default case.
      */
     public final Object state;
     /**
-     * The type of input also depends on the case. It is a text MutableState in case 0, a
-     * LoginState in case 1, a Boolean MutableState in case 2, an action in cases 3 and 6, a String
+     * The type of input also depends on the case. It is an action in cases 3 and 6, a String
      * in case 4, a MutableState in cases 5 and 7, and a VehicleDto in the default case.
      */
     public final Object input;

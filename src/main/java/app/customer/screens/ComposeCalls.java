@@ -518,9 +518,14 @@ public final class ComposeCalls {
         return TextUnitKt.getSp(value);
     }
 
-    public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
-            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return text.TextStyles.copy(style, color, fontSize, fontWeight, (androidx.compose.ui.text.font.FontFamily) fontStyle, letterSpacing, mask);
+    /**
+     * TextStyle.copy in the recovered calls' shape: the fifth argument is a font family (mask bit 32, e.g.
+     * the status badge's SansSerif), and the three slots after letterSpacing are passed empty by every
+     * caller, with their default bits set, so they are not read.
+     */
+    public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, long unusedUnit, Object unusedFirst, Object unusedSecond, int mask) {
+        return text.TextStyles.copy(style, color, fontSize, fontWeight, (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing, mask);
     }
 
     /** The argument is in dp, not percent (RoundedCornerShape(int) would mean percent). */

@@ -9,7 +9,8 @@ class MarkNotificationRead(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Only the server is updated. The local list and unread count stay unchanged.
+            // Only the server is updated here: NotificationClickHandler has already marked the item
+            // read in the local list and lowered the unread count before it launched this.
             viewModel.customerApi.markNotificationRead(notificationId)
         } catch (e: CancellationException) {
             throw e
